@@ -1,0 +1,5 @@
+package app.connection;
+
+public abstract class AbortCallback {
+    public abstract void onAbort();
+}

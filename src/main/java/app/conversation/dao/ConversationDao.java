@@ -1,0 +1,16 @@
+package app.conversation.dao;
+
+import androidx.lifecycle.LiveData;
+
+import com.bridavio.db.model.Conversation;
+
+/**
+ * Conversation lookup by id, bulk insert, and an observable conversation query.
+ */
+public interface ConversationDao extends BaseDao {
+    Conversation getConversation(String id);
+
+    void insertConversations(Conversation... conversations);
+
+    LiveData observeConversations();
+}

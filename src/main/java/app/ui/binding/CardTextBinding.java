@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import app.res.ViewIds;
+
+/**
+ * TextOnlyBinding over a CardView root in slot 0, with the text view in slot 1.
+ */
+public class CardTextBinding extends app.ui.binding.TextOnlyBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;
+    /**
+     * Maps a view id to its slot. Slot 0 is the root.
+     */
+    private static final SparseIntArray viewIds;
+    static {
+        viewIds = new SparseIntArray();
+        viewIds.put(ViewIds.itemText, 1);
+    }
+    // views
+    private final androidx.cardview.widget.CardView cardView;
+
+    /**
+     * -1 means dirty until the first i() call.
+     */
+    private long dirtyFlags = -1L;
+    public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // The count 2 covers the root plus itemText.
+        this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIds));
+    }
+    private CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            );
+        this.cardView = (androidx.cardview.widget.CardView) bindings[0];
+        // Clears the root's tag after mapping.
+        this.cardView.setTag(null);
+        F(root);
+        u();
+    }
+
+    @Override
+    protected void i() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public boolean s() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void u() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        A();
+    }
+}

@@ -1,0 +1,81 @@
+package auth.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import g.c_2
+import ke.N_2
+import ke.P_2
+import ke.g_2
+
+class SubscriptionAccount(
+    private val context: Context,
+) {
+    private val userStoreLazy = lazy { createUserStore(context) }
+    private val userStore: UserSessionStore
+        get() = userStoreLazy.value
+
+    private val emailParam = "email"
+
+    /**
+     * Seeded once from storage; later storage changes reach the flow only through publishState.
+     */
+    private val mutableState = P_2.a(currentState())
+
+    val stateFlowState: N_2<UserSessionStore.SessionState> = g_2.b(mutableState)
+
+
+    fun getEmail(): String? = userStore.getUserEmail()
+    fun getState(): UserSessionStore.SessionState = userStore.state
+    fun logOut() {
+        userStore.clearEmail()
+        publishState()
+    }
+
+    fun handleSubscriptionAction(
+        subscriptionCancellationLink: String,
+        launcher: c_2?,
+        launchLoginScreen: () -> Unit,
+    ) {
+        when (getState()) {
+            UserSessionStore.SessionState.LOG_IN -> launchLoginScreen()
+            // LOG_OUT means an email is stored, so this action clears it.
+            UserSessionStore.SessionState.LOG_OUT -> logOut()
+            UserSessionStore.SessionState.SUBSCRIBED -> {
+                val url =
+                    Uri.parse(subscriptionCancellationLink).buildUpon()
+                        .appendQueryParameter(emailParam, getEmail())
+                        .build()
+                val intent = Intent(Intent.ACTION_VIEW, url)
+                // With no launcher the intent is silently dropped.
+                launcher?.a(intent)
+            }
+        }
+    }
+
+    fun logIn(email: String) {
+        userStore.setUserEmail(email)
+        publishState()
+    }
+
+    private fun currentState(): UserSessionStore.SessionState =
+        userStore.state
+
+    /**
+     * Call this after any change that affects state, including a change in subscription status.
+     */
+    fun publishState() {
+        mutableState.value = currentState()
+    }
+
+    companion object {
+        /**
+         * The application context is kept instead, so the store does not hold on to the caller's
+         * context.
+         */
+        private fun createUserStore(context: Context): UserSessionStore {
+            val appContext = context.applicationContext
+            return UserSessionStore(appContext)
+        }
+    }
+}

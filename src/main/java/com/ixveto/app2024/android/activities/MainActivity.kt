@@ -1,0 +1,411 @@
+package com.ixveto.app2024.android.activities
+
+import android.animation.Animator
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.core.util.Consumer
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
+import com.adapty.Adapty
+import com.bridavio.db.model.AiModel
+import com.bridavio.db.model.User
+import com.bridavio.premium.PremiumPaywallDialog
+import com.brarinix.KeyboardActivity
+import com.ixveto.app2024.android.ui.discovery.DiscoveryFragmentDirections
+import com.ixveto.app2024.android.ui.history.ActionHistoryFragmentDirections
+import com.ixveto.app2024.android.ui.home.HomeNavActions
+import analytics.Analytics
+import appcontext.AppContextHolder
+import base.BaseActivity
+import base.Callbacks
+import app.billing.BillingHelper
+import clipboard.ClipboardHelper
+import config.FirebaseRemoteConfigRepo
+import app.ui.binding.FragmentHostBinding
+import app.exit.ExitDialog
+import insets.EdgeToEdge
+import listeners.RateListener
+import notification.StaticNotificationHelper
+import popup.AppDialog
+import app.rating.RatingDialog
+import res.AnimRes
+import app.res.IconResources
+import app.res.ViewIds
+import utils.ContextChecks
+import viewmodel.DiscoveryViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
+
+    private lateinit var binding: FragmentHostBinding
+    private lateinit var navController: NavController
+
+    private val navOptions: NavOptions = navOptions {
+        anim {
+            enter = AnimRes.enterAnim
+            exit = AnimRes.exitAnim
+            popEnter = AnimRes.popEnterAnim
+            popExit = AnimRes.popExitAnim
+        }
+    }
+
+    private val viewModel by viewModels<DiscoveryViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = FragmentHostBinding.inflate(layoutInflater)
+        EdgeToEdge.applyFullScreenInsets(this, binding.root)
+        setContentView(binding.root)
+
+        val navHostFragment = supportFragmentManager
+            .findFragmentById(ViewIds.navHostFragment) as NavHostFragment
+        navController = navHostFragment.findNavController()
+
+        // Only on a fresh start: after recreation the splash, the app-open paywall and the delayed
+        // reveal are skipped, so they never repeat on rotation or process restore.
+        if (savedInstanceState == null) {
+            val isOpenFromAlarm = intent.getBooleanExtra("free_trial_animation_enabled", false)
+            val isAutoPremiumUser = intent.getBooleanExtra("user_auto_premium", false)
+            val isMenuCraft = (FirebaseRemoteConfigRepo.get(this)
+                .getBoolean("open_menu_craft_enabled"))
+            val afterOnboarding = intent.getBooleanExtra("after_onboarding", false)
+
+            // When opened from the alarm the host content starts hidden, so only the splash and
+            // paywall are seen until the delayed reveal below makes it visible.
+            setRootVisible(!isOpenFromAlarm)
+
+            // The splash toolbar is shown only for auto-premium users; the animation still plays,
+            // and the callback runs only if the activity is alive when it ends.
+            animateSplash(isAutoPremiumUser) {
+                StaticNotificationHelper.helper.getLargeIcon(this@MainActivity) {
+                    Analytics.get(AppContextHolder.instance).log("home_page_seen_after_paywall", null)
+                }
+            }
+
+            PremiumPaywallDialog.show(this, "app_open", isOpenFromAlarm, object : Callbacks.ResultListener<Boolean> {
+                override fun onResult(result: Boolean) {
+                    // Loading stays on when the paywall reports false and is cleared when it
+                    // reports true.
+                    viewModel.setLoading(!result)
+                    // The photo craft screen needs all three: arrival from onboarding, the remote
+                    // flag, and a passing paywall check. Otherwise auto-premium users get no event
+                    // here, because their event is logged when the splash ends.
+                    if (afterOnboarding && isMenuCraft && PremiumPaywallDialog.check()
+                    ) {
+                        navigateTo(ViewIds.photoCraftFragment)
+                        Analytics.get(AppContextHolder.instance).log("show_photo_craft_free_trial_user", null)
+                    } else if (!isAutoPremiumUser) {
+                        StaticNotificationHelper.helper.getLargeIcon(this@MainActivity) {
+                            Analytics.get(AppContextHolder.instance).log("home_page_seen_after_paywall", null)
+                        }
+                    }
+                }
+            })
+
+            // Reveal the main content shortly after start
+            lifecycleScope.launch {
+                // The 200 ms delay lets the paywall start before the content appears; the launch
+                // is bound to the lifecycle scope, so it is cancelled if the activity is destroyed
+                // first.
+                delay(200)
+                setRootVisible(true)
+            }
+        }
+
+        setupBackNavigation()
+
+        setupDeviceIdUI()
+
+        Adapty.getProfile(PremiumPaywallDialog.ProfileResultCallback(this, lifecycleScope))
+
+        setupBottomNavigation()
+
+    }
+
+    private fun setupBottomNavigation() {
+        val remoteConfig = FirebaseRemoteConfigRepo.get(this)
+        val isPro = (remoteConfig.getBoolean("ai_pro_enabled_android")
+                or remoteConfig.hasFlag("pro"))
+
+        val homeFragment = binding.headerBinding.homeFragment
+        val ebookFragment = binding.headerBinding.EBookFragment
+        val historyFragment = binding.headerBinding.historyFragment
+        val discoveryFragment = binding.headerBinding.discoveryFragment
+
+        val tabs = mutableListOf(
+            homeFragment,
+            ebookFragment,
+            historyFragment,
+            discoveryFragment
+        )
+
+        // The ebook tab is dropped from the list when pro is off, so it gets no click listener and
+        // no selection updates; it is also hidden below.
+        if (!isPro) {
+            tabs.remove(binding.headerBinding.EBookFragment)
+        }
+
+        binding.headerBinding.EBookFragment.isVisible = isPro
+        // The row weight follows the number of visible tabs, so the remaining tabs stretch evenly:
+        // 4 with ebook, 3 without.
+        if (binding.headerBinding.EBookFragment.isVisible) {
+            binding.headerBinding.menuRow.weightSum = 4f
+        } else {
+            binding.headerBinding.menuRow.weightSum = 3f
+        }
+
+        // The first remaining tab, home, starts selected before any destination event arrives.
+        tabs.first().isSelected = true
+
+        tabs.forEach { tab ->
+            tab.setOnClickListener { view ->
+                onBottomBarItemClick(view)
+            }
+        }
+
+        // Each destination change refreshes the bottom bar visibility and the selected tab, so the
+        // tabs stay in step with back navigation too.
+        navController.addOnDestinationChangedListener { _, destination, arguments ->
+            onDestinationChanged(tabs, destination, arguments)
+        }
+
+        binding.headerBinding.bottomMenu.setOnClickListener { onCenterButtonClick(it) }
+
+        loadProducts()
+    }
+
+    fun loadProducts() {
+        PremiumPaywallDialog.queryProducts(this, object : BillingHelper.QueryListener {
+            override fun onError(s: String) {
+
+            }
+
+            override fun onProductsLoaded(o: List<*>?) {
+                // A null product list is stored as an empty list, so the paywall never holds null.
+                PremiumPaywallDialog.setProducts(o ?: emptyList<Any>())
+            }
+        })
+    }
+
+    /**
+     * Only a keyboard activity opens the paywall; for any other activity the callback is never
+     * called.
+     */
+    override fun onPremiumRequest(activity: Activity, callback: Consumer<Boolean>?) {
+        val isKeyboard = activity is KeyboardActivity
+        val placement = if (isKeyboard) "keyboard" else "premium"
+        if (isKeyboard) {
+            PremiumPaywallDialog.openPremium(
+                activity as? FragmentActivity, placement,
+                object : Callbacks.ResultListener<Boolean> {
+                    override fun onResult(result: Boolean) {
+                        callback?.accept(result)
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * The listener is added on every call, so repeated calls stack listeners on the same view and
+     * each one runs its callback.
+     */
+    fun animateSplash(visible: Boolean = false, b: (() -> Unit?)? = null){
+        if (ContextChecks.isAlive(this)) {
+            binding.toolbarBinding.root.isVisible = visible
+            binding.toolbarBinding.splashView.playAnimation()
+            binding.toolbarBinding.splashView.addAnimatorListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(p0: Animator)
+                {  }
+
+                override fun onAnimationEnd(p0: Animator)  {
+                    // The animation can end after the activity is gone; the binding is not touched
+                    // then.
+                    if (!ContextChecks.isAlive(this@MainActivity)) {
+                        return
+                    }
+                    binding.toolbarBinding.root.isGone = true
+                    b?.invoke()
+                }
+
+
+                override fun onAnimationCancel(p0: Animator)  {}
+
+                override fun onAnimationRepeat(p0: Animator)  {}
+
+            })
+        }
+    }
+
+    fun navigateDirection(fragmentId: Int, navDirections: NavDirections) {
+        // These calls can come in before onCreate has set the controller; then they do nothing.
+        if (!::navController.isInitialized) return
+        val destinationId = navController.currentDestination?.id
+        // The action is used only while the controller is still on its source destination, since a
+        // direction is valid only from the fragment that defines it.
+        if (fragmentId == destinationId) {
+            navController.navigate(navDirections)
+        }
+    }
+
+    fun navigateTo(fragmentId: Int, args: Bundle? = null) {
+        if (!::navController.isInitialized) return
+        navController.navigate(fragmentId, args, navOptions)
+    }
+
+    private fun setupDeviceIdUI() {
+        binding.txtDeviceId.setOnClickListener {
+            ClipboardHelper.copy(this, binding.txtDeviceId.text.toString())
+        }
+
+        viewModel.currentUser().observe(this) { user ->
+            updateDeviceIdVisibility(user)
+        }
+    }
+
+    private fun onDestinationChanged(
+        tabs: List<View>,
+        destination: NavDestination,
+        bundle: Bundle?
+    ) {
+        // The bar shows only when the destination's arguments carry showBottomMenu set to true;
+        // missing arguments hide it.
+        binding.flBottomBar.isVisible = bundle?.getBoolean("showBottomMenu") == true
+        tabs.forEach { tab ->
+            tab.isSelected = tab.id == destination.id
+        }
+    }
+
+    private fun updateDeviceIdVisibility(user: User?) {
+        binding.txtDeviceId.text = user?.deviceId ?: "No device id ??"
+
+        // The id is shown only in developer mode and only when it is not blank. The placeholder
+        // text is set but stays hidden.
+        val shouldShowDeviceId = ContextChecks.isDeveloperMode(this@MainActivity) &&
+                !user?.deviceId.isNullOrBlank()
+
+        binding.txtDeviceId.isVisible = shouldShowDeviceId
+    }
+
+    private fun onBottomBarItemClick(view: View) {
+
+        val currentDestinationId = navController.currentDestination?.id
+
+        // Tapping the tab for the current screen does nothing and logs nothing, so the destination
+        // is not pushed twice.
+        if (currentDestinationId != null && currentDestinationId == view.id) {
+            return
+        }
+
+        val eventName = when (view.id) {
+            ViewIds.discoveryFragment -> "bottom_bar_discovery_click"
+            ViewIds.homeFragment -> "bottom_bar_home_click"
+            ViewIds.historyFragment -> "bottom_bar_history_click"
+            ViewIds.EBookFragment -> "bottom_bar_ebook_click"
+            else -> "unknown_click"
+        }
+
+        // The ebook tab goes through the premium paywall and navigates only on a true result. The
+        // click event is logged right away, whatever the paywall decides.
+        if (view.id == ViewIds.EBookFragment){
+            binding.root.setBackgroundColor(ContextCompat.getColor(this, android.R.color.black))
+            PremiumPaywallDialog.showPremium(
+                this, "subsc_ebook",
+                listener = object : Callbacks.ResultListener<Boolean> {
+                    override fun onResult(result: Boolean) {
+                        if (result) navigateTo(view.id)
+                        binding.root.setBackgroundColor(ContextCompat.getColor(this@MainActivity, android.R.color.black))
+                    }
+                }
+            )
+        }else {
+            navigateTo(view.id)
+        }
+
+        Analytics.get(AppContextHolder.instance)
+            .log(eventName, null)
+    }
+
+    private fun onCenterButtonClick(it: View) {
+        val currentDestinationId = navController.currentDestination?.id
+
+        // The center button opens a chat with the default model only from home, discovery or
+        // history; on other screens it does nothing.
+        when (currentDestinationId) {
+            ViewIds.homeFragment -> navigateDirection(
+                ViewIds.homeFragment,
+                HomeNavActions.ActionFactory.createPhotoAction(
+                    assistantType = "AI_ASSISTANT",
+                    isEditMode = false,
+                    modelName = AiModel.defaultModel().name
+                )
+            )
+            ViewIds.discoveryFragment -> navigateDirection(
+                ViewIds.discoveryFragment,
+                DiscoveryFragmentDirections.ActionFactory.createChatAction(
+                    assistantType = "AI_ASSISTANT",
+                    isEditMode = false,
+                    modelName = AiModel.defaultModel().name
+                )
+            )
+            ViewIds.historyFragment -> navigateDirection(
+                ViewIds.historyFragment,
+                ActionHistoryFragmentDirections.ActionFactory.actionToChatFragment(
+                    assistantType = "AI_ASSISTANT",
+                    isEditMode = false,
+                    modelName = AiModel.defaultModel().name
+                )
+            )
+        }
+
+    }
+
+    private fun setupBackNavigation() {
+        onBackPressedDispatcher.addCallback(this) {
+            // Back on home opens the exit dialog instead of leaving; elsewhere it pops one entry
+            // off the back stack.
+            if (navController.currentDestination?.id == ViewIds.homeFragment) {
+                AppDialog.FragmentLauncher(this@MainActivity)
+                    .setItem(AppDialog.AdItem(null, IconResources.exitDialogIcon)).show()
+            } else {
+                navController.popBackStack()
+            }
+        }
+    }
+
+    fun showAdForCase(
+        caseKey: String = "case_default",
+        targetCases: Int = 5,
+        minNumberDialog: Int = 6,
+        adListener: Runnable? = null
+    ) {
+        RatingDialog().setOnRateListener(object : RateListener {
+            override fun onRate(rating: Float, starRated: Boolean) {
+                // The ad listener runs only when the user did not rate with stars.
+                if (!starRated) adListener?.run()
+            }
+        }).showIfNeeded(this, caseKey, targetCases, minNumberDialog)
+    }
+
+    private fun setRootVisible(visible: Boolean) {
+        // The activity may already be finishing when the delayed reveal runs; views are not
+        // touched then.
+        if (!ContextChecks.isAlive(this)) return
+        binding.headerBinding.clRoot.isVisible = visible
+        findViewById<View>(ViewIds.navHostFragment)?.isVisible = visible
+    }
+}

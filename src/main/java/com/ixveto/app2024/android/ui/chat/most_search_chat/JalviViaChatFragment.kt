@@ -1,0 +1,126 @@
+package com.ixveto.app2024.android.ui.chat.most_search_chat
+
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.cardview.widget.CardView
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.RecyclerView
+import app.account.AccountStatus
+import app.chat.BaseChatFragment
+import app.databinding.FragmentJalviViaChatBinding
+import app.navargs.JalviViaChatFragmentArgs
+import app.res.LayoutIds
+import app.res.ViewIds
+import app.search.menu.AssistantCategory
+import app.ui.drawable.BackgroundDrawables
+import app.util.isUsable
+import com.bridavio.db.model.AiModel
+import com.bridavio.db.model.Discovery
+import com.bridavio.premium.PremiumDialog
+import com.ixveto.app2024.android.adapters.chat.ChatAdapter
+
+class JalviViaChatFragment :
+    BaseChatFragment<FragmentJalviViaChatBinding>(LayoutIds.fragment_most_search_chat) {
+
+
+    private val args: JalviViaChatFragmentArgs by navArgs()
+
+    /**
+     * Defaults to WEB until onCreate reads the category argument.
+     */
+    private var searchMode: AssistantCategory = AssistantCategory.WEB
+
+    override fun createAdapter(zaltetorHelper: AccountStatus): ChatAdapter {
+        return ChatAdapter(
+            zaltetorHelper,
+            this,
+            lifecycleScope,
+            args.title,
+            { onIncomingLlmSelected(it) }, shouldShowPremium(), searchMode
+        )
+    }
+
+    override fun getInputContainer(): View = binding.bottomChat
+    override fun getRecyclerView(): RecyclerView = binding.rvChat
+    override fun getInputField(): EditText = binding.edtMsg
+    override fun getSendButton(): View = binding.btnSend
+    override fun getSubscribeView(): CardView = binding.btnPremium
+    override fun onViewCreatedExtra(view: View, savedInstanceState: Bundle?) {
+        binding.btnSend.setOnClickListener(this)
+        binding.btnBack.setOnClickListener(this)
+        applyModeStyles()
+    }
+
+    override fun onModelRegenerated(llModel: AiModel) {
+        // Skips the update when the view is gone or its context is unusable, since binding may be
+        // unavailable then.
+        if (!view?.context.isUsable())
+            return
+        binding.btnPremium.isVisible = subscriptionManager.isFreeUser()
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            ViewIds.btnSend -> {
+                chatAdapter?.resetState()
+                // A selected send button means a reply is still generating, so the same tap stops
+                // it instead of sending.
+                if (binding.btnSend.isSelected) {
+                    chatViewModel.stopGeneration()
+                } else if (binding.edtMsg.text.toString().isNotEmpty()) {
+                    sendMessage(binding.edtMsg.text.toString())
+                }
+            }
+
+            ViewIds.btnBack -> {
+                findNavController().F()
+            }
+        }
+    }
+
+    private fun applyModeStyles() {
+        val mode = searchMode
+        binding.root.background =
+            ContextCompat.getDrawable(binding.root.context, mode.backgroundRes)
+        binding.bottomChat.background = BackgroundDrawables.create(binding.root.context, mode.colorRes)
+        binding.btnSend.backgroundTintList =
+            ColorStateList.valueOf(ContextCompat.getColor(requireContext(), mode.colorRes))
+    }
+
+    private fun onIncomingLlmSelected(llModel: AiModel) {
+        chatAdapter?.resetState()
+        // The model is only switched once the premium check succeeds
+        PremiumDialog.launcher.show(
+            context,
+            "subsc_chat_incoming_llm_item"
+        ) { result ->
+            if (result) {
+                selectModel(llModel)
+            }
+            // The premium card stays visible whenever the purchase check fails, so the user can
+            // retry from it.
+            binding.btnPremium.visibility = if (result) View.GONE else View.VISIBLE
+        }
+    }
+
+    protected open fun shouldShowPremium(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The category nav arg must name an AssistantCategory constant exactly; valueOf throws
+        // IllegalArgumentException otherwise, so this runs before the adapter and styles read
+        // searchMode.
+        searchMode = AssistantCategory.valueOf(args.category)
+        setDiscoverySource(Discovery.AssistantType.valueOf(args.discoveryType))
+        // Must follow setDiscoverySource, since discoverySource is passed here and would otherwise
+        // be unset.
+        chatViewModel.setupChat(discoverySource, args.topic, args.title, llModel, args.prompt)
+
+    }
+}

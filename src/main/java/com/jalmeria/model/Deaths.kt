@@ -1,0 +1,12 @@
+package com.jalmeria.model
+
+import androidx.annotation.Keep
+
+/**
+ * Kept so shrinking leaves field names intact for reflective mapping; both fields may be null.
+ */
+@Keep
+data class Deaths(
+    val year: String? = null,
+    val desc: String? = null
+)

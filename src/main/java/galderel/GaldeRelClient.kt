@@ -1,0 +1,65 @@
+package galderel
+
+import android.content.Context
+import appkit.DeviceIds
+import com.github.lanvotor.our_apps.model.RequestOurApp
+import com.google.gson.GsonBuilder
+import core.Strings
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import yf.g_2
+
+/**
+ * Holds one cached service. The context and base URL from the first getService call are used for
+ * all later requests.
+ */
+object GaldeRelClient {
+    private var apiService: GaldeRelService? = null
+
+    private fun buildRetrofit(context: Context, baseUrl: String): Retrofit {
+        // Add interceptor to include projectId in all API requests
+        val okHttpClientBuilder = OkHttpClient.Builder()
+        okHttpClientBuilder.a(ProjectIdInterceptor(context))
+
+        val gson = GsonBuilder().create()
+        return Retrofit.Builder()
+            .client(okHttpClientBuilder.build())
+            .baseUrl(baseUrl)
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(g_2.d())
+            .build()
+    }
+
+    fun getService(context: Context): GaldeRelService {
+        // The service is built lazily on the first call and reused afterwards, so later context
+        // arguments have no effect.
+        return apiService ?: buildRetrofit(context, DeviceIds.getDeviceId())
+            .create(GaldeRelService::class.java)
+            .also {
+                apiService = it
+            }
+    }
+
+    interface GaldeRelService {
+        @Af.f_2("v1/apps")
+        fun getApps(): Call<List<RequestOurApp>>
+    }
+
+    // Interceptor to add the projectId header to all requests
+    class ProjectIdInterceptor(private val context: Context) : Interceptor {
+        override fun intercept(chain: Interceptor.Chain): Response {
+            val original = chain.request()
+            // projectId is read from resources on every request rather than captured once, so each
+            // call sends the current resource value.
+            val projectId = context.getString(Strings.project_id)
+            val newRequest = original.newBuilder()
+                .k("projectId", projectId)
+                .build()
+            return chain.proceed(newRequest)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package platformtext;
+
+import collections.CollectionUtilsKt;
+
+import intl.LocaleEntry;
+import intl.LocaleList;
+
+import paint.CustomTextPaint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleListHelper {
+	public final static LocaleListHelper INSTANCE;
+
+	static {
+		INSTANCE = new LocaleListHelper();
+	}
+
+	private LocaleListHelper() {
+	}
+
+	public final Object toLocaleList(LocaleList localeList) {
+		Iterator itr = localeList.iterator();
+		ArrayList arr = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(localeList, 10));
+
+		for (Iterator items = itr; items.hasNext(); ) {
+			arr.add(((LocaleEntry) items.next()).getPlatformLocale());
+		}
+
+		Object[] array = arr.toArray(new Locale[0]);
+		Locale[] locales = (Locale[]) array;
+		return LocaleListHolder.wrap(LocaleLists.of(Arrays.copyOf(locales, locales.length)));
+	}
+
+	public final void setTextLocales(CustomTextPaint textpaint, LocaleList localeList) {
+		Iterator itr = localeList.iterator();
+		ArrayList arr = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(localeList, 10));
+
+		for (Iterator items = itr; items.hasNext(); ) {
+			arr.add(((LocaleEntry) items.next()).getPlatformLocale());
+		}
+
+		Object[] array = arr.toArray(new Locale[0]);
+		Locale[] locales = (Locale[]) array;
+
+		textpaint.setTextLocales(LocaleLists.of(Arrays.copyOf(locales, locales.length)));
+	}
+}

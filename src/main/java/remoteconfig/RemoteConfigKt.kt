@@ -1,0 +1,23 @@
+package remoteconfig
+
+import functions.DataSource
+import appcontext.AppContextHolder
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import binding.CardEditBaseBinding
+
+/**
+ * Always returns the shared default instance; the receiver is not used.
+ */
+internal fun AppContextHolder.getRemoteConfig(): FirebaseRemoteConfig {
+    return FirebaseRemoteConfig
+        .getInstance()
+}
+
+/**
+ * Runs init on a fresh builder, then returns what the builder produces.
+ */
+internal inline fun remoteConfigSettings(init: DataSource):CardEditBaseBinding {
+    val buildBinding = CardEditBaseBinding.Builder()
+    init(buildBinding)
+    return buildBinding.build()
+}
