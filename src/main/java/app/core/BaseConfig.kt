@@ -1,0 +1,4 @@
+package app.core
+
+/** Base of the app's config holders. */
+abstract class BaseConfig
