@@ -52,7 +52,7 @@ abstract class OnboardingFragment(resourceId: Int) : Fragment(resourceId) {
     super.onViewCreated(view, savedInstanceState)
 
     // Bound before the click listener so subclasses can call getBinding from handlers.
-    binding = DataBindingUtil.a<ViewDataBinding>(view)!!
+    binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
     // Clicking the root view forwards to the activity with the current interstitial flag.
     view.setOnClickListener { onButtonClick(it) }
   }

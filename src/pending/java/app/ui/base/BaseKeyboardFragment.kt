@@ -3,7 +3,7 @@ package app.ui.base
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.account.AccountStatus
 import app.keyboard.settings.KeyboardSettingsManager
@@ -54,7 +54,7 @@ abstract class BaseKeyboardFragment(layoutId: Int) : Fragment(layoutId) {
         // returns.
         _controller = KeyboardSettingsManager.getInstance(view.context)
         
-        _binding = f_2.a(view)!!
+        _binding = DataBindingUtil.bind(view)!!
         // Every layout using this base must contain a view with back_button, or findViewById
         // returns null and this throws.
         view.findViewById<View>(IdRes.back_button).setOnClickListener { handleBackPressed(it) }

@@ -26,7 +26,7 @@ public class CardBinding extends app.ui.binding.HeaderItemBinding {
     private final androidx.cardview.widget.CardView cardView;
 
     /**
-     * Starts as all bits set, so s() reports pending work until i() first clears it.
+     * Starts as all bits set, so hasPendingBindings() reports pending work until executeBindings() first clears it.
      */
     private long dirtyFlags = -1L;
     public CardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -43,19 +43,19 @@ public class CardBinding extends app.ui.binding.HeaderItemBinding {
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag after mapping.
         this.cardView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Nothing is bound here, so this only drops all pending bits.
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,10 +65,10 @@ public class CardBinding extends app.ui.binding.HeaderItemBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

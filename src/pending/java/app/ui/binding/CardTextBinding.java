@@ -23,7 +23,7 @@ public class CardTextBinding extends app.ui.binding.TextOnlyBinding {
     private final androidx.cardview.widget.CardView cardView;
 
     /**
-     * -1 means dirty until the first i() call.
+     * -1 means dirty until the first executeBindings() call.
      */
     private long dirtyFlags = -1L;
     public CardTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -37,18 +37,18 @@ public class CardTextBinding extends app.ui.binding.TextOnlyBinding {
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag after mapping.
         this.cardView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,10 +58,10 @@ public class CardTextBinding extends app.ui.binding.TextOnlyBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public class ConstraintHeaderBinding extends app.ui.binding.SimpleTextBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * -1 keeps s() true until i() first runs.
+     * -1 keeps hasPendingBindings() true until executeBindings() first runs.
      */
     private long dirtyFlags = -1L;
     public ConstraintHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -37,18 +37,18 @@ public class ConstraintHeaderBinding extends app.ui.binding.SimpleTextBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after mapping.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,10 +58,10 @@ public class ConstraintHeaderBinding extends app.ui.binding.SimpleTextBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public class ConstraintTextBinding extends app.ui.binding.TextItemBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * Starts as -1 so s() reports pending work until i() clears it.
+     * Starts as -1 so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     private long dirtyFlags = -1L;
     public ConstraintTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -36,18 +36,18 @@ public class ConstraintTextBinding extends app.ui.binding.TextItemBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,10 +57,10 @@ public class ConstraintTextBinding extends app.ui.binding.TextItemBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

@@ -55,18 +55,18 @@ public class DetailScreenImpl extends app.ui.binding.DetailScreenBinding {
             );
         // Only the root's tag is cleared; the child views keep theirs.
         this.headerLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,11 +76,11 @@ public class DetailScreenImpl extends app.ui.binding.DetailScreenBinding {
     }
 
     @Override
-    public void u() {
-        // Sets bit 0 dirty before calling A().
+    public void invalidateAll() {
+        // Sets bit 0 dirty before calling requestRebind().
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

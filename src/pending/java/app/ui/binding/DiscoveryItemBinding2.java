@@ -30,7 +30,7 @@ public abstract class DiscoveryItemBinding2 extends androidx.databinding.ViewDat
         this.textView = textView;
     }
     public static DiscoveryItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**

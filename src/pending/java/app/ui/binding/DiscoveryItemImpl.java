@@ -34,8 +34,8 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
         // The text view's tag is cleared too, unlike the text-only siblings, which clear only the
         // root's.
         this.textView.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -47,8 +47,8 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
             dirtyFlags |= 0x1L;
         }
         // The argument 13 differs from setFlag's 17.
-        a(13);
-        super.A();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     @Override
     public void setFlag(Boolean flag) {
@@ -57,12 +57,12 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(17);
-        super.A();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // The flags are copied and zeroed under the lock; values that arrive afterwards set new
         // bits for the next pass.
         long dirtyFlags = 0;
@@ -75,7 +75,7 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
         // Stays false when no bit is set.
         boolean flagValue = false;
 
-        // The mask 0x7 covers all three bits, so any change, or the full rebind from u(),
+        // The mask 0x7 covers all three bits, so any change, or the full rebind from invalidateAll(),
         // refreshes the view.
         if ((dirtyFlags & 0x7L) != 0) {
             // A null flag unboxes to false.
@@ -86,7 +86,7 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,10 +96,10 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        A();
+        requestRebind();
     }
 }

@@ -24,10 +24,10 @@ public abstract class DualTextBinding extends androidx.databinding.ViewDataBindi
         this.subtitleText = subtitleText;
     }
     /**
-     * Calls DataBindingUtil.g() first, then passes a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then passes a null binding component.
      */
     public static DualTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static DualTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -25,7 +25,7 @@ public class DualTextImpl extends app.ui.binding.DualTextBinding {
     private final android.widget.LinearLayout rootLayout;
 
     /**
-     * -1 keeps s() true until i() first runs.
+     * -1 keeps hasPendingBindings() true until executeBindings() first runs.
      */
     private long dirtyFlags = -1L;
     public DualTextImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -41,18 +41,18 @@ public class DualTextImpl extends app.ui.binding.DualTextBinding {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // Clears the root's tag after mapping.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,10 +62,10 @@ public class DualTextImpl extends app.ui.binding.DualTextBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }

@@ -19,10 +19,10 @@ public abstract class HeaderTextBinding extends androidx.databinding.ViewDataBin
         this.textView = textView;
     }
     /**
-     * Calls DataBindingUtil.g() first, then passes a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then passes a null binding component.
      */
     public static HeaderTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static HeaderTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -19,10 +19,10 @@ public abstract class TextItemBinding extends androidx.databinding.ViewDataBindi
         this.textView = textView;
     }
     /**
-     * Calls DataBindingUtil.g() first, then passes a null binding component.
+     * Calls DataBindingUtil.getDefaultComponent() first, then passes a null binding component.
      */
     public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.g();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {

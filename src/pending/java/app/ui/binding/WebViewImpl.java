@@ -27,7 +27,7 @@ public class WebViewImpl extends app.ui.binding.WebViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
-     * -1 keeps s() true until i() first runs.
+     * -1 keeps hasPendingBindings() true until executeBindings() first runs.
      */
     private long dirtyFlags = -1L;
     public WebViewImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -43,18 +43,18 @@ public class WebViewImpl extends app.ui.binding.WebViewBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag after mapping.
         this.rootLayout.setTag(null);
-        F(root);
-        u();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public boolean s() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,10 +64,10 @@ public class WebViewImpl extends app.ui.binding.WebViewBinding {
     }
 
     @Override
-    public void u() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        A();
+        requestRebind();
     }
 }
