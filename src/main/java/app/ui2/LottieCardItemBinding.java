@@ -106,7 +106,7 @@ public class LottieCardItemBinding extends BadgeItemBinding {
 
   @Override
   public void setBadgeCount(@Nullable java.lang.Integer BadgeCount) {
-    this.mBadgeCount = BadgeCount;
+    this.badgeCount = BadgeCount;
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
@@ -132,7 +132,7 @@ public class LottieCardItemBinding extends BadgeItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.Integer badgeCount = mBadgeCount;
+    java.lang.Integer badgeCount = badgeCount;
     int titleTextVisibility = 0;
     int labelViewVisibility;
     int secondRowVisibility;

@@ -46,6 +46,6 @@ public abstract class CountryBinding extends ViewDataBinding {
 	}
 	@NonNull
 	public static CountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-		return ViewDataBinding.inflateInternal(inflater, LayoutRes.countryItem, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, LayoutRes.item_country, root, attachToRoot, component);
 	}
 }

@@ -39,6 +39,6 @@ public abstract class TextRowBinding extends ViewDataBinding {
 	@NonNull
 	public static TextRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// inflateInternal inflates the text row layout and returns its binding as this type.
-		return ViewDataBinding.inflateInternal(inflater, LayoutRes.textRow, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, LayoutRes.item_free_trial_only, root, attachToRoot, component);
 	}
 }

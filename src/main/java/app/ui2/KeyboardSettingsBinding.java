@@ -67,9 +67,11 @@ public class KeyboardSettingsBinding extends KeyboardLayoutBinding {
       , (android.widget.ImageView) bindings[9]
       , (android.widget.FrameLayout) bindings[2]
       , (android.widget.FrameLayout) bindings[4]
-      , (androidx.constraintlayout.widget.Guideline) bindings[13]
+      // guideline (slot 11) is the guideline, buttonRow (slot 10) the first row and
+      // top_bar_badge (slot 13) the footer text
+      , (androidx.constraintlayout.widget.Guideline) bindings[11]
       , (app.ui2.TitleCardBinding) bindings[6]
-      , (android.widget.LinearLayout) bindings[11]
+      , (android.widget.LinearLayout) bindings[10]
       , (android.widget.LinearLayout) bindings[14]
       , (app.ui2.TitleCardBinding) bindings[8]
       , (android.widget.FrameLayout) bindings[1]
@@ -78,7 +80,7 @@ public class KeyboardSettingsBinding extends KeyboardLayoutBinding {
       , (app.ui2.BadgeItemBinding) bindings[7]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
-      , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+      , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
       );
     this.containerFrame.setTag(null);
     this.overlayFrame.setTag(null);

@@ -42,6 +42,6 @@ public abstract class GradientTextBinding extends ViewDataBinding {
 	public static GradientTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// inflateInternal inflates the gradient text layout and returns its binding, typed as this
 		// class.
-		return ViewDataBinding.inflateInternal(inflater, LayoutRes.gradientText, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, LayoutRes.item_monthly_premium_package, root, attachToRoot, component);
 	}
 }

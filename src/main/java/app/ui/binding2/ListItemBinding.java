@@ -56,6 +56,6 @@ public abstract class ListItemBinding extends ViewDataBinding {
 	public static ListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
 		// inflateInternal inflates the layout and returns its binding; the result is returned as
 		// this abstract type.
-		return ViewDataBinding.inflateInternal(inflater, LayoutRes.listItem, root, attachToRoot, component);
+		return ViewDataBinding.inflateInternal(inflater, LayoutRes.item_classic_premium_package, root, attachToRoot, component);
 	}
 }

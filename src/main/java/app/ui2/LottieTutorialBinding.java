@@ -52,20 +52,21 @@ public class LottieTutorialBinding extends EditInputBinding {
     // indexes and that table must change together.
     super(bindingComponent, root, 1
       , (android.widget.ImageView) bindings[6]
-      , (android.widget.EditText) bindings[4]
+      // txtPrompt (slot 5) is the edit text and mic_button (slot 4) the animation
+      , (android.widget.EditText) bindings[5]
       , (android.widget.LinearLayout) bindings[1]
       , (app.ui2.TextItemBinding) bindings[3]
-      , (com.airbnb.lottie.LottieAnimationView) bindings[5]
+      , (com.airbnb.lottie.LottieAnimationView) bindings[4]
       );
     // Clearing the tag stops the view from still carrying a binding marker once it has been
     // mapped.
-    this.layout.setTag(null);
+    this.linearLayout.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView2 = (androidx.constraintlayout.widget.Group) bindings[2];
     this.mboundView2.setTag(null);
     // Registers the include so it is rebound and reported as pending together with this binding.
-    setContainedBinding(this.topBar);
+    setContainedBinding(this.includedBar);
     setRootTag(root);
     invalidateAll();
   }
@@ -78,7 +79,7 @@ public class LottieTutorialBinding extends EditInputBinding {
         mDirtyFlags = 0x4L;
     }
     // The include keeps its own flags, so it has to be invalidated separately.
-    topBar.invalidateAll();
+    includedBar.invalidateAll();
     requestRebind();
   }
 
@@ -91,7 +92,7 @@ public class LottieTutorialBinding extends EditInputBinding {
     }
     // Pending work in the include also makes this binding pending, even when this binding's own
     // flags are clear.
-    if (topBar.hasPendingBindings()) {
+    if (includedBar.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -112,7 +113,7 @@ public class LottieTutorialBinding extends EditInputBinding {
   public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the include observes under the same lifecycle.
-    this.topBar.setLifecycleOwner(lifecycleOwner);
+    this.includedBar.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -163,10 +164,10 @@ public class LottieTutorialBinding extends EditInputBinding {
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
-        this.topBar.setTitle(rootGetResourcesGetStringJLoading);
+        this.includedBar.setText(rootGetResourcesGetStringJLoading);
     }
     // The include is flushed after this binding's own views, within the same pass.
-    executeBindingsOn(topBar);
+    executeBindingsOn(includedBar);
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -51,7 +51,7 @@ public class FrameTextBindingImpl extends BooleanItemBinding {
 
     @Override
     public void setVisible(@Nullable  Boolean visible) {
-        this.visible = visible;
+        this.mVisible = visible;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -68,7 +68,7 @@ public class FrameTextBindingImpl extends BooleanItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean visible = this.visible;
+        Boolean visible = this.mVisible;
         int visibleViewModelColorConstColorConstThemeConst = 0;
         boolean textPrimaryNote = false;
 

@@ -155,7 +155,7 @@ public class CardBindingImpl extends CardBinding {
     if ((dirtyFlags & 0x11L) != 0) {
 
         // The icon is passed boxed, so a null may reach the adapter.
-        ToolItemAdapter.setIcon(this.badgeImage, iconResId);
+        ToolItemAdapter.bindIcon(this.badgeImage, iconResId);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 

@@ -63,13 +63,15 @@ public class VideoPlayerLayoutBinding extends VideoPlayerBinding {
     super(bindingComponent, root, 0,
         (ImageView) bindings[10],
         (CardView) bindings[8],
-        (CardView) bindings[7],
-        (LinearLayout) bindings[6],
+        // secondCardViewKb (slot 9) is the second card, infoContainer (slot 7) the linear layout
+        // and subtitleView (slot 6) the subtitle text
+        (CardView) bindings[9],
+        (LinearLayout) bindings[7],
         (ConstraintLayout) bindings[3],
         (RecyclerView) bindings[1],
         (RecyclerView) bindings[2],
         (AppCompatTextView) bindings[5],
-        (AppCompatTextView) bindings[9],
+        (AppCompatTextView) bindings[6],
         (VideoView) bindings[4]);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
