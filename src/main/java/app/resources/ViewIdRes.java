@@ -58,4 +58,46 @@ public final class ViewIdRes {
     public static int websiteText = R.id.websiteText;
     // RejectDialog's confirm button is the reject layout's primary button
     public static int confirmButton = R.id.primaryButton;
+    // premium paywall and country picker screens
+    public static int closeButton = R.id.closeButton;
+    public static int continueButton = R.id.continueButton;
+    public static int headerView = R.id.headerView;
+    public static int hint = R.id.hint;
+    public static int packagesList = R.id.packagesList;
+    public static int paywallpage = R.id.paywallpage;
+    public static int privilegeTitle0 = R.id.privilegeTitle0;
+    public static int privilegeTitle1 = R.id.privilegeTitle1;
+    public static int privilegeTitle2 = R.id.privilegeTitle2;
+    public static int privilegeTitle3 = R.id.privilegeTitle3;
+    public static int restoreLink = R.id.restoreLink;
+    public static int rvAll = R.id.rvAll;
+    public static int rvCommon = R.id.rvCommon;
+    public static int search = R.id.search;
+    public static int skipButton = R.id.skipButton;
+    public static int titleView = R.id.titleView;
+    public static int trialBadge = R.id.trialBadge;
+    public static int trialStatus = R.id.trialStatus;
+    public static int trialSwitch = R.id.trialSwitch;
+    public static int tvTitle = R.id.tvTitle;
+    public static int txtAllTitle = R.id.txtAllTitle;
+    public static int txtCommon = R.id.txtCommon;
+    public static int txtTitle = R.id.txtTitle;
+    public static int btnClose = R.id.btnClose;
+    public static int btnContinue = R.id.btnContinue;
+    public static int btnSkip = R.id.btnSkip;
+    public static int descContainer = R.id.descContainer;
+    public static int playerView = R.id.playerView;
+    public static int playerViewNext = R.id.playerViewNext;
+    public static int rvPackages = R.id.rvPackages;
+    public static int titleContainer = R.id.titleContainer;
+    public static int txtDesc = R.id.txtDesc;
+    public static int txtDescNext = R.id.txtDescNext;
+    public static int txtPrivacy = R.id.txtPrivacy;
+    public static int txtRestore = R.id.txtRestore;
+    public static int txtTerms = R.id.txtTerms;
+    public static int txtTitleNext = R.id.txtTitleNext;
+    public static int videoContainer = R.id.videoContainer;
+    public static int packageGradientText = R.id.packageGradientText;
+    public static int packageSubtitle = R.id.packageSubtitle;
+    public static int packageTitle = R.id.packageTitle;
 }

@@ -132,7 +132,7 @@ public class LottieCardItemBinding extends BadgeItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.Integer badgeCount = badgeCount;
+    java.lang.Integer badgeCount = this.badgeCount;
     int titleTextVisibility = 0;
     int labelViewVisibility;
     int secondRowVisibility;

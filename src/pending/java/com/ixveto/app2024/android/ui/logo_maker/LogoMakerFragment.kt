@@ -9,14 +9,14 @@ import android.view.animation.DecelerateInterpolator
 import androidx.cardview.widget.CardView
 import app.discovery.assistant.BaseAssistantFragment
 import com.ixveto.app2024.android.R
-import databinding.FragmentLogoMakerBinding
+import app.ui.binding.ToolbarBinding
 import model.LogoType
 
 /**
  * Keeps the graphic and text cards mutually exclusive: exactly one is selected at a time, and the
  * selected type is what gets passed on to the prompt screen.
  */
-class LogoMakerFragment : BaseAssistantFragment<FragmentLogoMakerBinding>(R.layout.fragment_logo_maker), OnClickListener {
+class LogoMakerFragment : BaseAssistantFragment<ToolbarBinding>(R.layout.fragment_logo_maker), OnClickListener {
 	/**
 	 * Starts as GRAPHIC so the Continue button passes a valid type before any card is tapped.
 	 */

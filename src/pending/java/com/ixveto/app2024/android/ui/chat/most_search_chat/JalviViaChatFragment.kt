@@ -13,7 +13,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import app.account.AccountStatus
 import app.chat.BaseChatFragment
-import app.databinding.FragmentJalviViaChatBinding
+import app.ui.binding.ChatBaseBinding
 import app.navargs.JalviViaChatFragmentArgs
 import app.res.LayoutIds
 import app.res.ViewIds
@@ -26,7 +26,7 @@ import com.bridavio.premium.PremiumDialog
 import com.ixveto.app2024.android.adapters.chat.ChatAdapter
 
 class JalviViaChatFragment :
-    BaseChatFragment<FragmentJalviViaChatBinding>(LayoutIds.fragment_most_search_chat) {
+    BaseChatFragment<ChatBaseBinding>(LayoutIds.fragment_most_search_chat) {
 
 
     private val args: JalviViaChatFragmentArgs by navArgs()

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import databinding.ListScreenBinding
+import app.ui.binding.ListScreenBinding2
 import app.dialogs.StylePickerDialog
 import picker.ImagePicker
 import res.R
@@ -22,7 +22,7 @@ import utils.isActive
 import utils.isUsable
 import viewmodel.ImageCreationViewModel
 
-class TattooFragment : BaseAssistantFragment<ListScreenBinding>(R.layout.tattoo_maker),
+class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo_maker),
     View.OnClickListener {
 
     companion object {

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 import args.LogoPromptFragmentArgs
 import app.discovery.assistant.BaseAssistantFragment
 import com.ixveto.app2024.android.R
-import databinding.FragmentFormBinding
+import app.ui.binding.FormBinding
 import app.ui.InputFieldsController
 import kotlin.random.Random
 import model.LogoPromptSuggestion
@@ -15,7 +15,7 @@ import model.LogoType
 import sollelix.SolleLixAdapter
 import util.ContextChecks
 
-class LogoPromptFragment : BaseAssistantFragment<FragmentFormBinding>(R.layout.form_fragment), OnClickListener {
+class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_fragment), OnClickListener {
 	private val args: LogoPromptFragmentArgs by navArgs()
 	private var typeLabel: String = ""
 

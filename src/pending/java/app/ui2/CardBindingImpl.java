@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.adapter.ToolItemAdapter;
 import app.BindingFields;
 import app.IdRes;
-import binding.TextBindingAdapters;
+import adapters.TextBindingAdapters;
 
 /**
  * Binds the card's title, subtitle and icon, and sets its enabled state and visibility from

@@ -13,14 +13,14 @@ import bindings.DialogAllPlansPremiumBindingImpl;
 import bindings.DialogClassicPremiumBindingImpl;
 import bindings.DialogLanguagePickerBindingImpl;
 import bindings.DialogMonthlyProBindingImpl;
-import bindings.DialogOnlyFreeTrialPremiumBindingImpl;
-import bindings.DialogPaymentInfoBindingImpl;
-import bindings.DialogRejectBindingImpl;
-import bindings.DialogSubscriptionManagementBindingImpl;
-import bindings.FreeTrialAnimationBindingImpl;
-import bindings.ItemClassicPremiumPackageBindingImpl;
-import bindings.ItemCountryBindingImpl;
-import bindings.ItemFreeTrialOnlyBindingImpl;
+import app.ui.binding2.CardItemBinding;
+import app.ui.binding2.IconRowLayoutBinding;
+import app.ui.binding2.ButtonRowLayoutBinding;
+import app.ui.binding2.ProfileLayoutBinding;
+import app.ui.binding2.LottieLayoutBinding;
+import app.ui.binding2.ListItemLayoutBinding;
+import app.ui.binding2.CountryLayoutBinding;
+import app.ui.binding2.TextRowLayoutBinding;
 import bindings.ItemMonthlyPremiumPackageBindingImpl;
 
 import java.util.ArrayList;
@@ -111,42 +111,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for dialog_monthly_pro is invalid. Received: " + tag);
                 case 5:
                     if ("layout/dialog_only_free_trial_premium_0".equals(tag)) {
-                        return new DialogOnlyFreeTrialPremiumBindingImpl(component, view);
+                        return new CardItemBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_only_free_trial_premium is invalid. Received: " + tag);
                 case 6:
                     if ("layout/dialog_payment_info_0".equals(tag)) {
-                        return new DialogPaymentInfoBindingImpl(component, view);
+                        return new IconRowLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_payment_info is invalid. Received: " + tag);
                 case 7:
                     if ("layout/dialog_reject_0".equals(tag)) {
-                        return new DialogRejectBindingImpl(component, view);
+                        return new ButtonRowLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_reject is invalid. Received: " + tag);
                 case 8:
                     if ("layout/dialog_subscription_management_0".equals(tag)) {
-                        return new DialogSubscriptionManagementBindingImpl(component, view);
+                        return new ProfileLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_subscription_management is invalid. Received: " + tag);
                 case 9:
                     if ("layout/free_trial_animation_0".equals(tag)) {
-                        return new FreeTrialAnimationBindingImpl(component, view);
+                        return new LottieLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for free_trial_animation is invalid. Received: " + tag);
                 case 10:
                     if ("layout/item_classic_premium_package_0".equals(tag)) {
-                        return new ItemClassicPremiumPackageBindingImpl(component, view);
+                        return new ListItemLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_classic_premium_package is invalid. Received: " + tag);
                 case 11:
                     if ("layout/item_country_0".equals(tag)) {
-                        return new ItemCountryBindingImpl(component, view);
+                        return new CountryLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
                 case 12:
                     if ("layout/item_free_trial_only_0".equals(tag)) {
-                        return new ItemFreeTrialOnlyBindingImpl(component, view);
+                        return new TextRowLayoutBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_free_trial_only is invalid. Received: " + tag);
                 case 13:

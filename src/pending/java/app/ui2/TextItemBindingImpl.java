@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.BindingFields;
-import bindingadapters.TextBindingAdapters;
+import adapters.TextBindingAdapters;
 
 /**
  * Binds text to the label through a custom adapter.

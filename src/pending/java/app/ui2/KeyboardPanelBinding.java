@@ -17,7 +17,7 @@ import com.brarinix.keyboard.AIKeyboardView;
 
 import app.FragmentLayouts;
 import app.R;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the keyboard panel's views; bind fails if any required child id is absent.
@@ -128,25 +128,25 @@ public final class KeyboardPanelBinding {
         // constructor; order matters only for which missing id is reported.
         missingId: {
             id = R.id.aiIcon;
-            ImageView icon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.sendButton;
-            AppCompatImageButton sendButton = (AppCompatImageButton) ViewFinder.findChildViewById(rootView, id);
+            AppCompatImageButton sendButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
             id = R.id.emoji_picker;
-            EmojiPickerView emojiPicker = (EmojiPickerView) ViewFinder.findChildViewById(rootView, id);
+            EmojiPickerView emojiPicker = (EmojiPickerView) ViewBindings.findChildViewById(rootView, id);
             if (emojiPicker == null) {
                 break missingId;
             }
 
             id = R.id.header;
-            View header = ViewFinder.findChildViewById(rootView, id);
+            View header = ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
@@ -156,64 +156,64 @@ public final class KeyboardPanelBinding {
                     VideoPlayerBinding.bind(header);
 
             id = R.id.brarinix;
-            AIKeyboardView aiKeyboard = (AIKeyboardView) ViewFinder.findChildViewById(rootView, id);
+            AIKeyboardView aiKeyboard = (AIKeyboardView) ViewBindings.findChildViewById(rootView, id);
             if (aiKeyboard == null) {
                 break missingId;
             }
 
             id = R.id.panel_top;
-            LinearLayout panelTop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout panelTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelTop == null) {
                 break missingId;
             }
 
             id = R.id.panel_middle;
-            LinearLayout panelMiddle = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout panelMiddle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelMiddle == null) {
                 break missingId;
             }
 
             id = R.id.panel_bottom;
-            LinearLayout panelBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout panelBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelBottom == null) {
                 break missingId;
             }
 
             id = R.id.panel_extra;
-            LinearLayout panelExtra = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout panelExtra = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (panelExtra == null) {
                 break missingId;
             }
 
             id = R.id.button_panel;
-            View buttonPanel = ViewFinder.findChildViewById(rootView, id);
+            View buttonPanel = ViewBindings.findChildViewById(rootView, id);
             if (buttonPanel == null) {
                 break missingId;
             }
             ButtonPanelBinding binding_buttonPanel = ButtonPanelBinding.bind(buttonPanel);
 
             id = R.id.lottie_panel;
-            View lottiePanel = ViewFinder.findChildViewById(rootView, id);
+            View lottiePanel = ViewBindings.findChildViewById(rootView, id);
             if (lottiePanel == null) {
                 break missingId;
             }
             AnimatedPanelBinding binding_lottiePanel = AnimatedPanelBinding.bind(lottiePanel);
 
             id = R.id.nested_panel;
-            View nestedPanel = ViewFinder.findChildViewById(rootView, id);
+            View nestedPanel = ViewBindings.findChildViewById(rootView, id);
             if (nestedPanel == null) {
                 break missingId;
             }
             NestedPanelBinding binding_nestedPanel = NestedPanelBinding.bind(nestedPanel);
 
             id = R.id.recycler_top;
-            RecyclerView recyclerTop = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerTop = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerTop == null) {
                 break missingId;
             }
 
             id = R.id.recycler_bottom;
-            RecyclerView recyclerBottom = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerBottom = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerBottom == null) {
                 break missingId;
             }
