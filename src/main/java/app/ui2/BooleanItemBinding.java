@@ -35,6 +35,10 @@ public abstract class BooleanItemBinding extends ViewDataBinding {
    * The value is boxed, so null can be passed.
    */
   public abstract void setVisible(@Nullable java.lang.Boolean Visible);
+  @Nullable
+  public java.lang.Boolean getVisible() {
+    return mVisible;
+  }
 
   @NonNull
   public static BooleanItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -61,9 +61,25 @@ public abstract class CardBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
   public abstract void setTitle(@Nullable java.lang.String Title);
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
+  }
   public abstract void setIconResId(@Nullable java.lang.Integer IconResId);
+  @Nullable
+  public java.lang.Integer getIconResId() {
+    return mIconResId;
+  }
   public abstract void setHighlighted(@Nullable java.lang.Boolean Highlighted);
+  @Nullable
+  public java.lang.Boolean getHighlighted() {
+    return mHighlighted;
+  }
   public abstract void setSubtitle(@Nullable java.lang.String Subtitle);
+  @Nullable
+  public java.lang.String getSubtitle() {
+    return mSubtitle;
+  }
 
   @NonNull
   public static CardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -34,6 +34,14 @@ public abstract class EmojiSoundBinding extends ViewDataBinding {
 
   public abstract void setEmojiSounds(@Nullable EmojiSounds EmojiSounds);
 
+  @Nullable
+
+  public EmojiSounds getEmojiSounds() {
+
+    return mEmojiSounds;
+
+  }
+
   @NonNull
   public static EmojiSoundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

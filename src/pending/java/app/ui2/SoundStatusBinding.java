@@ -38,7 +38,23 @@ public abstract class SoundStatusBinding extends ViewDataBinding {
 
   public abstract void setSoundStatus(@Nullable SoundStatus SoundStatus);
 
+  @Nullable
+
+  public SoundStatus getSoundStatus() {
+
+    return mSoundStatus;
+
+  }
+
   public abstract void setEnabled(@Nullable java.lang.Boolean Enabled);
+
+  @Nullable
+
+  public Boolean getEnabled() {
+
+    return mEnabled;
+
+  }
 
   @NonNull
   public static SoundStatusBinding inflate(@NonNull LayoutInflater inflater,

@@ -27,6 +27,10 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
    * The value is stored in mViewModel, despite the setter's name.
    */
   public abstract void setItem(@Nullable tools.ToolState ViewModel);
+  @Nullable
+  public tools.ToolState getItem() {
+    return mViewModel;
+  }
 
   @NonNull
   public static TextItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
