@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * How a text-to-speech engine should read a range of text.
+ */
+public abstract class TtsAnnotation {
+}
