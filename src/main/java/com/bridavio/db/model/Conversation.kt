@@ -9,6 +9,6 @@ import androidx.annotation.Keep
 @Keep
 data class Conversation(
     val threadId: String,
-    val assistant: Discovery.Assistant? = null,
+    val assistant: Discovery.AssistantType? = null,
     var lastMessage: Message,
 )

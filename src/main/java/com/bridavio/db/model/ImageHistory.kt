@@ -2,7 +2,7 @@ package com.bridavio.db.model
 
 import androidx.annotation.Keep
 import com.bridavio.db.db_helpers.ImageCreationHelper
-import history.HistoryStatus
+import app.emoji.HistoryStatus
 
 /**
  * New entries default to PROGRESS with no response or image; lastModifiedTime is stamped at

@@ -543,4 +543,33 @@ public abstract class ResourceIdTable {
     public static int resIdLowerZ6 = 2132018892;
         public static int resIdLowerZ = 2132017355;
     
+
+    // Strings of the AI model catalogue (com.bridavio.db.model.AiModel).
+    public static int gpt41NanoInputPrice = R.string.gpt41_nano_input_price;
+    public static int gpt41NanoOutputPrice = R.string.gpt41_nano_output_price;
+    public static int gpt41InputPrice = R.string.gpt41_input_price;
+    public static int gpt41OutputPrice = R.string.gpt41_output_price;
+    public static int o3MiniInputPrice = R.string.o3_mini_input_price;
+    public static int o3MiniOutputPrice = R.string.o3_mini_output_price;
+    public static int gptContextWindow = R.string.gpt_context_window;
+    public static int claudeHaikuInputPrice = R.string.claude_haiku_input_price;
+    public static int claudeHaikuOutputPrice = R.string.claude_haiku_output_price;
+    public static int claudeSonnetInputPrice = R.string.claude_sonnet_input_price;
+    public static int claudeSonnetOutputPrice = R.string.claude_sonnet_output_price;
+    public static int claudeContextWindow = R.string.claude_context_window;
+    public static int deepseekReasonerInputPrice = R.string.deepseek_reasoner_input_price;
+    public static int deepseekReasonerOutputPrice = R.string.deepseek_reasoner_output_price;
+    public static int deepseekChatInputPrice = R.string.deepseek_chat_input_price;
+    public static int deepseekChatOutputPrice = R.string.deepseek_chat_output_price;
+    public static int deepseekContextWindow = R.string.deepseek_context_window;
+    public static int grok2VisionInputPrice = R.string.grok2_vision_input_price;
+    public static int grok2VisionOutputPrice = R.string.grok2_vision_output_price;
+    public static int grok2Vision1212InputPrice = R.string.grok2_vision_1212_input_price;
+    public static int grok2Vision1212OutputPrice = R.string.grok2_vision_1212_output_price;
+    public static int grokContextWindow = R.string.grok_context_window;
+    public static int gemini15ProInputPrice = R.string.gemini15_pro_input_price;
+    public static int gemini15ProOutputPrice = R.string.gemini15_pro_output_price;
+    public static int gemini20FlashInputPrice = R.string.gemini20_flash_input_price;
+    public static int gemini20FlashOutputPrice = R.string.gemini20_flash_output_price;
+    public static int geminiContextWindow = R.string.gemini_context_window;
 }

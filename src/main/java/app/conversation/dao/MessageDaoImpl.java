@@ -1,11 +1,11 @@
 package app.conversation.dao;
 
-import A3.l_2;
+import androidx.room.util.SQLiteStatementUtil;
 
-import D3.b_2;
-import D3.e_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
 
 import com.bridavio.db.converters.MessageConverter;
 import com.bridavio.db.model.AiModel;
@@ -14,11 +14,13 @@ import com.bridavio.db.model.Message;
 import com.bridavio.db.model.MessageType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import u3.B_2;
-import u3.g_2;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 /**
  * Data access object for message_table. Each Message maps to one row, keyed by msgId. The enum
@@ -26,21 +28,21 @@ import u3.g_2;
  */
 @SuppressWarnings({"deprecation","unchecked"})
 public final class MessageDaoImpl implements MessageDao {
-  private final B_2 __db;
+  private final RoomDatabase __db;
 
-  private final u3.i_2 __insertAdapter;
+  private final EntityInsertAdapter __insertAdapter;
 
-  private final g_2 __deleteAdapter;
+  private final EntityDeleteOrUpdateAdapter __deleteAdapter;
 
-  private final g_2 __updateAdapter;
+  private final EntityDeleteOrUpdateAdapter __updateAdapter;
 
   private final MessageConverter __messageConverter = new MessageConverter();
 
-  public MessageDaoImpl(final B_2 __db) {
+  public MessageDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapter = new u3.i_2() {
+    this.__insertAdapter = new EntityInsertAdapter() {
       @Override
-      protected String b() {
+      protected String createQuery() {
         // A msgId of 0 is bound as NULL through nullif, so the table assigns the key. Because the
         // statement is INSERT OR IGNORE, a message whose non-zero msgId already exists is silently
         // skipped and is not replaced.
@@ -48,63 +50,63 @@ public final class MessageDaoImpl implements MessageDao {
       }
 
       @Override
-      protected void a(final e_2 statement, final Object entity) {
+      protected void bind(final SQLiteStatement statement, final Object entity) {
         bind(statement, (Message) entity);
       }
 
       // The binding positions must follow the column list in the INSERT text. Reordering either
       // one without the other writes values into the wrong columns.
-      private void bind(final e_2 statement, final Message entity) {
+      private void bind(final SQLiteStatement statement, final Message entity) {
         if (entity.getContent() == null) {
-          statement.l(1);
+          statement.bindNull(1);
         } else {
-          statement.E(1, entity.getContent());
+          statement.bindText(1, entity.getContent());
         }
         // The type, mediaType and llmModel columns are always bound as strings and never as NULL.
         // A null enum here fails inside the switch before anything is written.
-        statement.E(2, __MessageType_enumToString(entity.getType()));
-        statement.E(3, __MediaType_enumToString(entity.getMediaType()));
+        statement.bindText(2, __MessageType_enumToString(entity.getType()));
+        statement.bindText(3, __MediaType_enumToString(entity.getMediaType()));
         if (entity.getThreadId() == null) {
-          statement.l(4);
+          statement.bindNull(4);
         } else {
-          statement.E(4, entity.getThreadId());
+          statement.bindText(4, entity.getThreadId());
         }
-        statement.k(5, entity.getDate());
+        statement.bindLong(5, entity.getDate());
         final String _tmp = __messageConverter.fromImages(entity.getImages());
         if (_tmp == null) {
-          statement.l(6);
+          statement.bindNull(6);
         } else {
-          statement.E(6, _tmp);
+          statement.bindText(6, _tmp);
         }
-        statement.E(7, __AiModel_enumToString(entity.getLlmModel()));
+        statement.bindText(7, __AiModel_enumToString(entity.getLlmModel()));
         final String _tmp_1 = __messageConverter.fromWebSearchAnnotations(entity.getWebSearchAnnotations());
         if (_tmp_1 == null) {
-          statement.l(8);
+          statement.bindNull(8);
         } else {
-          statement.E(8, _tmp_1);
+          statement.bindText(8, _tmp_1);
         }
-        statement.k(9, entity.getMsgId());
+        statement.bindLong(9, entity.getMsgId());
       }
     };
-    this.__deleteAdapter = new g_2() {
+    this.__deleteAdapter = new EntityDeleteOrUpdateAdapter() {
       @Override
-      protected String b() {
+      protected String createQuery() {
         // Only msgId matters for a delete. The other fields of the passed Message are ignored.
         return "DELETE FROM `message_table` WHERE `msgId` = ?";
       }
 
       @Override
-      protected void a(final e_2 statement, final Object entity) {
+      protected void bind(final SQLiteStatement statement, final Object entity) {
         bind(statement, (Message) entity);
       }
 
-      private void bind(final e_2 statement, final Message entity) {
-        statement.k(1, entity.getMsgId());
+      private void bind(final SQLiteStatement statement, final Message entity) {
+        statement.bindLong(1, entity.getMsgId());
       }
     };
-    this.__updateAdapter = new g_2() {
+    this.__updateAdapter = new EntityDeleteOrUpdateAdapter() {
       @Override
-      protected String b() {
+      protected String createQuery() {
         // msgId is both the new value and the WHERE key, and both come from the same field, so an
         // update can never move a row to another id. UPDATE OR ABORT makes a constraint violation
         // fail the statement instead of being ignored.
@@ -112,41 +114,41 @@ public final class MessageDaoImpl implements MessageDao {
       }
 
       @Override
-      protected void a(final e_2 statement, final Object entity) {
+      protected void bind(final SQLiteStatement statement, final Object entity) {
         bind(statement, (Message) entity);
       }
 
-      private void bind(final e_2 statement, final Message entity) {
+      private void bind(final SQLiteStatement statement, final Message entity) {
         if (entity.getContent() == null) {
-          statement.l(1);
+          statement.bindNull(1);
         } else {
-          statement.E(1, entity.getContent());
+          statement.bindText(1, entity.getContent());
         }
-        statement.E(2, __MessageType_enumToString(entity.getType()));
-        statement.E(3, __MediaType_enumToString(entity.getMediaType()));
+        statement.bindText(2, __MessageType_enumToString(entity.getType()));
+        statement.bindText(3, __MediaType_enumToString(entity.getMediaType()));
         if (entity.getThreadId() == null) {
-          statement.l(4);
+          statement.bindNull(4);
         } else {
-          statement.E(4, entity.getThreadId());
+          statement.bindText(4, entity.getThreadId());
         }
-        statement.k(5, entity.getDate());
+        statement.bindLong(5, entity.getDate());
         final String _tmp = __messageConverter.fromImages(entity.getImages());
         if (_tmp == null) {
-          statement.l(6);
+          statement.bindNull(6);
         } else {
-          statement.E(6, _tmp);
+          statement.bindText(6, _tmp);
         }
-        statement.E(7, __AiModel_enumToString(entity.getLlmModel()));
+        statement.bindText(7, __AiModel_enumToString(entity.getLlmModel()));
         final String _tmp_1 = __messageConverter.fromWebSearchAnnotations(entity.getWebSearchAnnotations());
         if (_tmp_1 == null) {
-          statement.l(8);
+          statement.bindNull(8);
         } else {
-          statement.E(8, _tmp_1);
+          statement.bindText(8, _tmp_1);
         }
-        statement.k(9, entity.getMsgId());
+        statement.bindLong(9, entity.getMsgId());
         // The tenth parameter is the WHERE msgId. It must stay equal to the ninth so the row
         // identity is preserved.
-        statement.k(10, entity.getMsgId());
+        statement.bindLong(10, entity.getMsgId());
       }
     };
   }
@@ -158,96 +160,96 @@ public final class MessageDaoImpl implements MessageDao {
 
   @Override
   public void insert(final Object[] objects) {
-    insertMessages((Message[]) objects);
+    insertMessages(Arrays.copyOf(objects, objects.length, Message[].class));
   }
 
   @Override
   public void delete(final Object[] objects) {
-    deleteMessages((Message[]) objects);
+    deleteMessages(Arrays.copyOf(objects, objects.length, Message[].class));
   }
 
   @Override
   public void update(final Object[] objects) {
-    updateMessages((Message[]) objects);
+    updateMessages(Arrays.copyOf(objects, objects.length, Message[].class));
   }
 
   public void insertMessages(final Message... messages) {
     // The flags differ from the reads below: this runs as a writing transaction, while the reads
     // are read-only.
-    A3.b_2.d(__db, false, true, _connection -> insertRows(messages, (b_2) _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> insertRows(messages, (SQLiteConnection) _connection));
   }
 
   @Override
-  public F_2 observeMessages(final String threadId) {
+  public LiveData observeMessages(final String threadId) {
     // The observation is registered on message_table only. Any write to that table re-runs the
     // ascending query for this threadId.
-    return __db.y().m(new String[] {"message_table"}, false, _connection -> selectMessagesAscending(threadId, (b_2) _connection));
+    return __db.getInvalidationTracker().createLiveData(new String[] {"message_table"}, false, _connection -> selectMessagesAscending(threadId, (SQLiteConnection) _connection));
   }
 
   @Override
   public List<Message> loadMessages(final String threadId) {
     // Returns the same rows as observeMessages, but newest first and as a one-shot read.
-    return (List<Message>) A3.b_2.d(__db, true, false, _connection -> selectMessagesDescending(threadId, (b_2) _connection));
+    return (List<Message>) DBUtil.performBlocking(__db, true, false, _connection -> selectMessagesDescending(threadId, (SQLiteConnection) _connection));
   }
 
   @Override
   public Message getMessage(final String threadId, final MessageType type) {
     // Returns null when the thread has no message of this type.
-    return (Message) A3.b_2.d(__db, true, false, _connection -> selectLatestMessage(threadId, type, (b_2) _connection));
+    return (Message) DBUtil.performBlocking(__db, true, false, _connection -> selectLatestMessage(threadId, type, (SQLiteConnection) _connection));
   }
 
   public void deleteMessages(final Message... messages) {
-    A3.b_2.d(__db, false, true, _connection -> deleteRows(messages, (b_2) _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> deleteRows(messages, (SQLiteConnection) _connection));
   }
 
   public void updateMessages(final Message... messages) {
-    A3.b_2.d(__db, false, true, _connection -> updateRows(messages, (b_2) _connection));
+    DBUtil.performBlocking(__db, false, true, _connection -> updateRows(messages, (SQLiteConnection) _connection));
   }
 
   // Oldest-first list for one thread. An unknown thread yields an empty list, not null.
-  private List<Message> selectMessagesAscending(final String threadId, final b_2 _connection) {
-    final e_2 _stmt = _connection.k1("SELECT * FROM message_table WHERE threadId = ? ORDER BY date ASC");
+  private List<Message> selectMessagesAscending(final String threadId, final SQLiteConnection _connection) {
+    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM message_table WHERE threadId = ? ORDER BY date ASC");
     try {
       int _argIndex = 1;
       if (threadId == null) {
         // In SQL, "threadId = NULL" never matches. A null threadId therefore returns no rows, even
         // if rows with a NULL threadId exist.
-        _stmt.l(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.E(_argIndex, threadId);
+        _stmt.bindText(_argIndex, threadId);
       }
       // Columns are looked up by name instead of by position, so the SELECT * column order does
       // not have to match the constructor order.
-      final int _columnIndexOfContent = l_2.c(_stmt, "content");
-      final int _columnIndexOfType = l_2.c(_stmt, "type");
-      final int _columnIndexOfMediaType = l_2.c(_stmt, "mediaType");
-      final int _columnIndexOfThreadId = l_2.c(_stmt, "threadId");
-      final int _columnIndexOfDate = l_2.c(_stmt, "date");
-      final int _columnIndexOfImages = l_2.c(_stmt, "images");
-      final int _columnIndexOfLlmModel = l_2.c(_stmt, "llmModel");
-      final int _columnIndexOfWebSearchAnnotations = l_2.c(_stmt, "webSearchAnnotations");
-      final int _columnIndexOfMsgId = l_2.c(_stmt, "msgId");
+      final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+      final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _columnIndexOfMediaType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaType");
+      final int _columnIndexOfThreadId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "threadId");
+      final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+      final int _columnIndexOfImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "images");
+      final int _columnIndexOfLlmModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "llmModel");
+      final int _columnIndexOfWebSearchAnnotations = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webSearchAnnotations");
+      final int _columnIndexOfMsgId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msgId");
       final List<Message> _result = new ArrayList<Message>();
-      while (_stmt.g1()) {
+      while (_stmt.step()) {
         final Message _item;
         final String _tmpContent;
         if (_stmt.isNull(_columnIndexOfContent)) {
           _tmpContent = null;
         } else {
-          _tmpContent = _stmt.Q0(_columnIndexOfContent);
+          _tmpContent = _stmt.getText(_columnIndexOfContent);
         }
         final MessageType _tmpType;
         // These three columns are read without a null check. A NULL or an unrecognised name in the
         // stored text throws IllegalArgumentException from the string-to-enum switch and aborts
         // the whole query.
-        _tmpType = __MessageType_stringToEnum(_stmt.Q0(_columnIndexOfType));
+        _tmpType = __MessageType_stringToEnum(_stmt.getText(_columnIndexOfType));
         final MediaType _tmpMediaType;
-        _tmpMediaType = __MediaType_stringToEnum(_stmt.Q0(_columnIndexOfMediaType));
+        _tmpMediaType = __MediaType_stringToEnum(_stmt.getText(_columnIndexOfMediaType));
         final String _tmpThreadId;
         if (_stmt.isNull(_columnIndexOfThreadId)) {
           _tmpThreadId = null;
         } else {
-          _tmpThreadId = _stmt.Q0(_columnIndexOfThreadId);
+          _tmpThreadId = _stmt.getText(_columnIndexOfThreadId);
         }
         final long _tmpDate;
         _tmpDate = _stmt.getLong(_columnIndexOfDate);
@@ -256,17 +258,17 @@ public final class MessageDaoImpl implements MessageDao {
         if (_stmt.isNull(_columnIndexOfImages)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.Q0(_columnIndexOfImages);
+          _tmp = _stmt.getText(_columnIndexOfImages);
         }
         _tmpImages = __messageConverter.toImages(_tmp);
         final AiModel _tmpLlmModel;
-        _tmpLlmModel = __AiModel_stringToEnum(_stmt.Q0(_columnIndexOfLlmModel));
+        _tmpLlmModel = __AiModel_stringToEnum(_stmt.getText(_columnIndexOfLlmModel));
         final List _tmpWebSearchAnnotations;
         final String _tmp_1;
         if (_stmt.isNull(_columnIndexOfWebSearchAnnotations)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.Q0(_columnIndexOfWebSearchAnnotations);
+          _tmp_1 = _stmt.getText(_columnIndexOfWebSearchAnnotations);
         }
         _tmpWebSearchAnnotations = __messageConverter.toWebSearchAnnotations(_tmp_1);
         final int _tmpMsgId;
@@ -282,44 +284,44 @@ public final class MessageDaoImpl implements MessageDao {
     }
   }
 
-  private List<Message> selectMessagesDescending(final String threadId, final b_2 _connection) {
+  private List<Message> selectMessagesDescending(final String threadId, final SQLiteConnection _connection) {
     // This is identical to the ascending query except for the order. Rows with equal dates have no
     // defined relative order in either query.
-    final e_2 _stmt = _connection.k1("SELECT * FROM message_table WHERE threadId = ? ORDER BY DATE DESC");
+    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM message_table WHERE threadId = ? ORDER BY DATE DESC");
     try {
       int _argIndex = 1;
       if (threadId == null) {
-        _stmt.l(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.E(_argIndex, threadId);
+        _stmt.bindText(_argIndex, threadId);
       }
-      final int _columnIndexOfContent = l_2.c(_stmt, "content");
-      final int _columnIndexOfType = l_2.c(_stmt, "type");
-      final int _columnIndexOfMediaType = l_2.c(_stmt, "mediaType");
-      final int _columnIndexOfThreadId = l_2.c(_stmt, "threadId");
-      final int _columnIndexOfDate = l_2.c(_stmt, "date");
-      final int _columnIndexOfImages = l_2.c(_stmt, "images");
-      final int _columnIndexOfLlmModel = l_2.c(_stmt, "llmModel");
-      final int _columnIndexOfWebSearchAnnotations = l_2.c(_stmt, "webSearchAnnotations");
-      final int _columnIndexOfMsgId = l_2.c(_stmt, "msgId");
+      final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+      final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _columnIndexOfMediaType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaType");
+      final int _columnIndexOfThreadId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "threadId");
+      final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+      final int _columnIndexOfImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "images");
+      final int _columnIndexOfLlmModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "llmModel");
+      final int _columnIndexOfWebSearchAnnotations = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webSearchAnnotations");
+      final int _columnIndexOfMsgId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msgId");
       final List<Message> _result = new ArrayList<Message>();
-      while (_stmt.g1()) {
+      while (_stmt.step()) {
         final Message _item;
         final String _tmpContent;
         if (_stmt.isNull(_columnIndexOfContent)) {
           _tmpContent = null;
         } else {
-          _tmpContent = _stmt.Q0(_columnIndexOfContent);
+          _tmpContent = _stmt.getText(_columnIndexOfContent);
         }
         final MessageType _tmpType;
-        _tmpType = __MessageType_stringToEnum(_stmt.Q0(_columnIndexOfType));
+        _tmpType = __MessageType_stringToEnum(_stmt.getText(_columnIndexOfType));
         final MediaType _tmpMediaType;
-        _tmpMediaType = __MediaType_stringToEnum(_stmt.Q0(_columnIndexOfMediaType));
+        _tmpMediaType = __MediaType_stringToEnum(_stmt.getText(_columnIndexOfMediaType));
         final String _tmpThreadId;
         if (_stmt.isNull(_columnIndexOfThreadId)) {
           _tmpThreadId = null;
         } else {
-          _tmpThreadId = _stmt.Q0(_columnIndexOfThreadId);
+          _tmpThreadId = _stmt.getText(_columnIndexOfThreadId);
         }
         final long _tmpDate;
         _tmpDate = _stmt.getLong(_columnIndexOfDate);
@@ -328,17 +330,17 @@ public final class MessageDaoImpl implements MessageDao {
         if (_stmt.isNull(_columnIndexOfImages)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.Q0(_columnIndexOfImages);
+          _tmp = _stmt.getText(_columnIndexOfImages);
         }
         _tmpImages = __messageConverter.toImages(_tmp);
         final AiModel _tmpLlmModel;
-        _tmpLlmModel = __AiModel_stringToEnum(_stmt.Q0(_columnIndexOfLlmModel));
+        _tmpLlmModel = __AiModel_stringToEnum(_stmt.getText(_columnIndexOfLlmModel));
         final List _tmpWebSearchAnnotations;
         final String _tmp_1;
         if (_stmt.isNull(_columnIndexOfWebSearchAnnotations)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.Q0(_columnIndexOfWebSearchAnnotations);
+          _tmp_1 = _stmt.getText(_columnIndexOfWebSearchAnnotations);
         }
         _tmpWebSearchAnnotations = __messageConverter.toWebSearchAnnotations(_tmp_1);
         final int _tmpMsgId;
@@ -352,47 +354,47 @@ public final class MessageDaoImpl implements MessageDao {
     }
   }
 
-  private Message selectLatestMessage(final String threadId, final MessageType type, final b_2 _connection) {
+  private Message selectLatestMessage(final String threadId, final MessageType type, final SQLiteConnection _connection) {
     // A null threadId matches nothing here, so the result is null.
-    final e_2 _stmt = _connection.k1("SELECT * FROM message_table WHERE threadId = ? AND type = ? ORDER BY DATE DESC LIMIT 1");
+    final SQLiteStatement _stmt = _connection.prepare("SELECT * FROM message_table WHERE threadId = ? AND type = ? ORDER BY DATE DESC LIMIT 1");
     try {
       int _argIndex = 1;
       if (threadId == null) {
-        _stmt.l(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.E(_argIndex, threadId);
+        _stmt.bindText(_argIndex, threadId);
       }
       _argIndex = 2;
       // The type filter uses the same stored names as the writes. A null type throws inside the
       // switch before the query runs.
-      _stmt.E(_argIndex, __MessageType_enumToString(type));
-      final int _columnIndexOfContent = l_2.c(_stmt, "content");
-      final int _columnIndexOfType = l_2.c(_stmt, "type");
-      final int _columnIndexOfMediaType = l_2.c(_stmt, "mediaType");
-      final int _columnIndexOfThreadId = l_2.c(_stmt, "threadId");
-      final int _columnIndexOfDate = l_2.c(_stmt, "date");
-      final int _columnIndexOfImages = l_2.c(_stmt, "images");
-      final int _columnIndexOfLlmModel = l_2.c(_stmt, "llmModel");
-      final int _columnIndexOfWebSearchAnnotations = l_2.c(_stmt, "webSearchAnnotations");
-      final int _columnIndexOfMsgId = l_2.c(_stmt, "msgId");
+      _stmt.bindText(_argIndex, __MessageType_enumToString(type));
+      final int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+      final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+      final int _columnIndexOfMediaType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaType");
+      final int _columnIndexOfThreadId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "threadId");
+      final int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+      final int _columnIndexOfImages = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "images");
+      final int _columnIndexOfLlmModel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "llmModel");
+      final int _columnIndexOfWebSearchAnnotations = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "webSearchAnnotations");
+      final int _columnIndexOfMsgId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "msgId");
       final Message _result;
       // Only the first row is read, because LIMIT 1 leaves at most one row.
-      if (_stmt.g1()) {
+      if (_stmt.step()) {
         final String _tmpContent;
         if (_stmt.isNull(_columnIndexOfContent)) {
           _tmpContent = null;
         } else {
-          _tmpContent = _stmt.Q0(_columnIndexOfContent);
+          _tmpContent = _stmt.getText(_columnIndexOfContent);
         }
         final MessageType _tmpType;
-        _tmpType = __MessageType_stringToEnum(_stmt.Q0(_columnIndexOfType));
+        _tmpType = __MessageType_stringToEnum(_stmt.getText(_columnIndexOfType));
         final MediaType _tmpMediaType;
-        _tmpMediaType = __MediaType_stringToEnum(_stmt.Q0(_columnIndexOfMediaType));
+        _tmpMediaType = __MediaType_stringToEnum(_stmt.getText(_columnIndexOfMediaType));
         final String _tmpThreadId;
         if (_stmt.isNull(_columnIndexOfThreadId)) {
           _tmpThreadId = null;
         } else {
-          _tmpThreadId = _stmt.Q0(_columnIndexOfThreadId);
+          _tmpThreadId = _stmt.getText(_columnIndexOfThreadId);
         }
         final long _tmpDate;
         _tmpDate = _stmt.getLong(_columnIndexOfDate);
@@ -401,17 +403,17 @@ public final class MessageDaoImpl implements MessageDao {
         if (_stmt.isNull(_columnIndexOfImages)) {
           _tmp = null;
         } else {
-          _tmp = _stmt.Q0(_columnIndexOfImages);
+          _tmp = _stmt.getText(_columnIndexOfImages);
         }
         _tmpImages = __messageConverter.toImages(_tmp);
         final AiModel _tmpLlmModel;
-        _tmpLlmModel = __AiModel_stringToEnum(_stmt.Q0(_columnIndexOfLlmModel));
+        _tmpLlmModel = __AiModel_stringToEnum(_stmt.getText(_columnIndexOfLlmModel));
         final List _tmpWebSearchAnnotations;
         final String _tmp_1;
         if (_stmt.isNull(_columnIndexOfWebSearchAnnotations)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _stmt.Q0(_columnIndexOfWebSearchAnnotations);
+          _tmp_1 = _stmt.getText(_columnIndexOfWebSearchAnnotations);
         }
         _tmpWebSearchAnnotations = __messageConverter.toWebSearchAnnotations(_tmp_1);
         final int _tmpMsgId;
@@ -426,8 +428,8 @@ public final class MessageDaoImpl implements MessageDao {
     }
   }
 
-  private Object insertRows(final Message[] messages, final b_2 _connection) {
-    __insertAdapter.c(_connection,messages);
+  private Object insertRows(final Message[] messages, final SQLiteConnection _connection) {
+    __insertAdapter.insert(_connection,messages);
     return null;
   }
 
@@ -563,13 +565,13 @@ public final class MessageDaoImpl implements MessageDao {
     }
   }
 
-  private Object deleteRows(final Message[] messages, final b_2 _connection) {
-    __deleteAdapter.c(_connection,messages);
+  private Object deleteRows(final Message[] messages, final SQLiteConnection _connection) {
+    __deleteAdapter.handleMultiple(_connection,messages);
     return null;
   }
 
-  private Object updateRows(final Message[] messages, final b_2 _connection) {
-    __updateAdapter.c(_connection,messages);
+  private Object updateRows(final Message[] messages, final SQLiteConnection _connection) {
+    __updateAdapter.handleMultiple(_connection,messages);
     return null;
   }
 }

@@ -57,8 +57,8 @@ public final class MessageDatabase_Impl extends MessageDatabase {
         // Each DAO type is mapped to the list returned by its implementation class. SharedDao is
         // listed here even though no accessor in this class returns it.
         final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(MessageDao.class, MessageDaoImpl.emptyList());
-        _typeConvertersMap.put(ConversationDao.class, ConversationDaoImpl.emptyConversations());
+        _typeConvertersMap.put(MessageDao.class, MessageDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(ConversationDao.class, ConversationDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(UserChatSession.class, UserDaoImpl.emptyList());
         _typeConvertersMap.put(SharedDao.class, AbstractDefaultDao.emptyList());
         _typeConvertersMap.put(EmojiSoundsDao.class, EmojiSoundsDaoImpl.emptyList());
@@ -67,7 +67,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     }
 
     @Override
-    public ConversationDao emojiSoundDao() {
+    public ConversationDao conversationDao() {
         // Double-checked lazy creation. The volatile field lets the unsynchronized fast path see a
         // fully built instance, and the second null check under the lock keeps exactly one
         // instance per database when threads race.
@@ -114,7 +114,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     }
 
     @Override
-    public UserChatSession conversationDao() {
+    public UserChatSession userChatSession() {
         // Same double-checked pattern, giving one UserDaoImpl per database.
         if (_userDao != null) {
             return _userDao;
@@ -129,7 +129,7 @@ public final class MessageDatabase_Impl extends MessageDatabase {
     }
 
     @Override
-    public EmojiSoundsDao userDao() {
+    public EmojiSoundsDao emojiSoundsDao() {
         // Same double-checked pattern, giving one EmojiSoundsDaoImpl per database.
         if (_emojiSoundDao != null) {
             return _emojiSoundDao;
@@ -141,6 +141,11 @@ public final class MessageDatabase_Impl extends MessageDatabase {
                 return _emojiSoundDao;
             }
         }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.performClear(false, "emoji_sounds", "message_table", "conversation_table", "user_table", "hugging_history", "image_history_table");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.conversation.dao;
 
-import roomutil.SQLiteStatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -14,14 +14,15 @@ import com.bridavio.db.model.Discovery.AssistantType;
 import com.bridavio.db.model.Message;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import room.EntityDeleteOrUpdateAdapter;
-import room.EntityInsertAdapter;
-import room.RoomDatabase;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
 
-import roomutil.DBUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings("deprecation")
 public final class ConversationDaoImpl implements ConversationDao {
@@ -167,6 +168,21 @@ public final class ConversationDaoImpl implements ConversationDao {
       __updateAdapterOfConversation.handleMultiple(_connection, conversations);
       return null;
     });
+  }
+
+  @Override
+  public void insert(final Object... entities) {
+    insertConversations(Arrays.copyOf(entities, entities.length, Conversation[].class));
+  }
+
+  @Override
+  public void delete(final Object... entities) {
+    deleteConversations(Arrays.copyOf(entities, entities.length, Conversation[].class));
+  }
+
+  @Override
+  public void update(final Object... entities) {
+    updateConversations(Arrays.copyOf(entities, entities.length, Conversation[].class));
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.conversation.dao;
 
 /**
- * Implementations cast the varargs array to their own entity array type.
+ * Implementations copy the varargs array into their own entity array type.
  */
 public interface BaseDao {
     void delete(Object... entities);

@@ -12,5 +12,9 @@ public interface ConversationDao extends BaseDao {
 
     void insertConversations(Conversation... conversations);
 
+    void deleteConversations(Conversation... conversations);
+
+    void updateConversations(Conversation... conversations);
+
     LiveData observeConversations();
 }

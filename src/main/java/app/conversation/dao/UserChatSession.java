@@ -1,6 +1,6 @@
 package app.conversation.dao;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.LiveData;
 
 import com.bridavio.db.model.User;
 
@@ -10,5 +10,9 @@ import com.bridavio.db.model.User;
 public interface UserChatSession extends BaseDao {
     public User getUser();
 
-    F_2 observeUser();
+    LiveData observeUser();
+
+    void insertUsers(User... users);
+
+    void updateUsers(User... users);
 }
