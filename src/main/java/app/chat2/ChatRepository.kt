@@ -50,7 +50,7 @@ class ChatRepository(
     }
 
     fun clearAll() {
-        repository().clearAll()
+        messageSender().cancelCall()
     }
 
     suspend fun saveConversations(conversations: Array<Conversation>) {
@@ -86,10 +86,10 @@ class ChatRepository(
 
     fun getMessages(threadId: String) = messageDao.observeMessages(threadId)
 
-    suspend fun sendMessage(message: Message, apiKey: String, endpoint: String, model: String, aiModel: AiModel? = AiModel.getDefaultModel()) {
+    suspend fun sendMessage(message: Message, apiKey: String, endpoint: String, model: String, aiModel: AiModel? = AiModel.defaultModel) {
         // A null model falls back to the default; note model and endpoint are passed in swapped
         // order relative to this signature.
-        repository().sendMessage(message, apiKey, model, endpoint, aiModel ?: AiModel.getDefaultModel())
+        messageSender().sendMessage(message, apiKey, model, endpoint, aiModel ?: AiModel.defaultModel)
     }
 
     /**
@@ -116,8 +116,8 @@ class ChatRepository(
     suspend fun updateTypingMessage(message: Message) {
         // sync local message
         val local = messageDao.getMessage(
-            threadId = message.threadId,
-            type = MessageType.TYPING,
+            message.threadId,
+            MessageType.TYPING,
         )?.apply {
             threadId = message.threadId
             content = message.content
@@ -136,8 +136,8 @@ class ChatRepository(
     suspend fun updateOutgoingMessage(message: Message) {
         // sync local message
         val local = messageDao.getMessage(
-            threadId = message.threadId,
-            type = MessageType.OUTGOING,
+            message.threadId,
+            MessageType.OUTGOING,
         )?.apply {
             threadId = message.threadId
             content = message.content

@@ -35,7 +35,7 @@ class MessageSender(private val context: Context) {
 
 
     private var call: Call<ResponseBody>? = null;
-    private val api = ApiClient.create(context)?.create(ApiClient.Api::class.java)
+    private val api = ApiClientFactory.createRetrofit(context)?.create(ApiClientFactory.AiApiService::class.java)
 
     /**
      * Fetch remaining credits from server
@@ -167,11 +167,11 @@ class MessageSender(private val context: Context) {
         // Web search sends neither model id nor model name; a null RequestBody leaves the field
         // out of the request.
         val modelId =
-            (if (searchType.equals(Discovery.AssistantType.WEB_SEARCH.value, ignoreCase = true)) null
+            (if (searchType.equals(Discovery.AssistantType.WEB_SEARCH.apiKey, ignoreCase = true)) null
             else model.modelId)?.toRequestBody(mediaType)
 
         val modelName =
-            (if (searchType.equals(Discovery.AssistantType.WEB_SEARCH.value, ignoreCase = true)) null
+            (if (searchType.equals(Discovery.AssistantType.WEB_SEARCH.apiKey, ignoreCase = true)) null
             else model.displayName)?.toRequestBody(mediaType)
         val images = buildImageParts(message.images)
 
@@ -183,7 +183,7 @@ class MessageSender(private val context: Context) {
         try {
             // The call is stored in a field so cancelCall and the read loop can see it; one shared
             // instance holds only the latest call.
-            call = api?.sendMessage(
+            call = api?.sendAssistantMessage(
                 packageHeader,
                 "Bearer $token",
                 deviceId,
@@ -223,7 +223,7 @@ class MessageSender(private val context: Context) {
                     MessageRequestResponse(
                         message = context.getString(R.string.send_message_error),
                         threadId = null,
-                        status = if (isFailure) -98 else -99
+                        errorCode = if (isFailure) -98 else -99
                     )
                 )
             } else {
@@ -233,7 +233,7 @@ class MessageSender(private val context: Context) {
                     MessageRequestResponse(
                         message = context.getString(R.string.send_message_error),
                         threadId = null,
-                        status = apiResponse.code()
+                        errorCode = apiResponse.code()
                     )
                 )
             }

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.util.Base64
 import androidx.core.content.FileProvider
-import util.ContextChecks
+import app.core.ContextChecks
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -270,7 +270,7 @@ object ImageUtils {
     ): File? {
         // Returns null when the context is invalid or the bitmap is null. Any existing file with
         // the same name is overwritten.
-        if (ContextChecks.isValid(context) && bitmap != null) {
+        if (ContextChecks.isContextValid(context) && bitmap != null) {
             val dir = getImageDirectory(context!!, dirName)
             val file = File(dir, "$imageName.jpeg")
             var stream: FileOutputStream? = null

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import com.bridavio.db.model.Conversation;
 
+import java.util.List;
+
 /**
  * Conversation lookup by id, bulk insert, and an observable conversation query.
  */
@@ -16,5 +18,5 @@ public interface ConversationDao extends BaseDao {
 
     void updateConversations(Conversation... conversations);
 
-    LiveData observeConversations();
+    LiveData<List<Conversation>> observeConversations();
 }

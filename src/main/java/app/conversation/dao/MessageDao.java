@@ -13,7 +13,7 @@ import java.util.List;
 public interface MessageDao extends BaseDao {
     Message getMessage(String id, MessageType messageType);
 
-    List loadMessages(String id);
+    List<Message> loadMessages(String id);
 
-    LiveData observeMessages(String id);
+    LiveData<List<Message>> observeMessages(String id);
 }

@@ -21,6 +21,7 @@ import java.util.List;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Data access object for message_table. Each Message maps to one row, keyed by msgId. The enum

@@ -10,7 +10,7 @@ import com.bridavio.db.model.User;
 public interface UserChatSession extends BaseDao {
     public User getUser();
 
-    LiveData observeUser();
+    LiveData<User> observeUser();
 
     void insertUsers(User... users);
 

@@ -1,7 +1,6 @@
 package com.bridavio.db.db_helpers
 
 import account.AccountStatus
-import analytics.Analytics
 import android.content.Context
 import android.util.Log
 import androidx.annotation.Keep
@@ -10,8 +9,7 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import appcontext.AppContextHolder
-import bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import com.bridavio.db.db_helpers.workers.ImageCreationWorker
 import com.bridavio.db.db_helpers.workers.LogoMakerWorker
 import com.bridavio.db.model.CreationType
@@ -22,12 +20,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runBlocking
-import messaging.MessagingClient
-import messaging.MessagingClient.MessagingApi
-import network.ApiResponse
+import app.messaging.ApiClientFactory
+import app.messaging.ApiClientFactory.AiApiService
+import com.google.firebase.analytics.FirebaseAnalytics
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import resources.R
+import retrofit2.Response
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -36,11 +35,11 @@ import java.util.concurrent.TimeUnit
 class ImageCreationHelper(context: Context) :
 	CreationResults(context) {
 
-	private val api: MessagingApi? = MessagingClient
-		.create(context)?.get(MessagingApi::class.java)
+	private val api: AiApiService? = ApiClientFactory
+		.createRetrofit(context)?.create(AiApiService::class.java)
 
 	private val repository = database().imageHistoryDao()
-	private val userRepository = UserRepository.get(context)
+	private val userRepository = UserRepository.obtain(context)
 	private val statusLiveData = repository.status()
 	private val quotaChecker = AccountStatus.get(context)
 
@@ -59,28 +58,28 @@ class ImageCreationHelper(context: Context) :
 	}
 
 	private suspend fun <T : Any> handleResult(
-		response: ApiResponse<T>?,
+		response: Response<T?>?,
 		logTag: String,
 		filterErrorType: String,
 		onResult: suspend (ApiResult<T>) -> Unit,
 	) {
 		// Success needs both a 2xx response and a non-null body. A null response, from a null api
 		// or a failed call, falls through to Failure with code -1.
-		response?.takeIf { it.isSuccessful() }?.body()?.let {
+		response?.takeIf { it.isSuccessful }?.body()?.let {
 			onResult(ApiResult.Success(it))
 		} ?: run {
-			Log.e(logTag, "Error: ${response?.code()} - " + response?.errorMessage())
+			Log.e(logTag, "Error: ${response?.code()} - " + response?.message())
 			reportApiError(
 				filterErrorType,
 				response?.code(),
-				response?.errorMessage()
+				response?.message()
 			)
 			onResult(
 				ApiResult.Failure(
 					response?.code() ?: -1,
 					getErrorMessage(
 						response?.code(),
-						response?.errorMessage()
+						response?.message()
 					)
 				)
 			)
@@ -92,9 +91,9 @@ class ImageCreationHelper(context: Context) :
 		code: Int?,
 		message: String?,
 	) {
-		Analytics.getInstance(AppContextHolder)
+		FirebaseAnalytics.getInstance(context)
 			.logEvent(
-				eventName, BundleBuilder.build(
+				eventName, bundleOf(
 					"error_code" to code,
 					"error_message" to message
 				)
@@ -105,9 +104,9 @@ class ImageCreationHelper(context: Context) :
 		eventName: String,
 		exception: Exception,
 	) {
-		Analytics.getInstance(AppContextHolder)
+		FirebaseAnalytics.getInstance(context)
 			.logEvent(
-				eventName, BundleBuilder.build(
+				eventName, bundleOf(
 					"error_text" to exception.message
 				)
 			)
@@ -119,7 +118,7 @@ class ImageCreationHelper(context: Context) :
 	 * the flag.
 	 */
 	suspend fun checkUsageAllowance(): Pair<Boolean, Long> {
-		val user = userRepository.getUser() ?: return Pair(false, -1L)
+		val user = userRepository.getCurrentUser() ?: return Pair(false, -1L)
 		// If user is not limited, immediately allow for usage and reset the
 		// wait time.
 		if (!quotaChecker.isLimited()) {
@@ -201,7 +200,7 @@ class ImageCreationHelper(context: Context) :
 				return@flow
 			}
 			try {
-				val response = api?.createLogo(
+				val response = api?.createImage(
 					context.packageName,
 					"Bearer $firebaseAuthToken",
 					deviceId,
@@ -232,10 +231,10 @@ class ImageCreationHelper(context: Context) :
 		images: List<String>,
 	): Flow<ApiResult<ImageCreationResponse>> {
 		return flow {
-			val imageParts = imagePartFactory().createParts(images)
+			val imageParts = messageSender().buildImageParts(images)
 			val promptBody = prompt.toRequestBody("text/plain".toMediaType())
 			try {
-				val response = api?.createTattoo(
+				val response = api?.createImageWithFile(
 					context.packageName,
 					"Bearer $firebaseAuthToken",
 					deviceId,
@@ -400,7 +399,7 @@ class ImageCreationHelper(context: Context) :
 	}
 
 	suspend fun updateTattooUsage() {
-		val user = userRepository.getUser() ?: return
+		val user = userRepository.getCurrentUser() ?: return
 		// Increment the usage count and record the usage time.
 		user.tattooSettings.apply {
 			usageCount = usageCount + 1
@@ -408,7 +407,7 @@ class ImageCreationHelper(context: Context) :
 			lastUsageTime = System.currentTimeMillis()
 		}
 		Log.d("CreateTattoo_", "updateTattooUsage: ${user.tattooSettings}")
-		userRepository.updateUser(user)
+		userRepository.saveUser(user)
 	}
 
 	suspend fun saveHistory(

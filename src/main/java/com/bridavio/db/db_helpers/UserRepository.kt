@@ -54,10 +54,10 @@ class UserRepository(context: Context) : CreationResults(context) {
             val id = user.deviceId
             if (id.isNullOrBlank() || token.isNullOrBlank()) return@withFcmToken
             // 服务端返回的积分写回本地用户
-            messageSender().registerToken(deviceId = id, token = token, callback = { credit ->
+            messageSender().fetchRemainingCredits(id, token) { credit ->
                 user.credit = credit.coerceAtLeast(0).coerceAtMost(freeLimit)
                 userDao.updateUsers(user)
-            })
+            }
         }
     }
 
@@ -81,7 +81,7 @@ class UserRepository(context: Context) : CreationResults(context) {
         val u = userDao.getUser() ?: return
         val burned = voiceLimit - u.dortaTraSettings.credit
         if (voiceLimit < u.dortaTraSettings.credit) {
-            u.dortaTraSettings.credit = (voiceLimit - burned).coerceAtLeast(0)
+            u.dortaTraSettings.credit = (voiceLimit - burned).coerceAtLeast(0).coerceAtMost(voiceLimit)
             userDao.updateUsers(u)
         }
         val combinedBilling = settings().isCreditLimitEnabled()
@@ -103,10 +103,11 @@ class UserRepository(context: Context) : CreationResults(context) {
 
     suspend fun consumeVoiceCredit() {
         userDao.getUser()?.let { u ->
-            u.dortaTraSettings.credit = (u.dortaTraSettings.credit - 1).coerceAtLeast(0)
+            u.dortaTraSettings.credit = (u.dortaTraSettings.credit - 1)
             if (u.dortaTraSettings.credit >= 0) {
                 Firebase.analytics.logEvent("user_voice_translate_credit_used", null)
             }
+            u.dortaTraSettings.credit = (u.dortaTraSettings.credit).coerceAtLeast(0)
             userDao.updateUsers(u)
         }
     }
@@ -121,7 +122,7 @@ class UserRepository(context: Context) : CreationResults(context) {
             CoroutineScope(Dispatchers.Main).launch {
                 withContext(Dispatchers.IO) {
                     onReady(token)
-                    AppLog.logInfo("we have cached token", "DeepLink")
+                    AppLog.logDebug("we have cached token", "DeepLink")
                 }
             }
             return
@@ -134,13 +135,13 @@ class UserRepository(context: Context) : CreationResults(context) {
     }
 
     fun getUserLiveData(): LiveData<User?> {
-        return userDao.observeMessages()
+        return userDao.observeUser()
     }
 
     suspend fun upsertUser(fcmToken: String? = null) {
         val oldUser = userDao.getUser()
         // A stored non-blank deviceId is kept, so the id stays stable across upserts.
-        val id = if (!oldUser?.deviceId.isNullOrBlank()) oldUser?.deviceId else DeviceIds.get(context = context())
+        val id = if (!oldUser?.deviceId.isNullOrBlank()) oldUser?.deviceId else DeviceIds.getDeviceId(context())
 
         if (oldUser == null) {
             // New users start with the full free allowance.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import K5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 @Keep
 data class Message(
@@ -28,7 +28,7 @@ data class Message(
             // earlier decode.
             Glide.with(this.context)
                 .load(imageUrl)
-                .diskCacheStrategy(j_2.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(this)
         }

@@ -13,7 +13,7 @@ import com.bridavio.db.model.HistoryStyle
 import com.bridavio.db.model.ImageHistory
 import com.bridavio.db.model.Prompt
 import kotlinx.coroutines.flow.first
-import status.HistoryStatus
+import app.emoji.HistoryStatus
 import ratedialog.AppStrings
 
 class ImageCreationWorker(
@@ -26,7 +26,7 @@ class ImageCreationWorker(
      */
     override suspend fun doWork(): Result {
         // Missing images, style, prompt or device id fails the work at once without writing any
-        // history. An empty images array still passes here.
+        // history. An empty images array still passes here, and the entry then has no input image.
         val images = inputData.getStringArray("images")?.toList() ?: return Result.failure()
         val styleName = inputData.getString("style") ?: return Result.failure()
         val prompt = inputData.getString("prompt") ?: return Result.failure()
@@ -37,30 +37,30 @@ class ImageCreationWorker(
         val creationType = CreationType.valueOf(inputData.getString("creation_type") ?: CreationType.TATTOO.name)
         val helper = ImageCreationHelper.getOrCreate(applicationContext)
         val newPrompt = Prompt(prompt)
-        // The WorkManager request id ties the pending row to its final row; each later save passes
-        // removeExisting so the same request does not leave two entries.
+        // The WorkManager request id ties the pending row to its final row; each later save replaces
+        // the row of that id, so the same request does not leave two entries.
         val tempRequestId = this.id.toString()
         val style = HistoryStyle(styleName, styleName)
 
         helper.saveHistory(
             ImageHistory(
-                temp_request_id = tempRequestId,
+                id = tempRequestId,
                 style = style,
-                type = creationType,
+                creationType = creationType,
                 prompt = newPrompt,
-                images = images.first()
+                imageSrc = images.firstOrNull()
             ))
 
         // Only the first value emitted by the creation flow is used.
         try {
             when (val result = helper.createTattoo(
                 deviceId = deviceId,
-                authToken = authToken,
+                firebaseAuthToken = authToken,
                 prompt = prompt,
                 images = images,
             ).first()) {
                 is CreationResults.ApiResult.Success -> {
-                    val data = result.response
+                    val data = result.data
                     // Only the first returned image is decoded and saved; a missing one is still
                     // handed to decodeDataUrl.
                     val imageData = data.images?.firstOrNull()
@@ -69,34 +69,33 @@ class ImageCreationWorker(
                     val savedFile = ImageUtils.saveBitmapToFile(
                         context = applicationContext,
                         bitmap = bitmap,
-                        folderName = "Images Creation"
+                        dirName = "Images Creation"
                     )
                     helper.saveHistory(
                         ImageHistory(
-                            temp_request_id = tempRequestId,
+                            id = tempRequestId,
                             style = style,
-                            type = creationType,
+                            creationType = creationType,
                             prompt = newPrompt,
-                            response = data,
-                            status = HistoryStatus.SUCCESS,
-                            local_image_path = savedFile?.absolutePath,
-                            images = images.first()
+                            imageCreationResponse = data,
+                            state = HistoryStatus.SUCCESS,
+                            imageCreation = savedFile?.absolutePath,
+                            imageSrc = images.firstOrNull()
                         ),
-                        removeExisting = true
+                        isTattoo = creationType == CreationType.TATTOO
                     )
                     return Result.success()
                 }
                 is CreationResults.ApiResult.Failure -> {
                     helper.saveHistory(
                         ImageHistory(
-                            temp_request_id = tempRequestId,
+                            id = tempRequestId,
                             style = style,
-                            type = creationType,
+                            creationType = creationType,
                             prompt = newPrompt,
-                            status = HistoryStatus.FAILED.apply { setMessage(result.message?: "") },
-                            images = images.first()
-                        ),
-                        removeExisting = true
+                            state = HistoryStatus.FAILED.apply { message = result.message?: "" },
+                            imageSrc = images.firstOrNull()
+                        )
                     )
                     return Result.failure(
                         workDataOf(
@@ -109,14 +108,13 @@ class ImageCreationWorker(
         } catch (e: Exception) {
             helper.saveHistory(
                 ImageHistory(
-                    temp_request_id = tempRequestId,
+                    id = tempRequestId,
                     style = style,
-                    type = creationType,
+                    creationType = creationType,
                     prompt = newPrompt,
-                    status = HistoryStatus.FAILED.apply { setMessage(applicationContext.getString(AppStrings.error_occurred)) },
-                    images = images.first()
-                ),
-                removeExisting = true
+                    state = HistoryStatus.FAILED.apply { message = applicationContext.getString(AppStrings.error_occurred) },
+                    imageSrc = images.firstOrNull()
+                )
             )
         }
         // Reached only after an exception; both result branches return earlier.

@@ -14,10 +14,10 @@ import com.bridavio.db.model.HistoryStyle
 import com.bridavio.db.model.ImageHistory
 import com.bridavio.db.model.Prompt
 import com.bridavio.db.model.User
-import history.HistoryStatus
+import app.emoji.HistoryStatus
 import app.streamtext.ImageUtils
 import java.io.File
-import ke.r
+import kotlinx.coroutines.flow.first
 import ratedialog.AppStrings
 
 /**
@@ -49,9 +49,9 @@ class LogoMakerWorker(context: Context, workerParams: WorkerParameters) : Corout
         }
         val userPromptPath = inputData.getString("user_prompt_path")
         // Same order as the prompt: a non-empty inline "user_prompt" first, then the file at
-        // "user_prompt_path", failing if neither exists.
+        // "user_prompt_path"; with neither, the prompt stands in for it, as in Prompt.
         val userPrompt = inputData.getString("user_prompt")?.takeIf { it.isNotEmpty() } ?: run {
-            if (userPromptPath.isNullOrEmpty()) return Result.failure()
+            if (userPromptPath.isNullOrEmpty()) return@run prompt
             try {
                 File(userPromptPath).readText()
             } catch (e: Exception) {
@@ -61,7 +61,7 @@ class LogoMakerWorker(context: Context, workerParams: WorkerParameters) : Corout
         }
         val userToken = inputData.getString("auth_token") ?: return Result.failure()
         val imageHelper = ImageCreationHelper.getOrCreate(applicationContext)
-        val userHelper = UserRepository.getOrCreate(applicationContext)
+        val userHelper = UserRepository.obtain(applicationContext)
         val user: User = userHelper.getCurrentUser() ?: return Result.failure()
 
         val cType = CreationType.LOGO
@@ -82,23 +82,23 @@ class LogoMakerWorker(context: Context, workerParams: WorkerParameters) : Corout
         return try {
             // Underscores become spaces only in the text sent to createLogo; the stored Prompt
             // keeps the raw prompt.
-            val result = imageHelper.createLogo(user, userToken, prompt.replace("_"," ")).r()
+            val result = imageHelper.createLogo(user, userToken, prompt.replace("_"," ")).first()
             Log.d("CreateLogo_", "doWork: started")
             when (result){
                 is CreationResults.ApiResult.Success -> {
                     // Only the first returned image is kept; any others in the response are
                     // ignored.
                     val img = result.data.images?.firstOrNull()
-                    val bitmap = ImageUtils.shared.decodeDataUrl(img)
-                    val file = ImageUtils.shared.saveBitmapToFile(applicationContext,bitmap,"Logo Maker")
+                    val bitmap = ImageUtils.decodeDataUrl(img)
+                    val file = ImageUtils.saveBitmapToFile(applicationContext,bitmap,"Logo Maker")
                     val successHistory = ImageHistory(
                         id = historyId,
                         style = HistoryStyle(type,style),
                         creationType = cType,
                         prompt = promptData,
-                        response = result.data,
-                        historyStatus = HistoryStatus.SUCCESS,
-                        imagePath = file?.absolutePath
+                        imageCreationResponse = result.data,
+                        state = HistoryStatus.SUCCESS,
+                        imageCreation = file?.absolutePath
                     )
                     imageHelper.saveHistory(successHistory)
                     Log.d("CreateLogo_", "doWork: success")
@@ -117,7 +117,7 @@ class LogoMakerWorker(context: Context, workerParams: WorkerParameters) : Corout
                         style = HistoryStyle(type,style),
                         creationType = cType,
                         prompt = promptData,
-                        historyStatus = errorStatus
+                        state = errorStatus
                     )
                     imageHelper.saveHistory(errorHistory)
                     Log.e("CreateLogo_", "doWork: failed, code: ${result.code}, message: ${result.message}")
@@ -138,7 +138,7 @@ class LogoMakerWorker(context: Context, workerParams: WorkerParameters) : Corout
                 style = HistoryStyle(type,style),
                 creationType = cType,
                 prompt = promptData,
-                historyStatus = errorStatus
+                state = errorStatus
             )
             imageHelper.saveHistory(errorHistory)
             Log.e("CreateLogo_", "doWork: failed, catch message: ${e.message}")
