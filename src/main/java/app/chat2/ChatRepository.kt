@@ -8,7 +8,9 @@ import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Conversation
 import com.bridavio.db.model.Discovery
 import com.bridavio.db.model.Message
+import com.bridavio.db.model.MessageRequestResponse
 import com.bridavio.db.model.MessageType
+import kotlinx.coroutines.flow.Flow
 
 class ChatRepository(
     context: Context
@@ -86,10 +88,10 @@ class ChatRepository(
 
     fun getMessages(threadId: String) = messageDao.observeMessages(threadId)
 
-    suspend fun sendMessage(message: Message, apiKey: String, endpoint: String, model: String, aiModel: AiModel? = AiModel.defaultModel) {
+    suspend fun sendMessage(message: Message, apiKey: String, endpoint: String, model: String, llmModel: AiModel? = AiModel.defaultModel): Flow<MessageRequestResponse?> {
         // A null model falls back to the default; note model and endpoint are passed in swapped
         // order relative to this signature.
-        messageSender().sendMessage(message, apiKey, model, endpoint, aiModel ?: AiModel.defaultModel)
+        return messageSender().sendMessage(message, apiKey, model, endpoint, llmModel ?: AiModel.defaultModel)
     }
 
     /**
