@@ -8,6 +8,8 @@ import org.robolectric.RuntimeEnvironment
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.chat2.ChatRepository
+import app.chat2.EmojiSoundsStore
 import app.messaging.MessageSender
 import com.bridavio.db.db_helpers.ImageCreationHelper
 import com.bridavio.db.db_helpers.UserRepository
@@ -33,7 +35,8 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
     fun reset() {
         server.close()
         MessageDatabase.obtain(context).close()
-        listOf(MessageDatabase::class.java, UserRepository::class.java, MessageSender::class.java)
+        listOf(MessageDatabase::class.java, UserRepository::class.java, MessageSender::class.java,
+            ChatRepository::class.java, EmojiSoundsStore::class.java)
             .forEach { drop(it, "instance") }
         drop(ImageCreationHelper::class.java, "result")
     }
