@@ -1,5 +1,7 @@
 package appkit
 
+import com.gun0912.tedpermission.PermissionListener
+import com.gun0912.tedpermission.normal.TedPermission
 import com.google.firebase.analytics.analytics
 import com.google.firebase.Firebase
 import android.Manifest
@@ -161,24 +163,24 @@ object PermissionManager {
         )
         // Request events are logged before the dialog is shown.
         sendPermissionEvents(context, permissions, sharedPreferences, "request")
-        Ua.a_2
-            .a()
-            .c(object : Ta.b_2 {
-                override fun a() {
+        TedPermission
+            .create()
+            .setPermissionListener(object : PermissionListener {
+                override fun onPermissionGranted() {
                     allGranted.invoke(true)
                     requestInProgress = true
                     sendPermissionEvents(context, permissions, sharedPreferences, "granted")
                 }
 
-                override fun b(denied: MutableList<String>?) {
+                override fun onPermissionDenied(denied: MutableList<String>?) {
                     allGranted.invoke(false)
                     requestInProgress = true
                     sendPermissionEvents(context, permissions, sharedPreferences, "denied", denied)
                 }
             })
-            .b(context.getString(AppKitStrings.permission_message))
-            .d(*permissions)
-            .e()
+            .setDeniedMessage(context.getString(AppKitStrings.permission_message))
+            .setPermissions(*permissions)
+            .check()
     }
 
     /**

@@ -27,7 +27,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.OnAttributionChangedListener
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener
 import com.google.firebase.analytics.FirebaseAnalytics
-import resources.Strings
+import res.Strings
 import callbacks.LogWriter
 import app.ads2.AccountStatus
 
@@ -141,7 +141,7 @@ object AdaptyHelper : BillingHelper() {
         }
     }
 
-    override fun checkEntitlements(
+    fun checkEntitlements(
         context: Context,
         entitlement: Array<String?>,
         runnable: LogWriter
@@ -217,7 +217,7 @@ object AdaptyHelper : BillingHelper() {
         mainActivity: Class<*>,
         eventToken: String?,
         facebookIdEnabled: Boolean = true,
-        adjustRevenueMap: HashMap<String?, String?> = HashMap<String?, String?>(),
+        adjustRevenueMap: HashMap<String, Double> = HashMap<String, Double>(),
         facebookAppId: String? = null,
         attributionListener: OnAttributionChangedListener? = null,
         deeplinkListener: OnDeferredDeeplinkResponseListener? = null
@@ -232,8 +232,7 @@ object AdaptyHelper : BillingHelper() {
         )
 
         Adapty.setLogLevel(AdaptyLogLevel.VERBOSE)
-        AdjustManager.isEnabled =
-            true
+        AdjustManager.setEnabled(true)
         builder.setAppToken(appName, facebookAppId)
 
         if (facebookIdEnabled) {
@@ -467,7 +466,7 @@ object AdaptyHelper : BillingHelper() {
             }
         }
     }
-    override fun restorePurchases(
+    fun restorePurchases(
         activity: Activity,
         entitlement: String?,
         listener: PurchaseListener?
@@ -516,7 +515,7 @@ object AdaptyHelper : BillingHelper() {
             // Keys keep request order because the map is a LinkedHashMap. Capacity is at least 16,
             // so for example 3 keys still allocate 16 slots.
             val map: MutableMap<String?, Boolean> = LinkedHashMap<String?, Boolean>(
-                capacity = maxOf(keys.size, 16)
+                maxOf(keys.size, 16)
             )
             for (i in keys) {
                 val entitlementInfo = customerInfo.accessLevels.get(i)
@@ -528,7 +527,7 @@ object AdaptyHelper : BillingHelper() {
             return map
         }
 
-    override fun fetchManagementUri(context: Context, managementUri: LogWriter) {
+    fun fetchManagementUri(context: Context, managementUri: LogWriter) {
         Adapty.getProfile { result -> handleManagementUri(context, managementUri, result) }
     }
 
@@ -540,7 +539,7 @@ object AdaptyHelper : BillingHelper() {
         return fetchOfferings(context, listener, placementId, "paywall_placement_id")
     }
 
-    override fun fetchOfferings(
+    fun fetchOfferings(
         context: Context?,
         listener: QueryListener?,
         placementId: String,
@@ -556,7 +555,7 @@ object AdaptyHelper : BillingHelper() {
         // A non-blank stored placement id overrides the one passed in. A null placementKey falls
         // back to "paywall_placement_id".
         var s1 = AccountStatus.getInstance(context!!)
-            .getString(placementKey ?: "paywall_placement_id")
+            .getString2(placementKey ?: "paywall_placement_id")
         if (s1.isBlank()) {
             s1 = placementId
         }

@@ -95,7 +95,7 @@ class SettingsDialogFragment : DialogFragment() {
 
         view.findViewById<View>(R.id.done_button)?.setOnClickListener {
             // store the values edited by the user
-            RemoteConfigManager.setDefaults(adapter.map)
+            RemoteConfigManager.defaults = adapter.map
             // Dismissing triggers onDismiss, which reports true to the listener.
             dismiss()
         }

@@ -22,8 +22,8 @@ import app.ads2.AccountStatus
 import app.core.AppLog
 import app.core.ContextChecks
 
-import notifkit.LaunchIntents
-import notifkit.NotificationPermissions
+import appkit.AppLauncher
+import appkit.PermissionManager
 import notifkit.R
 
 /**
@@ -72,7 +72,7 @@ abstract class StaticNotification {
                 return
             }
             if (enabled) {
-                NotificationPermissions.request(activity) { success ->
+                PermissionManager.requestNotificationPermission(activity) { success ->
                     handlePermissionResult(activity, callback, success)
                 }
             } else {
@@ -90,7 +90,7 @@ abstract class StaticNotification {
                 AppLog.logDebug("device version is under android 13")
                 return
             }
-            if (NotificationPermissions.isGranted(activity)) {
+            if (PermissionManager.hasNotificationPermission(activity)) {
                 callback?.run()
                 AppLog.logDebug("notification permission already granted")
                 return
@@ -109,7 +109,7 @@ abstract class StaticNotification {
                 permissionAsked < 2 -> {
                     permissionAsked++
                     sharedPreference.edit().putInt("permission_asked", permissionAsked).apply()
-                    NotificationPermissions.request(activity) { success ->
+                    PermissionManager.requestNotificationPermission(activity) { success ->
                         onPermissionGranted(activity, callback, success)
                     }
                 }
@@ -138,7 +138,7 @@ abstract class StaticNotification {
             // A missing preference falls back to enabledByDefault, so a fresh install counts as
             // enabled once the system grant exists.
             val permissionAllowed = sharedPreference.getBoolean(activity.packageName + "static_pref_key_name", enabledByDefault)
-            return permissionAllowed && NotificationPermissions.isGranted(activity)
+            return permissionAllowed && PermissionManager.hasNotificationPermission(activity)
         }
 
         fun shouldShowNotification(): Boolean {
@@ -288,7 +288,7 @@ abstract class StaticNotification {
             val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)?.apply {
                 // This extra is what handleClickIntent checks for.
                 putExtra(STATIC_EVENT_NAME, STATIC_EVENT_NAME)
-                LaunchIntents.prepare(this)
+                AppLauncher.markCustomIntent(this)
             }
             val pendingIntent = intent?.let {
                 // FLAG_UPDATE_CURRENT with a fixed request code keeps one pending intent that each
@@ -301,22 +301,22 @@ abstract class StaticNotification {
             // without going through savePermissionState.
             if (permissionAllowed) {
                 val builder = NotificationCompat.Builder(context, channelId)
-                        .w(smallIcon!!)
-                        .t(1)
-                        .x(null)
-                        .v(true)
+                        .setSmallIcon(smallIcon!!)
+                        .setPriority(1)
+                        .setSound(null)
+                        .setOnlyAlertOnce(true)
                         .setOngoing(true)
-                pendingIntent?.let { builder.h(it) }
+                pendingIntent?.let { builder.setContentIntent(it) }
                 // A large icon selects the standard title and message layout; otherwise the custom
                 // remote views carry the content.
                 if (largeIcon != null) {
                     builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, largeIcon!!))
-                            .j(title)
-                            .i(message)
+                            .setContentTitle(title)
+                            .setContentText(message)
                 } else {
-                    builder.k(createRemoteViews())
+                    builder.setCustomContentView(createRemoteViews())
                 }
-                notification = builder.b()
+                notification = builder.build()
                 notification?.let { NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, it) }
             }
         }
