@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.res.LayoutIds;
+
+/**
+ * Base binding for the text_item layout with a single text view.
+ */
+public abstract class TextItemBinding extends androidx.databinding.ViewDataBinding {
+    public final androidx.appcompat.widget.AppCompatTextView textView;
+
+    protected TextItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView textView
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.textView = textView;
+    }
+    /**
+     * Calls DataBindingUtil.getDefaultComponent() first, then passes a null binding component.
+     */
+    public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    public static TextItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        // The cast holds only while LayoutIds.item_portal_submenu inflates to a TextItemBinding subclass.
+        return (TextItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.item_portal_submenu, root, attachToRoot, bindingComponent);
+    }
+
+}
