@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
@@ -35,6 +36,12 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             mPendingRebind = false;
         }
         executePendingBindings();
+    };
+
+    private final LifecycleEventObserver mOnStart = (source, event) -> {
+        if (event == Lifecycle.Event.ON_START) {
+            executePendingBindings();
+        }
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -75,8 +82,18 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
     }
 
+    /** Bindings requested before the owner is started run when it starts. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner == lifecycleOwner) {
+            return;
+        }
+        if (mLifecycleOwner != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(mOnStart);
+        }
         mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().addObserver(mOnStart);
+        }
     }
 
     public LifecycleOwner getLifecycleOwner() {

@@ -163,4 +163,25 @@ public abstract class LayoutIds
    public static int simpleTextLayout = app.res.R.layout.simpleTextLayout;
    public static int fragment_tools = app.res.R.layout.fragment_tools;
    public static int item_onb_secondary_review = app.res.R.layout.item_onb_secondary_review;
+   // Names the screens read for these data-binding layouts: each reads the layout it inflates.
+   public static int USE_CASE = app.res.R.layout.fragment_use_case;
+   public static int b2ButtonList = app.res.R.layout.dialog_llmm;
+   public static int countryItem = app.res.R.layout.simple_text_layout;
+   public static int delete_confirmation = app.res.R.layout.dialog_history_delete;
+   public static int dialogImageCreation = app.res.R.layout.dialog_logo_maker_more;
+   public static int dialog_crop = app.res.R.layout.dialog_cropper;
+   public static int dialog_logo_create = app.res.R.layout.dialog_logo_maker_process;
+   public static int featureFragment = app.res.R.layout.fragment_tools;
+   public static int fragmentAllSuggestion = app.res.R.layout.fragment_all_suggestion;
+   public static int fragmentDiscovery = app.res.R.layout.fragment_discovery;
+   public static int fragmentEBook = app.res.R.layout.fragment_e_book;
+   public static int fragmentHome = app.res.R.layout.fragment_home;
+   public static int fragmentImageGeneration = app.res.R.layout.fragment_image_generation;
+   public static int fragmentImageGenerationResult = app.res.R.layout.fragment_image_generation_result;
+   public static int fragmentSettingsSubMenu = app.res.R.layout.fragment_settings_sub_menu;
+   public static int fragmentSubMenuDetails = app.res.R.layout.fragment_sub_menu_details;
+   public static int fragment_most_search_chat = app.res.R.layout.fragment_most_search_chat;
+   public static int fragment_review = app.res.R.layout.fragment_review;
+   public static int fragment_style_pick = app.res.R.layout.fragment_style_pick;
+   public static int onboarding = app.res.R.layout.fragment_intro;
 }
