@@ -744,4 +744,6 @@ public abstract class ViewIds
    public static int resultList = app.res.R.id.resultList;
    public static int splashView = app.res.R.id.splashView;
    public static int title = app.res.R.id.title;
+   public static int btnCamera = app.res.R.id.btnCamera;
+   public static int btnGallery = app.res.R.id.btnGallery;
 }
