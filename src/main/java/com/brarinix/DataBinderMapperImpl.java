@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.keyboard_settings_dialog, 11);
     layoutCodes.put(R.layout.nested_panel, 12);
     layoutCodes.put(R.layout.title_panel, 13);
+    layoutCodes.put(R.layout.kb_topbar, 14);
+    layoutCodes.put(R.layout.sub_menu_item, 15);
     sKeys.put("layout/animated_panel_0", R.layout.animated_panel);
     sKeys.put("layout/boolean_item_0", R.layout.boolean_item);
     sKeys.put("layout/button_panel_0", R.layout.button_panel);
@@ -46,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sKeys.put("layout/keyboard_settings_dialog_0", R.layout.keyboard_settings_dialog);
     sKeys.put("layout/nested_panel_0", R.layout.nested_panel);
     sKeys.put("layout/title_panel_0", R.layout.title_panel);
+    sKeys.put("layout/kb_topbar_0", R.layout.kb_topbar);
+    sKeys.put("layout/sub_menu_item_0", R.layout.sub_menu_item);
   }
 
   @Override
@@ -136,6 +140,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui2.TitlePanelBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for title_panel is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/kb_topbar_0".equals(tag)) {
+          return new app.ui2.TextItemBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for kb_topbar is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/sub_menu_item_0".equals(tag)) {
+          return new app.ui2.SubMenuItemBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for sub_menu_item is invalid. Received: " + tag);
       }
     }
     return null;

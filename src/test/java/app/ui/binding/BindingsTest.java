@@ -120,7 +120,34 @@ public class BindingsTest {
             "item_web_search_info:TextOnlyBinding2",
             "layout_custom_intro:LottieMotionDetailBinding",
             "layout_settings_premium_card:CardItemContentBinding",
-            "popup_llm_selector:CardListBinding"
+            "popup_llm_selector:CardListBinding",
+            "animated_panel:app.ui2.AnimatedPanelBindingImpl",
+            "boolean_item:app.ui2.FrameTextBindingImpl",
+            "button_panel:app.ui2.ButtonPanelBindingImpl",
+            "fragment_home_menu_tutorial:app.ui2.VideoListLayoutBinding",
+            "fragment_keyboard_trial:app.ui2.LottieTutorialBinding",
+            "fragment_tutorial:app.ui2.KeyboardSettingsBinding",
+            "fragment_video_player_layout:app.ui2.VideoPlayerLayoutBinding",
+            "kb_btn_cta:app.ui2.TitleCardTextBinding",
+            "kb_topbar:app.ui2.TextItemBindingImpl",
+            "kb_tutorial_settings:app.ui2.LottieCardItemBinding",
+            "keyboard_list:app.ui2.KeyboardListLayoutBinding",
+            "keyboard_settings_dialog:app.ui2.ButtonTextFrameBinding",
+            "nested_panel:app.ui2.NestedPanelBindingImpl",
+            "sub_menu_item:app.ui2.SubMenuItemBindingImpl",
+            "title_panel:app.ui2.TitlePanelBindingImpl",
+            "dialog_all_plans_premium:bindings.DialogAllPlansPremiumBindingImpl",
+            "dialog_classic_premium:bindings.DialogClassicPremiumBindingImpl",
+            "dialog_language_picker:bindings.DialogLanguagePickerBindingImpl",
+            "dialog_monthly_pro:bindings.DialogMonthlyProBindingImpl",
+            "dialog_only_free_trial_premium:app.ui.binding2.CardItemBinding",
+            "dialog_payment_info:app.ui.binding2.IconRowLayoutBinding",
+            "dialog_reject:app.ui.binding2.ButtonRowLayoutBinding",
+            "dialog_subscription_management:app.ui.binding2.ProfileLayoutBinding",
+            "free_trial_animation:app.ui.binding2.LottieLayoutBinding",
+            "item_classic_premium_package:app.ui.binding2.ListItemLayoutBinding",
+            "item_free_trial_only:app.ui.binding2.TextRowLayoutBinding",
+            "item_monthly_premium_package:bindings.ItemMonthlyPremiumPackageBindingImpl"
     };
 
     private <T extends ViewDataBinding> T inflate(int layoutId) {
@@ -134,7 +161,8 @@ public class BindingsTest {
             int layoutId = context.getResources().getIdentifier(parts[0], "layout", context.getPackageName());
             ViewDataBinding binding = inflate(layoutId);
             assertNotNull(parts[0], binding);
-            assertEquals(parts[0], "app.ui.binding." + parts[1], binding.getClass().getName());
+            String name = parts[1].contains(".") ? parts[1] : "app.ui.binding." + parts[1];
+            assertEquals(parts[0], name, binding.getClass().getName());
             for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     boolean bound = View.class.isAssignableFrom(field.getType())
@@ -159,6 +187,11 @@ public class BindingsTest {
         FragmentHostBinding host = FragmentHostBinding.inflate(inflater);
         assertEquals(FooterBinding.class, host.headerBinding.getClass());
         assertNotNull(host.toolbarBinding.splashView);
+        bindings.DialogClassicPremiumBindingImpl classic = inflate(R.layout.dialog_classic_premium);
+        assertEquals(app.ui.binding2.LottieLayoutBinding.class, classic.animation.getClass());
+        app.ui2.KeyboardSettingsBinding tutorial = inflate(R.layout.fragment_tutorial);
+        assertEquals(app.ui2.TitleCardTextBinding.class, tutorial.topBar.getClass());
+        assertEquals(app.ui2.LottieCardItemBinding.class, tutorial.bottomBar.getClass());
     }
 
     @Test
@@ -168,5 +201,14 @@ public class BindingsTest {
         binding.executePendingBindings();
         assertEquals("Writing", binding.emptyText.getText().toString());
         assertEquals(false, binding.hasPendingBindings());
+        app.ui2.KeyboardListLayoutBinding list = inflate(R.layout.keyboard_list);
+        list.executePendingBindings();
+        String title = context.getString(R.string.kb_lang_group_title);
+        assertEquals(title, list.includedBar.label.getText().toString());
+        assertEquals(title, list.cardListView.textView.getText().toString());
+        app.ui2.BooleanItemBinding item = inflate(R.layout.boolean_item);
+        item.setVisible(true);
+        item.executePendingBindings();
+        assertEquals(context.getColor(R.color.accent), item.labelText.getCurrentTextColor());
     }
 }
