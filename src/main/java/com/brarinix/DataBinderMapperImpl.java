@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.title_panel, 13);
     layoutCodes.put(R.layout.kb_topbar, 14);
     layoutCodes.put(R.layout.sub_menu_item, 15);
+    layoutCodes.put(R.layout.emoji_text, 16);
     sKeys.put("layout/animated_panel_0", R.layout.animated_panel);
     sKeys.put("layout/boolean_item_0", R.layout.boolean_item);
     sKeys.put("layout/button_panel_0", R.layout.button_panel);
@@ -50,6 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sKeys.put("layout/title_panel_0", R.layout.title_panel);
     sKeys.put("layout/kb_topbar_0", R.layout.kb_topbar);
     sKeys.put("layout/sub_menu_item_0", R.layout.sub_menu_item);
+    sKeys.put("layout/emoji_text_0", R.layout.emoji_text);
   }
 
   @Override
@@ -152,6 +154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui2.SubMenuItemBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for sub_menu_item is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/emoji_text_0".equals(tag)) {
+          return new app.ui2.EmojiSoundTextBinding(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for emoji_text is invalid. Received: " + tag);
       }
     }
     return null;

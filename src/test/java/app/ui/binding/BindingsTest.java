@@ -123,6 +123,7 @@ public class BindingsTest {
             "popup_llm_selector:CardListBinding",
             "animated_panel:app.ui2.AnimatedPanelBindingImpl",
             "boolean_item:app.ui2.FrameTextBindingImpl",
+            "emoji_text:app.ui2.EmojiSoundTextBinding",
             "button_panel:app.ui2.ButtonPanelBindingImpl",
             "fragment_home_menu_tutorial:app.ui2.VideoListLayoutBinding",
             "fragment_keyboard_trial:app.ui2.LottieTutorialBinding",
@@ -146,6 +147,7 @@ public class BindingsTest {
             "dialog_subscription_management:app.ui.binding2.ProfileLayoutBinding",
             "free_trial_animation:app.ui.binding2.LottieLayoutBinding",
             "item_classic_premium_package:app.ui.binding2.ListItemLayoutBinding",
+            "item_country:app.ui.binding2.CountryLayoutBinding",
             "item_free_trial_only:app.ui.binding2.TextRowLayoutBinding",
             "item_monthly_premium_package:bindings.ItemMonthlyPremiumPackageBindingImpl"
     };
@@ -210,5 +212,12 @@ public class BindingsTest {
         item.setVisible(true);
         item.executePendingBindings();
         assertEquals(context.getColor(R.color.accent), item.labelText.getCurrentTextColor());
+        app.ui.binding2.CountryBinding country = inflate(R.layout.item_country);
+        country.setCountry(new com.bridavio.db.model.CountryInfo("FR", "France", "+33", -1));
+        country.setHidePhoneCode(true);
+        country.executePendingBindings();
+        android.widget.TextView name = (android.widget.TextView) ((android.view.ViewGroup) country.getRoot()).getChildAt(1);
+        assertEquals("France", name.getText().toString());
+        assertEquals(View.GONE, ((android.view.ViewGroup) country.getRoot()).getChildAt(2).getVisibility());
     }
 }
