@@ -58,6 +58,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import android.view.View
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.quatezo.chatgpt.ChatGptReportHelper
+import org.robolectric.shadows.ShadowToast
+import remoteconfig.getRemoteConfig
+import remoteconfig.remoteConfigSettings
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -208,5 +215,17 @@ class PlatformCopiesTest {
         assertNull(ManifestSessionConfig(context).sessionsEnabled)
         assertNull(AdServicesLoader.runSafely(context, "test") { throw NoClassDefFoundError("adservices") })
         assertEquals("WhatsApp", context.getString(SharePlatform.WHATSAPP.labelRes))
+    }
+
+    @Test
+    fun reportHelperAndRemoteConfigCopies() {
+        with(ChatGptReportHelper) {
+            View(context).sendReport("question", " ")
+            assertNull(ShadowToast.getLatestToast())
+            View(context).sendReport("question", "answer")
+        }
+        assertEquals("Report sent", ShadowToast.getTextOfLatestToast())
+        assertEquals(5L, remoteConfigSettings { setFetchTimeoutInSeconds(5) }.fetchTimeoutInSeconds)
+        assertSame(FirebaseRemoteConfig.getInstance(), Firebase.getRemoteConfig())
     }
 }

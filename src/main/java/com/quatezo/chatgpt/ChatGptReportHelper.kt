@@ -3,8 +3,8 @@ package com.quatezo.chatgpt
 import android.view.View
 import android.widget.Toast
 import androidx.annotation.Keep
-import appcontext.AppContextHolder
-import database.getDatabase
+import com.google.firebase.Firebase
+import com.google.firebase.database.database
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -32,7 +32,7 @@ object ChatGptReportHelper {
          * Key is date plus text hash, so the same incoming message reported twice on one day
          * overwrites the earlier entry.
          */
-        getDatabase(AppContextHolder)
+        Firebase.database
             .getReference("reports")
             .child("${now}_${incomingMessage.hashCode()}")
             .setValue(Message(incomingMessage, outgoingMessage))

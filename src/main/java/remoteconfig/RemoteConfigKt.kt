@@ -1,9 +1,8 @@
 package remoteconfig
 
-import functions.DataSource
-import appcontext.AppContextHolder
+import com.google.firebase.Firebase as AppContextHolder
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import binding.CardEditBaseBinding
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings as CardEditBaseBinding
 
 /**
  * Always returns the shared default instance; the receiver is not used.
@@ -16,7 +15,7 @@ internal fun AppContextHolder.getRemoteConfig(): FirebaseRemoteConfig {
 /**
  * Runs init on a fresh builder, then returns what the builder produces.
  */
-internal inline fun remoteConfigSettings(init: DataSource):CardEditBaseBinding {
+internal inline fun remoteConfigSettings(init: CardEditBaseBinding.Builder.() -> Unit):CardEditBaseBinding {
     val buildBinding = CardEditBaseBinding.Builder()
     init(buildBinding)
     return buildBinding.build()
