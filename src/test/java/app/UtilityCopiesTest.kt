@@ -27,6 +27,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import app.coroutines.util.CoroutineStarter
+import app.shape.FixedCornerSize
+import app.units.Density
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import androidx.datastore.core.CorruptionException
 import app.connection.BasicConnectionManager
 import app.data.ProducerDataSource
@@ -108,6 +113,12 @@ class UtilityCopiesTest {
         val sp = TextUnit(TextUnitPacking.pack(TextUnitType.Sp.packedValue, 14f))
         assertEquals("14.0.sp", sp.toString())
         assertEquals(TextUnitType.Sp.packedValue, TextUnit.getUnitType(sp.packedValue))
+        val density = object : Density {
+            override val density = 2f
+            override val fontScale = 1f
+        }
+        assertEquals(8f, FixedCornerSize(4f).toPx(0L, density))
+        assertEquals(FixedCornerSize(4f), FixedCornerSize(4f))
     }
 
     @Test
@@ -160,5 +171,14 @@ class UtilityCopiesTest {
     @Test
     fun producerDataSourceReplacesCorruptData() {
         assertEquals("fresh", runBlocking { ProducerDataSource { "fresh" }.produceData(CorruptionException("bad")) })
+    }
+
+    @Test
+    fun undispatchedStartResumesTheContinuationWithTheResult() {
+        var result: Result<Any?>? = null
+        CoroutineStarter.startUndispatched({ 7 }, null, Continuation(EmptyCoroutineContext) { result = it })
+        assertEquals(7, result!!.getOrThrow())
+        CoroutineStarter.startUndispatched({ error("fails") }, null, Continuation(EmptyCoroutineContext) { result = it })
+        assertEquals("fails", result!!.exceptionOrNull()!!.message)
     }
 }
