@@ -3,6 +3,8 @@ package app.dispatch
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Runnable
@@ -27,7 +29,7 @@ internal class HandlerDispatcher(
         !invokeImmediately || Looper.myLooper() != handler.looper
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
-        check(handler.post(block)) { "$this was closed: its looper has quit" }
+        if (!handler.post(block)) context.cancel(CancellationException("$this was closed: its looper has quit"))
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
