@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.adapter.ToolItemAdapter;
 import app.BindingFields;
 import app.IdRes;
-import binding.TextBindingAdapters;
+import adapters.TextBindingAdapters;
 
 /**
  * Binds the card's title, subtitle and icon, and sets its enabled state and visibility from
@@ -155,7 +155,7 @@ public class CardBindingImpl extends CardBinding {
     if ((dirtyFlags & 0x11L) != 0) {
 
         // The icon is passed boxed, so a null may reach the adapter.
-        ToolItemAdapter.setIcon(this.badgeImage, iconResId);
+        ToolItemAdapter.bindIcon(this.badgeImage, iconResId);
     }
     if ((dirtyFlags & 0x12L) != 0) {
 

@@ -126,4 +126,12 @@ class Discovery {
 
         val apiKey: String get() = name
     }
+
+    companion object {
+        /** Binding adapter of the discovery category chip: the selected chip is marked selected. */
+        @JvmStatic
+        fun bindDiscovery(view: android.widget.TextView, discovery: Discovery?, selected: Boolean) {
+            view.isSelected = selected
+        }
+    }
 }
