@@ -1,5 +1,6 @@
 package appkit
 
+import app.Strings
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -71,7 +72,7 @@ object AppLauncher {
                 context.startActivity(browse)
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(
-                    context, AppKitStrings.no_app_to_open_link,
+                    context, Strings.no_app_to_open_link,
                     Toast.LENGTH_LONG
                 ).show()
                 e.printStackTrace()

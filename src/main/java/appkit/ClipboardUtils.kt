@@ -1,5 +1,6 @@
 package appkit
 
+import app.Strings
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -13,6 +14,6 @@ object ClipboardUtils {
         val clipDataCopy = ClipData.newPlainText("Copy Text", text)
         // If the clipboard service is missing, the copy is skipped but the toast still shows.
         clipboardService?.setPrimaryClip(clipDataCopy)
-        context.showToast(AppKitStrings.copied_to_clipboard)
+        context.showToast(Strings.copied_to_clipboard)
     }
 }

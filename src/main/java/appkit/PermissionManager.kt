@@ -1,5 +1,6 @@
 package appkit
 
+import app.Strings
 import com.gun0912.tedpermission.PermissionListener
 import com.gun0912.tedpermission.normal.TedPermission
 import com.google.firebase.analytics.analytics
@@ -178,7 +179,7 @@ object PermissionManager {
                     sendPermissionEvents(context, permissions, sharedPreferences, "denied", denied)
                 }
             })
-            .setDeniedMessage(context.getString(AppKitStrings.permission_message))
+            .setDeniedMessage(context.getString(Strings.permission_message))
             .setPermissions(*permissions)
             .check()
     }

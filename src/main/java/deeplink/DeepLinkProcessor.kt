@@ -6,7 +6,7 @@ import android.util.Log
 import app.deeplink.DeepLinkParser
 import callbacks.OtpUiCallback
 import callbacks.ValidationCallback
-import core.Strings
+import app.Strings
 import otpvalidation.OtpValidator
 
 /**

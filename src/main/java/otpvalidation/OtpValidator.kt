@@ -14,7 +14,7 @@ import com.telvidex.data.model.OtpRequest
 import com.telvidex.data.model.OtpResponse
 import com.telvidex.data.model.VerificationRequest
 import app.core.AppLog
-import res.Strings
+import app.Strings
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -59,7 +59,7 @@ class OtpValidator private constructor(private val api: OtpApi?) {
                         is AdaptyResult.Error -> {
                             // If the profile cannot be read, the code still counts as valid and
                             // the user is treated as not premium.
-                            callback.onOtpResult(true, false)
+                            callback.onOtpValidated(true, false)
                         }
 
                         is AdaptyResult.Success -> {
@@ -83,13 +83,13 @@ class OtpValidator private constructor(private val api: OtpApi?) {
                             CacheManager.getInstance(context).clear()
 
                             AppLog.logDebug("checkPremiumStatus : otp valid,  isPremium : $isPremium ", "TelviDex_")
-                            callback.onOtpResult(true, isPremium)
+                            callback.onOtpValidated(true, isPremium)
                         }
                     }
                 }
             } else {
                 AppLog.logError("checkPremiumStatus : otp valid,  isPremium : false error : ${e.message} ", "TelviDex_")
-                callback.onOtpResult(true, false)
+                callback.onOtpValidated(true, false)
             }
         })
     }
@@ -127,7 +127,7 @@ class OtpValidator private constructor(private val api: OtpApi?) {
         override fun onResponse(call: Call<OtpResponse>, response: Response<OtpResponse>) {
             if (response.isSuccessful) {
                 AppLog.logDebug("otp request sent successful: $request", "TelviDex_")
-                callback.onOtpSent(request.email)
+                callback.onOtpRequested(request.email)
             } else {
                 AppLog.logDebug("otp request sent failed: $request / response code : " + response.code() + " - " + response.message(), "TelviDex_")
                 callback.onError(context.getString(Strings.ERROR_OTP_SEND))
@@ -158,7 +158,7 @@ class OtpValidator private constructor(private val api: OtpApi?) {
                 validator.identifyAdapty(context, email, callback)
             } else {
                 AppLog.logError("validation is failed: $email / response code : " + response.code() + " - " + response.message(), "TelviDex_")
-                callback.onOtpResult(false, false)
+                callback.onOtpValidated(false, false)
             }
         }
 

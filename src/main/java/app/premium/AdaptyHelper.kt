@@ -27,7 +27,7 @@ import com.adjust.sdk.AdjustAttribution
 import com.adjust.sdk.OnAttributionChangedListener
 import com.adjust.sdk.OnDeferredDeeplinkResponseListener
 import com.google.firebase.analytics.FirebaseAnalytics
-import res.Strings
+import app.Strings
 import callbacks.LogWriter
 import app.ads2.AccountStatus
 

@@ -795,4 +795,9 @@ public abstract class ResourceIds {
     public static int ResIdLowerOb = 2132019144;
     public static int ResIdLowerPb = 2132019145;
     public static int ResIdLowerQb = 2132019152;
+
+    // Named ids the app start reads.
+    public static int premiumLabel = R.string.premiumLabel;
+    public static int notificationTitle = R.string.notificationTitle;
+    public static int notificationText = R.string.notificationText;
 }

@@ -16,7 +16,7 @@ object ApiClientProvider {
     return Retrofit.Builder()
       .client(
         OkHttpClient.Builder()
-          .a { chain ->
+          .addInterceptor { chain ->
             val request = chain.request()
             val newRequest = request.newBuilder()
               .build()
