@@ -99,7 +99,8 @@ object Adapty {
 
     private fun profile() = AdaptyProfile(
         activeLevels.associateWith { AdaptyProfile.AccessLevel(it, true) },
-        emptyMap()
+        emptyMap(),
+        customerUserId
     )
 
     private fun <T> checked(result: () -> AdaptyResult<T>): AdaptyResult<T> =

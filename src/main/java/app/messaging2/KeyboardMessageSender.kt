@@ -10,12 +10,13 @@ import app.chat2.ChatRepository
 import app.errors.ErrorResources
 import app.features.KeyboardFeatures
 import app.resources.StringResources
-import app.result.ResultHandler
 import com.bridavio.db.db_helpers.UserRepository
 import com.bridavio.db.model.Message
+import com.bridavio.db.model.MessageRequestResponse
 import com.bridavio.db.model.MessageType
 import com.bridavio.premium.PremiumPaywallDialog
 import com.brarinix.model.SubMenu
+import app.ui.dialog.BindingDialogFragment
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The instance registers itself for activity callbacks when built, so getOrCreate should be the
  * only way to build one; each extra instance would register again.
  */
-class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boolean>, Application.ActivityLifecycleCallbacks {
+class KeyboardMessageSender(app: Application) : BindingDialogFragment.ResultListener, Application.ActivityLifecycleCallbacks {
 
     init {
         app.registerActivityLifecycleCallbacks(this)
@@ -60,8 +61,8 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
         }
 
         private fun createPreferences(application: Application) = AccountStatus.getInstance(application)
-        private fun createKeyboardService(application: Application) = ChatRepository.getOrCreate(application)
-        private fun createDbHelper(application: Application) = UserRepository.getOrCreate(application)
+        private fun createKeyboardService(application: Application) = ChatRepository.getInstance(application)
+        private fun createDbHelper(application: Application) = UserRepository.obtain(application)
     }
 
     suspend fun sendMessage(
@@ -70,9 +71,9 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
         subMenu: SubMenu? = null,
         firebaseAuthToken: String? = null,
         forceToUseCredit: Boolean = false,
-    ): Flow<String>? {
+    ): Flow<MessageRequestResponse?>? {
 
-        val isLimitReached = preferences.isLimitReached()
+        val isLimitReached = preferences.isAdsEnabled
 
         // forceToUseCredit lets a send go through even when the limit is reached.
         if (isLimitReached && !forceToUseCredit) {
@@ -99,7 +100,7 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
             return null
         }
 
-        val input = Message(text = message.toString(), type = MessageType.OUTGOING)
+        val input = Message(content = message.toString(), type = MessageType.OUTGOING)
 
         val userId = user.deviceId
 
@@ -138,9 +139,9 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
         )
     }
 
-    override fun onResult(premium: Boolean) {
+    override fun onResult(premium: Any?) {
         // A false result leaves state and the service unchanged.
-        if (premium) {
+        if (premium == true) {
             // premium granted: clear the service and signal a reset
             resetKeyboardService()
 
@@ -180,7 +181,7 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
      * Returns null if no send has reached the point of saving its parameters; the resend runs
      * every check again, including the limit check.
      */
-    suspend fun sendPendingMessage(firebaseAuthToken: String): Flow<String>? {
+    suspend fun sendPendingMessage(firebaseAuthToken: String): Flow<MessageRequestResponse?>? {
         val params = pendingParams ?: return null
 
         return sendMessage(
@@ -195,7 +196,7 @@ class KeyboardMessageSender(app: Application) : ResultHandler.ResultListener<Boo
     fun registerPremiumListener() {
         // currentActivity is null if no FragmentActivity has resumed since this instance was
         // created.
-        PremiumPaywallDialog.register(currentActivity, "on_keyboard", this)
+        PremiumPaywallDialog.showDefaultPaywall(currentActivity, "on_keyboard", this)
     }
 
     fun resetKeyboardService() {

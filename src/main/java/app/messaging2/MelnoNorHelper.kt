@@ -7,12 +7,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
-import app.chat2.EmojiCategory
+import app.emoji.EmojiCategory
 import app.chat2.EmojiSoundsStore
 import com.bridavio.db.model.EmojiSounds
 import com.bridavio.db.model.EmojiSoundsRequest
 import config.ApiConfig
-import melnonor.EmojiSoundCalls
 import melnonor.RetrofitFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +28,7 @@ class MelnoNorHelper(
 ) {
     private val database by lazy { EmojiSoundsStore.getInstance(context) }
     private val apiService =
-        RetrofitFactory.createRetrofit(context, hubUpdate = ApiConfig.get())
+        RetrofitFactory.createRetrofit(context, baseUrl = ApiConfig.get())
             ?.create(RetrofitFactory.EmojiSoundService::class.java)
 
     val requests = mutableListOf<EmojiSoundsRequest>()
@@ -66,7 +65,7 @@ class MelnoNorHelper(
         try {
             val response = withContext(Dispatchers.IO) {
                 // With no api service the block yields null and the whole fetch becomes a no-op.
-                val call = EmojiSoundCalls.fetch(apiService ?: return@withContext null)
+                val call = (apiService ?: return@withContext null).getEmojiSounds(context.packageName)
                 call?.execute()
             }
 
@@ -189,7 +188,7 @@ class MelnoNorHelper(
         private fun List<EmojiSounds>.filterByCategory(category: EmojiCategory?): List<EmojiSounds> =
             filter { emoji ->
                 emoji.keyWords.any { key ->
-                    category?.keywords().orEmpty().any { it in key }
+                    category?.keywords.orEmpty().any { it in key }
                 }
             }
     }

@@ -9,4 +9,11 @@ public abstract class DrawableResources {
     public static int deepseekProvider = R.drawable.ic_provider_deepseek;
     public static int grokProvider = R.drawable.ic_provider_grok;
     public static int geminiProvider = R.drawable.ic_provider_gemini;
+    public static int ic_back = R.drawable.ic_back;
+    public static int ic_favorite = R.drawable.ic_favorite;
+    public static int ic_all = R.drawable.ic_all;
+    public static int ic_fun = R.drawable.ic_fun;
+    public static int ic_love = R.drawable.ic_love;
+    public static int ic_friendship = R.drawable.ic_friendship;
+    public static int ic_celebration = R.drawable.ic_celebration;
 }

@@ -9,9 +9,9 @@ class AdaptyConfig private constructor(val apiKey: String) {
     }
 }
 
-class AdaptyProfile(val accessLevels: Map<String, AccessLevel>, val subscriptions: Map<String, Subscription>) {
-    class AccessLevel(val id: String, val isActive: Boolean)
-    class Subscription(val vendorProductId: String)
+class AdaptyProfile(val accessLevels: Map<String, AccessLevel>, val subscriptions: Map<String, Subscription>, val customerUserId: String? = null) {
+    class AccessLevel(val id: String, val isActive: Boolean, val activatedAt: String? = null, val expiresAt: String? = null)
+    class Subscription(val vendorProductId: String, val isActive: Boolean = false, val activeIntroductoryOfferType: String? = null)
 }
 
 class AdaptyProfileParameters private constructor(val customAttributes: Map<String, String>) {

@@ -1,9 +1,9 @@
 package com.bridavio.premium
 
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import app.premium.AdaptyHelper
-import utils.ContextChecks
-import analytics.Analytics
-import app.AppContextHolder
+import app.core.ContextChecks
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.resources.LayoutRes
@@ -13,15 +13,15 @@ import app.ui.binding2.ButtonRowBinding
 import app.ui.dialog.BindingDialogFragment
 import app.ui.dialog.BindingDialogFragment.ResultListener
 import app.billing.BillingHelper
-import bundles.BundleBuilder
-import account.AccountStatus
+import androidx.core.os.bundleOf
+import app.ads2.AccountStatus
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import com.adapty.Adapty
 import com.adapty.models.AdaptyPaywallProduct
-import common.CommonStrings
+import app.resources.R as ResR
 
 class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogReject), View.OnClickListener,
     BillingHelper.PurchaseListener {
@@ -63,10 +63,10 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
         } ?: ""
 
         with(binding) {
-            rejectButton.setOnClickListener(this@RejectDialog)
-            confirmButton.setOnClickListener(this@RejectDialog)
-            confirmButton.text = getString(ResourceIdTable.trialButtonText, trialDays.toString())
-            descriptionText.text =
+            secondaryButton.setOnClickListener(this@RejectDialog)
+            primaryButton.setOnClickListener(this@RejectDialog)
+            primaryButton.text = getString(ResourceIdTable.trialButtonText, trialDays.toString())
+            subtitle.text =
                 getString(ResourceIdTable.trialDescription, trialDays.toString(), priceSuffix)
         }
     }
@@ -84,7 +84,7 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
             ViewIdRes.confirmButton -> {
                 // In debug mode the purchase is skipped and success is applied locally, so no
                 // billing call is made.
-                if (ContextChecks.isDebugMode(v.context)) {
+                if (ContextChecks.isAppDebuggable(v.context)) {
                     onSuccess()
                     Toast.makeText(
                         context,
@@ -94,34 +94,35 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
                     return
                 }
                 product?.let {
-                    Analytics.getInstance(AppContextHolder).logEvent("reject_dialog_confirm_click", null)
-                    BillingHelper.subscribe(
+                    Firebase.analytics.logEvent("reject_dialog_confirm_click", null)
+                    BillingHelper.subscribeWithDefaults(
                         AdaptyHelper,
                         requireActivity(),
                         it,
-                        this
+                        this,
+                        null, null, 0x18, null
                     )
                 }
             }
 
             else -> {
-                Analytics.getInstance(AppContextHolder).logEvent("reject_dialog_reject_click", null)
-                X1()
+                Firebase.analytics.logEvent("reject_dialog_reject_click", null)
+                dismiss()
             }
         }
     }
 
-    override fun V0() {
-        super.V0()
-        Analytics.getInstance(AppContextHolder).logEvent("reject_dialog_showed", null)
+    override fun onStart() {
+        super.onStart()
+        Firebase.analytics.logEvent("reject_dialog_showed", null)
     }
 
     override fun onSuccess() {
         // Purchase callbacks can arrive after the view is gone; without this check the toast and
         // the profile fetch would use a dead context.
-        if (!ContextChecks.isContextUsable(view?.context)) return
+        if (!ContextChecks.isContextValid(view?.context)) return
         Toast.makeText(context, ResourceIdTable.subscriptionSuccess, Toast.LENGTH_SHORT).show()
-        accountStatus.setFreeUser(false)
+        accountStatus.setAdsEnabled(false)
 
         Adapty.getProfile(
             PremiumPaywallDialog.ProfileResultCallback(
@@ -137,26 +138,26 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
         if (isPremiumLauncher) {
             activity?.finishAndRemoveTask()
         } else {
-            X1()
+            dismiss()
         }
 
-        Analytics.getInstance(AppContextHolder).logEvent("reject_dialog_subsc_success", null)
+        Firebase.analytics.logEvent("reject_dialog_subsc_success", null)
     }
 
     override fun onFailure(error: String?) {
-        if (!ContextChecks.isContextUsable(context)) return
-        Analytics.getInstance(AppContextHolder).logEvent("reject_dialog_subsc_error", null)
+        if (!ContextChecks.isContextValid(context)) return
+        Firebase.analytics.logEvent("reject_dialog_subsc_error", null)
 
-        Toast.makeText(context, CommonStrings.purchaseFailed, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, ResR.string.purchase_failed, Toast.LENGTH_SHORT).show()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // A user counts as premium when subscribed or when premium gating is switched off.
-        val isUserPremium = accountStatus.isPremium() || !accountStatus.getBoolean("premium_enabled")
-        Analytics.getInstance(AppContextHolder).logEvent(
+        val isUserPremium = accountStatus.isAdsDisabled || !accountStatus.getBoolean("premium_enabled")
+        Firebase.analytics.logEvent(
             "reject_dialog_dismiss",
-            BundleBuilder.of(
+            bundleOf(
                 "isUserPremium" to isUserPremium
             )
         )
@@ -173,7 +174,7 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
             resultListener: ResultListener?
         ) {
             // Quietly does nothing for an unusable activity; the listener is then never called.
-            if (!ContextChecks.isActivityUsable(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
             // Without a product no offer can be shown, so the caller is told the user is not
             // premium right away.
             if (freeTrialProduct == null) {
@@ -186,7 +187,7 @@ class RejectDialog : BindingDialogFragment<ButtonRowBinding>(LayoutRes.dialogRej
             activity!!.supportFragmentManager
                 .beginTransaction()
                 .add(dialog, dialog.tag)
-                .h()
+                .commit()
         }
     }
 }

@@ -9,4 +9,7 @@ public abstract class ExtraResourceIds {
     public static int extraResIdA = 2132082986;
     public static int extraResIdB = 2132083005;
 
+    public static int animBottomSheetDialog = R.style.AnimBottomSheetDialog;
+    public static int styleTransparentBottomSheetDialogFragment = R.style.TransparentBottomSheetDialogFragment;
+
 }

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentActivity
 import app.premium.AdaptyHelper
 import com.adapty.Adapty
 import com.adapty.utils.AdaptyResult
-import core.CoreStrings
+import app.resources.R as ResR
 import app.ui.binding2.ProfileBinding
 import app.ui.dialog.BindingDialogFragment
 import app.resources.LayoutRes
 import app.resources.ResourceIdTable
-import util.ContextChecks
+import app.core.ContextChecks
 import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -49,14 +49,14 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.documentLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.website.paintFlags = Paint.UNDERLINE_TEXT_FLAG
 
 
-        binding.closeButton.setOnClickListener {
+        binding.badge.setOnClickListener {
             dismiss()
         }
 
-        binding.termsLink.setOnClickListener {
+        binding.tags.setOnClickListener {
             val intent = Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://www.vendor.example/terms-and-conditions/")
@@ -64,7 +64,7 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
             activity?.startActivity(intent)
         }
 
-        binding.privacyLink.setOnClickListener {
+        binding.note.setOnClickListener {
             val intent = Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://www.vendor.example/privacy-policy/")
@@ -74,7 +74,7 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
 
         // Reads documentUri at tap time, so it picks up a value that arrived after the view was
         // created.
-        binding.documentLink.setOnClickListener {
+        binding.website.setOnClickListener {
             documentUri?.let { uri ->
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 requireActivity().startActivity(intent)
@@ -93,7 +93,7 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
                 if (premiumAccess == null) {
                     Toast.makeText(
                         requireContext(),
-                        getString(CoreStrings.premium_not_found),
+                        getString(ResR.string.premium_not_found),
                         Toast.LENGTH_SHORT
                     ).show()
                     return@getProfile
@@ -131,8 +131,8 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
                     val activatedAt = formatDateValue(activatedAtValue)
                     val expiresAt = formatDateValue(expiresAtValue)
 
-                    if (activatedAt != null) binding.activatedAt.text = activatedAt
-                    if (expiresAt != null) binding.expiresAt.text = expiresAt
+                    if (activatedAt != null) binding.subtitle.text = activatedAt
+                    if (expiresAt != null) binding.bio.text = expiresAt
                     // The duration label needs both dates, since it is derived from the two
                     // formatted strings.
                     if (activatedAt != null && expiresAt != null) {
@@ -146,7 +146,7 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
 
         AdaptyHelper.fetchManagementUri(binding.root.context) {
             if (null != it) {
-                documentUri = it
+                documentUri = it as Uri
             }
         }
     }
@@ -211,17 +211,17 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
     private fun showRemainingDays(activatedAt: String, expiresAt: String) {
         val daysRemaining = daysBetween(activatedAt, expiresAt)
         if (daysRemaining < 0) {
-            binding.remainingDays.text = getString(ResourceIdTable.planDurationInvalid)
+            binding.title.text = getString(ResourceIdTable.planDurationInvalid)
             return
         }
         if (daysRemaining in 1..28) {
-            binding.remainingDays.text = getString(ResourceIdTable.planDurationShort)
+            binding.title.text = getString(ResourceIdTable.planDurationShort)
         }
         if (daysRemaining in 29..364) {
-            binding.remainingDays.text = getString(ResourceIdTable.planDurationMedium)
+            binding.title.text = getString(ResourceIdTable.planDurationMedium)
         }
         if (daysRemaining > 364) {
-            binding.remainingDays.text = getString(ResourceIdTable.planDurationLong)
+            binding.title.text = getString(ResourceIdTable.planDurationLong)
         }
     }
 
@@ -296,7 +296,7 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
     companion object {
         fun show(activity: FragmentActivity?) {
             // Does nothing when the activity fails the liveness check.
-            if (!ContextChecks.isAlive(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
             val dialog = PremiumInfoDialogFragment()
             val transaction = activity?.supportFragmentManager?.beginTransaction()
             transaction?.add(dialog, dialog.tag)

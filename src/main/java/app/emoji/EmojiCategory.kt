@@ -3,7 +3,7 @@ package app.emoji
 import androidx.appcompat.widget.AppCompatTextView
 import app.resources.DrawableResources
 import app.resources.ResourceIdTable
-import app.streamtext.setTextAndDrawables
+import app.streamtext.ViewUtils.setTextAndDrawables
 
 /**
  * Each entry pairs an icon drawable with a label string. Keywords default to empty, so BACK,
@@ -112,9 +112,9 @@ enum class EmojiCategory(
             // Text and left drawable both come from the same entry, so the label and icon always
             // match.
             setTextAndDrawables(
-                resId = category.labelRes,
-                top = true,
-                drawableLeft = category.iconRes
+                text = category.labelRes,
+                selected = true,
+                left = category.iconRes
             )
         }
     }

@@ -19,7 +19,7 @@ import app.resources.ExtraResourceIds
  */
 abstract class BindingBottomSheetDialogFragment<DB: ViewDataBinding>: BottomSheetDialogFragment() {
 
-    private var binding: DB? = null
+    private var viewBinding: DB? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,12 +28,12 @@ abstract class BindingBottomSheetDialogFragment<DB: ViewDataBinding>: BottomShee
     ): View {
 
         // Not attached to the container; the dialog window adds the root itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // Ties LiveData observers in the layout to the view lifecycle, not the fragment's, so they
         // stop when the view is destroyed.
-        binding?.lifecycleOwner = viewLifecycleOwner
+        viewBinding?.lifecycleOwner = viewLifecycleOwner
 
-        return binding!!.root
+        return viewBinding!!.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ abstract class BindingBottomSheetDialogFragment<DB: ViewDataBinding>: BottomShee
     override fun onDestroyView() {
         super.onDestroyView()
         // Released so the destroyed view hierarchy is not retained while the fragment lives on.
-        binding = null
+        viewBinding = null
     }
 
     /** Uses the transparent bottom sheet style instead of the default one */
@@ -68,5 +68,5 @@ abstract class BindingBottomSheetDialogFragment<DB: ViewDataBinding>: BottomShee
     /**
      * Throws if called before onCreateView or after onDestroyView.
      */
-    protected fun getBinding(): DB = binding!!
+    protected val binding: DB get() = viewBinding!!
 }

@@ -1,17 +1,17 @@
 package com.bridavio.premium
 
-import analytics.Analytics
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import application.MainApp
-import bundle.BundleBuilder
+import androidx.core.os.bundleOf
 import app.ui.binding2.IconRowBinding
 import app.ui.dialog.BindingBottomSheetDialogFragment
 import app.resources.LayoutRes
-import util.ContextChecks
+import app.core.ContextChecks
 
 /**
  * Bottom sheet that opens privacy and terms pages and logs each tap under a name prefixed with the
@@ -35,23 +35,22 @@ class PaywallFragment : BindingBottomSheetDialogFragment<IconRowBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = this.binding
-        binding.bindFragment(this)
-        binding.close.setOnClickListener {
+        binding.icon.setOnClickListener {
             this.dismissAllowingStateLoss()
         }
-        binding.privacy.setOnClickListener {
-            Analytics.tracker(MainApp.appInstance).log("${paywallTag}_paywall_page_privacy", null)
+        binding.title.setOnClickListener {
+            Firebase.analytics.logEvent("${paywallTag}_paywall_page_privacy", null)
             val url = "https://www.vendor.example/privacy-policy/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // The context check makes a tap that lands after the sheet has detached do nothing.
-            if (ContextChecks.hasContext(this.context))
+            if (ContextChecks.isContextValid(this.context))
                 activity?.startActivity(intent)
         }
-        binding.terms.setOnClickListener {
-            Analytics.tracker(MainApp.appInstance).log("${paywallTag}_paywall_page_terms", null)
+        binding.subtitle.setOnClickListener {
+            Firebase.analytics.logEvent("${paywallTag}_paywall_page_terms", null)
             val url = "https://www.vendor.example/terms-and-conditions/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.hasContext(this.context))
+            if (ContextChecks.isContextValid(this.context))
                 activity?.startActivity(intent)
         }
     }
@@ -61,10 +60,10 @@ class PaywallFragment : BindingBottomSheetDialogFragment<IconRowBinding>() {
          * paywallTag becomes the prefix of the analytics event names.
          */
         fun show(activity: FragmentActivity?, paywallTag: String) {
-            if (!ContextChecks.isAlive(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
 
             val dialog = PaywallFragment()
-            val args = BundleBuilder.build(
+            val args = bundleOf(
                 "admostTag" to paywallTag
             )
 

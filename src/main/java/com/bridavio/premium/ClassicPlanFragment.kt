@@ -11,7 +11,8 @@ import app.ui.binding2.LottieBinding
 import app.resources.ColorResources
 import app.resources.LayoutRes
 import app.resources.ResourceIdTable
-import streamtext.StreamText
+import app.streamtext.setClickableParts
+import app.streamtext.setTextWithReadMore
 
 /**
  * Classic paywall with a trial switch, animation, restore link, and a link that opens
@@ -28,7 +29,7 @@ class ClassicPlanFragment : PremiumPaywallDialog<ClassicPlanBinding>(LayoutRes.c
     override fun getHintView(): View? = binding.hint
     override fun getTrialSwitch(): SwitchCompat? = binding.trialSwitch
     override fun getTrialStatusText(): AppCompatTextView? = binding.trialStatus
-    override fun getTrialDaysText(): AppCompatTextView? = binding.animation.trialDays
+    override fun getTrialDaysText(): AppCompatTextView? = binding.animation.caption
 
     override fun getPackagesList(): RecyclerView? = binding.packagesList
     /**
@@ -45,7 +46,7 @@ class ClassicPlanFragment : PremiumPaywallDialog<ClassicPlanBinding>(LayoutRes.c
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A preference flag decides whether the four privilege titles are shown in all caps.
-        val capitalTextEnbled = getPreferences().isEnabled("PRIVILEGE_TEXT_CAPITAL_ENABLED")
+        val capitalTextEnbled = getPreferences().getBoolean("PRIVILEGE_TEXT_CAPITAL_ENABLED")
         binding.privilegeTitle0.isAllCaps = capitalTextEnbled
         binding.privilegeTitle1.isAllCaps = capitalTextEnbled
         binding.privilegeTitle2.isAllCaps = capitalTextEnbled
@@ -56,12 +57,12 @@ class ClassicPlanFragment : PremiumPaywallDialog<ClassicPlanBinding>(LayoutRes.c
         // The format string is expected to contain a placeholder that receives the link text.
         text =
             String.format(text, linkText)
-        StreamText.setTextWithLinks(binding.tvTitle, text,
+        binding.tvTitle.setClickableParts(text,
             listOf(Pair(linkText, { view: View -> })),
             ColorResources.primaryColor, false)
         linkText = getString(ResourceIdTable.paywallPageLink)
         text = this.getString(ResourceIdTable.paywallPageText)
-        StreamText.setLinkText(binding.paywallpage, linkText, text, ColorResources.linkColor)
+        binding.paywallpage.setTextWithReadMore(text, linkText, ColorResources.linkColor)
         binding.paywallpage.setOnClickListener {
             onPaywallOpenClicked(this)
         }
@@ -71,7 +72,7 @@ class ClassicPlanFragment : PremiumPaywallDialog<ClassicPlanBinding>(LayoutRes.c
         private fun onPaywallOpenClicked(v: ClassicPlanFragment) {
             // Passes the fragment's admostTag on as the paywall tag, which prefixes the analytics
             // event names.
-            PaywallFragment.show(v.activity, v.admostTag)
+            PaywallFragment.show(v.activity, v.getAdmostTag())
         }
     }
 }

@@ -1,8 +1,9 @@
 package com.bridavio.premium
 
-import utils.AppLog
-import utils.ContextChecks
-import analytics.Analytics
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
+import app.core.AppLog
+import app.core.ContextChecks
 import app.adjust.AdjustManager
 import app.billing.BillingHelper
 import app.intro.AdaptyIntroActivity.ProductsHolder
@@ -13,8 +14,7 @@ import common.R as CommonR
 import app.ui.binding2.LottieBinding
 import app.ui.dialog.BindingDialogFragment
 import app.ui.dialog.BindingDialogFragment.ResultListener
-import bundles.BundleBuilder
-import services.AppContextHolder
+import androidx.core.os.bundleOf
 import com.adapty.Adapty
 import com.adapty.models.AdaptyEligibility
 import com.adapty.models.AdaptyPaywallProduct
@@ -50,16 +50,17 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
-import he.e0_2
+import kotlinx.coroutines.Dispatchers
+import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import preferences.AccountStatus
+import app.ads2.AccountStatus
 
 /**
  * Base paywall dialog. Subclasses supply the views; the [PaywallMode] decides which
  * products are loaded and which access level a purchase grants.
  */
-abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFragment(layoutRes) {
+abstract class PremiumPaywallDialog<DB : ViewDataBinding>(@LayoutRes layoutRes: Int) : BindingDialogFragment<DB>(layoutRes) {
     private var packages = mutableListOf<AdaptyPaywallProduct>()
     private var packagesAdapter: PremiumPackagesAdapter? = null
     private var admostTag: String = "premium"
@@ -95,10 +96,10 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
     /**
      * Shorthand for getting the shared preferences via [AccountStatus].
      */
-    protected fun getPreferences(): AccountStatus = AccountStatus.get(requireContext())
+    protected fun getPreferences(): AccountStatus = AccountStatus.getInstance(requireContext())
 
-    protected fun setDismissListener(y0: BindingDialogFragment.ResultListener?) {
-        dismissListener = y0
+    protected fun setDismissListener(listener: BindingDialogFragment.ResultListener?) {
+        dismissListener = listener
     }
 
     /** Returns the length of the product's introductory offer, counting weeks as seven days. */
@@ -117,7 +118,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
      * a success records the trial state and runs [onPurchaseSuccess].
      */
     private fun purchaseSelectedPackage() {
-        if (!ContextChecks.isValid(context) || !ContextChecks.isAttached(activity))
+        if (!ContextChecks.isContextValid(context) || !ContextChecks.isActivityAlive(activity))
             return
 
         // Nothing happens when the adapter has no selected product; no toast or other feedback is
@@ -147,7 +148,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                         onPurchaseSuccess()
                     }
 
-                    override fun onFailure(error: String) {
+                    override fun onFailure(error: String?) {
                         showErrorMessage()
                     }
                 },
@@ -163,7 +164,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             // ProductsHolder. The onResult handler below writes back to the same store, so later
             // openings skip the fetch.
             PaywallMode.PRO_MONTHLY -> cachedProducts
-            else -> ProductsHolder.instance.products
+            else -> ProductsHolder.products.filterIsInstance<AdaptyPaywallProduct>()
         }
 
         // An empty cached list counts as not loaded, so an empty result is fetched again on every
@@ -208,7 +209,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
      * Starts a purchase restore and reports success/failure.
      */
     private fun restorePurchases() {
-        if (!ContextChecks.isAttached(activity)) return
+        if (!ContextChecks.isActivityAlive(activity)) return
         AdaptyHelper.restorePurchases(
             requireActivity(), placementIds()[getDefaultPlacement()] ?: "premium",
             object : BillingHelper.PurchaseListener {
@@ -216,7 +217,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                     onPurchaseSuccess()
                 }
 
-                override fun onFailure(error: String) {
+                override fun onFailure(error: String?) {
                     showErrorMessage(R.string.something_went_wrong)
                 }
             })
@@ -226,7 +227,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
      * Shows a toast when subscription operations fail.
      */
     private fun showErrorMessage(@StringRes resId: Int = CommonR.string.subscription_delivery_error) {
-        if (!ContextChecks.isValid(context)) return
+        if (!ContextChecks.isContextValid(context)) return
         Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
     }
 
@@ -235,15 +236,15 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
      * [getPaywallMode], refreshes the Adapty profile and closes the paywall.
      */
     private fun onPurchaseSuccess() {
-        if (!ContextChecks.isValid(view?.context)) return
+        if (!ContextChecks.isContextValid(view?.context)) return
         Toast.makeText(context, R.string.subscription_benefits_active, Toast.LENGTH_SHORT).show()
         // PRO_MONTHLY sets the "pro" flag. The other modes call setPremiumEnabled(false), which
         // turns off the "premium_enabled" remote switch read in showPaywallFor, so no further
         // paywall is offered.
         if (getPaywallMode() == PaywallMode.PRO_MONTHLY) {
-            getPreferences().setFlag("pro", true)
+            getPreferences().setEntitlement("pro", true)
         } else {
-            getPreferences().setPremiumEnabled(false)
+            getPreferences().setAdsEnabled(false)
         }
         // The profile callback keeps only a context and the lifecycle scope. It runs after
         // closePaywall(), so its context check decides whether the work still happens.
@@ -265,7 +266,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             return
         }
 
-        X1()
+        dismiss()
     }
 
     /**
@@ -274,7 +275,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
     private fun updateTrialState(enabled: Boolean) {
         // Switch changes are ignored until products have loaded, so the adapter never receives an
         // empty list.
-        if (!ContextChecks.isValid(view?.context) || packages.isEmpty()) return
+        if (!ContextChecks.isContextValid(view?.context) || packages.isEmpty()) return
 
         packagesAdapter?.submitList(packages, enabled)
 
@@ -284,8 +285,8 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
     /**
      * Stretches the dialog over the whole screen without dimming.
      */
-    override fun V0() {
-        super.V0()
+    override fun onStart() {
+        super.onStart()
         dialog?.window?.apply {
             setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
@@ -296,8 +297,8 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             setDimAmount(0f)
         }
 
-        // Runs after super.V0(), so admostTag has already been read from the arguments in y0.
-        Analytics.get(AppContextHolder).logEvent("premium_${admostTag}_page_seen", null)
+        // Runs after super.onStart(), so admostTag has already been read from the arguments in onCreate.
+        Firebase.analytics.logEvent("premium_${admostTag}_page_seen", null)
         val eventToken = getString(R.string.token_j3)
         AdjustManager.trackEvent(eventToken)
 
@@ -330,7 +331,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         // loadProducts runs. PRO_MONTHLY therefore shows the days from the premium products, and
         // the text stays unset when nothing has been loaded yet.
         val eligibleProduct =
-            ProductsHolder.instance.products.firstOrNull {
+            ProductsHolder.products.filterIsInstance<AdaptyPaywallProduct>().firstOrNull {
                 it.subscriptionDetails?.introductoryOfferEligibility == AdaptyEligibility.ELIGIBLE
             }
 
@@ -350,18 +351,18 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         getHintView()?.visibility = if (isTrialFromDefault && eligibleProduct != null) View.VISIBLE else View.INVISIBLE
 
         // Fades the hint out and hides it once the animation has ended
-        getAnimationBinding()?.animationView?.addAnimatorListener(object :
+        getAnimationBinding()?.animation?.addAnimatorListener(object :
             android.animation.Animator.AnimatorListener {
             override fun onAnimationStart(animation: android.animation.Animator) {}
 
             override fun onAnimationEnd(animation: android.animation.Animator) {
                 // The animation can end after the view is destroyed, so both the listener and the
                 // fade's end action check the context again.
-                if (!ContextChecks.isValid(view.context)) return
+                if (!ContextChecks.isContextValid(view.context)) return
 
                 getHintView()?.animate()?.alpha(0f)
                     ?.withEndAction {
-                        if (!ContextChecks.isValid(view.context)) return@withEndAction
+                        if (!ContextChecks.isContextValid(view.context)) return@withEndAction
 
                         getHintView()?.visibility = View.GONE
                     }?.start()
@@ -378,10 +379,10 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             // The block restarts on every resume, so the remote delay runs again after each pause
             // before the close button is enabled. A missing value is read as a delay of 0.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                val delayMillis = getPreferences().getLong("premium_dialog_dismiss_btn_delay_milliseconds")
+                val delayMillis = getPreferences().getInt("premium_dialog_dismiss_btn_delay_milliseconds").toLong()
                 delay(delayMillis)
 
-                if (!ContextChecks.isValid(view.context)) return@repeatOnLifecycle
+                if (!ContextChecks.isContextValid(view.context)) return@repeatOnLifecycle
 
                 // Alpha stops at 0.2, so the close button stays faint even once it is enabled.
                 getCloseButton()?.animate()?.alpha(0.2f)?.setDuration(600)?.start()
@@ -408,22 +409,22 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         // The skip button closes the paywall the same way a completed purchase does
         getSkipButton()?.setOnClickListener { closePaywall() }
         getCloseButton()?.setOnClickListener {
-            Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_paywall_page_closed", null)
-            X1()
+            Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_closed", null)
+            dismiss()
         }
 
         // Terms and privacy links open in an external viewer
         getTermsLink()?.setOnClickListener {
-            Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_paywall_page_terms", null)
+            Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_terms", null)
             val url = "https://www.appmaker.example/terms-and-conditions/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isValid(context)) activity?.startActivity(intent)
+            if (ContextChecks.isContextValid(context)) activity?.startActivity(intent)
         }
         getPrivacyLink()?.setOnClickListener {
-            Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_paywall_page_privacy", null)
+            Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_privacy", null)
             val url = "https://www.appmaker.example/privacy-policy/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isValid(context)) activity?.startActivity(intent)
+            if (ContextChecks.isContextValid(context)) activity?.startActivity(intent)
         }
 
         // When toggled, updates trial state by switching the active package and button text
@@ -435,28 +436,29 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         getContinueButton()?.setOnClickListener {
             val eventName = if (getPaywallMode() == PaywallMode.PRO_MONTHLY)
                 "${getAdmostTag()}_paywall_page_continue_pro" else "${getAdmostTag()}_paywall_page_continue"
-            Analytics.get(AppContextHolder).logEvent(eventName, null)
+            Firebase.analytics.logEvent(eventName, null)
 
             AdjustManager.trackEvent(getString(R.string.token_z3 ))
             purchaseSelectedPackage()
         }
         getRestoreLink()?.setOnClickListener {
-            Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_paywall_page_restore", null)
+            Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_restore", null)
             restorePurchases()
         }
 
         loadProducts(object : BillingHelper.QueryListener {
-            override fun onResult(products: List<AdaptyPaywallProduct>?) {
+            override fun onResult(details: List<*>?) {
+                val products = details?.filterIsInstance<AdaptyPaywallProduct>()
                 // Checks the context first because the result may arrive after the dialog has
                 // closed.
-                if (!ContextChecks.isValid(context)) return
+                if (!ContextChecks.isContextValid(context)) return
 
                 if(products!=null) {
                     when (getPaywallMode()) {
                         // Only a non-null result is cached; a null result leaves the old cache and
                         // shows an error.
                         PaywallMode.PRO_MONTHLY -> PaywallEntry.setCachedProducts(products)
-                        else -> ProductsHolder.instance.products = products
+                        else -> ProductsHolder.products = products
                     }
 
                     packages.clear()
@@ -471,7 +473,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                     getTrialBadgeView()?.visibility = if (hasTrial) View.VISIBLE else View.GONE
                     getTrialSwitch()?.isEnabled = hasTrial
                     // Passes null when no product has an eligible intro offer.
-                    packagesAdapter?.replaceData(availableTrialDays)
+                    packagesAdapter?.setTrialDays(availableTrialDays)
 
                     if (hasTrial) {
                         // Applies the remote default for the free trial switch
@@ -489,7 +491,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             }
 
             override fun onError(error: String) {
-                if (!ContextChecks.isValid(context)) return
+                if (!ContextChecks.isContextValid(context)) return
 
                 showErrorMessage()
                 getTrialBadgeView()?.visibility = View.GONE
@@ -521,11 +523,11 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         super.onDismiss(dialog)
         // After the view is gone no result is sent to the listener, but the dismiss event below is
         // still logged.
-        if (ContextChecks.isValid(view?.context)) {
+        if (ContextChecks.isContextValid(view?.context)) {
             val prefs = getPreferences()
             if (getPaywallMode() == PaywallMode.PRO_MONTHLY) {
                 val isSubscribed =
-                    !prefs.isSubscribed("pro") && prefs.getBoolean("premium_enabled")
+                    !prefs.hasEntitlement("pro") && prefs.getBoolean("premium_enabled")
                 dismissListener?.onResult(!isSubscribed)
             } else {
                 // Picks the first package with an eligible intro offer, not the one the user
@@ -537,38 +539,38 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                 if (prefs.getBoolean("paywall_reject_offer_active")
                     && getAdmostTag() == "app_open"
                     && selectedPackage != null
-                    && prefs.hasSubscription()
+                    && prefs.isAdsEnabled
                 ) {
                     RejectDialog.show(
                         activity, getTrialDays(selectedPackage),
                         selectedPackage, dismissListener
                     )
-                    Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_premium_dismiss_to_reject", null)
+                    Firebase.analytics.logEvent("${getAdmostTag()}_premium_dismiss_to_reject", null)
                 } else {
                     // Same result rule as the pro branch, but based on hasPremium().
-                    val isSubscribed = !prefs.hasPremium() && prefs.getBoolean("premium_enabled")
+                    val isSubscribed = !prefs.isAdsDisabled && prefs.getBoolean("premium_enabled")
                     dismissListener?.onResult(!isSubscribed)
                 }
             }
         }
-        Analytics.get(AppContextHolder).logEvent("${getAdmostTag()}_premium_dismiss", null)
+        Firebase.analytics.logEvent("${getAdmostTag()}_premium_dismiss", null)
     }
 
     /**
      * Reads the admostTag (used for analytics) and freeTrialAnimationEnabled from the arguments
      * and closes the dialog on back.
      */
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Missing arguments keep the defaults, "premium" and false.
         admostTag = arguments?.getString("admostTag") ?: admostTag
         freeTrialAnimationEnabled = arguments?.getBoolean("free_trial_animation_enabled") ?: freeTrialAnimationEnabled
 
-        g2(true)
+        isCancelable = true
 
         dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                X1()
+                dismiss()
                 true
             } else {
                 false
@@ -587,18 +589,18 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         }
 
         fun handleResult(result: AdaptyResult<AdaptyProfile>) {
-            if (!ContextChecks.isValid(context)) return
+            if (!ContextChecks.isContextValid(context)) return
             // Lets the compiler treat context as non-null after the validity check above.
             val context = context ?: return
-            val userRepository = UserRepository(context)
+            val userRepository = UserRepository.obtain(context)
             when (result) {
                 is AdaptyResult.Success -> {
                     val profile = result.value
                     updateDefaultModelFromTrial(context, profile)
 
                     if (profile.customerUserId.isNullOrBlank()) {
-                        scope.launch(e0_2.b()) {
-                            val user = userRepository.getUser()
+                        scope.launch(Dispatchers.IO) {
+                            val user = userRepository.getCurrentUser()
                             // Uses the stored user's device id, or DeviceIds when no user exists.
                             // When there is no stored user, nothing is saved.
                             val userId = user?.deviceId ?: DeviceIds.getDeviceId(context)
@@ -607,7 +609,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                                 if (message != null) {
                                     AppLog.logError(message, "Adapty_")
                                 } else {
-                                    AppLog.log(
+                                    AppLog.logDebug(
                                         "setting id is successful : ${user?.deviceId}",
                                         "Adapty_"
                                     )
@@ -628,22 +630,22 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
         private fun updateDefaultModelFromTrial(context: Context, profile: AdaptyProfile) {
             val userInfo = profile.accessLevels["premium"]
             val hasPremiumAccess = userInfo?.isActive == true
-            AppLog.log("hasPremiumAccess: $hasPremiumAccess / userInfo : $userInfo", "TrialTest_")
+            AppLog.logDebug("hasPremiumAccess: $hasPremiumAccess / userInfo : $userInfo", "TrialTest_")
             if (!hasPremiumAccess) {
-                AppLog.log(
-                    "No premium access found, keeping default model: " + AiModel.getDefaultModel().name,
+                AppLog.logDebug(
+                    "No premium access found, keeping default model: " + AiModel.defaultModel.name,
                     "TrialTest_"
                 )
                 return
             }
 
-            AppLog.log(
+            AppLog.logDebug(
                 "checkTrialSubscriptionAndUpdateModel: has premium access level",
                 "TrialTest_"
             )
             val subscriptions = profile.subscriptions
             subscriptions.values.forEach { subs ->
-                AppLog.log(" subsc : ${subs}", "TrialTest_")
+                AppLog.logDebug(" subsc : ${subs}", "TrialTest_")
             }
 
 
@@ -652,19 +654,19 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                 // intro offers do not change the model.
                 it.isActive && (it.activeIntroductoryOfferType == "free_trial")
             }
-            AppLog.log("hasTrialSubscription : $trialSubscriptionsFound", "TrialTest_")
+            AppLog.logDebug("hasTrialSubscription : $trialSubscriptionsFound", "TrialTest_")
 
             if (!trialSubscriptionsFound) {
-                AppLog.log(
+                AppLog.logDebug(
                     "Premium user found but no trial subscription detected",
                     "TrialTest_"
                 )
                 return
             }
 
-            val remotePrefs = AccountStatus.get(context)
-            val selectedModelName = remotePrefs.getString("default_model_name")
-            AppLog.log("defaultModelName : $selectedModelName", "TrialTest_")
+            val remotePrefs = AccountStatus.getInstance(context)
+            val selectedModelName = remotePrefs.getString2("default_model_name")
+            AppLog.logDebug("defaultModelName : $selectedModelName", "TrialTest_")
 
             // A blank remote name keeps the current default model.
             if (selectedModelName.isBlank()) return
@@ -673,8 +675,8 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                 // valueOf throws for a name that is not an AiModel constant. The catch only logs
                 // it and keeps the old default.
                 val newModel = selectedModelName.let { AiModel.valueOf(it) }
-                AiModel.setDefaultModel(newModel)
-                AppLog.log("defaultLLModel updated to $selectedModelName", "TrialTest_")
+                AiModel.defaultModel = newModel
+                AppLog.logDebug("defaultLLModel updated to $selectedModelName", "TrialTest_")
             } catch (e: Exception) {
                 e.printStackTrace()
                 AppLog.logError(e.message ?: "Unknown error", "TrialTest_")
@@ -735,19 +737,19 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             listener: ResultListener?,
             newDesignName: String? = null
         ) {
-            if (!ContextChecks.isAttached(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
 
             // The shown flag is reset before every attempt, so it reflects only the purchase made
             // from this paywall.
             setPaywallShown(false)
 
-            val prefs = AccountStatus.get(activity!!)
+            val prefs = AccountStatus.getInstance(activity!!)
             val proMonthlyOfferAvailable =
                 prefs.getBoolean("ai_pro_enabled_android")
             var designName: String = newDesignName
-                ?: prefs.getString("premium_design_name")
+                ?: prefs.getString2("premium_design_name")
 
-            val trialProduct = ProductsHolder.instance.products.firstOrNull {
+            val trialProduct = ProductsHolder.products.filterIsInstance<AdaptyPaywallProduct>().firstOrNull {
                 it.subscriptionDetails?.introductoryOfferEligibility == AdaptyEligibility.ELIGIBLE
             }
 
@@ -763,8 +765,8 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             // so the name reads inverted for those designs. The paywall is shown only when this
             // flag is false.
             val isSubscribedToPremium = if (designName == "pro_monthly_only" && usesProLevel)
-                prefs.isSubscribed("pro") else !prefs.hasSubscription()
-            val isPro = prefs.isSubscribed("pro")
+                prefs.hasEntitlement("pro") else !prefs.isAdsEnabled
+            val isPro = prefs.hasEntitlement("pro")
             // A "pro_monthly_only" design with the remote pro offer switched off reports false and
             // shows nothing, unless the user already has "pro".
             if (designName == "pro_monthly_only" && !proMonthlyOfferAvailable && !isPro) {
@@ -772,7 +774,7 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
                 return
             }
             val premiumPromoEnabled = prefs.getBoolean("premium_enabled")
-            val isDialogTag = prefs.getString("show_subsc_dialog") == tag
+            val isDialogTag = prefs.getString2("show_subsc_dialog") == tag
             // "app_open", "exit" and "never" never open a paywall on their own; they do so only
             // when the remote "show_subsc_dialog" value equals the tag exactly.
             val isTagValid = tag != "app_open" && tag != "exit" && tag != "never"
@@ -780,24 +782,24 @@ abstract class PremiumPaywallDialog(@LayoutRes layoutRes: Int) : BindingDialogFr
             // All three conditions must hold to show a dialog; when any fails, the listener gets
             // true at once and no dialog is added.
             if (premiumPromoEnabled && !isSubscribedToPremium && (isTagValid || isDialogTag)) {
-                val dialog: PremiumPaywallDialog = when (designName) {
+                val dialog: PremiumPaywallDialog<*> = when (designName) {
                     "pro_monthly_only" -> ProMonthlyDialog()
-                    "all_plans" -> AllPlansDialog()
-                    "free_trial_only" -> FreeTrialDialog()
-                    else -> ClassicDialog()
+                    "all_plans" -> AllPlansFragment()
+                    "free_trial_only" -> FreeTrialPlanFragment()
+                    else -> ClassicPlanFragment()
                 }
 
                 dialog.setDismissListener(listener)
-                dialog.H1(
-                    BundleBuilder.build(
+                dialog.arguments = (
+                    bundleOf(
                         "admostTag" to tag,
                         "free_trial_animation_enabled" to showProMonthly
                     )
                 )
                 val fm = activity.supportFragmentManager
                 fm.beginTransaction().apply {
-                    add(dialog, dialog.b0())
-                    h()
+                    add(dialog, dialog.tag)
+                    commit()
                 }
                 return
             }

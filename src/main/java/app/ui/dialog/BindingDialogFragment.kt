@@ -12,11 +12,11 @@ import androidx.fragment.app.DialogFragment
  * The layout passed to the constructor is inflated by DialogFragment; this class only binds to the
  * resulting view.
  */
-abstract class BindingDialogFragment(layoutRes: Int): DialogFragment(layoutRes) {
+abstract class BindingDialogFragment<DB : ViewDataBinding>(layoutId: Int): DialogFragment(layoutId) {
 
     private val dimAmount = 0.8f
 
-    private var binding: ViewDataBinding? = null
+    private var viewBinding: DB? = null
 
     interface ResultListener {
         fun onResult(result: Any?)
@@ -33,7 +33,7 @@ abstract class BindingDialogFragment(layoutRes: Int): DialogFragment(layoutRes) 
         super.onViewCreated(view, savedInstanceState)
 
         /** Initialize bindings here BEFORE onResume IS CALLED   */
-        binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
+        viewBinding = DataBindingUtil.bind<DB>(view)!!
     }
 
     override fun onResume() {
@@ -54,13 +54,13 @@ abstract class BindingDialogFragment(layoutRes: Int): DialogFragment(layoutRes) 
     override fun onDestroyView() {
         super.onDestroyView()
         // Dropped so the destroyed view is not retained.
-        binding = null
+        viewBinding = null
     }
 
     /**
      * Throws outside the onViewCreated to onDestroyView window.
      */
-    protected fun getBinding(): ViewDataBinding = binding!!
+    protected val binding: DB get() = viewBinding!!
 
     protected open fun getDimAmount() = dimAmount
 }

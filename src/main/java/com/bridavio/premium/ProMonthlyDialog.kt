@@ -1,7 +1,7 @@
 package com.bridavio.premium
 
-import a2.F_2
-import a2.w_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -32,7 +32,7 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
     private var useAFirst = true
     private var currentIndex = 0
     private var crossfadeAnimator: ValueAnimator? = null
-    private var listener: F_2.d_2? = null
+    private var listener: Player.Listener? = null
     private val swapDuration: Long = 650
     private val crossfadeDuration = 480L
     private val textShiftFactor = 0.6f
@@ -96,11 +96,11 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
         super.onViewCreated(view, savedInstanceState)
         // Each player is bound to its own view. playerView starts as the visible one because
         // useAFirst starts true.
-        val playerAInstance = ExoPlayer.Builder(B1()).build().also {
+        val playerAInstance = ExoPlayer.Builder(requireContext()).build().also {
             binding.playerView.setPlayer(it)
         }
         playerA = playerAInstance
-        val playerBInstance = ExoPlayer.Builder(B1()).build().also {
+        val playerBInstance = ExoPlayer.Builder(requireContext()).build().also {
             binding.playerViewNext.setPlayer(it)
         }
         playerB = playerBInstance
@@ -116,10 +116,10 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
         // Any earlier listener is removed from both players first, so only one player ever holds a
         // listener and a single ended state cannot trigger two swaps.
         listener?.let { old ->
-            playerA?.P(old)
-            playerB?.P(old)
+            playerA?.removeListener(old)
+            playerB?.removeListener(old)
         }
-        val l = object : F_2.d_2 {
+        val l = object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) {
                 // 4 is the ended state: queue the following clip and swap to the prepared one
                 if (state == 4) {
@@ -132,7 +132,7 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
             }
         }
         listener = l
-        activePlayer()?.V(l)
+        activePlayer()?.addListener(l)
     }
 
     /**
@@ -140,12 +140,12 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
      * players are released, so no callback can reach a released player. Both views drop their
      * player before release.
      */
-    override fun F0() {
+    override fun onDestroyView() {
         crossfadeAnimator?.cancel()
         crossfadeAnimator = null
         listener?.let { l ->
-            playerA?.P(l)
-            playerB?.P(l)
+            playerA?.removeListener(l)
+            playerB?.removeListener(l)
         }
         listener = null
         binding.playerView.setPlayer(null)
@@ -154,10 +154,10 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
         playerB?.release()
         playerA = null
         playerB = null
-        super.F0()
+        super.onDestroyView()
     }
 
-    private fun dpToPx(dp: Float): Float = dp * T().displayMetrics.density
+    private fun dpToPx(dp: Float): Float = dp * resources.displayMetrics.density
 
     private fun activePlayer(): ExoPlayer? = if (useAFirst) playerA else playerB
 
@@ -169,10 +169,10 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
      */
     private fun prepareInitial(i: Int) {
         val nextIndex = (i + 1) % videoIds.size
-        activePlayer()?.r(uriFor(videoIds[i]))
-        activePlayer()?.f()
-        inactivePlayer()?.r(uriFor(videoIds[nextIndex]))
-        inactivePlayer()?.f()
+        activePlayer()?.setMediaItem(uriFor(videoIds[i]))
+        activePlayer()?.prepare()
+        inactivePlayer()?.setMediaItem(uriFor(videoIds[nextIndex]))
+        inactivePlayer()?.prepare()
         binding.playerView.alpha = if (useAFirst) 1f else 0f
         binding.playerViewNext.alpha = if (useAFirst) 0f else 1f
         binding.playerView.translationY = 0f
@@ -180,22 +180,22 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
     }
 
     private fun loadInactive(i: Int) {
-        inactivePlayer()?.r(uriFor(videoIds[i]))
-        inactivePlayer()?.f()
+        inactivePlayer()?.setMediaItem(uriFor(videoIds[i]))
+        inactivePlayer()?.prepare()
     }
 
     /**
      * The clip is addressed as an android.resource URI built from the package name and the raw
      * resource id.
      */
-    private fun uriFor(resId: Int): w_2 {
-        val pkg = B1().packageName
+    private fun uriFor(resId: Int): MediaItem {
+        val pkg = requireContext().packageName
         val raw = "android.resource://$pkg/$resId"
-        return w_2.c(raw)
+        return MediaItem.fromUri(raw)
     }
 
     private fun playActive() {
-        activePlayer()?.q(true)
+        activePlayer()?.setPlayWhenReady(true)
     }
 
     private fun startInactivePlayerAndSwapVisual(nextIndex: Int) {
@@ -210,8 +210,8 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
         // always shows the player bound to it.
         val outVideo = if (useAFirst) binding.playerView else binding.playerViewNext
         val inVideo = if (useAFirst) binding.playerViewNext else binding.playerView
-        inactivePlayer()?.q(true)
-        oldActivePlayer?.q(false)
+        inactivePlayer()?.setPlayWhenReady(true)
+        oldActivePlayer?.setPlayWhenReady(false)
         // Running animations on all six views are cancelled before their start values are reset.
         // This stops a stale animation from overwriting this swap's values.
         crossfadeAnimator?.cancel()
@@ -246,8 +246,8 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
         val descIn = if (descIsFirst) binding.txtDescNext else binding.txtDesc
         // Only the incoming text views get new text. The outgoing ones keep showing the current
         // clip's text while they fade.
-        titleIn.setText(Z(titleIds[nextIndex]))
-        descIn.setText(Z(descIds[nextIndex]))
+        titleIn.setText(getString(titleIds[nextIndex]))
+        descIn.setText(getString(descIds[nextIndex]))
         val t1 = (binding.titleContainer.getWidth().takeIf { it > 0 } ?: titleOut.width).toFloat().coerceAtLeast(1f)
         val d1 = (binding.descContainer.getWidth().takeIf { it > 0 } ?: descOut.width).toFloat().coerceAtLeast(1f)
         titleIn.alpha = 0f
@@ -421,15 +421,15 @@ internal class ProMonthlyDialog : PremiumPaywallDialog<DialogProMonthlyBinding>(
      * Both players are paused and any running crossfade is cancelled. The T0 override later
      * resumes only the active player.
      */
-    override fun O0() {
-        super.O0()
-        activePlayer()?.q(false)
-        inactivePlayer()?.q(false)
+    override fun onPause() {
+        super.onPause()
+        activePlayer()?.setPlayWhenReady(false)
+        inactivePlayer()?.setPlayWhenReady(false)
         crossfadeAnimator?.cancel()
     }
 
-    override fun T0() {
-        super.T0()
-        activePlayer()?.q(true)
+    override fun onResume() {
+        super.onResume()
+        activePlayer()?.setPlayWhenReady(true)
     }
 }

@@ -12,7 +12,8 @@ import app.ui.dialog.BindingDialogFragment
 import app.resources.ColorResources
 import app.resources.LayoutRes
 import app.resources.ResourceIdTable
-import streamtext.StreamText
+import app.streamtext.setClickableParts
+import app.streamtext.setTextWithReadMore
 
 /**
  * Paywall variant that offers only the free trial, with a link that opens the full plan list.
@@ -45,7 +46,7 @@ class FreeTrialPlanFragment : PremiumPaywallDialog<BaseBinding>(LayoutRes.free_t
         super.onViewCreated(view, savedInstanceState)
 
         // Same all-caps preference flag as the classic layout.
-        val capitalTextEnbled = getPreferences().isEnabled("PRIVILEGE_TEXT_CAPITAL_ENABLED")
+        val capitalTextEnbled = getPreferences().getBoolean("PRIVILEGE_TEXT_CAPITAL_ENABLED")
         binding.privilegeTitle0.isAllCaps = capitalTextEnbled
         binding.privilegeTitle1.isAllCaps = capitalTextEnbled
         binding.privilegeTitle2.isAllCaps = capitalTextEnbled
@@ -54,7 +55,7 @@ class FreeTrialPlanFragment : PremiumPaywallDialog<BaseBinding>(LayoutRes.free_t
         var text: String = this.getString(ResourceIdTable.newUserAvailableText)
         var linkText = this.getString(ResourceIdTable.newUserAvailableHyperLink)
         text = String.format(text, linkText)
-        StreamText.setTextWithLinks(binding.tvTitle, text,
+        binding.tvTitle.setClickableParts(text,
             listOf(Pair(linkText, { view: View -> })),
             ColorResources.primaryColor, false)
 
@@ -68,10 +69,10 @@ class FreeTrialPlanFragment : PremiumPaywallDialog<BaseBinding>(LayoutRes.free_t
         private fun onAllPlansClicked(y: FreeTrialPlanFragment) {
             // This dialog closes only when the all-plans dialog reports true; otherwise it stays
             // open underneath.
-            PremiumPaywallDialog.showPaywall(y.activity, "all_plans",
-                object : BindingDialogFragment.ResultListener<Boolean> {
-                    override fun onResult(result: Boolean) {
-                        if (result) y.dismissAllowingStateLoss()
+            PremiumPaywallDialog.showAllPlansPaywall(y.activity, "all_plans",
+                object : BindingDialogFragment.ResultListener {
+                    override fun onResult(result: Any?) {
+                        if (result == true) y.dismissAllowingStateLoss()
                     }
                 })
         }

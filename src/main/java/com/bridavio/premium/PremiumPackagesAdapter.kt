@@ -1,6 +1,7 @@
 package com.bridavio.premium
 
-import analytics.Analytics
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator
@@ -20,7 +21,6 @@ import app.resources.ResourceIdTable
 import app.ui.binding2.GradientTextBinding
 import app.ui.binding2.ListItemBinding
 import app.ui.binding2.TextRowBinding
-import appcontext.AppContextHolder
 import com.adapty.models.AdaptyEligibility
 import com.adapty.models.AdaptyPaywallProduct
 import com.adapty.models.AdaptyPeriodUnit
@@ -48,7 +48,7 @@ internal class PremiumPackagesAdapter(
     private val admostTag: String,
     private val onPackageSelected: ((isTrial: Boolean, isYearly: Boolean) -> Unit)?,
     private var trialDays: Int?,
-    private var premiumDialogType: PremiumDialog.PaywallMode,
+    private var premiumDialogType: PremiumPaywallDialog.PaywallMode,
 ) : RecyclerView.Adapter<PremiumPackagesAdapter.PackageViewHolder>() {
     
     // Most expensive product; default selection and best-offer badge
@@ -92,7 +92,7 @@ internal class PremiumPackagesAdapter(
     
     // Getters
     fun getItems(): List<AdaptyPaywallProduct> = items
-    fun getDialogType(): PremiumDialog.PaywallMode = premiumDialogType
+    fun getDialogType(): PremiumPaywallDialog.PaywallMode = premiumDialogType
     fun getSelectedProduct(): AdaptyPaywallProduct? = selectedProduct
     
     // ===== Lifecycle Overrides =====
@@ -102,11 +102,11 @@ internal class PremiumPackagesAdapter(
         // Choose the layout by mode: PRO_MONTHLY uses the gradient text row, ONLY_FREE_TRIAL uses
         // the text row, and every other mode uses the list item.
         return when (premiumDialogType.code) {
-            PremiumDialog.PaywallMode.PRO_MONTHLY.code -> {
+            PremiumPaywallDialog.PaywallMode.PRO_MONTHLY.code -> {
                 val binding = GradientTextBinding.inflate(inflater, parent, false)
                 ProPackageViewHolder(binding)
             }
-            PremiumDialog.PaywallMode.ONLY_FREE_TRIAL.code -> {
+            PremiumPaywallDialog.PaywallMode.ONLY_FREE_TRIAL.code -> {
                 val binding = TextRowBinding.inflate(inflater, parent, false)
                 TrialPackageViewHolder(binding)
             }
@@ -126,7 +126,7 @@ internal class PremiumPackagesAdapter(
 
         // In ONLY_FREE_TRIAL mode only products whose introductory offer is ELIGIBLE are kept.
         val filteredByEligibility =
-            if (premiumDialogType == PremiumDialog.PaywallMode.ONLY_FREE_TRIAL) {
+            if (premiumDialogType == PremiumPaywallDialog.PaywallMode.ONLY_FREE_TRIAL) {
                 list.filter {
                     it.subscriptionDetails?.introductoryOfferEligibility ==
                         AdaptyEligibility.ELIGIBLE
@@ -150,7 +150,7 @@ internal class PremiumPackagesAdapter(
         // ALL_PLANS always shows the trial label; the other modes show it only while a purchase is
         // pending.
         showTrialLabel = when (premiumDialogType) {
-            PremiumDialog.PaywallMode.ALL_PLANS -> true
+            PremiumPaywallDialog.PaywallMode.ALL_PLANS -> true
             else -> isPendingPurchase
         }
 
@@ -171,7 +171,7 @@ internal class PremiumPackagesAdapter(
         // cheapest product when no trial exists.
         when (premiumDialogType) {
             // Show all plans — keep every tile.
-            PremiumDialog.PaywallMode.ALL_PLANS -> Unit
+            PremiumPaywallDialog.PaywallMode.ALL_PLANS -> Unit
 
             else ->
                 if (isPendingPurchase) {
@@ -272,11 +272,11 @@ internal class PremiumPackagesAdapter(
             isYearly: Boolean,
         ) = with(binding) {
             val trialText = context.getString(ResourceIdTable.trialDaysFormat, trialDays.toString())
-            text1.text = context.getString(ResourceIdTable.trialHeadlineFormat, trialText)
+            title.text = context.getString(ResourceIdTable.trialHeadlineFormat, trialText)
             
             // Colours only the first occurrence of the trial-days text inside the headline.
-            val spannable = SpannableString(text1.text)
-            val startIndex = text1.text.indexOf(trialText)
+            val spannable = SpannableString(title.text)
+            val startIndex = title.text.indexOf(trialText)
             val endIndex = startIndex + trialText.length
 
             spannable.setSpan(
@@ -287,13 +287,13 @@ internal class PremiumPackagesAdapter(
                 endIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
             )
-            text1.text = spannable
+            title.text = spannable
             
             val priceText = buildPriceText(context, item, showTrialLabel)
             
             // Shows the trial length together with the price text, which gets the free-trial
             // prefix only when buildPriceText allows it.
-            text2.text = context.getString(ResourceIdTable.trialPriceFormat, trialDays.toString(), priceText)
+            subtitle.text = context.getString(ResourceIdTable.trialPriceFormat, trialDays.toString(), priceText)
             
             binding.executePendingBindings()
         }
@@ -309,7 +309,7 @@ internal class PremiumPackagesAdapter(
             showTrialLabel: Boolean,
             isYearly: Boolean,
         ) = with(binding) {
-            text2.text = formatPeriodPrice(context, item)
+            subtitle.text = formatPeriodPrice(context, item)
             binding.executePendingBindings()
         }
         
@@ -346,13 +346,13 @@ internal class PremiumPackagesAdapter(
             val colorInt = ContextCompat.getColor(binding.root.context, colorAttr)
 
             // Apply the colour everywhere
-            tvPricePerWeek.setTextColor(colorInt)
-            tvPackagePeriod.setTextColor(colorInt)
+            subtitle.setTextColor(colorInt)
+            caption.setTextColor(colorInt)
 
             title.setText(getPeriodLabelRes(item))
 
             // Set price with animation
-            tvPricePerWeek.setTextWithAnimation(
+            subtitle.setTextWithAnimation(
                 buildPriceText(context, item, showTrialLabel = showTrialLabel),
             )
             
@@ -377,17 +377,17 @@ internal class PremiumPackagesAdapter(
             }
             
             // Set percentage text with animation
-            tvBestOffer.setTextWithAnimation(percentComparisonText)
+            footer.setTextWithAnimation(percentComparisonText)
             
             // Best-offer badge only on the most expensive plan
-            tvBestOffer.visibility = if (item == mostExpensiveProduct) {
+            footer.visibility = if (item == mostExpensiveProduct) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
             
             // Trial days text
-            textFreeTrialDays.text =
+            action.text =
                 buildString {
                     append(trialDays.toString())
                     // English gets no space between the number and the days suffix; every other
@@ -399,15 +399,15 @@ internal class PremiumPackagesAdapter(
                 }
             
             // Show trial days only when the trial label is shown for this item
-            textFreeTrialDays.visibility =
+            action.visibility =
                 if (this@PremiumPackagesAdapter.showTrialLabel && showTrialLabel) View.VISIBLE else View.GONE
             
             // Set period title with animation
-            tvPackagePeriod.setTextWithAnimation(
+            caption.setTextWithAnimation(
                 context.getString(getPeriodTitleRes(item)),
             )
             
-            text4.isSelected = isSelected
+            contentLayout.isSelected = isSelected
             
             binding.executePendingBindings()
         }
@@ -449,7 +449,7 @@ internal class PremiumPackagesAdapter(
             // both see the new choice.
             selectedProduct = item
             onPackageSelected?.invoke(isTrial, isYearly)
-            Analytics.getInstance(AppContextHolder.instance).recordEventWithName(
+            Firebase.analytics.logEvent(
                 "${admostTag}_product_${item.vendorProductId}_clicked",
                 null,
             )
@@ -472,7 +472,7 @@ internal class PremiumPackagesAdapter(
                 this@PremiumPackagesAdapter.showTrialLabel &&
                         showTrialLabel &&
                         (
-                                premiumDialogType == PremiumDialog.PaywallMode.ALL_PLANS ||
+                                premiumDialogType == PremiumPaywallDialog.PaywallMode.ALL_PLANS ||
                                         selectedProduct == item
                                 )
             

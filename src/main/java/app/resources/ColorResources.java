@@ -1,0 +1,12 @@
+package app.resources;
+
+/** Colour ids of the paywall screens, read by name. */
+public final class ColorResources {
+    private ColorResources() {
+    }
+
+    public static int primaryColor = R.color.primaryColor;
+    public static int linkColor = R.color.linkColor;
+    public static int trialHighlight = R.color.trialHighlight;
+    public static int unselectedText = R.color.unselectedText;
+}
