@@ -57,7 +57,7 @@ class AIChatBotApp : BaseApplication() {
 
         // Keyboard message preferences are created once per process start, after everything above
         // is ready.
-        KeyboardMessageSender.createPreferences(this)
+        KeyboardMessageSender.getOrCreate(this)
 
     }
 }
