@@ -198,10 +198,13 @@ internal class PremiumPackagesAdapter(
         // is highlighted.
         selectedProduct = if (isPendingPurchase) trialItem else mostExpensiveProduct
 
-        // Savings: cheapest plan taken as the weekly price, most expensive as the yearly price
-        val minPrice = items.minBy { it.price.amount }.price.amount
-        val maxPrice = items.maxBy { it.price.amount }.price.amount
-        savingsPercent = calculateSavingsPercent(minPrice, maxPrice)
+        // Savings: cheapest plan taken as the weekly price, most expensive as the yearly price;
+        // the free-trial mode can remove its only eligible product, leaving nothing to compare
+        if (items.isNotEmpty()) {
+            val minPrice = items.minBy { it.price.amount }.price.amount
+            val maxPrice = items.maxBy { it.price.amount }.price.amount
+            savingsPercent = calculateSavingsPercent(minPrice, maxPrice)
+        }
 
         notifyDataSetChanged()
     }
