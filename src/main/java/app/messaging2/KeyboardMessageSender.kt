@@ -207,6 +207,7 @@ class KeyboardMessageSender(app: Application) : BindingDialogFragment.ResultList
         data object Started : State(StringResources.STATUS_TITLE, StringResources.STATUS_DESCRIPTION)
         data object Reset : State(StringResources.STATUS_TITLE, StringResources.STATUS_DESCRIPTION)
         data object NeedSubscription : State(StringResources.SUBSCRIPTION_TITLE, StringResources.SUBSCRIPTION_DESCRIPTION)
+        data object NoConnection : State(StringResources.NO_CONNECTION_TITLE, StringResources.NO_CONNECTION_DESCRIPTION)
         data class Error(@StringRes val errorTitle: Int, @StringRes val errorDesc: Int) : State(errorTitle, errorDesc)
     }
 }

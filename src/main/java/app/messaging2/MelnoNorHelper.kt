@@ -89,6 +89,14 @@ class MelnoNorHelper(
         }
     }
 
+    /** Stores the sound's favourite flag (the store replaces the entry). */
+    fun updateFavorite(emojiSounds: EmojiSounds) {
+        CoroutineScope(Dispatchers.IO).launch {
+            database.removeEmojiSounds(emojiSounds)
+            database.addEmojiSounds(emojiSounds)
+        }
+    }
+
     fun selectCategory(category: EmojiCategory) {
         categories.value = category
     }

@@ -12,4 +12,6 @@ public final class StringResources {
     public static int EMPTY_TEXT_TITLE = R.string.kb_empty_text_title;
     public static int EMPTY_TEXT_DESCRIPTION = R.string.kb_empty_text_description;
     public static int MISSING_USER_DESCRIPTION = R.string.kb_missing_user_description;
+    public static int NO_CONNECTION_TITLE = R.string.kb_no_connection_title;
+    public static int NO_CONNECTION_DESCRIPTION = R.string.kb_no_connection_description;
 }

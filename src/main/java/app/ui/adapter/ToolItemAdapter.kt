@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.streamtext.StreamText
+import app.streamtext.ViewUtils.getLocalizedString
 import app.ui2.BooleanItemBinding
 import app.ui2.CardBinding
-import model.ToolItem
+import app.features.KeyboardFeatures
 
 class ToolItemAdapter(
     private val itemViewType: Int = 0,
-    private val onItemClick: (ToolItem) -> Unit
-) : ListAdapter<ToolItem, ToolItemAdapter.ToolItemViewHolder>(ToolItemDiffCallback()) {
+    private val onItemClick: (KeyboardFeatures) -> Unit
+) : ListAdapter<KeyboardFeatures, ToolItemAdapter.ToolItemViewHolder>(ToolItemDiffCallback()) {
 
     init {
-        submitList(ToolItem.defaults())
+        submitList(KeyboardFeatures.defaults())
     }
 
     /**
@@ -54,17 +54,17 @@ class ToolItemAdapter(
     }
 
     abstract class ToolItemViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        abstract fun bind(item: ToolItem)
+        abstract fun bind(item: KeyboardFeatures)
     }
 
     inner class ToolItemTextViewHolder(
         private val binding: CardBinding
     ) : ToolItemViewHolder(binding) {
 
-        override fun bind(item: ToolItem) {
-            binding.subtitle = StreamText.resolve(itemView.context, item.subtitleRes())
+        override fun bind(item: KeyboardFeatures) {
+            binding.subtitle = itemView.context.getLocalizedString(item.subtitleRes())
             binding.iconResId = item.iconRes()
-            binding.title = StreamText.resolve(itemView.context, item.titleRes())
+            binding.title = itemView.context.getLocalizedString(item.titleRes())
             binding.highlighted = true
 
             binding.titleText.isSelected = true
@@ -76,23 +76,23 @@ class ToolItemAdapter(
         private val binding: BooleanItemBinding
     ) : ToolItemViewHolder(binding) {
 
-        override fun bind(item: ToolItem) {
-            binding.labelText.text = StreamText.resolve(itemView.context, item.subtitleRes())
+        override fun bind(item: KeyboardFeatures) {
+            binding.labelText.text = itemView.context.getLocalizedString(item.subtitleRes())
             // Only the row at selectedPosition shows its marker; -1 means no row does.
             val selected = selectedPosition == bindingAdapterPosition
 
-            binding.isVisible = selected
+            binding.setVisible(selected)
             itemView.isSelected = selected
 
             binding.executePendingBindings()
         }
     }
 
-    class ToolItemDiffCallback : DiffUtil.ItemCallback<ToolItem>() {
-        override fun areItemsTheSame(oldItem: ToolItem, newItem: ToolItem): Boolean =
+    class ToolItemDiffCallback : DiffUtil.ItemCallback<KeyboardFeatures>() {
+        override fun areItemsTheSame(oldItem: KeyboardFeatures, newItem: KeyboardFeatures): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: ToolItem, newItem: ToolItem): Boolean =
+        override fun areContentsTheSame(oldItem: KeyboardFeatures, newItem: KeyboardFeatures): Boolean =
             oldItem.name.hashCode() == newItem.name.hashCode()
     }
 
@@ -101,7 +101,7 @@ class ToolItemAdapter(
      */
     private var singleSelection = false
 
-    private fun onItemClicked(holder: ToolItemViewHolder, item: ToolItem) {
+    private fun onItemClicked(holder: ToolItemViewHolder, item: KeyboardFeatures) {
         // While singleSelection is set, only the selected row reacts to a tap, so the choice stays
         // fixed until clearSelection.
         if (singleSelection && selectedPosition != holder.bindingAdapterPosition) return
@@ -121,7 +121,7 @@ class ToolItemAdapter(
         notifyDataSetChanged()
     }
 
-    fun select(item: ToolItem?, singleSelection: Boolean = true) {
+    fun select(item: KeyboardFeatures?, singleSelection: Boolean = true) {
         if (item == null) return
         // indexOf uses equals; an item not in the current list gives -1, which clears the
         // selection below.
@@ -147,6 +147,6 @@ class ToolItemAdapter(
         }
     }
 
-    val selectedItem: ToolItem?
+    val selectedItem: KeyboardFeatures?
         get() = if (selectedPosition == -1) null else getItem(selectedPosition)
 }

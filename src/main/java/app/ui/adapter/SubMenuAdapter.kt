@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.streamtext.ViewUtils
+import app.streamtext.ViewUtils.getLocalizedString
 import app.ui2.SubMenuItemBinding
 import app.ui2.TitlePanelBinding
 import com.brarinix.model.SubMenu
@@ -61,7 +61,7 @@ class SubMenuAdapter(
 
     abstract class SubMenuViewHolder(
         protected val binding: ViewDataBinding
-    ) : RecyclerView.ViewHolder(binding.r()) {
+    ) : RecyclerView.ViewHolder(binding.root) {
         abstract fun bind(item: SubMenu)
     }
 
@@ -71,8 +71,8 @@ class SubMenuAdapter(
         
         override fun bind(item: SubMenu) {
             (binding as SubMenuItemBinding).apply {
-                subMenu = item
-                l()
+                setSubMenu(item)
+                executePendingBindings()
             }
         }
     }
@@ -82,25 +82,25 @@ class SubMenuAdapter(
         
         override fun bind(item: SubMenu) {
             (binding as TitlePanelBinding).apply {
-                subtitleView.text = ViewUtils.getLocalizedString(itemView.context, item.title)
+                subtitleView.text = itemView.context.getLocalizedString(item.title)
                 // When desc is 0 the title is looked up instead, so 0 is never passed. The view is
                 // hidden in that case anyway.
-                txtDesc.text = ViewUtils.getLocalizedString(itemView.context, if (item.desc == 0) item.title else item.desc)
-                txtDesc.visibility = if (item.desc != 0) View.VISIBLE else View.GONE
-                l()
+                titleView.text = itemView.context.getLocalizedString(if (item.desc == 0) item.title else item.desc)
+                titleView.visibility = if (item.desc != 0) View.VISIBLE else View.GONE
+                executePendingBindings()
             }
         }
     }
 
     class SubMenuDiffCallback : DiffUtil.ItemCallback<SubMenu>() {
-        override fun a(oldItem: SubMenu, newItem: SubMenu): Boolean {
+        override fun areItemsTheSame(oldItem: SubMenu, newItem: SubMenu): Boolean {
             return oldItem == newItem
         }
 
         /**
          * Only titles are compared, so two entries with the same title match here.
          */
-        override fun b(oldItem: SubMenu, newItem: SubMenu): Boolean {
+        override fun areContentsTheSame(oldItem: SubMenu, newItem: SubMenu): Boolean {
             return oldItem.title == newItem.title
         }
     }

@@ -43,7 +43,6 @@ import com.brarinix.keyboard.AIKeyboardView
 import com.brarinix.model.SubMenu
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.gun0912.tedpermission.provider.TedPermissionProvider
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,19 +55,19 @@ import kotlinx.coroutines.launch
 import app.keyboard.R
 import app.messaging2.KeyboardMessageSender
 import app.messaging2.MelnoNorHelper
-import app.streamtext.LocaleStrings
+import app.streamtext.ViewUtils.getLocalizedString
 import app.streamtext.StreamingTextAnimator
 import app.ui.adapter.EmojiCategoryAdapter
-import app.ui.adapter.SelectableItemAdapter
+import app.ui.adapter.SubMenuAdapter
 import app.ui.adapter.EmojiSoundsAdapter
 import app.ui.adapter.ToolItemAdapter
 import app.ui2.KeyboardPanelBinding
 import app.keyboard.settings.KeyboardSettingsManager
-import app.tools.KeyboardTool
+import app.features.KeyboardFeatures
 import app.emoji.EmojiCategory
 import app.emoji.RecentEmojiStore
 import com.bridavio.db.db_helpers.UserRepository
-import app.account.AccountStatus
+import app.ads2.AccountStatus
 
 class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListener {
 
@@ -116,7 +115,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         AccountStatus.getInstance(this)
     }
     private val databaseHelper: UserRepository by lazy {
-        UserRepository.getInstance(this)
+        UserRepository.obtain(this)
     }
     private val emojiRepository: MelnoNorHelper by lazy {
         MelnoNorHelper.getInstance(this)
@@ -131,7 +130,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     private val textRenderer = StreamingTextAnimator()
     private val textFormatter = ContentRenderer()
 
-    private val onMessageResponse: (MessageRequestResponse) -> Unit = {
+    private val onMessageResponse: (MessageRequestResponse?) -> Unit = {
         handleMessageResponse(it)
     }
 
@@ -139,13 +138,13 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         onSubMenuPicked(it)
     }
 
-    private val subMenuAdapter = SelectableItemAdapter(onSubMenuSelected)
+    private val subMenuAdapter = SubMenuAdapter(onSubMenuSelected)
 
     private val viewModel: KeyboardMessageSender by lazy {
-        KeyboardMessageSender.getInstance(application)
+        KeyboardMessageSender.getOrCreate(application)
     }
 
-    private val onCategoryPicked: (KeyboardTool) -> Unit = {
+    private val onCategoryPicked: (KeyboardFeatures) -> Unit = {
         onCategoryChanged(it)
     }
 
@@ -210,11 +209,11 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     private fun reloadKeyboards() {
         // The current shift layout is applied first. The symbols layout is applied on top of it
         // only when symbols mode is on.
-        val pack = preferencesRepository.getDefaultKeyboardPack()
-        keyboardDefault = pack.getDefaultKeyPad()
-        keyboardAlt = pack.getAltKeyPad()
-        keyboardSymbols = pack.getSymbolsKeyPad()
-        keyboardSymbolsAlt = pack.getSymbolsAltPad()
+        val pack = preferencesRepository.buildKeyboardLanguage()
+        keyboardDefault = pack.qwerty
+        keyboardAlt = pack.qwertyShift
+        keyboardSymbols = pack.symbols
+        keyboardSymbolsAlt = pack.symbolsShifted
         updateShiftKeyboard()
         if (symbolsEnabled) updateSymbolsKeyboard()
     }
@@ -231,17 +230,17 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         CoroutineScope(Dispatchers.Main).launch {
             val stream = response?.stream
             if (stream == true) {
-                binding?.laySuggestion?.let { fadeOut(it) }
+                binding?.panelTop?.let { fadeOut(it) }
                 responseBuffer.append(response?.message)
                 previewText?.let {
-                    textRenderer.animate(it, responseBuffer.toString(), textFormatter)
+                    textRenderer.animateText(it, responseBuffer.toString(), textFormatter)
                 }
-                binding?.layFooter?.let { fadeInView(it) }
+                binding?.panelMiddle?.let { fadeInView(it) }
                 emojiImage?.visibility = View.VISIBLE
                 resultGroup?.visibility = View.GONE
             } else if (stream == false) {
                 previewText?.let {
-                    textRenderer.animate(it, responseBuffer.toString(), textFormatter)
+                    textRenderer.animateText(it, responseBuffer.toString(), textFormatter)
                 }
                 emojiImage?.let { fadeOut(it) }
                 resultGroup?.let { fadeInView(it) }
@@ -250,14 +249,14 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 // retry error only while isFreeUser() is true. Everything else, including 402,
                 // falls through to the Premium state.
                 if (response?.errorCode == -99) {
-                    viewModel.uiState.value = KeyboardMessageSender.State.NoConnection
+                    viewModel.state.value = KeyboardMessageSender.State.NoConnection
                 } else if (response?.errorCode != 402 && isFreeUser()) {
-                    viewModel.uiState.value = KeyboardMessageSender.State.Error(
-                        app.design.R.drawable.ic_error,
+                    viewModel.state.value = KeyboardMessageSender.State.Error(
+                        R.string.something_went_wrong,
                         R.string.error_try_again
                     )
                 } else {
-                    viewModel.uiState.value = KeyboardMessageSender.State.Premium
+                    viewModel.state.value = KeyboardMessageSender.State.NeedSubscription
                 }
             }
         }
@@ -266,15 +265,15 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     /**
      * Called when an item from the category adapter is picked.
      */
-    private fun onCategoryChanged(item: KeyboardTool) {
+    private fun onCategoryChanged(item: KeyboardFeatures) {
         when (item) {
-            KeyboardTool.EMOJI_SOUNDS -> {
+            KeyboardFeatures.EMOJI_SOUNDS -> {
                 // Emoji sounds open only while isFreeUser() is true. In the other case the premium
                 // layout is shown.
                 if (!isFreeUser()) {
-                    binding?.layPremium?.let { fadeInView(it) }
+                    binding?.panelBottom?.let { fadeInView(it) }
                 } else {
-                    binding?.layEmoji?.let { fadeInView(it) }
+                    binding?.panelExtra?.let { fadeInView(it) }
                 }
             }
 
@@ -284,9 +283,9 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                     // Tools with sub menus list them instead of sending. Tools without sub menus
                     // send directly only while isFreeUser() is true.
                     if (item.subMenus.isNotEmpty()) {
-                        subMenuAdapter.submitItems(item.subMenus, item.menuTitle)
+                        subMenuAdapter.setItems(item.subMenus, item.menuTitle)
                     } else if (!isFreeUser()) {
-                        binding?.layPremium?.let { fadeInView(it) }
+                        binding?.panelBottom?.let { fadeInView(it) }
                     } else {
                         requestSuggestion(text, item)
                     }
@@ -310,11 +309,11 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     /**
      * Sends the given text for the picked tool.
      */
-    private fun requestSuggestion(text: CharSequence, tool: KeyboardTool) {
+    private fun requestSuggestion(text: CharSequence, tool: KeyboardFeatures) {
         mainScope.launch {
             searchQuery = text.toString()
-            databaseHelper.withToken { token ->
-                startSearch(viewModel.sendMessage(searchQuery, tool, token = token))
+            databaseHelper.withFcmToken { token ->
+                startSearch(viewModel.sendMessage(searchQuery, tool, firebaseAuthToken = token))
             }
         }
     }
@@ -331,7 +330,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 // A request is sent only while isFreeUser() is true. The panels below are switched
                 // in both cases.
                 if (isFreeUser())
-                    databaseHelper.withToken { token ->
+                    databaseHelper.withFcmToken { token ->
                         startSearch(
                             viewModel.sendMessage(
                                 searchQuery,
@@ -347,7 +346,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
             suggestionPanel?.let {
                 setPanelVisible(it, isFreeUser())
             }
-            binding?.layPremium?.let {
+            binding?.panelBottom?.let {
                 setPanelVisible(it, !isFreeUser())
             }
 
@@ -369,16 +368,16 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
      */
     private fun bindEmojiSound(it: EmojiSounds) {
         val binding = binding ?: return
-        val bottomBinding = binding.emojiSounds
+        val bottomBinding = binding.header
         // The adapter's selected item is used instead of the argument, and nothing is shown unless
         // a matching loaded request exists.
-        val item = emojiAdapter.selectedItem ?: return
-        val emoji = emojiRepository.emojiSoundsRequests.firstOrNull {
+        val item = emojiAdapter.selectedSound ?: return
+        val emoji = emojiRepository.requests.firstOrNull {
             it.emojiUnicode == item.emojiUnicode
         } ?: return
 
         emoji.keyWords.firstOrNull()?.let {
-            bottomBinding.tvKeyword.text = it
+            bottomBinding.titleView.text = it
         }
 
         val view = bottomBinding.videoView
@@ -391,16 +390,16 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 onVideoCompleted(it)
             }
         }
-        fadeInView(bottomBinding.laySingleEmoji)
-        this.binding?.emojiSounds?.btnFavorite?.isSelected = item.isFavorite
+        fadeInView(bottomBinding.layout)
+        this.binding?.header?.imageView?.isSelected = item.isFavorite
     }
 
     private fun onVideoCompleted(it: MediaPlayer?) {
         val variableBinding = binding ?: return
-        val bottomBinding = variableBinding.emojiSounds
+        val bottomBinding = variableBinding.header
         // Looping restarts only while the single-emoji layout is visible, so a closed preview
         // stays stopped.
-        if (bottomBinding.laySingleEmoji.visibility == View.VISIBLE) {
+        if (bottomBinding.layout.visibility == View.VISIBLE) {
             it?.start()
         }
     }
@@ -410,16 +409,16 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         mediaPlayer: MediaPlayer
     ) {
         val homeBinding = binding ?: return
-        val mBinding = homeBinding.emojiSounds
+        val mBinding = homeBinding.header
         // The video view stays at the alpha set when it was closed until playback actually starts.
-        if (mBinding.laySingleEmoji.visibility == View.VISIBLE) {
+        if (mBinding.layout.visibility == View.VISIBLE) {
             mediaPlayer.start()
             view.alpha = 1f
         }
     }
 
     private fun shareVideoFile(path: String) {
-        val provider = TedPermissionProvider.context
+        val provider = applicationContext
         val authority = provider.packageName + ".fileprovider"
         val videoFile = File(path)
         val videoUri = FileProvider.getUriForFile(provider, authority, videoFile)
@@ -475,7 +474,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
      * never leaks into the new one. A null flow still replaces the job, but that job ends without
      * emitting anything.
      */
-    private fun startSearch(flow: Flow<MessageRequestResponse>?) {
+    private fun startSearch(flow: Flow<MessageRequestResponse?>?) {
         responseBuffer = StringBuilder()
         cancelSearch()
         searchJob = mainScope.launch {
@@ -488,48 +487,48 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
      * into previewText.
      */
     private fun cancelSearch() {
-        textRenderer.stop()
+        textRenderer.cancel()
         searchJob?.cancel()
     }
 
     private fun bindViews(binding: KeyboardPanelBinding) {
-        keyboardView = binding.keyboardView
+        keyboardView = binding.aiKeyboard
         emojiPicker = binding.emojiPicker
-        recentRecycler = binding.rvSubMenus
-        suggestionRecycler = binding.rvCategories
-        actionImage = binding.btnDelete
-        backButton = binding.btnBack
-        resultGroup = binding.resultPanel.groupActions
-        emojiImage = binding.resultPanel.ivStop
-        previewText = binding.resultPanel.tvResult
-        scrollContainer = binding.resultPanel.scrollResult
-        footerLayout = binding.layFooter
+        recentRecycler = binding.recyclerBottom
+        suggestionRecycler = binding.recyclerTop
+        actionImage = binding.icon
+        backButton = binding.sendButton
+        resultGroup = binding.nestedPanel.group
+        emojiImage = binding.nestedPanel.imageStart
+        previewText = binding.nestedPanel.descriptionView
+        scrollContainer = binding.nestedPanel.scrollView
+        footerLayout = binding.panelMiddle
         previewText?.movementMethod = ScrollingMovementMethod()
-        suggestionPanel = binding.laySuggestion
+        suggestionPanel = binding.panelTop
 
         mainScope.launch {
-            emojiRepository.emojiSoundsFlow.collectLatest {
-                emojiAdapter.setItems(it)
+            emojiRepository.emojis.collectLatest {
+                emojiAdapter.submitList(it)
             }
         }
 
-        binding.emojiSounds.rvCategories.adapter = EmojiCategoryAdapter {
+        binding.header.recyclerView.adapter = EmojiCategoryAdapter {
             onSuggestionSelected(binding, it)
         }
-        binding.emojiSounds.rvEmojiSounds.adapter = emojiAdapter
-        binding.emojiSounds.btnShare.setOnClickListener {
+        binding.header.secondRecyclerView.adapter = emojiAdapter
+        binding.header.cardView.setOnClickListener {
             onPlayEmojiSoundClick(it)
         }
-        binding.emojiSounds.btnFavorite.setOnClickListener {
+        binding.header.imageView.setOnClickListener {
             onFavoriteToggle(it)
         }
 
         mainScope.launch {
-            viewModel.uiState.collectLatest {
+            viewModel.state.collectLatest {
                 collectState(binding, it)
             }
         }
-        binding.premiumBanner.btnUpgrade.setOnClickListener {
+        binding.buttonPanel.actionButton.setOnClickListener {
             onPremiumClick(it)
         }
 
@@ -537,7 +536,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
             commitEmojiItem(it)
         }
 
-        binding.resultPanel.btnRefresh.setOnClickListener {
+        binding.nestedPanel.imageEnd.setOnClickListener {
             onPremiumToggle(binding, it)
         }
 
@@ -549,15 +548,15 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
             onMenuClick(binding, it)
         }
 
-        binding.resultPanel.btnApply.setOnClickListener {
+        binding.nestedPanel.button.setOnClickListener {
             onSendClick(binding, it)
         }
 
-        binding.emojiSounds.btnClose.setOnClickListener {
+        binding.header.secondCardView.setOnClickListener {
             onPreviewClick(binding, it)
         }
 
-        binding.btnBack.setOnClickListener {
+        binding.sendButton.setOnClickListener {
             onEmojiTabClick(binding, it)
         }
     }
@@ -566,26 +565,26 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         binding: KeyboardPanelBinding,
         it: View
     ) {
-        viewModel.uiState.value = KeyboardMessageSender.State.Idle
+        viewModel.state.value = KeyboardMessageSender.State.Reset
         emojiPicker?.let(::fadeOut)
         suggestionPanel?.let(::fadeOut)
         recentRecycler?.let(::fadeOut)
         keyboardView?.visibility = View.VISIBLE
         actionImage?.let(::fadeOut)
-        fadeOut(binding.layPremium)
+        fadeOut(binding.panelBottom)
         footerLayout?.let(::fadeOut)
         categoryAdapter.clearSelection()
         // Playback is stopped here as well, because closing the panels does not stop the video.
-        binding.emojiSounds.videoView.stopPlayback()
-        fadeOut(binding.emojiSounds.laySingleEmoji)
-        fadeOut(binding.layEmoji)
+        binding.header.videoView.stopPlayback()
+        fadeOut(binding.header.layout)
+        fadeOut(binding.panelExtra)
     }
 
     private fun onSendClick(
         binding: KeyboardPanelBinding,
         it: View?
     ) {
-        val message = binding.resultPanel.tvResult.text
+        val message = binding.nestedPanel.descriptionView.text
         if (!message.isNullOrBlank()) {
             val selectedText = currentInputConnection.getSelectedText(0)
             if (!selectedText.isNullOrBlank()) {
@@ -607,8 +606,8 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 deleteSurroundingAll()
                 currentInputConnection.commitText(message, 1)
             }
-            binding.resultPanel.tvResult.text = ""
-            binding.btnBack.performClick()
+            binding.nestedPanel.descriptionView.text = ""
+            binding.sendButton.performClick()
         }
     }
 
@@ -629,8 +628,8 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         binding: KeyboardPanelBinding,
         view: View
     ) {
-        viewModel.cancelRequest()
-        binding.btnBack.performClick()
+        viewModel.resetKeyboardService()
+        binding.sendButton.performClick()
     }
 
     private fun onBackspaceClick(view: View) {
@@ -664,13 +663,13 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     private fun onPremiumToggle(binding: KeyboardPanelBinding, view: View) {
         if (isFreeUser()) {
             mainScope.launch {
-                databaseHelper.withToken { token ->
-                    startSearch(viewModel.retry(token))
+                databaseHelper.withFcmToken { token ->
+                    startSearch(viewModel.sendPendingMessage(token ?: return@withFcmToken))
                 }
             }
         }
         suggestionPanel?.let { setPanelVisible(it, isFreeUser()) }
-        setPanelVisible(binding.layPremium, !isFreeUser())
+        setPanelVisible(binding.panelBottom, !isFreeUser())
         recentRecycler?.let(::fadeOut)
     }
 
@@ -686,14 +685,14 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         // state. onUpgradeClicked runs in both cases.
         if (!lifecycleObserver.isStarted) {
             val premiumIntent =
-                TedPermissionProvider.context.packageManager.getLaunchIntentForPackage(packageName)
+                applicationContext.packageManager.getLaunchIntentForPackage(packageName)
             premiumIntent?.run {
                 this.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 putExtra("premium_launcher", true)
                 startActivity(this)
             }
         }
-        viewModel.onUpgradeClicked()
+        viewModel.registerPremiumListener()
     }
 
     /**
@@ -751,7 +750,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         // The emoji sounds load off the main thread. onWindowShown repeats the load if the request
         // list is still empty.
         ioScope.launch {
-            emojiRepository.load()
+            emojiRepository.fetchEmojiSounds()
         }
     }
 
@@ -765,8 +764,8 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         // until inflation finishes.
         this.binding = binding
 
-        binding.rvCategories.adapter = categoryAdapter
-        binding.rvSubMenus.adapter = subMenuAdapter
+        binding.recyclerTop.adapter = categoryAdapter
+        binding.recyclerBottom.adapter = subMenuAdapter
 
         keyboardView!!.setOnKeyboardActionListener(this)
         return binding.root
@@ -890,19 +889,19 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 it
             ) { v, insets -> applyWindowInsets(v, insets) }
         }
-        if (emojiRepository.emojiSoundsRequests.isEmpty()) {
+        if (emojiRepository.requests.isEmpty()) {
             ioScope.launch {
-                emojiRepository.load()
+                emojiRepository.fetchEmojiSounds()
             }
         }
         // When no tool is saved and isFreeUser() is true, the panel is reset through the back
         // button. A saved tool that is missing from the adapter clears the selection. Otherwise
         // the panel is reset first, and the tool is restored 500 ms later on the main looper.
-        if (preferencesRepository.selectedTool == null && isFreeUser()) {
+        if (preferencesRepository.getPreviewFeature() == null && isFreeUser()) {
             backButton?.performClick()
-        } else if (preferencesRepository.selectedTool != null) {
-            val lastPosition = categoryAdapter.items.indexOf(
-                preferencesRepository.selectedTool
+        } else if (preferencesRepository.getPreviewFeature() != null) {
+            val lastPosition = categoryAdapter.currentList.indexOf(
+                preferencesRepository.getPreviewFeature()
             )
             if (lastPosition == -1) {
                 // Item is not in available list
@@ -917,16 +916,13 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 }, 500)
             }
         }
-        binding?.premiumBanner?.tvTitle?.text = LocaleStrings.getString(
-            this,
+        binding?.buttonPanel?.titleView?.text = getLocalizedString(
             R.string.premium_title
         )
-        binding?.premiumBanner?.tvSubtitle?.text = LocaleStrings.getString(
-            this,
+        binding?.buttonPanel?.subtitleView?.text = getLocalizedString(
             R.string.premium_description
         )
-        binding?.premiumBanner?.btnUpgrade?.text = LocaleStrings.getString(
-            this,
+        binding?.buttonPanel?.actionButton?.text = getLocalizedString(
             app.core.R.string.upgrade
         )
     }
@@ -935,8 +931,8 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     private fun applyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // The bottom padding is the absolute difference between the two bottom insets. For
         // example, bottoms of 48 and 0 give 48 px. The top padding is always 8.
-        val first = insets.getInsets(WindowInsetsCompat.Type.d())
-        val second = insets.getInsets(WindowInsetsCompat.Type.i())
+        val first = insets.getInsets(WindowInsetsCompat.Type.navigationBars() or WindowInsetsCompat.Type.ime())
+        val second = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         val abs = Math.abs(first.bottom - second.bottom)
         Log.d("KEYBOARD_", "onWindowShown bottomPadding:  $abs")
         v.setPadding(0, 8, 0, abs)
@@ -947,22 +943,22 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         lastPosition: Int,
     ) {
         categoryAdapter.select(
-            preferencesRepository.selectedTool
+            preferencesRepository.getPreviewFeature()
         )
-        if (preferencesRepository.selectedTool ==
-            KeyboardTool.EMOJI_SOUNDS
+        if (preferencesRepository.getPreviewFeature() ==
+            KeyboardFeatures.EMOJI_SOUNDS
         ) {
             setPanelVisible(
-                binding?.layEmoji,
+                binding?.panelExtra,
                 isFreeUser()
             )
         } else {
             setPanelVisible(
-                binding?.layPremium,
+                binding?.panelBottom,
                 !isFreeUser()
             )
         }
-        suggestionRecycler?.B1(lastPosition)
+        suggestionRecycler?.scrollToPosition(lastPosition)
     }
 
     /**
@@ -971,7 +967,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     override fun onWindowHidden() {
         super.onWindowHidden()
         cancelSearch()
-        binding?.btnBack?.performClick()
+        binding?.sendButton?.performClick()
     }
 
     // endregion
@@ -995,16 +991,16 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         binding: KeyboardPanelBinding,
         view: View
     ) {
-        binding.emojiSounds.videoView.stopPlayback()
-        binding.emojiSounds.videoView.alpha = 0F
-        fadeOut(binding.emojiSounds.laySingleEmoji)
+        binding.header.videoView.stopPlayback()
+        binding.header.videoView.alpha = 0F
+        fadeOut(binding.header.layout)
     }
 
     /**
      * Flips the flag, mirrors it on the button and persists it.
      */
     private fun onFavoriteToggle(view: View) {
-        val item = emojiAdapter.selectedItem ?: return
+        val item = emojiAdapter.selectedSound ?: return
         item.isFavorite = !item.isFavorite
         view.isSelected = item.isFavorite
         emojiRepository.updateFavorite(item)
@@ -1013,7 +1009,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     private fun onPlayEmojiSoundClick(
         view: View
     ) {
-        val item = emojiAdapter.selectedItem ?: return
+        val item = emojiAdapter.selectedSound ?: return
         emojiRepository.download(
             item,
             ::shareEmojiSound
@@ -1034,13 +1030,13 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     ) {
         // The title and message are set for every state. Idle also resets the panels.
         CoroutineScope(Dispatchers.Main).launch {
-            binding.stateInfo.tvTitle.text = state.title
-            binding.stateInfo.tvMessage.text = state.message
-            if (state is KeyboardMessageSender.State.Idle) {
-                binding.btnBack.performClick()
-            } else if (state is KeyboardMessageSender.State.Premium) {
+            binding.lottiePanel.titleView.setText(state.title)
+            binding.lottiePanel.subtitleView.setText(state.description)
+            if (state is KeyboardMessageSender.State.Reset) {
+                binding.sendButton.performClick()
+            } else if (state is KeyboardMessageSender.State.NeedSubscription) {
                 suggestionPanel?.let { fadeOut(it) }
-                fadeInView(binding.layPremium)
+                fadeInView(binding.panelBottom)
             }
         }
     }
@@ -1052,7 +1048,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
             return
         }
         // Closes any open single-emoji preview before switching category.
-        binding.emojiSounds.btnClose.performClick()
+        binding.header.secondCardView.performClick()
         emojiRepository.selectCategory(it)
     }
 
@@ -1061,7 +1057,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     // region UTILITIES
 
     private fun isFreeUser(): Boolean {
-        return !premiumHelper.isPremium()
+        return !premiumHelper.isAdsEnabled
     }
 
     // endregion

@@ -10,8 +10,8 @@ import android.view.inputmethod.InputMethodManager
 import com.brarinix.keyboard.service.KeyboardService
 import com.brarinix.model.SubMenu
 import layouts.KeyboardLayouts
-import preview.PreviewFeature
-import util.ContextChecks
+import app.features.KeyboardFeatures
+import app.core.ContextChecks
 
 class KeyboardSettingsManager(private val context: Context?) {
 
@@ -51,7 +51,7 @@ class KeyboardSettingsManager(private val context: Context?) {
      * These codes are dropped from the rotation; first() below throws if the filtered list comes
      * out empty.
      */
-    private val subMenus: List<SubMenu> = PreviewFeature.languageMenus().filter { it.code != "Chinese" && it.code != "Hindi" && it.code != "Czech" && it.code != "Polish" && it.code != "Korean" && it.code != "Japanese" && it.code != "Italian" && it.code != "Malay" }
+    private val subMenus: List<SubMenu> = KeyboardFeatures.languageMenus().filter { it.code != "Chinese" && it.code != "Hindi" && it.code != "Czech" && it.code != "Polish" && it.code != "Korean" && it.code != "Japanese" && it.code != "Italian" && it.code != "Malay" }
 
     private var currentSubMenu: SubMenu = subMenus.first()
 
@@ -78,7 +78,7 @@ class KeyboardSettingsManager(private val context: Context?) {
         inputMethodManager?.showInputMethodPicker()
     }
 
-    private var previewFeature: PreviewFeature? = null
+    private var previewFeature: KeyboardFeatures? = null
 
     fun showKeyboardPicker(forcePicker: Boolean = false) {
         // When the keyboard is not enabled, the user is sent to system input settings instead,
@@ -114,11 +114,11 @@ class KeyboardSettingsManager(private val context: Context?) {
     }
 
 
-    fun getPreviewFeature(): PreviewFeature? { return previewFeature }
+    fun getPreviewFeature(): KeyboardFeatures? { return previewFeature }
 
     fun isDefaultKeyboardSelected(): Boolean {
         // The context!! below relies on this check passing for a non-null context.
-        if (!ContextChecks.isContextUsable(context)) return false
+        if (!ContextChecks.isContextValid(context)) return false
         val contentResolver = context!!.contentResolver
         val defaultInputMethod = Settings.Secure.getString(
             contentResolver,
@@ -129,7 +129,7 @@ class KeyboardSettingsManager(private val context: Context?) {
     }
 
     fun isKeyboardEnabled(): Boolean {
-        if (!ContextChecks.isContextUsable(context)) return false
+        if (!ContextChecks.isContextValid(context)) return false
         val inputMethodManager =
             context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         val list = inputMethodManager?.enabledInputMethodList ?: return false
@@ -153,7 +153,7 @@ class KeyboardSettingsManager(private val context: Context?) {
         preferences?.edit()?.putBoolean(onboardingKey, true)?.apply()
     }
 
-    fun setPreviewFeature(previewFeature: PreviewFeature) { this.previewFeature = previewFeature }
+    fun setPreviewFeature(previewFeature: KeyboardFeatures) { this.previewFeature = previewFeature }
 
     companion object {
         private var instance: KeyboardSettingsManager? = null
