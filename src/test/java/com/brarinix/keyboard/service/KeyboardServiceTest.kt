@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,7 +30,7 @@ class KeyboardServiceTest {
     }
     private val panel: View = service.onCreateInputView().also {
         activity.setContentView(it, ViewGroup.LayoutParams(1080, 1920))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     @Test
@@ -42,9 +43,10 @@ class KeyboardServiceTest {
 
     @Test
     fun freeUserPickingEmojiSoundsGetsThePremiumPanel() {
-        val tools = panel.findViewById<RecyclerView>(R.id.recycler_top)
+        val tools = panel.findViewById<RecyclerView>(R.id.recycler_top).apply { scrollToPosition(2) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         tools.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.panel_bottom).visibility)
         assertEquals(View.GONE, panel.findViewById<View>(R.id.panel_extra).visibility)
     }
