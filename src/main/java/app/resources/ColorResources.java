@@ -9,4 +9,5 @@ public final class ColorResources {
     public static int linkColor = R.color.linkColor;
     public static int trialHighlight = R.color.trialHighlight;
     public static int unselectedText = R.color.unselectedText;
+    public static int ENABLED = R.color.kb_status_on;
 }

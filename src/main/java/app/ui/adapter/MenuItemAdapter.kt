@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ColorResources
-import app.streamtext.StreamText
+import app.streamtext.ViewUtils.getLocalizedString
 import app.ui2.CardBinding
 import app.ui2.SingleTextBinding
-import model.MenuItem
+import tools.ToolKind
 import res.ColorRes
 import res.DrawableRes
 import res.TintRes
 
 /**
- * Lists every MenuItem except AI_PREMIUM when hidePremium is set; the keyboard-status row's icon,
+ * Lists every ToolKind except AI_PREMIUM when hidePremium is set; the keyboard-status row's icon,
  * tint, title colour and highlight follow keyboardActive.
  */
 class MenuItemAdapter(
     keyboardActive: Boolean,
     hidePremium: Boolean,
-    private val onItemClick: (MenuItem) -> Unit
-) : ListAdapter<MenuItem, MenuItemAdapter.MenuViewHolder>(MenuItemDiffCallback()) {
+    private val onItemClick: (ToolKind) -> Unit
+) : ListAdapter<ToolKind, MenuItemAdapter.MenuViewHolder>(MenuItemDiffCallback()) {
 
     /**
      * Shadows the constructor parameter so updateKeyboardState can change it; populate and
@@ -70,7 +70,7 @@ class MenuItemAdapter(
     }
 
     abstract class MenuViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
-        abstract fun bind(item: MenuItem)
+        abstract fun bind(item: ToolKind)
     }
 
     /**
@@ -86,9 +86,9 @@ class MenuItemAdapter(
     }
 
     private fun populate(hidePremium: Boolean) {
-        val items = MenuItem.all().map { item ->
-            if (item === MenuItem.KEYBOARD_STATUS) {
-                // This mutates the shared MenuItem.KEYBOARD_STATUS instance, so the change is seen
+        val items = ToolKind.all().map { item ->
+            if (item === ToolKind.KEYBOARD_STATUS) {
+                // This mutates the shared ToolKind.KEYBOARD_STATUS instance, so the change is seen
                 // wherever that object is used, not only in this list.
                 item.setIconRes(if (keyboardActive) DrawableRes.ON else DrawableRes.OFF)
                 item.setTintRes(if (keyboardActive) TintRes.ON else TintRes.OFF)
@@ -99,7 +99,7 @@ class MenuItemAdapter(
         if (hidePremium) {
             // remove drops the first equal element only; with no AI_PREMIUM in the list it does
             // nothing.
-            items.remove(MenuItem.AI_PREMIUM)
+            items.remove(ToolKind.AI_PREMIUM)
         }
 
         submitList(items)
@@ -109,7 +109,7 @@ class MenuItemAdapter(
         private val binding: SingleTextBinding
     ) : MenuViewHolder(binding) {
 
-        override fun bind(item: MenuItem) {
+        override fun bind(item: ToolKind) {
             binding.setItem(item)
             // Whatever item this row shows, a label click always reports BRARINIX_EXTENSION.
             binding.labelText.setOnClickListener { onAiKeyboardClick() }
@@ -117,7 +117,7 @@ class MenuItemAdapter(
         }
 
         private fun onAiKeyboardClick() {
-            onItemClick(MenuItem.BRARINIX_EXTENSION)
+            onItemClick(ToolKind.BRARINIX_EXTENSION)
         }
     }
 
@@ -125,15 +125,15 @@ class MenuItemAdapter(
         private val binding: CardBinding
     ) : MenuViewHolder(binding) {
 
-        override fun bind(item: MenuItem) {
+        override fun bind(item: ToolKind) {
             val context = itemView.context
 
-            binding.subtitle = StreamText.resolve(context, item.subtitleRes())
+            binding.subtitle = context.getLocalizedString(item.subtitleRes())
 
             // A zero resource id means "none"; the binding then keeps its previous title, which a
             // recycled holder may still show.
             if (item.titleRes() != 0) {
-                binding.title = StreamText.resolve(context, item.titleRes())
+                binding.title = context.getLocalizedString(item.titleRes())
             }
 
             if (item.iconRes() != 0) {
@@ -142,12 +142,12 @@ class MenuItemAdapter(
 
             // Every card is highlighted except the keyboard-status card while the keyboard is
             // inactive.
-            binding.highlighted = item != MenuItem.KEYBOARD_STATUS || keyboardActive
+            binding.highlighted = item != ToolKind.KEYBOARD_STATUS || keyboardActive
 
             // Selected state is set so a marquee-style title can scroll.
             binding.titleText.isSelected = true
 
-            if (item == MenuItem.KEYBOARD_STATUS) {
+            if (item == ToolKind.KEYBOARD_STATUS) {
                 val color = if (keyboardActive) ColorResources.ENABLED else ColorRes.DISABLED
                 binding.titleText.setTextColor(
                     ContextCompat.getColor(itemView.context, color)
@@ -160,15 +160,15 @@ class MenuItemAdapter(
         }
 
         private fun onKeyboardStatusClick() {
-            onItemClick(MenuItem.KEYBOARD_STATUS)
+            onItemClick(ToolKind.KEYBOARD_STATUS)
         }
     }
 
-    class MenuItemDiffCallback : DiffUtil.ItemCallback<MenuItem>() {
-        override fun areItemsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean =
+    class MenuItemDiffCallback : DiffUtil.ItemCallback<ToolKind>() {
+        override fun areItemsTheSame(oldItem: ToolKind, newItem: ToolKind): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: MenuItem, newItem: MenuItem): Boolean =
+        override fun areContentsTheSame(oldItem: ToolKind, newItem: ToolKind): Boolean =
             oldItem.name.hashCode() == newItem.name.hashCode()
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.util.Consumer
 import app.ui.base.BaseKeyboardFragment
 import com.brarinix.KeyboardActivity
 import app.ui2.KeyboardListBinding
-import menu.HomeMenuItem
+import tools.ToolKind
 import res.FragmentLayouts
 import res.IdRes
 import app.keyboard.settings.KeyboardSettingsManager
@@ -28,21 +28,21 @@ class AIKeyboardHomeFragment : BaseKeyboardFragment(FragmentLayouts.keyboardList
         // and refreshes read it again.
         isDefaultSelected = controller?.isDefaultKeyboardSelected() == true
 
-        (binding as KeyboardListBinding).apply {
+        getBinding<KeyboardListBinding>().apply {
             // Hide the try-keyboard button
-            btnTryKeyboard.visibility = View.GONE
+            cardListView.root.visibility = View.GONE
 
             // Setup menu list
             adapter = MenuItemAdapter(
-                showEnableKeyboard = isDefaultSelected,
-                showWarning = appState?.isLocked() == false,
+                keyboardActive = isDefaultSelected,
+                hidePremium = appState?.isAdsEnabled == false,
             ) { action ->
                 handleMenuClick(action)
             }
             recyclerView.adapter = adapter
 
             // Listen for focus changes
-            (activity as KeyboardActivity).setOnFocusChangedListener { hasFocus ->
+            (activity as KeyboardActivity).setFocusListener { hasFocus ->
                 refreshAndReturn(hasFocus)
             }
         }
@@ -51,29 +51,29 @@ class AIKeyboardHomeFragment : BaseKeyboardFragment(FragmentLayouts.keyboardList
     /**
      * Handles menu item clicks based on action type.
      */
-    private fun handleMenuClick(action: HomeMenuItem) {
+    private fun handleMenuClick(action: ToolKind) {
         // Re-read on every click because the user may have changed the default keyboard since the
         // view was created.
         isDefaultSelected = controller?.isDefaultKeyboardSelected() == true
 
         when (action) {
-            HomeMenuItem.AI_PREMIUM -> {
+            ToolKind.AI_PREMIUM -> {
                 // The result is discarded; this path only refreshes the list once the activity
                 // reports back.
                 requestPermission { ignoreResult() }
             }
 
-            HomeMenuItem.KEYBOARD_STATUS -> {
+            ToolKind.KEYBOARD_STATUS -> {
                 controller?.showKeyboardPicker()
             }
 
-            HomeMenuItem.BRARINIX_EXTENSION -> {
+            ToolKind.BRARINIX_EXTENSION -> {
                 sendKeyEvent(IdRes.aiKeyboardHomeFragment, HomeActions.createTrial(true))
             }
 
             else -> {
                 // A null appState counts as not locked and falls through to the selection check.
-                if (appState?.isLocked() == true) {
+                if (appState?.isAdsEnabled == true) {
                     requestPermission { hasPermission ->
                         handlePermissionResult(action, hasPermission)
                     }
@@ -91,7 +91,7 @@ class AIKeyboardHomeFragment : BaseKeyboardFragment(FragmentLayouts.keyboardList
      * Navigates to action if the result is positive and the default keyboard is selected,
      * otherwise shows keyboard picker.
      */
-    private fun handlePermissionResult(action: HomeMenuItem, hasPermission: Boolean) {
+    private fun handlePermissionResult(action: ToolKind, hasPermission: Boolean) {
         when {
             // Uses isDefaultSelected as read at click time, not after the permission result
             // arrives.
@@ -105,11 +105,11 @@ class AIKeyboardHomeFragment : BaseKeyboardFragment(FragmentLayouts.keyboardList
     /**
      * Navigates to appropriate screen based on action.
      */
-    private fun navigateToAction(action: HomeMenuItem) {
+    private fun navigateToAction(action: ToolKind) {
         val navAction = when (action) {
             // Only CHAT_TRANSLATE carries a feature; every other item goes to the default
             // destination.
-            HomeMenuItem.CHAT_TRANSLATE -> HomeActions.createTrial(
+            ToolKind.CHAT_TRANSLATE -> HomeActions.createTrial(
                 keyboardFeature = "TRANSLATE"
             )
 
@@ -153,7 +153,7 @@ class AIKeyboardHomeFragment : BaseKeyboardFragment(FragmentLayouts.keyboardList
      */
     private fun updateAdapterState() {
         val isKeyboardSelected = controller?.isDefaultKeyboardSelected() == true
-        val hasPermission = appState?.isLocked() == false
+        val hasPermission = appState?.isAdsEnabled == false
         adapter?.updateKeyboardState(isKeyboardSelected, hasPermission)
     }
 

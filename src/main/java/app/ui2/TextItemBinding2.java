@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import app.FragmentLayouts;
 
 /**
- * Base class for the text_item layout, with one ToolState variable.
+ * Base class for the text_item layout, with one SharePlatform variable.
  */
 public abstract class TextItemBinding2 extends ViewDataBinding {
   // variables
-  protected tools.ToolState mViewModel;
+  protected share.SharePlatform mViewModel;
 
   protected TextItemBinding2(Object _bindingComponent, View _root,
       int _localFieldCount
@@ -26,9 +26,9 @@ public abstract class TextItemBinding2 extends ViewDataBinding {
   /**
    * The value is stored in mViewModel, despite the setter's name.
    */
-  public abstract void setItem(@Nullable tools.ToolState ViewModel);
+  public abstract void setItem(@Nullable share.SharePlatform ViewModel);
   @Nullable
-  public tools.ToolState getItem() {
+  public share.SharePlatform getItem() {
     return mViewModel;
   }
 

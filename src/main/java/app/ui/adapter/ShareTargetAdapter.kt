@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui2.TextItemBinding2
-import com.gun0912.tedpermission.provider.TedPermissionProvider
-import model.ShareTarget
-import util.AppLauncher
+import share.SharePlatform
+import appkit.AppLauncher
 
-class ShareTargetAdapter : ListAdapter<ShareTarget, ShareTargetAdapter.ShareTargetViewHolder>(ShareTargetDiffCallback()) {
+class ShareTargetAdapter : ListAdapter<SharePlatform, ShareTargetAdapter.ShareTargetViewHolder>(ShareTargetDiffCallback()) {
 
     init {
-        submitList(ShareTarget.all())
+        submitList(SharePlatform.entries)
     }
 
     override fun onCreateViewHolder(
@@ -36,7 +35,7 @@ class ShareTargetAdapter : ListAdapter<ShareTarget, ShareTargetAdapter.ShareTarg
         private val binding: TextItemBinding2
     ) : RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: ShareTarget) {
+        fun bind(item: SharePlatform) {
             binding.item = item
             binding.executePendingBindings()
             // Set after executePendingBindings; the listener captures this bind's item, so a
@@ -44,16 +43,16 @@ class ShareTargetAdapter : ListAdapter<ShareTarget, ShareTargetAdapter.ShareTarg
             itemView.setOnClickListener { v -> onShareClick(item, v) }
         }
 
-        private fun onShareClick(shareTarget: ShareTarget, view: View) {
+        private fun onShareClick(shareTarget: SharePlatform, view: View) {
             val context = view.context ?: return
             // Compared by identity: only the SMS singleton goes through the SMS app lookup; all
             // other targets launch by package name.
-            if (shareTarget === ShareTarget.SMS) {
+            if (shareTarget === SharePlatform.SMS) {
                 val intent = Intent(Intent.ACTION_MAIN)
                 intent.addCategory(Intent.CATEGORY_DEFAULT)
                 // Uses the provider's stored context rather than the view's context for the
                 // default SMS app lookup.
-                val smsAppPackage = Telephony.Sms.getDefaultSmsPackage(TedPermissionProvider.a)
+                val smsAppPackage = Telephony.Sms.getDefaultSmsPackage(context.applicationContext)
 
                 // getDefaultSmsPackage can return null when no default SMS app is set; then an
                 // "sms:" view intent lets the system pick a handler.
@@ -68,16 +67,16 @@ class ShareTargetAdapter : ListAdapter<ShareTarget, ShareTargetAdapter.ShareTarg
                     context.startActivity(intent)
                 }
             } else {
-                AppLauncher.launch(context, shareTarget.packageName())
+                AppLauncher.openApp(context, shareTarget.packageName)
             }
         }
     }
 
-    class ShareTargetDiffCallback : DiffUtil.ItemCallback<ShareTarget>() {
-        override fun areItemsTheSame(oldItem: ShareTarget, newItem: ShareTarget): Boolean =
+    class ShareTargetDiffCallback : DiffUtil.ItemCallback<SharePlatform>() {
+        override fun areItemsTheSame(oldItem: SharePlatform, newItem: SharePlatform): Boolean =
             oldItem == newItem
 
-        override fun areContentsTheSame(oldItem: ShareTarget, newItem: ShareTarget): Boolean =
-            oldItem.packageName() == newItem.packageName()
+        override fun areContentsTheSame(oldItem: SharePlatform, newItem: SharePlatform): Boolean =
+            oldItem.packageName == newItem.packageName
     }
 }

@@ -8,8 +8,8 @@ import app.keyboard.settings.KeyboardSettingsManager
 import app.ui.base.BaseKeyboardFragment
 import app.ui2.KeyboardLayoutBinding
 import com.brarinix.KeyboardActivity
-import common.ContextChecks
-import input.InputMode
+import app.core.ContextChecks
+import app.features.KeyboardFeatures
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import res.DrawableResources
@@ -25,8 +25,8 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
         super.onViewCreated(view, savedInstanceState)
         val layoutBinding = getBinding<KeyboardLayoutBinding>()
 
-        layoutBinding.topBar.onboardingSkip.setOnClickListener(this)
-        layoutBinding.bottomBar.onboardingSkip.setOnClickListener(this)
+        layoutBinding.topBar.cardView.setOnClickListener(this)
+        layoutBinding.bottomBarBadge2.cardView.setOnClickListener(this)
 
         val context = view.context
         helper = KeyboardSettingsManager.getInstance(context)
@@ -36,20 +36,20 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
     private fun updateUiState() {
         // Also reached from the focus listener and from the delayed block, possibly after the view
         // is gone, so dead contexts are skipped.
-        if (ContextChecks.isAlive(view?.context).not()) { return }
+        if (ContextChecks.isContextValid(view?.context).not()) { return }
 
         val keyboardEnabled = helper?.isKeyboardEnabled() == true
         val defaultKeyboard = helper?.isDefaultKeyboardSelected() == true
 
         val layoutBinding = getBinding<KeyboardLayoutBinding>()
 
-        layoutBinding.secondaryButtons.isEnabled = keyboardEnabled
+        layoutBinding.buttonRow2.isEnabled = keyboardEnabled
         // Dimmed and disabled until the keyboard is enabled in system settings.
-        layoutBinding.secondaryButtons.alpha = if (keyboardEnabled) 1.0f else 0.3f
+        layoutBinding.buttonRow2.alpha = if (keyboardEnabled) 1.0f else 0.3f
 
         if (keyboardEnabled) {
-            layoutBinding.topBar.label.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, DrawableResources.stepCompleted, 0)
-            layoutBinding.secondaryCta.ctaTitle.playAnimation()
+            layoutBinding.bottomBarBadge1.labelView.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, DrawableResources.stepCompleted, 0)
+            layoutBinding.bottomBar.animationStart.playAnimation()
         }
 
         if (defaultKeyboard) {
@@ -57,8 +57,8 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
                 delay(200)
                 // Checked again after the delay because the view may have been destroyed while
                 // waiting.
-                if (ContextChecks.isAlive(view?.context).not()) { return@launch }
-                getBinding<KeyboardLayoutBinding>().bottomBar.label.setText(StringResources.keyboardReady)
+                if (ContextChecks.isContextValid(view?.context).not()) { return@launch }
+                getBinding<KeyboardLayoutBinding>().bottomBar.labelView.setText(StringResources.keyboardReady)
             }
         }
 
@@ -70,11 +70,11 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
             // this screen is left.
             KeyboardSettingsManager.getInstance(requireContext()).markOnboardingDone()
             val action = when {
-                inputMode == InputMode.j -> {
+                inputMode == KeyboardFeatures.CHAT_TRANSLATE -> {
                     TutorialActions.createFeatureAction()
                 }
 
-                inputMode == InputMode.EMOJI_SOUNDS -> {
+                inputMode == KeyboardFeatures.EMOJI_SOUNDS -> {
                     val a = (activity as KeyboardActivity)
                     // Set before navigating so that back on the trial screen, with inputMode
                     // EMOJI_SOUNDS, finishes the activity instead of returning here.
@@ -99,7 +99,7 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        (activity as KeyboardActivity).onFocusChangedListener = null
+        (activity as KeyboardActivity).setFocusListener(null)
     }
 
     override fun onResume() {
@@ -136,7 +136,7 @@ class TutorialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentTutorial),
         // The listener calls updateUiState whenever the activity reports canInstall, and
         // onDestroyView clears it so it does not reach a destroyed view.
         if (context is KeyboardActivity) {
-            (activity as KeyboardActivity).onFocusChangedListener = { canInstall ->
+            (activity as KeyboardActivity).setFocusListener { canInstall ->
                 if (canInstall) { updateUiState() }
             }
         }

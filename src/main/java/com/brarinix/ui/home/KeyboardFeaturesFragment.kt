@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import app.ui.base.BaseKeyboardFragment
 import app.ui2.KeyboardListBinding
-import menu.KeyboardFeature
+import app.features.KeyboardFeatures
 import res.FragmentLayouts
 import res.IdRes
 
@@ -17,9 +17,9 @@ class KeyboardFeaturesFragment : BaseKeyboardFragment(FragmentLayouts.keyboardLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding as KeyboardListBinding).apply {
+        getBinding<KeyboardListBinding>().apply {
             // Open the trial from the try-keyboard button
-            btnTryKeyboard.setOnClickListener {
+            cardListView.root.setOnClickListener {
                 // With no arguments the trial opens with isTutorial false and no feature or home
                 // menu.
                 openTrialFromButton()
@@ -42,7 +42,7 @@ class KeyboardFeaturesFragment : BaseKeyboardFragment(FragmentLayouts.keyboardLi
     /**
      * Opens keyboard trial with specific feature context.
      */
-    private fun openTrialForFeature(feature: KeyboardFeature) {
+    private fun openTrialForFeature(feature: KeyboardFeatures) {
         // The enum constant name is passed as the feature string, so renaming a KeyboardFeature
         // changes what the trial screen receives.
         val action = FeatureActions.createTrial(keyboardFeature = feature.name)

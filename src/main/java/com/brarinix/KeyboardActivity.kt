@@ -10,9 +10,9 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import base.BaseDialogActivity
-import callback.Consumer
+import androidx.core.util.Consumer
 import app.ui2.FragmentHostBinding
-import input.InputMode
+import app.features.KeyboardFeatures
 import insets.EdgeInsets
 import keyboardmodule.IdRes
 import keyboardmodule.KeyboardConfig
@@ -73,7 +73,7 @@ class KeyboardActivity : BaseDialogActivity() {
             when {
                 appSettings.isOnboardingDone() -> IdRes.keyboardSettingsFragment
                 appSettings.isDefaultKeyboardSelected() -> {
-                    if (config?.mode == InputMode.SPLIT) IdRes.inputSplitFragment else IdRes.keyboardSettingsFragment
+                    if (config?.mode == KeyboardFeatures.CHAT_TRANSLATE) IdRes.inputSplitFragment else IdRes.keyboardSettingsFragment
                 }
 
                 else -> IdRes.keyboardOnboardingFragment
@@ -109,7 +109,7 @@ class KeyboardActivity : BaseDialogActivity() {
         focusChange = block
     }
 
-    fun addWindowLayoutInfoListener(consumer: Consumer) {
+    fun addWindowLayoutInfoListener(consumer: Consumer<Boolean>) {
         // Does nothing when no config was passed in the intent.
         config?.addLayoutListener(this, consumer)
     }

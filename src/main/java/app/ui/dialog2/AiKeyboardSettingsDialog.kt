@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
-import app.checks.ContextChecks
+import app.core.ContextChecks
 import app.keyboard.settings.KeyboardSettingsManager
 import app.res.FragmentLayouts
 import app.ui.dialog.BindingBottomSheetDialogFragment
@@ -19,34 +19,34 @@ class AiKeyboardSettingsDialog : BindingBottomSheetDialogFragment<ButtonTextBind
         fun show(activity: FragmentActivity?) {
             // An invalid or finishing activity returns early, which also covers a null activity
             // before the !! below.
-            if (!ContextChecks.isActivityValid(activity)) {
+            if (!ContextChecks.isActivityAlive(activity)) {
                 return
             }
             val controller = KeyboardSettingsManager.getInstance(activity!!)
             // No dialog is shown once the keyboard is already ready.
-            if (controller.isKeyboardReady) return
+            if (controller.isKeyboardReady()) return
             var dialog = AiKeyboardSettingsDialog()
-            val fragmentManager = activity.C()
+            val fragmentManager = activity.supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
-            // The tag comes from b0(), and the transaction is committed at once with h().
-            transaction.add(dialog, dialog.b0())
-            transaction.h()
+            // The tag comes from the dialog, and the transaction is committed at once.
+            transaction.add(dialog, dialog.tag)
+            transaction.commit()
         }
     }
-    override fun G0() {
-        super.G0()
+    override fun onDetach() {
+        super.onDetach()
         // This cast assumes the host is always a KeyboardActivity; any other host throws
         // ClassCastException.
-        val activity = t() as KeyboardActivity
+        val activity = activity as KeyboardActivity
         // The listener registered in onAttach is cleared here so the activity does not call into a
         // detached dialog.
-        activity.setOnFocusChangedListener(null)
+        activity.setFocusListener(null)
     }
 
-    override fun V0() {
-        super.V0()
+    override fun onStart() {
+        super.onStart()
         // The window width is widened to match the parent, and its height is sized to the content.
-        Z1()?.window?.setLayout(
+        dialog?.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
@@ -55,7 +55,7 @@ class AiKeyboardSettingsDialog : BindingBottomSheetDialogFragment<ButtonTextBind
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         controller = KeyboardSettingsManager.getInstance(view.context)
-        getBinding().button.setOnClickListener { onCloseClicked(it) }
+        binding.button.setOnClickListener { onCloseClicked(it) }
     }
 
     override fun getLayoutId(): Int {
@@ -66,8 +66,8 @@ class AiKeyboardSettingsDialog : BindingBottomSheetDialogFragment<ButtonTextBind
         super.onAttach(context)
         // The focus listener is installed only when the host is a KeyboardActivity.
         if (context is KeyboardActivity) {
-            val activity = t() as KeyboardActivity
-            activity.setOnFocusChangedListener { hasFocus ->
+            val activity = context
+            activity.setFocusListener { hasFocus ->
                 val isTransitioning = hasFocus as Boolean
                 handleSettingsToggle(isTransitioning)
 
@@ -88,14 +88,14 @@ class AiKeyboardSettingsDialog : BindingBottomSheetDialogFragment<ButtonTextBind
     }
 
     private fun refreshWhenPermitted() {
-        val context = d0()?.context
+        val context = view?.context
         // Focus callbacks can arrive after the view is gone, so an invalid context stops the
         // check.
         if (!ContextChecks.isContextValid(context)) return
         // The dialog is dismissed only when the default keyboard is confirmed as selected; a null
         // controller leaves it open.
         if (controller?.isDefaultKeyboardSelected() == true) {
-            X1()
+            dismiss()
         }
     }
 }

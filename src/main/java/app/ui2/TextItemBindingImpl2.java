@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.BindingFields;
 
 /**
- * Applies a ToolState's colour to the root and its text to the text view.
+ * Applies a SharePlatform's background to the root and its label to the text view.
  */
 public class TextItemBindingImpl2 extends TextItemBinding2 {
   /**
@@ -63,7 +63,7 @@ public class TextItemBindingImpl2 extends TextItemBinding2 {
   }
 
     @Override
-    public void setItem(@Nullable tools.ToolState Item) {
+    public void setItem(@Nullable share.SharePlatform Item) {
         this.mViewModel = Item;
         synchronized(this) {
             // 0x1 marks that the item changed; any item change rewrites both views.
@@ -81,7 +81,7 @@ public class TextItemBindingImpl2 extends TextItemBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    tools.ToolState item = mViewModel;
+    share.SharePlatform item = mViewModel;
     int itemColor = 0;
     int itemText = 0;
 
@@ -92,15 +92,15 @@ public class TextItemBindingImpl2 extends TextItemBinding2 {
                 // A null item leaves the colour and text at 0, and both values are still applied
                 // below.
                 if (item != null) {
-                    // read item.getColor()
-                    itemColor = item.getColor();
-                    // read item.getText()
-                    itemText = item.getText();
+                    // read item.getIconRes()
+                    itemColor = item.getIconRes();
+                    // read item.getLabelRes()
+                    itemText = item.getLabelRes();
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            tools.ToolState.applyColor(this.mboundView0, itemColor);
+            share.SharePlatform.applyBackground(this.mboundView0, itemColor);
             this.text.setText(itemText);
     }
   }

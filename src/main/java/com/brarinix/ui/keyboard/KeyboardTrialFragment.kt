@@ -10,12 +10,12 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.keyboard.KeyboardTrialFragmentArgs
-import app.streamtext.showKeyboard
+import app.streamtext.ViewUtils.focusAndShowKeyboard
 import app.ui.base.BaseKeyboardFragment
 import app.ui.dialog2.AiKeyboardSettingsDialog
 import app.ui2.EditInputBinding
 import com.brarinix.KeyboardActivity
-import input.InputMode
+import app.features.KeyboardFeatures
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import res.FragmentLayouts
@@ -29,7 +29,7 @@ class KeyboardTrialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentKeybo
         // homeMenu wins over keyboardFeature; with neither set no preview is shown. A value that
         // is not an InputMode name makes valueOf throw here.
         val homeMenu = viewModel.homeMenu ?: viewModel.keyboardFeature ?: return
-        controller?.setPreviewFeature(InputMode.valueOf(homeMenu))
+        controller?.setPreviewFeature(KeyboardFeatures.valueOf(homeMenu))
     }
     override fun onPause() {
         super.onPause()
@@ -53,7 +53,7 @@ class KeyboardTrialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentKeybo
             AiKeyboardSettingsDialog.show(activity)
         }
 
-        editInputBinding.edtText.movementMethod = ScrollingMovementMethod()
+        editInputBinding.editText.movementMethod = ScrollingMovementMethod()
 
         editInputBinding.imageView.setOnClickListener {
             activity?.onBackPressedDispatcher?.onBackPressed()
@@ -67,7 +67,7 @@ class KeyboardTrialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentKeybo
                 // keyboard is requested.
                 delay(200)
                 if (viewModel.isTutorial.not()) {
-                    getBinding<EditInputBinding>().edtText.showKeyboard()
+                    getBinding<EditInputBinding>().editText.focusAndShowKeyboard()
                 }
             }
         }
@@ -79,7 +79,7 @@ class KeyboardTrialFragment : BaseKeyboardFragment(FragmentLayouts.fragmentKeybo
                 // Opened for emoji sounds with the window focused: back closes the whole activity.
                 val windowFocused = (activity as? KeyboardActivity)?.windowFocused == true
                 val inputMode = (activity as? KeyboardActivity)?.inputMode
-                if (windowFocused && inputMode == InputMode.EMOJI_SOUNDS) {
+                if (windowFocused && inputMode == KeyboardFeatures.EMOJI_SOUNDS) {
                     activity?.finish()
                 } else {
                     findNavController().navigateUp()

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.account.AccountStatus
+import app.ads2.AccountStatus
 import app.keyboard.settings.KeyboardSettingsManager
-import app.navigation.KeyDirection
+import androidx.navigation.NavDirections
 import app.res.IdRes
 import com.brarinix.KeyboardActivity
 
@@ -21,31 +21,33 @@ abstract class BaseKeyboardFragment(layoutId: Int) : Fragment(layoutId) {
     private var _controller: KeyboardSettingsManager? = null
 
     protected val keyboardActivity: KeyboardActivity?
-        get() = t() as? KeyboardActivity
+        get() = activity as? KeyboardActivity
 
-    override fun F0() {
-        super.F0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Cleared on teardown so the binding does not keep the destroyed view alive; getBinding()
         // after this throws.
         _binding = null
     }
 
-    protected fun getBinding(): ViewDataBinding {
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : ViewDataBinding> getBinding(): T {
         // Only valid between onViewCreated and teardown; outside that window this throws a
         // NullPointerException.
-        return _binding!!
+        return _binding!! as T
     }
 
-    protected fun getAppState(): AccountStatus? {
-        return _appState
-    }
+    protected val appState: AccountStatus?
+        get() = _appState
 
-    protected fun getController(): KeyboardSettingsManager? {
-        return _controller
-    }
+    protected var controller: KeyboardSettingsManager?
+        get() = _controller
+        set(value) {
+            _controller = value
+        }
 
-        protected fun sendKeyEvent(actionOrCode: Int, direction: KeyDirection) {
-            keyboardActivity?.navigateFromDestination(actionOrCode, direction)
+        protected fun sendKeyEvent(eventId: Int, actions: NavDirections) {
+            keyboardActivity?.navigateFromDestination(eventId, actions)
         }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -62,11 +64,8 @@ abstract class BaseKeyboardFragment(layoutId: Int) : Fragment(layoutId) {
     }
 
     private fun handleBackPressed(v: View) {
-        t()?.onBackPressedDispatcher?.l()
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
-    protected fun setController(controller: app.keyboard.settings.KeyboardSettingsManager?) {
-        _controller = controller
-    }
 
 }
