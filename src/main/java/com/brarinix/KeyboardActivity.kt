@@ -79,6 +79,7 @@ class KeyboardActivity : BaseDialogActivity() {
                 else -> IdRes.keyboardOnboardingFragment
             }
         )
+        nav.graph = graph
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
