@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.keyboard.settings.KeyboardSettingsManager
 import com.ixveto.app2024.android.R
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class KeyboardActivityTest {
+    @Before
+    fun dropSettingsSingleton() =
+        KeyboardSettingsManager::class.java.getDeclaredField("instance").run { isAccessible = true; set(null, null) }
+
     private fun currentDestination(activity: KeyboardActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .navController.currentDestination?.id
