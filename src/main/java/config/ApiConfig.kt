@@ -1,7 +1,10 @@
 package config
 
-/** The OTP server's address, read from the system property program.otp.baseUrl (this machine by default). */
+/**
+ * Base URL of the app's services server (OTP and emoji sounds), read from the system property
+ * program.services.baseUrl (the stand-in's address on this machine by default).
+ */
 object ApiConfig {
     @JvmStatic
-    fun baseUrl(): String = System.getProperty("program.otp.baseUrl", "http://127.0.0.1:8081/")
+    fun baseUrl(): String = System.getProperty("program.services.baseUrl", "http://127.0.0.1:8081/")
 }
