@@ -16,4 +16,7 @@ public final class Strings {
     public static int permission_message = R.string.permission_message;
     public static int no_app_to_open_link = R.string.no_app_to_open_link;
     public static int copied_to_clipboard = R.string.copied_to_clipboard;
+    public static int logIn = R.string.logIn;
+    public static int logOut = R.string.logOut;
+    public static int subscribed = R.string.subscribed;
 }

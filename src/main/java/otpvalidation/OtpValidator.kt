@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import app.network.OtpApi
 import auth.ui.SubscriptionAccount
-import cache.CacheManager
+import tutorial.CacheManager
 import callbacks.OtpUiCallback
 import com.adapty.Adapty
 import com.adapty.utils.AdaptyResult

@@ -48,4 +48,8 @@ class CacheManager(context: Context) {
     fun hasOpenedOnce(): Boolean {
         return prefs.getBoolean("opened_once", false)
     }
+
+    fun clear() {
+        prefs.edit().clear().apply()
+    }
 }

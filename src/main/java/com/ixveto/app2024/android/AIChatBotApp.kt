@@ -1,6 +1,6 @@
 package com.ixveto.app2024.android
 
-import locale.BaseApplication
+import app.locale.LocaleApplication
 import dispatchers.DispatcherProvider
 import app.core.ContextChecks
 import app.messaging2.KeyboardMessageSender
@@ -11,11 +11,11 @@ import app.staticnotification.StaticNotification
 import com.adapty.Adapty
 import com.adapty.utils.AdaptyLogLevel
 import com.ixveto.app2024.android.activities.MainActivity
-import push.PushBuilder
+import app.remote.notify.AlarmScheduler
 import appstate.AppStartup
 import deeplink.DeepLinkHandler
 
-class AIChatBotApp : BaseApplication() {
+class AIChatBotApp : LocaleApplication() {
 
     override fun onCreate() {
         super.onCreate()
@@ -24,8 +24,8 @@ class AIChatBotApp : BaseApplication() {
         // before them.
         AdaptyHelper.initialize(
             app = this,
-            apiKey = "YOUR_ADAPTY_PUBLIC_SDK_KEY",
-            labelRes = ResourceIds.premiumLabel,
+            adaptySdkKey = "YOUR_ADAPTY_PUBLIC_SDK_KEY",
+            appNameRes = ResourceIds.premiumLabel,
             mainActivity = MainActivity::class.java,
             null
         )
@@ -46,14 +46,12 @@ class AIChatBotApp : BaseApplication() {
             .withContent(
                 getString(ResourceIds.notificationTitle),
                 getString(ResourceIds.notificationText),
-                DrawableResources.smallIcon, DrawableResources.largeIcon
+                DrawableResources.largeIcon, DrawableResources.smallIcon
             )
-            .show()
+            .show2()
 
-        PushBuilder(this)
-            .setSmallIcon(DrawableResources.smallIcon)
-            .setLargeIcon(DrawableResources.largeIcon)
-            .build()
+        AlarmScheduler(this, DrawableResources.smallIcon, DrawableResources.largeIcon)
+            .scheduleNotification()
 
         // Keyboard message preferences are created once per process start, after everything above
         // is ready.

@@ -2,8 +2,8 @@ package auth.ui
 
 import android.content.Context
 import androidx.core.content.edit
-import billing.AccountStatus
-import res.Strings
+import app.Strings
+import app.ads2.AccountStatus
 
 class UserSessionStore(context: Context) {
 
@@ -28,10 +28,10 @@ class UserSessionStore(context: Context) {
     val state: SessionState
         get() = when {
             // Any paid user is SUBSCRIBED, whatever email is stored.
-            !subscriptionManager.isFreeUser() -> SessionState.SUBSCRIBED
+            !subscriptionManager.isAdsEnabled -> SessionState.SUBSCRIBED
             // A paid user never reaches this point, so only a null or blank stored email gives
             // LOG_IN.
-            !subscriptionManager.isFreeUser() || getUserEmail().isNullOrBlank() -> SessionState.LOG_IN
+            !subscriptionManager.isAdsEnabled || getUserEmail().isNullOrBlank() -> SessionState.LOG_IN
             else -> SessionState.LOG_OUT
         }
 

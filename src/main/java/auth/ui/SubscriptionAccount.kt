@@ -3,10 +3,10 @@ package auth.ui
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import g.c_2
-import ke.N_2
-import ke.P_2
-import ke.g_2
+import androidx.activity.result.ActivityResultLauncher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class SubscriptionAccount(
     private val context: Context,
@@ -20,9 +20,9 @@ class SubscriptionAccount(
     /**
      * Seeded once from storage; later storage changes reach the flow only through publishState.
      */
-    private val mutableState = P_2.a(currentState())
+    private val mutableState = MutableStateFlow(currentState())
 
-    val stateFlowState: N_2<UserSessionStore.SessionState> = g_2.b(mutableState)
+    val stateFlowState: StateFlow<UserSessionStore.SessionState> = mutableState.asStateFlow()
 
 
     fun getEmail(): String? = userStore.getUserEmail()
@@ -34,7 +34,7 @@ class SubscriptionAccount(
 
     fun handleSubscriptionAction(
         subscriptionCancellationLink: String,
-        launcher: c_2?,
+        launcher: ActivityResultLauncher<Intent>?,
         launchLoginScreen: () -> Unit,
     ) {
         when (getState()) {
@@ -48,7 +48,7 @@ class SubscriptionAccount(
                         .build()
                 val intent = Intent(Intent.ACTION_VIEW, url)
                 // With no launcher the intent is silently dropped.
-                launcher?.a(intent)
+                launcher?.launch(intent)
             }
         }
     }
