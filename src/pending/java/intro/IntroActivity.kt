@@ -15,21 +15,20 @@ import androidx.lifecycle.lifecycleScope
 import adconfig.AdConfig
 import ads.AdManager
 import adsettings.AdSettings
-import common.AppUtils
-import common.HandlerUtils
-import config.RemoteConfigLoader
-import config.UserConfig
+import app.ads2.AccountStatus
+import app.ads2.RemoteConfigManager
+import app.config5.SplashConfig
+import app.core.AppLog
+import app.core.ContextChecks
+import app.core.TrackerPrefs
+import app.remote.notify.AlarmScheduler
+import app.staticnotification.StaticNotification
+import app.ui3.enableImmersiveMode
+import app.ui3.logFirebaseEvent
+import appkit.AppLauncher
 import deeplink.TelviDexManager
 import deferred.DeferredLinkListener
-import helper.Analytics
-import helper.WindowHelper
-import messaging.NotificationHandler
-import notification.StaticNotificationManager
 import remote.RemoteNotificationManager
-import splash.SplashConfig
-import util.ContextUtils
-import util.Logger
-import util.SessionManager
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -79,7 +78,7 @@ abstract class IntroActivity : AppCompatActivity() {
         ) : AdScenario(timeout, false)
     }
 
-    private val premiumSkus = listOf("premium")
+    protected val premiumSkus = listOf("premium")
 
 
     private val autoContinue = true
@@ -94,22 +93,22 @@ abstract class IntroActivity : AppCompatActivity() {
      * is disabled, leaving the next step to the paywall flow.
      */
     private val continueAppRunnable = Runnable {
-        if (!ContextUtils.isValid(this)) {
-            Logger.d("continueApp: context not valid", "IntroActivityLog")
+        if (!ContextChecks.isContextValid(this)) {
+            AppLog.logDebug("continueApp: context not valid", "IntroActivityLog")
             return@Runnable
         }
         // When disabled, nothing here advances the screen, so something else must call startNormal
         // or navigate.
         if (!isStartNormalEnabled()) {
-            Logger.v("start normal disabled, wait for paywall loading")
+            AppLog.logVerbose("start normal disabled, wait for paywall loading")
             return@Runnable
         }
-        val isCustomIntent = AppUtils.isCustomIntent(intent)
+        val isCustomIntent = AppLauncher.isCustomIntent(intent)
         if (!isCustomIntent) {
-            Logger.d("continueApp: !AppUtils.isCustomIntent(intent)", "IntroActivityLog")
+            AppLog.logDebug("continueApp: !AppUtils.isCustomIntent(intent)", "IntroActivityLog")
             startNormal()
         } else {
-            Logger.i("continueApp: AppUtils.isCustomIntent", "IntroActivityLog")
+            AppLog.logDebug("continueApp: AppUtils.isCustomIntent", "IntroActivityLog")
             val mode = getNotifAdMode()
             // The chosen mode travels with the next screen's intent under the same key that
             // UserConfig uses.
@@ -127,13 +126,13 @@ abstract class IntroActivity : AppCompatActivity() {
 
     private val afterNetworkInitRunnable = Runnable {
         runOnUiThread {
-            Logger.d("afterNetworkInit runnable", "IntroActivityLog")
+            AppLog.logDebug("afterNetworkInit runnable", "IntroActivityLog")
             // Posting makes the continue logic run in a later main-thread pass rather than inline.
-            HandlerUtils.getHandler(this).post(continueAppRunnable)
+            Handler(mainLooper).post(continueAppRunnable)
         }
     }
 
-    protected abstract fun getLoadingView(): List<View>
+    protected abstract fun getLoadingView(): View
 
     protected open fun getTimeoutMillis(): Long {
         return timeoutMillis
@@ -143,13 +142,13 @@ abstract class IntroActivity : AppCompatActivity() {
     protected open fun createAdSettings(): AdSettings? = null
 
     protected fun startNormal() {
-        Logger.d("startNormal: started", "IntroActivityLog")
+        AppLog.logDebug("startNormal: started", "IntroActivityLog")
 
         getSplashConfig()
         createAdConfig()
         createAdSettings()
         onStartNormal()
-        Logger.d("startNormal: openAd:" + null, "IntroActivityLog")
+        AppLog.logDebug("startNormal: openAd:" + null, "IntroActivityLog")
 
 
         // Whatever onStartNormal does, the next screen opens after getTimeoutMillis(), which is
@@ -182,7 +181,7 @@ abstract class IntroActivity : AppCompatActivity() {
 
     private fun launchNext() {
         // If the context is no longer valid, nothing is launched and progress is not marked done.
-        if (!ContextUtils.isValid(this)) return
+        if (!ContextChecks.isContextValid(this)) return
         markProgressDone()
         // Clearing the task removes this screen from the back stack, and finish() ends it even
         // when the start is ignored.
@@ -236,9 +235,9 @@ abstract class IntroActivity : AppCompatActivity() {
 
 
     fun getNotifAdMode(): NotifAdMode {
-        val cfg = UserConfig.getInstance(this)
+        val cfg = AccountStatus.getInstance(this)
         // A missing or unrecognised value falls back to WITH_OPEN_AD.
-        return when (cfg.getString("static_notif_ad_test")) {
+        return when (cfg.getString2("static_notif_ad_test")) {
             "with_tutor" -> NotifAdMode.WITH_TUTOR
             "without_tutor" -> NotifAdMode.WITHOUT_TUTOR
             "open_menu" -> NotifAdMode.OPEN_MENU
@@ -252,9 +251,9 @@ abstract class IntroActivity : AppCompatActivity() {
      * or exception. d resumes a continuation, and a second resume would throw.
      */
     private fun processTelviDex(d: Runnable) {
-        val userConfig = UserConfig.getInstance(this)
-        if (!userConfig.isFreeUser()) {
-            Logger.w("user premium, so we dont need to check link", "TelviDex_")
+        val userConfig = AccountStatus.getInstance(this)
+        if (!userConfig.isAdsEnabled) {
+            AppLog.logWarning("user premium, so we dont need to check link", "TelviDex_")
             d.run()
             return
         }
@@ -266,14 +265,14 @@ abstract class IntroActivity : AppCompatActivity() {
         }
         try {
             val link = TelviDexManager.getDeepLink()
-            Logger.d("Deferred deep link : $link", "TelviDex_")
+            AppLog.logDebug("Deferred deep link : $link", "TelviDex_")
             if (link != null) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     val deviceId = getDeviceId()
                     // Without a device id the link is dropped and the flow continues on the main
                     // thread.
                     if (!deviceId.isNullOrEmpty()) {
-                        Logger.d("Device ID: $deviceId", "TelviDex_")
+                        AppLog.logDebug("Device ID: $deviceId", "TelviDex_")
                         TelviDexManager.getInstance()?.process(
                             this@IntroActivity,
                             link,
@@ -288,11 +287,11 @@ abstract class IntroActivity : AppCompatActivity() {
                     }
                 }
             } else {
-                Logger.w("No deferred deep link found", "TelviDex_")
+                AppLog.logWarning("No deferred deep link found", "TelviDex_")
                 d.run()
             }
         } catch (e: Exception) {
-            Logger.e("Failed to process deferred deep link : $e", "TelviDex_")
+            AppLog.logError("Failed to process deferred deep link : $e", "TelviDex_")
             d.run()
         }
     }
@@ -300,45 +299,41 @@ abstract class IntroActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val w = window
-        WindowHelper.configure(w)
+        w.enableImmersiveMode()
         super.onCreate(savedInstanceState)
         val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.hide()
         }
 
-        val sessionManager = SessionManager.getInstance(this)
-        Analytics.logEvent(this, "intro_page_seen")
-        sessionManager.start()
+        val sessionManager = TrackerPrefs.getInstance(this)
+        logFirebaseEvent("intro_page_seen")
+        sessionManager.incrementOpenCount()
 
-        Logger.d("onCreate: started", "IntroActivityLog")
+        AppLog.logDebug("onCreate: started", "IntroActivityLog")
 
-        getContentView()
+        // getLoadingView sets the intro screen's view as the content view.
+        getLoadingView()
         initUi()
         setupAds()
 
 
-        StaticNotificationManager.setClickListener(this@IntroActivity, object : StaticNotificationManager.ClickListener {
+        StaticNotification.handleClickIntent(this@IntroActivity, object : StaticNotification.OnStaticNotifClickListener {
             override fun onClick() {
-                Analytics.logEvent(this@IntroActivity, "static_notif_click_all")
+                logFirebaseEvent("static_notif_click_all")
 
-                // The value is -1 when the launch intent has no button id. It is null when there
-                // is no intent at all.
-                val pos = intent?.getIntExtra(
-                    "static_notif_btn_id",
-                    -1
-                )
-
-                for (i in StaticNotificationManager.getListeners())
-                    i.onStaticNotificationClicked(pos)
+                // Read under the key the static notification writes; null when the launch intent
+                // did not come from it.
+                val pos = intent?.getStringExtra(StaticNotification.STATIC_EVENT_NAME)
+                AppLog.logDebug("static notification clicked: $pos", "IntroActivityLog")
             }
         })
 
         RemoteNotificationManager.setClickListener(
             this,
-            object : NotificationHandler.ClickListener {
+            object : AlarmScheduler.ClickListener {
                 override fun onClick() {
-                    Analytics.logEvent(this@IntroActivity, "remote_notification_click")
+                    logFirebaseEvent("remote_notification_click")
                 }
             }
         )
@@ -365,7 +360,7 @@ abstract class IntroActivity : AppCompatActivity() {
             val remoteConfig =
                 async {
                     suspendCoroutine<Boolean> { continuation ->
-                        RemoteConfigLoader.initialize(
+                        RemoteConfigManager.requestConsent(
                             this@IntroActivity,
                             RemoteConfigCallback(startTime, this@IntroActivity, continuation)
                         )
@@ -395,8 +390,8 @@ abstract class IntroActivity : AppCompatActivity() {
         // and the intro screen stays open.
         onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                Analytics.logEvent(this@IntroActivity, "intro_back_pressed")
-                Logger.w("intro back pressed", "IntroActivityLog")
+                logFirebaseEvent("intro_back_pressed")
+                AppLog.logWarning("intro back pressed", "IntroActivityLog")
             }
         })
     }
@@ -410,7 +405,7 @@ abstract class IntroActivity : AppCompatActivity() {
     protected abstract fun setupAds()
     protected abstract fun getContentView(): View
     protected abstract fun getProgressView(): View
-    protected abstract fun getSplashConfig(): SplashConfig
+    protected abstract fun getSplashConfig(): SplashConfig?
     protected abstract fun createNextIntent(): Intent
     protected abstract fun postWhenReady(r: Runnable)
 
@@ -421,12 +416,11 @@ abstract class IntroActivity : AppCompatActivity() {
         private val st: Continuation<Boolean>
     ) : (Boolean) -> Unit {
         override fun invoke(isNext: Boolean) {
-            Logger.d("connected to firebase, waiting for the continue app if next : true, next:$isNext", "IntroActivityLog")
-            Logger.d("remote config job is completed / time past : ${System.currentTimeMillis() - startTime} ", "IntroActivityLog")
+            AppLog.logDebug("connected to firebase, waiting for the continue app if next : true, next:$isNext", "IntroActivityLog")
+            AppLog.logDebug("remote config job is completed / time past : ${System.currentTimeMillis() - startTime} ", "IntroActivityLog")
 
 
-            Analytics.logEventWithParams(
-                activity,
+            activity.logFirebaseEvent(
                 "remote_config_init_completed",
                 mapOf(
                     "time_past" to (System.currentTimeMillis() - startTime)
@@ -454,8 +448,7 @@ abstract class IntroActivity : AppCompatActivity() {
             // the elapsed time.
             st.resume(true)
 
-            Analytics.logEventWithParams(
-                activity,
+            activity.logFirebaseEvent(
                 "deep_link_process_completed",
                 mapOf(
                     "time_past" to (System.currentTimeMillis() - startTime)
@@ -465,17 +458,17 @@ abstract class IntroActivity : AppCompatActivity() {
     }
 
     private class TelviDexCallback(
-        private val userConfig: UserConfig,
+        private val userConfig: AccountStatus,
         private val activity: IntroActivity,
         private val r: Runnable
     ) : DeferredLinkListener {
         override fun onProcessed(hasPurchase: Boolean, email: String?) {
-            Logger.d("Deferred link processed - isPremium: $hasPurchase, email: $email", "TelviDex_")
+            AppLog.logDebug("Deferred link processed - isPremium: $hasPurchase, email: $email", "TelviDex_")
             if (hasPurchase && email != null) {
                 // The user is marked premium only when both a purchase and an email come back.
-                userConfig.setFreeUser(false)
+                userConfig.setAdsEnabled(false)
             } else {
-                Logger.e("Deferred link processed but user is not premium", "TelviDex_")
+                AppLog.logError("Deferred link processed but user is not premium", "TelviDex_")
             }
             // The stored link is cleared on both success and error, so the same link is not
             // processed on a later launch.
@@ -487,7 +480,7 @@ abstract class IntroActivity : AppCompatActivity() {
         }
 
         override fun onError(error: String) {
-            Logger.e("Deferred deep link error: $error", "TelviDex_")
+            AppLog.logError("Deferred deep link error: $error", "TelviDex_")
 
             TelviDexManager.setDeepLink(null)
             activity.lifecycleScope.launch(Dispatchers.Main) {

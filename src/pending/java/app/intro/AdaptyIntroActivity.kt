@@ -1,7 +1,7 @@
 package app.intro
 
-import app.utils.AppLog
-import app.utils.DimensionInPixels
+import app.core.AppLog
+import app.core.ContextChecks
 import app.premium.AdaptyHelper
 import android.graphics.Color
 import android.os.Bundle
@@ -13,7 +13,7 @@ import app.ads.BannerAd
 import app.billing.BillingHelper
 import app.config5.SplashConfig
 import app.ui3.logFirebaseEvent
-import app.account.AccountStatus
+import app.ads2.AccountStatus
 import intro.IntroActivity
 import java.util.concurrent.TimeUnit
 
@@ -52,7 +52,7 @@ abstract class AdaptyIntroActivity : IntroActivity() {
         var products: List<Any?> = emptyList()
     }
 
-    override fun isStartAllowed(): Boolean = false
+    override fun isStartNormalEnabled(): Boolean = false
 
     override fun getScenario(): AdScenario {
         // Without the timer a fixed 2500 ms is used instead of the timeout.
@@ -66,12 +66,12 @@ abstract class AdaptyIntroActivity : IntroActivity() {
     }
 
     override fun initUi() {
-        val userStatus = AccountStatus.of(this)
+        val userStatus = AccountStatus.getInstance(this)
         AdaptyHelper.checkEntitlements(
             this,
-            *getPremiumSkus().toTypedArray()
+            premiumSkus.toTypedArray<String?>()
         ) { }
-        if (userStatus.isPremium) {
+        if (userStatus.isAdsDisabled) {
             // Premium users skip the offering request; onFinish here calls startNormal only if a
             // timer already exists.
             loadFinished = true
@@ -83,7 +83,7 @@ abstract class AdaptyIntroActivity : IntroActivity() {
         AdaptyHelper.getOfferings(
             this,
             object : BillingHelper.QueryListener {
-                override fun onResult(products: List<Any?>?) {
+                override fun onResult(products: List<*>?) {
                     // A null result is stored as an empty list so readers of ProductsHolder never
                     // see null.
                     ProductsHolder.products = products ?: emptyList<Any>()
@@ -117,11 +117,11 @@ abstract class AdaptyIntroActivity : IntroActivity() {
     }
 
     override fun getLoadingView(): View {
-        var view = contentView
+        var view: View? = getContentView()
         if (view == null) {
             val tv = TextView(this)
             tv.text = "Add your custom view"
-            val dp25 = DimensionInPixels.toPx(this, 25f).toFloat()
+            val dp25 = ContextChecks.dpToPx(this, 25f).toFloat()
             tv.textSize = dp25
             tv.gravity = Gravity.CENTER
             tv.setTextColor(Color.BLACK)
@@ -145,7 +145,7 @@ abstract class AdaptyIntroActivity : IntroActivity() {
         CountDownTimer(timeoutMillis, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             val timeSec = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
-            AppLog.e("products loading countdown :$timeSec", logTag)
+            AppLog.logError("products loading countdown :$timeSec", logTag)
             // Kept so that a pause followed by a resume continues from here instead of restarting
             // at the full timeout.
             remainingMillis = millisUntilFinished
@@ -156,13 +156,13 @@ abstract class AdaptyIntroActivity : IntroActivity() {
                 this@AdaptyIntroActivity.logFirebaseEvent(
                     "products_loaded_intro_in_time", mapOf("time_passed" to totalSec - timeSec)
                 )
-                AppLog.e("time_passed : ${totalSec - timeSec} secs", logTag)
+                AppLog.logError("time_passed : ${totalSec - timeSec} secs", logTag)
                 onFinish()
             }
         }
 
         override fun onFinish() {
-            AppLog.e("products loading countdown finished", logTag)
+            AppLog.logError("products loading countdown finished", logTag)
             // cancel is needed when onFinish is called from onTick, to stop further ticks and a
             // second startNormal.
             cancel()

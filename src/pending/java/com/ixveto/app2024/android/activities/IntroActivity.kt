@@ -1,10 +1,11 @@
 package com.ixveto.app2024.android.activities
 
-import locale.LocaleContexts
-import locale.LocaleHelper
-import locale.LocaleHelperImpl
-import cache.CacheManager
-import analytics.Analytics
+import app.locale.LocaleContextHelper
+import app.locale.LocaleDelegate
+import app.locale.LocaleDelegateImpl
+import app.ads2.AccountStatus
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import app.billing.BillingHelper
 import app.intro.AdaptyIntroActivity
 import app.premium.AdaptyHelper
@@ -13,13 +14,11 @@ import app.res.ResourceIds
 import app.resources.DeviceIds
 import app.resources.ResourceIdTable
 import app.ui.binding.LottieMotionBinding
-import paywall.PaywallHelper
-import appcontext.AppContextHolder
+import auth.ui.UserSessionStore
 import com.adapty.Adapty
 import com.adapty.errors.AdaptyError
 import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
-import appstate.AccountStatus
 import deeplink.DeepLinkHandler
 import android.content.Context
 import android.content.Intent
@@ -40,12 +39,16 @@ import java.util.concurrent.TimeUnit
 class IntroActivity : AdaptyIntroActivity() {
 
     private val binding by lazy { LottieMotionBinding.inflate(LayoutInflater.from(this)) }
-    private val paywallHelper by lazy { PaywallHelper(this) }
+    private val paywallHelper by lazy { UserSessionStore(this) }
 
-    private val localeHelper: LocaleHelper = LocaleHelperImpl()
+    private val localeHelper: LocaleDelegate = LocaleDelegateImpl()
 
     override fun getContentView(): View {
         return binding.root
+    }
+
+    override fun getProgressView(): View {
+        return binding.animation
     }
 
     override fun getPlacementId(): String {
@@ -61,13 +64,13 @@ class IntroActivity : AdaptyIntroActivity() {
      * Adapty first, and the next step is chosen in the callback.
      */
     override fun initUi() {
-        val email = paywallHelper.userEmail
+        val email = paywallHelper.getUserEmail()
         if (email.isNullOrBlank()) {
             super.initUi()
         } else {
             // Status is read before the identify call, so the later decision uses this snapshot
             // even if the state changes meanwhile.
-            val status = AccountStatus.get(this)
+            val status = AccountStatus.getInstance(this)
             Adapty.identify(email) {
                 onAdaptyIdentified(status, it)
             }
@@ -77,50 +80,51 @@ class IntroActivity : AdaptyIntroActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding.appName.applyGradientText(getString(ResourceIds.appName))
-        binding.txtDeveloped.applyGradientText(getString(ResourceIdTable.developedBy))
+        binding.title.applyGradientText(getString(ResourceIds.appName))
+        binding.subtitle.applyGradientText(getString(ResourceIdTable.developedBy))
 
-        localeHelper.onCreateLocale(this)
+        localeHelper.restoreActivity(this)
     }
 
     override fun createConfigurationContext(overrideConfiguration: Configuration): Context {
         val context = super.createConfigurationContext(overrideConfiguration)
-        return LocaleContexts.onAttach(context)
+        return LocaleContextHelper.applyLocale(context)
     }
 
     override fun attachBaseContext(newBase: Context) {
         // The locale is applied to the base context so resources load in the chosen language from
         // the start.
-        super.attachBaseContext(localeHelper.onAttachLocale(newBase))
+        super.attachBaseContext(localeHelper.wrapContext(newBase))
     }
 
     override fun getApplicationContext(): Context {
-        return localeHelper.wrapApplicationContext(super.getApplicationContext())
+        return localeHelper.applyLocaleContext(super.getApplicationContext())
     }
 
-    override fun getDelegate(): AppCompatDelegate = localeHelper.wrapDelegate(super.getDelegate())
+    override fun getDelegate(): AppCompatDelegate = localeHelper.wrapAppCompatDelegate(super.getDelegate())
 
     override fun onPause() {
         super.onPause()
 
-        localeHelper.onPauseLocale()
+        localeHelper.release()
     }
 
     override fun onResume() {
         super.onResume()
 
-        localeHelper.onResumeLocale(this)
+        localeHelper.prepareActivity(this)
     }
 
     /**
-     * The countdown timer runs only when the cache already marks the user as premium.
+     * The products countdown runs for free users, who wait for offerings; premium users skip the
+     * offering request and go on at once.
      */
     override fun isTimerEnabled(): Boolean {
-        return CacheManager.get(this).isPremium
+        return !AccountStatus.getInstance(this).isAdsDisabled
     }
 
     override fun createNextIntent(): Intent {
-        val isPremium = CacheManager.get(this).isPremium
+        val isPremium = AccountStatus.getInstance(this).isAdsDisabled
 
         val source = intent?.action
         val uri = intent?.data?.toString()
@@ -148,9 +152,9 @@ class IntroActivity : AdaptyIntroActivity() {
         return nextIntent
     }
 
-    override suspend fun fetchDeviceId(): String? {
-        val userRepository = UserRepository.getInstance(this)
-        val user = userRepository.loadUser()
+    override suspend fun getDeviceId(): String? {
+        val userRepository = UserRepository.obtain(this)
+        val user = userRepository.getCurrentUser()
         // The device id stored on the user is preferred. The generated id is used only when there
         // is no user or it has no id.
         return user?.deviceId ?: DeviceIds.getDeviceId(this)
@@ -174,15 +178,15 @@ class IntroActivity : AdaptyIntroActivity() {
         private val activity: IntroActivity
     ) : BillingHelper.QueryListener {
 
-        override fun onResult(result: List<Any>?) {
+        override fun onResult(result: List<*>?) {
             // A null result is stored as an empty list, so the holder never holds null.
             AdaptyIntroActivity.ProductsHolder.products = result ?: emptyList()
             activity.setFinished(true)
 
             // The conversion truncates, so 2,900 ms is logged as "2 secs".
             val timePassed =
-                TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime)
-            Analytics.get(AppContextHolder).logEvent(
+                TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.getStartTime())
+            Firebase.analytics.logEvent(
                 "products_loaded_intro",
                 bundleOf(
                     "time_passed" to "$timePassed secs"
@@ -195,8 +199,8 @@ class IntroActivity : AdaptyIntroActivity() {
             // loading.
             activity.setFinished(true)
             val timePassed =
-                TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.startTime)
-            Analytics.get(AppContextHolder).logEvent(
+                TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - activity.getStartTime())
+            Firebase.analytics.logEvent(
                 "products_load_intro_error",
                 bundleOf(
                     "time_passed" to "$timePassed secs",
@@ -217,12 +221,12 @@ class IntroActivity : AdaptyIntroActivity() {
     ) {
         // The refreshed premium result is thrown away. The branch below decides using the earlier
         // status snapshot.
-        AdaptyHelper.checkPremium(this, callback = ::ignoreResult)
+        AdaptyHelper.checkPremium(this) { ignoreResult(it as Boolean) }
         // Subscribed users skip loading products and end the countdown at once. Everyone else
         // waits for offerings.
-        if (status.isSubscribed) {
+        if (status.isAdsDisabled) {
             setFinished(true)
-            countdownTimer?.onFinish()
+            getCountdownTimer()?.onFinish()
         } else {
             AdaptyHelper.getOfferings(this, ProductsListener(this), getPlacementId())
         }
