@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import analytics.logFirebaseEvent
+import app.ui3.logFirebaseEvent
 import listener.RateListener
 import pref.RatePref
 
@@ -62,14 +62,14 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
         dialog?.window?.setDimAmount(dimAmount)
         dialog?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         if (eventPrefix.isNotBlank()) {
-            logFirebaseEvent(this@RateDialogFragment, "${eventPrefix}_rate_shown")
+            logFirebaseEvent("${eventPrefix}_rate_shown")
         }
     }
 
     protected fun onRateCanceled() {
         listener?.onRate(-1f, false)
         if (eventPrefix.isNotBlank()) {
-            logFirebaseEvent(this@RateDialogFragment, "${eventPrefix}_rate_canceled")
+            logFirebaseEvent("${eventPrefix}_rate_canceled")
         }
         dismiss()
     }
@@ -87,7 +87,7 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
         }
 
         if (eventPrefix.isNotBlank()) {
-            logFirebaseEvent(this@RateDialogFragment, "${eventPrefix}_rate_clicked")
+            logFirebaseEvent("${eventPrefix}_rate_clicked")
         }
 
         // High rating. Go to play store.
@@ -162,8 +162,8 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
     ) {
         // Create ratePref
         ratePref = RatePref.create(currentActivity, RATE_MIN)
-        // This write comes before the count is read, so it affects the values that follow.
-        ratePref.setInt(key, initialCount)
+        // The initial count is kept under its own key, so the call counter of key persists.
+        ratePref.setInt("${key}_initial", initialCount)
         val current = ratePref.getCount(key, initialCount)
         val intervalCount = ratePref.getInterval(key, interval)
         val initial = ratePref.getInt("${key}_initial")
@@ -235,7 +235,7 @@ abstract class RateDialogFragment : DialogFragment(), Application.ActivityLifecy
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (eventPrefix.isNotBlank()) {
-            logFirebaseEvent(this@RateDialogFragment, "${eventPrefix}_rate_dismissed")
+            logFirebaseEvent("${eventPrefix}_rate_dismissed")
         }
     }
 

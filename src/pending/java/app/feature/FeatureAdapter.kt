@@ -48,7 +48,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
     private val animatedPositions = HashMap<Int, Boolean>()
 
     inner class FeatureItemAnimator : DefaultItemAnimator() {
-        override fun w(holder: RecyclerView.ViewHolder?): Boolean {
+        override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean {
             holder?.itemView?.let { view ->
                 view.translationY = -600f
                 view.alpha = 0f
@@ -61,11 +61,11 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
                 view.animate().alpha(1f).translationY(0f)
                     .setDuration(animDuration)
                     .start()
-                // Returns false once the view has been handled. super.w only runs for a null
+                // Returns false once the view has been handled. super.animateAdd only runs for a null
                 // holder.
                 return false
             }
-            return super.w(holder)
+            return super.animateAdd(holder)
         }
 
         private fun startBounce(view: View, from: Float, to: Float) {
@@ -76,8 +76,8 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
                 repeatMode = ObjectAnimator.REVERSE
                 repeatCount = ObjectAnimator.INFINITE
                 // This throws if the layout manager is not a GridLayoutManager. With 5 entries and
-                // a3() returning 2, integer division gives 2, so the delay is 500 ms.
-                startDelay = animDuration * (items.size / (recyclerView?.layoutManager as GridLayoutManager).a3())
+                // spanCount 2, integer division gives 2, so the delay is 500 ms.
+                startDelay = animDuration * (items.size / (recyclerView?.layoutManager as GridLayoutManager).spanCount)
             }.start()
         }
     }
@@ -91,7 +91,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
         holder.bind(getItem(position)!!)
     }
 
-    abstract inner class FeatureViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.r()) {
+    abstract inner class FeatureViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         abstract fun bind(feature: AiFeature)
     }
 
@@ -103,7 +103,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
                 this.iconEnd.setImageResource(feature.iconRes)
                 this.iconStart.setImageResource(feature.backgroundRes)
                 animatedPositions[bindingAdapterPosition] = true
-                l()
+                executePendingBindings()
             }
         }
     }
@@ -165,7 +165,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
     }
 
     class FeatureDiffCallback : DiffUtil.ItemCallback<AiFeature>() {
-        override fun a(oldItem: AiFeature, newItem: AiFeature) = oldItem == newItem
-        override fun b(oldItem: AiFeature, newItem: AiFeature) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: AiFeature, newItem: AiFeature) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: AiFeature, newItem: AiFeature) = oldItem.id == newItem.id
     }
 }

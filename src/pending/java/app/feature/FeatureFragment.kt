@@ -11,6 +11,9 @@ import app.ui.binding.FeatureFragmentBinding
  * A [Fragment] subclass for displaying AI features.
  */
 class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
+    private val binding: FeatureFragmentBinding
+        get() = getBinding() as FeatureFragmentBinding
+
     /**
      * One adapter per fragment instance, reused whenever the view is created again.
      */
@@ -18,8 +21,8 @@ class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FeatureFragmentBinding).recyclerView.adapter=adapter
-        (binding as FeatureFragmentBinding).recyclerView.setOnTouchListener(touchListener)
+        binding.recyclerView.adapter=adapter
+        binding.recyclerView.setOnTouchListener(touchListener)
     }
 
     override fun onExitAnimationEnd() {
@@ -31,7 +34,7 @@ class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
         // The reveal runs in lifecycleScope and stops with the lifecycle. onPageFinished runs
         // after the last row appears.
         adapter.animateItemsIn(lifecycleScope){
-            onPageFinished()
+            onAnimationEnd()
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.onboarding
 
-import account.AccountStatus
-import analytics.Analytics
+import app.ads2.AccountStatus
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -10,12 +9,12 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
-import app.AppContextHolder
-import base.OnboardingBaseActivity
+import app.onboarding2.OnboardingActivity as OnboardingBaseActivity
+import app.ui3.logFirebaseEvent
 import app.onboarding2.OnboardingButtonState
 import app.billing.BillingHelper
-import bundle.BundleBuilder
-import cache.CacheManager
+import android.os.Bundle as BundleBuilder
+import tutorial.CacheManager
 import com.ixveto.app2024.android.activities.MainActivity
 import com.bridavio.db.db_helpers.UserRepository
 import app.config5.DebugLogConfig
@@ -24,8 +23,8 @@ import app.intro.AdaptyIntroActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.premium.AdaptyHelper
-import util.AppLog
-import util.ContextChecks
+import app.core.AppLog
+import app.core.ContextChecks
 
 /**
  * Base onboarding screen with a 5-second page timer and placement offers.
@@ -45,17 +44,17 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
         // Runs once the five seconds end without a cancel; cancel() stops this call from firing.
         override fun onFinish() {
             // Skips advancing if the activity is already finishing or destroyed.
-            if (!ContextChecks.isAlive(this@OnboardingActivity2)) return
+            if (!ContextChecks.isActivityAlive(this@OnboardingActivity2)) return
 
             // A pause or an earlier finish sets timerExpired, so the page advances at most once
             // per start.
             if (!timerExpired) {
                 // Analytics pages are 1-based: currentItem 0 logs
                 // "onboarding_page_1_timer_finished".
-                val pageIndex = pages.currentItem + 1
-                AppLog.log("onboarding_page_${pageIndex}_timer_finished", "Onboarding_")
-                Analytics.of(AppContextHolder).logEvent("onboarding_page_${pageIndex}_timer_finished", null)
-                goNext(nextButton)
+                val pageIndex = pager.currentItem + 1
+                AppLog.logDebug("onboarding_page_${pageIndex}_timer_finished", "Onboarding_")
+                logFirebaseEvent("onboarding_page_${pageIndex}_timer_finished")
+                goNextPage(nextButton)
             }
             timerExpired = true
         }
@@ -73,7 +72,7 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
      * Returns the insets as well as applying them, so views further down can still use them.
      */
     private fun applySystemBarPadding(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val bars = insets.getInsets(WindowInsetsCompat.Type.i())
+        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
         v.setPadding(bars.left, bars.top, bars.right, bars.bottom)
         return insets
     }
@@ -85,40 +84,40 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
 
     private fun onNextClicked(cacheManager: CacheManager, view: View) {
         // goNext runs first, so the checks below see the page index after the advance.
-        goNext(view)
+        goNextPage(view)
         // With no adapter, itemCount falls back to 0 and the limit becomes -1. Neither check then
         // matches, because currentItem is never negative.
-        if (pages.currentItem < (pages.adapter?.itemCount ?: 0) - 1) {
+        if (pager.currentItem < (pager.adapter?.itemCount ?: 0) - 1) {
             // Logged only while the new page is not the last one.
-            Analytics.of(AppContextHolder).logEvent("onboarding_continue_click", null)
+            logFirebaseEvent("onboarding_continue_click")
         }
         // When the last page is reached, the cache loads once. Later clicks skip the load once
         // isLoaded() is true.
-        if (pages.currentItem == (pages.adapter?.itemCount ?: 0) - 1 &&
-            !cacheManager.isLoaded()
+        if (pager.currentItem == (pager.adapter?.itemCount ?: 0) - 1 &&
+            !cacheManager.hasOpenedOnce()
         ) {
-            cacheManager.load()
+            cacheManager.markOpened()
         }
     }
 
-    override fun createAdConfig(): DebugLogConfig? = getEmptyResult()
-    override fun createPlacementAction(): () -> Unit = { loadPlacementAd() }
-    override fun getNextActivityClass(): Class<*> = MainActivity::class.java
+    override val interstitialAd: DebugLogConfig? get() = getEmptyResult()
+    override val onFinishCallback: (() -> Unit)? get() = { loadPlacementAd() }
+    override val mainActivityClass: Class<*> get() = MainActivity::class.java
 
-    override fun isBackEnabled(): Boolean = true
+    override fun hasBackButton(): Boolean = true
 
     /** Build the [Intent] for the next activity, forwarding this activity's extras. */
-    override fun createNextIntent(): Intent {
+    override fun createIntent(): Intent {
         val isFreeTrialAnimationEnabled = AccountStatus.getInstance(this)
             .getBoolean("free_trial_animation_enabled")
 
-        val intent = super.createNextIntent()
+        val intent = super.createIntent()
 
         intent.putExtra("free_trial_animation_enabled", isFreeTrialAnimationEnabled)
         intent.putExtra("after_onboarding", true)
         // These extras are added after the two flags, so an incoming extra with the same key
         // replaces them. With no extras, an empty bundle is added.
-        intent.putExtras(this.intent.extras ?: BundleBuilder.create())
+        intent.putExtras(this.intent.extras ?: BundleBuilder())
 
         return intent
     }
@@ -126,27 +125,29 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
     /** Supplies the (always empty) ad config returned by [createAdConfig]. */
     protected open fun getEmptyResult(): Nothing? = null
 
-    override suspend fun loadInitialData(): Any = DeviceIds.load(this)
+    override suspend fun getDeviceId(): String? = DeviceIds.load(this)
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A skipped onboarding has already finished in the base and inflated no pages.
+        if (isFinishing) return
 
         // Enable edge-to-edge and apply the window insets as padding
         enableEdgeToEdge()
         ViewCompat.setOnApplyWindowInsetsListener(viewPager) { v, insets -> applySystemBarPadding(v, insets) }
 
         // Run the repository update off the main thread
-        lifecycleScope.launch(Dispatchers.b()) {
-            UserRepository.getInstance(this@OnboardingActivity2).sync()
+        lifecycleScope.launch(Dispatchers.IO) {
+            UserRepository.obtain(this@OnboardingActivity2).syncFcmToken()
         }
 
         // User navigates by button only
-        pages.isUserInputEnabled = false
+        pager.isUserInputEnabled = false
 
         // ── View-model wiring ─────────────────────────────────────────────────
-        viewModel.buttonState.observe(this) { state ->
+        viewModel.getButtonState().observe(this) { state ->
             updateButtonState(state)
         }
 
@@ -175,7 +176,7 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
         override fun onError(errorMessage: String?) {}
         override fun onResult(products: List<*>?) {
             // A null result is stored as an empty list, never as null.
-            AdaptyIntroActivity.ProductsHolder.setProducts(products ?: emptyList())
+            AdaptyIntroActivity.ProductsHolder.products = products ?: emptyList<Any>()
         }
     }
 

@@ -20,21 +20,21 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.ads2.AccountStatus
-import app.ads2.AdsConfig
+import app.ads2.ConsentAwareBase as AdsConfig
 import app.ads2.RemoteConfigManager
-import app.banner.BannerAd
+import app.ads.BannerAd
 import app.binding.OnboardingBinding
 import app.config5.DebugLogConfig
 import app.core.AppLog
 import app.core.ContextChecks
 import app.telvidex.TelviDexClient
 import intro.IntroActivity
-import app.linkcallback.ValidationCallback
+import callbacks.ValidationCallback
 import app.nativead.NativeAd
-import app.staticnotification.NotificationPermission
+import app.staticnotification.StaticNotification.Companion as NotificationPermission
 import app.resources.R as OnboardingR
 import app.ui3.logFirebaseEvent
-import app.util.LogWriter
+import callbacks.LogWriter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -124,16 +124,16 @@ abstract class OnboardingActivity : AppCompatActivity() {
             }
             val s = OnboardingPageState.PageSelected(
                 position = position,
-                finishOnLastPage = finishOnLastPage
+                hasIntersResponse = finishOnLastPage
             )
             onPageStateUpdated(position, s)
             // On the last page the button is only clickable when finishOnLastPage is set; on every
             // other page it always is.
             val clickable = if (position == pages.size - 1) finishOnLastPage else true
-            viewModel.buttonState =
+            viewModel.setButtonState(
                 OnboardingButtonState.ScrollingPage(
                     nextButtonText, finishOnLastPage, clickable
-                )
+                ))
         }
     }
 
@@ -142,7 +142,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
     protected open val customView: View? = null
     protected abstract val fgView: View?
     protected abstract val pages: List<Fragment>
-    protected abstract val interstitialAd: DebugLogConfig
+    protected abstract val interstitialAd: DebugLogConfig?
     protected abstract suspend fun getDeviceId(): String?
 
     protected abstract val mainActivityClass: Class<*>
@@ -236,7 +236,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
             }
 
             private fun resetPager(pager: ViewPager2) {
-                pager.h()
+                pager.requestTransform()
             }
         })
 
@@ -279,7 +279,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
                     TAG_DEFERRED_LINK
                 )
                 client?.poll(this@OnboardingActivity, deviceId, object : ValidationCallback {
-                    override fun onTelviDexResult(isValid: Boolean, validTime: String?) {
+                    override fun onSuccess(isValid: Boolean, validTime: String?) {
                         if (isValid && validTime != null) {
                             remoteConfig.setAdsEnabled(false)
                             // Ads are turned off right away, and finishing, which starts an
@@ -291,7 +291,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
                         }
                     }
 
-                    override fun onTelviDexError(error: String) {
+                    override fun onError(error: String) {
                         AppLog.logError("deferred link : $error", TAG_DEFERRED_LINK)
                     }
                 })
@@ -311,7 +311,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
     }
 
     fun finishOnboarding(withAutoPremium: Boolean = false, reason: String? = null) {
-        logFirebaseEvent(this, "user_dismissed_onboarding")
+        logFirebaseEvent("user_dismissed_onboarding")
         AppLog.logVerbose("user_dismissed_onboarding", TAG_ONBOARDING)
         reason?.let {
             AppLog.logError("finishing onboarding..., because $it", TAG_ONBOARDING)
@@ -345,7 +345,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
         }
         // A missing or unreadable extra counts as showing the tutorial.
         val showTutorial = withNotifAd?.showTutorial ?: true
-        val adsEnabled = remoteConfig.isAdsEnabled()
+        val adsEnabled = remoteConfig.isAdsEnabled
 
         // Only the first failing check is reported, in this order.
         val reason = when {
@@ -374,7 +374,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
         // If skipped, finishOnboarding has already run and binding is never inflated; onDestroy
         // checks isInitialized for this case.
         if (shouldSkipOnboarding()) return
-        RemoteConfigManager.runWhenReady { onFinishCallback?.invoke() }
+        RemoteConfigManager.whenInitialized { onFinishCallback?.invoke() }
         /**
          * set up the custom background and foreground views,
          * hiding their containers when a view is missing
@@ -462,7 +462,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
             // moves back a page, or logs on the first page.
             override fun handleOnBackPressed() {
                 if (binding.pager.currentItem == 0) {
-                    logFirebaseEvent(this@OnboardingActivity, "onboarding_back_pressed")
+                    this@OnboardingActivity.logFirebaseEvent("onboarding_back_pressed")
                     AppLog.logWarning("onboarding_back_pressed", TAG_ONBOARDING)
                 }
                 goPrevPage()
@@ -479,7 +479,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
     }
 
     private fun submitPageState(state: OnboardingButtonState) {
-        viewModel.buttonState = state
+        viewModel.setButtonState(state)
         // After this, the last page's button is clickable and a tap there finishes onboarding
         // instead of paging.
         finishOnLastPage = true
@@ -509,14 +509,14 @@ abstract class OnboardingActivity : AppCompatActivity() {
             } else {
                 binding.pager.setCurrentItem(currentItem + 1, true)
             }
-            logFirebaseEvent(this, "onboarding_${currentItem + 1}_buton_clicked")
+            logFirebaseEvent("onboarding_${currentItem + 1}_buton_clicked")
             return
         }
         // Disabled so repeated taps on the last page cannot start the next activity twice.
         button.isEnabled = false
         button.isActivated = false
         button.isClickable = false
-        logFirebaseEvent(this, "onboarding_last_page_buton_clicked")
+        logFirebaseEvent("onboarding_last_page_buton_clicked")
         AppLog.logVerbose("onboarding_last_page_buton_clicked", TAG_ONBOARDING)
         showInterstitialFallback()
     }
@@ -567,14 +567,14 @@ abstract class OnboardingActivity : AppCompatActivity() {
             binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
         }
         // These process-wide flags are restored to true whenever this activity is destroyed.
-        DebugLogConfig.enabled = true
-        AdsConfig.adsAllowed = true
+        DebugLogConfig.setEnabled(true)
+        AdsConfig.setAdsAllowed(true)
         super.onDestroy()
     }
 
     override fun onStart() {
         super.onStart()
-        logFirebaseEvent(this, "user_in_onboarding")
+        logFirebaseEvent("user_in_onboarding")
         AppLog.logVerbose("user_in_onboarding", TAG_ONBOARDING)
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import logging.AppLog
+import app.core.AppLog
 
 abstract class OnboardingFragment(resourceId: Int) : Fragment(resourceId) {
 
@@ -19,16 +19,16 @@ abstract class OnboardingFragment(resourceId: Int) : Fragment(resourceId) {
   private val logTag = "OnboardingFragment"
 
   /**
-   * Drops the binding when F0 runs so the view hierarchy is not held afterwards; getBinding then
+   * Drops the binding when onDestroyView runs so the view hierarchy is not held afterwards; getBinding then
    * throws.
    */
-  override fun F0() {
-    super.F0()
+  override fun onDestroyView() {
+    super.onDestroyView()
     binding = null
   }
 
   /**
-   * Valid only between onViewCreated and F0; throws on null otherwise.
+   * Valid only between onViewCreated and onDestroyView; throws on null otherwise.
    */
   protected fun getBinding() = binding!!
 
@@ -37,9 +37,9 @@ abstract class OnboardingFragment(resourceId: Int) : Fragment(resourceId) {
   /**
    * Returns null when not attached to a BaseOnboardingActivity, so clicks become no-ops.
    */
-  protected fun getOnboardingActivity(): BaseOnboardingActivity? {
-    if (activity is BaseOnboardingActivity) {
-      return activity as BaseOnboardingActivity
+  protected fun getOnboardingActivity(): OnboardingActivity? {
+    if (activity is OnboardingActivity) {
+      return activity as OnboardingActivity
     }
     return null
   }
@@ -58,11 +58,11 @@ abstract class OnboardingFragment(resourceId: Int) : Fragment(resourceId) {
   }
 
   protected fun dispatchButtonState(button: View, interstitialEnabled: Boolean) {
-    getOnboardingActivity()?.handleButtonClick(button, interstitialEnabled)
+    getOnboardingActivity()?.goNextPage(button, interstitialEnabled)
   }
 
   open fun onStateChanged(position: Int, state: OnboardingPageState) {
-    AppLog.log("state : $state / position : $position", logTag)
+    AppLog.logDebug("state : $state / position : $position", logTag)
   }
 
 }

@@ -3,10 +3,10 @@ package app.onboarding2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import logging.AppLog
+import app.core.AppLog
 import resources.Strings
 
-internal class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
+class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Starts in Initial with the localized onboarding label before any page event arrives.
@@ -32,9 +32,9 @@ internal class OnboardingViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setButtonState(state: OnboardingButtonState) {
-        AppLog.log("onboarding set button state : $state", "Onboarding")
+        AppLog.logDebug("onboarding set button state : $state", "Onboarding")
         // Each change is logged before it is handed to the LiveData.
-        buttonState.p(state)
+        buttonState.value = state
     }
 
 }

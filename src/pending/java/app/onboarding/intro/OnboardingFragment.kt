@@ -5,16 +5,18 @@ import android.util.Log
 import android.view.View
 import app.res.LayoutIds
 import app.ui.binding.OnboardingBinding
-import app.onboarding2.OnboardingNavigator
 import com.bridavio.db.db_helpers.UserRepository
 import com.bridavio.db.model.User
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
-import app.util.AppLog
-import app.util.ContextChecks
-import app.ui.base.BindingFragment
+import app.core.AppLog
+import app.network.NetworkChecker
+import app.ui.animation.BaseAnimatedFragment
 import app.onboarding.email.EmailDialog
 
-class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboarding) {
+class OnboardingFragment : BaseAnimatedFragment(LayoutIds.onboarding) {
+
+    private val binding: OnboardingBinding
+        get() = getBinding() as OnboardingBinding
 
     private var introAnimator: IntroAnimator? = null
 
@@ -27,13 +29,17 @@ class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboardi
         setCheckboxState(binding.titleView.isSelected)
     }
 
+    private fun setCheckboxState(checked: Boolean) {
+        binding.titleView.isActivated = checked
+    }
+
     /** Called when current user LiveData emits. */
     private fun onUserLoaded(view: View, user: User?) {
         user ?: return
         deviceId = user.deviceId
         // Without network the view keeps whatever enabled state it already has, so deviceId alone
         // does not enable it.
-        if(!ContextChecks.isNetworkAvailable(view.context))return
+        if(!NetworkChecker.isConnected(view.context))return
         binding.titleView.apply {
             // The click path dereferences deviceId with !!, so the view is only enabled when an id
             // exists.
@@ -59,10 +65,9 @@ class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboardi
 
     /** Called after user enters an email */
     private fun finishOnboarding(email: String) {
-        AppLog.log( "finish onboarding $email"  ,  "DeepLink")
-         OnboardingNavigator.launchMain(
-            activity as OnboardingActivity,
-            homeUser = true
+        AppLog.logDebug( "finish onboarding $email"  ,  "DeepLink")
+         (activity as OnboardingActivity).finishOnboarding(
+            withAutoPremium = true
         )
     }
 
@@ -74,7 +79,7 @@ class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboardi
     /*──────────── lifecycle ───────────── */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val liveData = UserRepository.Companion.getInstance(view.context).userLiveData()
+        val liveData = UserRepository.obtain(view.context).getUserLiveData()
         // Bound to the view lifecycle so updates stop when the view is destroyed.
         liveData.observe(viewLifecycleOwner, {
             onUserLoaded(view, it)
@@ -84,7 +89,7 @@ class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboardi
         }
     }
 
-    override fun onPauseAnimation() {
+    override fun onExitAnimationEnd() {
         Log.d("XXX_", "onPauseAnimation: ")
         // Cancels the tracked animators and resets every view; dropping the reference makes the
         // next restart build a fresh animator.
@@ -92,29 +97,29 @@ class OnboardingFragment : BindingFragment<OnboardingBinding>(LayoutIds.onboardi
         introAnimator = null
     }
 
-    override fun onRestartAnimation() {
+    override fun onEnterAnimationEnd() {
         Log.d("XXX_", "onRestartAnimation: ")
         // A new instance each time also resets the star counter that IntroAnimator never resets
         // itself.
         val introAnimator = IntroAnimator(
-            iconView = binding.appIcon,
-            txtTitle = binding.txtAppname,
-            txtDesc = binding.txtAppNameDesc,
-            txtDeveloped = binding.txtDeveloped,
-            txtLLM = binding.txtLLM,
-            txtMillion = binding.txtMillion,
-            divider = binding.divider,
-            txtDownloads = binding.txtDownloads,
-            imgStar1 = binding.imgStar1,
-            imgStar2 = binding.imgStar2,
-            imgStar3 = binding.imgStar3,
-            imgStar4 = binding.imgStar4,
-            imgStar5 = binding.imgStar5,
-            leafStart = binding.leafStart,
-            leafEnd = binding.leafEnd,
-            imgShine1 = binding.imgShine1,
-            imgShine2 = binding.imgShine2,
-            imgShine3 = binding.imgShine3
+            iconView = binding.iconView,
+            txtTitle = binding.firstLabel,
+            txtDesc = binding.secondLabel,
+            txtDeveloped = binding.thirdLabel,
+            txtLLM = binding.fourthLabel,
+            txtMillion = binding.fifthLabel,
+            divider = binding.contentFrame,
+            txtDownloads = binding.sixthLabel,
+            imgStar1 = binding.firstImage,
+            imgStar2 = binding.secondImage,
+            imgStar3 = binding.thirdImage,
+            imgStar4 = binding.fourthImage,
+            imgStar5 = binding.fifthImage,
+            leafStart = binding.firstAnimation,
+            leafEnd = binding.secondAnimation,
+            imgShine1 = binding.sixthImage,
+            imgShine2 = binding.seventhImage,
+            imgShine3 = binding.eighthImage
         ) {
             // Runs each time a pulse set ends, so the checkbox state is re-applied several times
             // per run.

@@ -6,10 +6,10 @@ import app.res.IconResources
 import databinding.OnboardingBinding
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.ixveto.app2024.android.ui.onboarding.review.ReviewFragment
 import com.ixveto.app2024.android.ui.onboarding.use_case.UseCaseFragment
-import pages.Page
-import profile.ProfileFragment
+import app.feature.FeatureFragment as ProfileFragment
 import finish.FinishFragment
 
 class OnboardingActivity : OnboardingActivity2() {
@@ -18,17 +18,19 @@ class OnboardingActivity : OnboardingActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A skipped onboarding has already finished in the base and inflated no pages.
+        if (isFinishing) return
 
         // The step indicator follows the scenario provided by the base class.
-        binding.stepIndicator.setScenario(scenario)
+        binding.stepIndicator.setScenario(pager)
     }
 
-    override fun getViewPager(): View = binding.root
+    override val viewPager: View get() = binding.root
 
-    override fun createPages(): List<Page> {
-        // The order of this list is the order in which users see the pages. Adding or reordering
-        // pages here changes the flow and the step indicator count.
-        return listOf(
+    // The order of this list is the order in which users see the pages. Adding or reordering
+    // pages here changes the flow and the step indicator count.
+    override val pages: List<Fragment> by lazy {
+        listOf(
             OnboardingFragment(),
             UseCaseFragment(),
             ProfileFragment(),
@@ -37,14 +39,13 @@ class OnboardingActivity : OnboardingActivity2() {
         )
     }
 
-    override fun getNextButton(): View = binding.btnContinue
+    override val nextButton: View get() = binding.btnContinue
 
-    override fun getLayoutResId(): Int {
-        return IconResources.onboarding
-    }
+    override val backgroundRes: Int
+        get() = IconResources.onboarding
 
     /**
      * The root view and the pager are the same inflated layout root.
      */
-    override fun getRootView(): View = getViewPager()
+    override val fgView: View? get() = viewPager
 }

@@ -3,10 +3,12 @@ package com.ixveto.app2024.android.ui.onboarding.review
 import android.os.Bundle
 import android.view.View
 import app.ui.binding.GalleryBinding
-import onboarding.BaseOnboardingFragment
+import app.ui.animation.BaseAnimatedFragment
 import app.res.LayoutIds
 
-class ReviewFragment : BaseOnboardingFragment(LayoutIds.fragment_review) {
+class ReviewFragment : BaseAnimatedFragment(LayoutIds.fragment_review) {
+    private val binding: GalleryBinding
+        get() = getBinding() as GalleryBinding
     private val adapter = ReviewAdapter()
     private lateinit var animator: ReviewAnimator
 
@@ -20,16 +22,16 @@ class ReviewFragment : BaseOnboardingFragment(LayoutIds.fragment_review) {
         super.onViewCreated(view, savedInstanceState)
 
         // goNext runs when the animator reports it has finished.
-        animator = ReviewAnimator(binding = binding as GalleryBinding, onFinish = { goNext() })
+        animator = ReviewAnimator(binding = binding, onFinish = { onAnimationEnd() })
 
         // Hearts and positions are set before the list is attached so the first frame starts from
         // the reset state.
         animator.initHearts()
         animator.resetPositions()
 
-        with((binding as GalleryBinding).rvReviews) {
+        with(binding.recyclerView) {
             animator.attach(this, this@ReviewFragment.adapter)
-            setOnTouchListener(createTouchListener())
+            setOnTouchListener(touchListener)
         }
     }
 
@@ -37,13 +39,13 @@ class ReviewFragment : BaseOnboardingFragment(LayoutIds.fragment_review) {
      * Pausing cancels running animations and resets positions so a later restart begins from the
      * start.
      */
-    override fun onPauseReviews() {
+    override fun onExitAnimationEnd() {
         animator.cancelAll()
         animator.resetPositions()
         animator.stopAutoScroll()
     }
 
-    override fun onStopReviews() {
+    override fun onEnterAnimationEnd() {
         animator.cancelAll()
         animator.resetPositions()
         // Each restart reshuffles hearts before the entry animations and auto scroll run again.

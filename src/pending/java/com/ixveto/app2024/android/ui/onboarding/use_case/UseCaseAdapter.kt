@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import core.isContextValid
+import app.core.ContextChecks
 import theme.DimenRes
 import app.res.IconResources
 import res.StringIds
@@ -69,8 +69,8 @@ class UseCaseAdapter : ListAdapter<UseCaseAdapter.WelcomingMessage, UseCaseAdapt
     ) : RecyclerView.ViewHolder(binding.root) {
         // Both layouts must contain these IDs; a missing view fails here because the fields are
         // non-null.
-        private val titleView: AppCompatTextView = itemView.findViewById(ViewIds.titleView)
-        private val descriptionView: AppCompatTextView = itemView.findViewById(ViewIds.descriptionView)
+        private val titleView: AppCompatTextView = itemView.findViewById(ViewIds.primaryLabel)
+        private val descriptionView: AppCompatTextView = itemView.findViewById(ViewIds.secondaryLabel)
 
         fun bind(item: WelcomingMessage) {
             titleView.apply {
@@ -124,7 +124,7 @@ class UseCaseAdapter : ListAdapter<UseCaseAdapter.WelcomingMessage, UseCaseAdapt
         onCompleted: () -> Unit
     ) {
         // With an invalid context nothing starts and onCompleted is never called.
-        if (!context.isContextValid) return
+        if (!ContextChecks.isContextValid(context)) return
 
         // A pixel distance read from a dimension resource, used as the vertical scroll amount per
         // step rather than as a time.

@@ -9,8 +9,11 @@ import app.res.LayoutIds
 import app.ui.animation.BaseAnimatedFragment
 import app.ui.binding.BaseGuidedBinding
 
-class UseCaseFragment : BaseAnimatedFragment<BaseGuidedBinding>(LayoutIds.USE_CASE) {
+class UseCaseFragment : BaseAnimatedFragment(LayoutIds.USE_CASE) {
     private val adapter = UseCaseAdapter()
+
+    private val binding: BaseGuidedBinding
+        get() = getBinding() as BaseGuidedBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -25,14 +28,14 @@ class UseCaseFragment : BaseAnimatedFragment<BaseGuidedBinding>(LayoutIds.USE_CA
     }
 
     private fun onAnimationsFinished() {
-        finishPage()
+        onAnimationEnd()
     }
 
     override fun onEnterAnimationEnd() {
         // The adapter is attached only now, so its item animator and RecyclerView reference exist
         // just before the sequence starts.
         binding.recyclerView.adapter = adapter
-        val imageView = binding.imgDevice
+        val imageView = binding.imageView
         imageView.animateImageIn()
         val context = view?.context
         adapter.startAnimation(
@@ -43,7 +46,7 @@ class UseCaseFragment : BaseAnimatedFragment<BaseGuidedBinding>(LayoutIds.USE_CA
     }
 
     private fun resetImage() {
-        binding.imgDevice.apply {
+        binding.imageView.apply {
             // Hidden 1050 px below its resting place until animateImageIn slides it up.
             translationY = 1050f
             alpha = 0f
