@@ -11,7 +11,6 @@ import okhttp3.Response
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import yf.g_2
 
 /**
  * Holds one cached service. The context and base URL from the first getService call are used for
@@ -23,14 +22,13 @@ object GaldeRelClient {
     private fun buildRetrofit(context: Context, baseUrl: String): Retrofit {
         // Add interceptor to include projectId in all API requests
         val okHttpClientBuilder = OkHttpClient.Builder()
-        okHttpClientBuilder.a(ProjectIdInterceptor(context))
+        okHttpClientBuilder.addInterceptor(ProjectIdInterceptor(context))
 
         val gson = GsonBuilder().create()
         return Retrofit.Builder()
             .client(okHttpClientBuilder.build())
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .addCallAdapterFactory(g_2.d())
             .build()
     }
 
@@ -45,7 +43,7 @@ object GaldeRelClient {
     }
 
     interface GaldeRelService {
-        @Af.f_2("v1/apps")
+        @retrofit2.http.GET("v1/apps")
         fun getApps(): Call<List<RequestOurApp>>
     }
 
@@ -57,7 +55,7 @@ object GaldeRelClient {
             // call sends the current resource value.
             val projectId = context.getString(Strings.project_id)
             val newRequest = original.newBuilder()
-                .k("projectId", projectId)
+                .header("projectId", projectId)
                 .build()
             return chain.proceed(newRequest)
         }

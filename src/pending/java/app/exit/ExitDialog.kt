@@ -1,5 +1,6 @@
 package app.exit
 
+import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
@@ -7,23 +8,28 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.util.Consumer
 import androidx.fragment.app.FragmentActivity
 import app.galderel.GaldeRelDialog
-import analytics.Analytics
-import checks.ContextChecks
-import appcontext.AppContextHolder
-import bundles.BundleBuilder
-import defaults.ExitDefaults
-import account.AccountStatus
+import androidx.core.os.bundleOf
+import app.ads2.AccountStatus
+import app.core.ContextChecks
+import app.network.NetworkChecker
 import adconfig.ExitConfigBase
 import adconfig.NativeAdConfig
-import network.NetworkChecker
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 
 /**
  * Exit dialog that chooses between compact, native and standard layouts from the passed config and
  * account flags.
  */
 abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelable) {
+    /** Host activity that opens the paywall when a screen asks for premium. */
+    interface ActivityListener {
+        fun onPremiumRequest(activity: Activity, callback: Consumer<Boolean>?)
+    }
+
     enum class DialogType(private val gravity: Int) {
         BOTTOM(Gravity.BOTTOM),
         CENTER(Gravity.CENTER);
@@ -47,13 +53,13 @@ abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelab
 
         protected fun showExit(dialog: ExitDialog, dialogType: DialogType = DialogType.CENTER) {
             // Skip showing when the activity is gone, which also makes the later activity!! safe.
-            if (!ContextChecks.isActivityUsable(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
 
             val transaction = activity!!.supportFragmentManager.beginTransaction()
             dialog.setListener(null)
             // Type and config travel through arguments so they are restored with the fragment;
             // ExitConfig is read back as Serializable.
-            val args = BundleBuilder.build(
+            val args = bundleOf(
                 "dialogType" to dialogType,
                 "configure" to configure
             )
@@ -86,18 +92,18 @@ abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelab
      * stays false for this instance.
      */
     private val nativeExitEnabled: Boolean by lazy {
-        if (!ContextChecks.isContextUsable(view?.context)) return@lazy false
-        AccountStatus.get(requireContext()).getBoolean("exit_native_enabled")
+        if (!ContextChecks.isContextValid(view?.context)) return@lazy false
+        AccountStatus.getInstance(requireContext()).getBoolean("exit_native_enabled")
     }
 
     private val galdeRelEnabled: Boolean by lazy {
-        if (!ContextChecks.isContextUsable(view?.context)) return@lazy false
-        AccountStatus.get(requireContext()).getBoolean("our_apps_enabled")
+        if (!ContextChecks.isContextValid(view?.context)) return@lazy false
+        AccountStatus.getInstance(requireContext()).getBoolean("our_apps_enabled")
     }
 
     private val networkAvailable: Boolean by lazy {
-        if (!ContextChecks.isContextUsable(view?.context)) return@lazy false
-        NetworkChecker.isOnline(requireContext())
+        if (!ContextChecks.isContextValid(view?.context)) return@lazy false
+        NetworkChecker.isConnected(requireContext())
     }
 
     protected fun getExitConfig(): ExitConfig? {
@@ -146,14 +152,14 @@ abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelab
     }
 
     protected fun continueInApp() {
-        Analytics.get(AppContextHolder.context).logEvent("user_in_app_from_exit_dialog"  , null)
+        Firebase.analytics.logEvent("user_in_app_from_exit_dialog"  , null)
         dismiss()
     }
 
     protected open fun exitApp() {
         // Shows loading before finishing so the dialog cannot be used while the task is removed.
         setLoading(true)
-        Analytics.get(AppContextHolder.context).logEvent("user_exit_with_dialog" , null)
+        Firebase.analytics.logEvent("user_exit_with_dialog" , null)
         activity?.finishAndRemoveTask()
     }
 
@@ -197,7 +203,7 @@ abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelab
 
     override fun onStart() {
         super.onStart()
-        Analytics.get(AppContextHolder.context).logEvent("exit_opened" , null)
+        Firebase.analytics.logEvent("exit_opened" , null)
         // Bottom sheets span the full width; centered dialogs use 90%, e.g. 1080 px gives 972 px.
         val width = if (dialogType === DialogType.BOTTOM) {
             resources.displayMetrics.widthPixels
@@ -213,7 +219,7 @@ abstract class ExitDialog(cancelable: Boolean = false) : GaldeRelDialog(cancelab
     override fun onResume() {
         super.onResume()
         // The ad is bound on every resume, only with a usable activity, a container and a config.
-        if (ContextChecks.isActivityUsable(activity) && getNativeContainer() != null && exitConfig != null) {
+        if (ContextChecks.isActivityAlive(activity) && getNativeContainer() != null && exitConfig != null) {
             exitConfig!!.bindNativeAd(requireActivity(), getNativeContainer()!!)
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.res.LayoutIds
 import app.ui.animation.BaseAnimatedFragment
-import app.ui.binding.FeatureFragmentBinding
+import app.ui.binding.GuidelineListBinding as FeatureFragmentBinding
 
 /**
  * A [Fragment] subclass for displaying AI features.
@@ -21,8 +21,8 @@ class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.recyclerView.adapter=adapter
-        binding.recyclerView.setOnTouchListener(touchListener)
+        binding.messageList.adapter=adapter
+        binding.messageList.setOnTouchListener(touchListener)
     }
 
     override fun onExitAnimationEnd() {

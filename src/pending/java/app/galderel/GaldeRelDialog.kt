@@ -1,7 +1,7 @@
 package app.galderel
 
-import app.util.AppLog
-import app.util.ContextChecks
+import app.core.AppLog
+import app.core.ContextChecks
 import android.app.Activity
 import android.app.Application
 import android.content.DialogInterface
@@ -12,12 +12,12 @@ import androidx.fragment.app.DialogFragment
 import com.github.lanvotor.our_apps.model.OurApp
 import com.github.lanvotor.our_apps.model.RequestOurApp
 import app.exit.ExitDefaults
-import app.config.AccountStatus
-import app.http.ApiCall
-import app.http.ApiCallback
-import app.http.ApiResponse
+import app.ads2.AccountStatus
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResponse
 import app.network.NetworkChecker
-import app.api.GaldeRelApi
+import galderel.GaldeRelClient
 
 /**
  * Base dialog listing other apps of the publisher.
@@ -44,14 +44,14 @@ abstract class GaldeRelDialog (
 
     private fun fetchGaldeRel() {
         // Skips the request when the view is gone or its context is no longer valid.
-        if (!ContextChecks.isValidContext(view?.context)) {
+        if (!ContextChecks.isContextValid(view?.context)) {
             return
         }
 
-        GaldeRelApi.client(requireContext()).galdeRel().enqueue(object : ApiCallback<List<RequestOurApp>?> {
+        GaldeRelClient.getService(requireContext()).getApps().enqueue(object : ApiCallback<List<RequestOurApp>> {
             override fun onResponse(
-                call: ApiCall<List<RequestOurApp>?>,
-                response: ApiResponse<List<RequestOurApp>?>
+                call: ApiCall<List<RequestOurApp>>,
+                response: ApiResponse<List<RequestOurApp>>
             ) {
                 if (response.isSuccessful) {
                     val body = response.body()
@@ -73,7 +73,7 @@ abstract class GaldeRelDialog (
                 }
             }
 
-            override fun onFailure(call: ApiCall<List<RequestOurApp>?>, t: Throwable) {
+            override fun onFailure(call: ApiCall<List<RequestOurApp>>, t: Throwable) {
                 showError(t.message)
             }
         })
@@ -83,15 +83,15 @@ abstract class GaldeRelDialog (
      * Errors deliver an empty list so subclasses can leave their loading state.
      */
     private fun showError(resultError: String?) {
-        AppLog.error("resultError : $resultError", logTag)
+        AppLog.logError("resultError : $resultError", logTag)
         onAppsLoaded(emptyList())
     }
 
     private fun showApps(apps: List<OurApp>) {
-        AppLog.info("resultSuccess", logTag)
+        AppLog.logDebug("resultSuccess", logTag)
         // Nothing is delivered when the list is empty or the view's context is invalid, so
         // onAppsLoaded is not called here.
-        if (!apps.isNullOrEmpty() && ContextChecks.isValidContext(view?.context)) {
+        if (!apps.isNullOrEmpty() && ContextChecks.isContextValid(view?.context)) {
             // The running app is removed so it never appears in its own list.
             val result = apps
                 .filter { it.packageName != view?.context?.packageName }
@@ -108,7 +108,7 @@ abstract class GaldeRelDialog (
                 allApps = result.toList()
             }
         } else {
-            AppLog.warn("there is no app")
+            AppLog.logWarning("there is no app")
         }
     }
 
@@ -147,7 +147,7 @@ abstract class GaldeRelDialog (
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val isConnected = NetworkChecker.isConnected(view.context)
-        val enabledFromFireBase = AccountStatus.forContext(view.context).getBoolean("our_apps_enabled")
+        val enabledFromFireBase = AccountStatus.getInstance(view.context).getBoolean("our_apps_enabled")
         // Fetching needs the constructor flag, a connection and the remote "our_apps_enabled" flag
         // together.
         if (enabled && isConnected && enabledFromFireBase) {
@@ -167,7 +167,7 @@ abstract class GaldeRelDialog (
         link = value
     }
 
-    fun setListener(listener: GaldeRelListener) { }
+    fun setListener(listener: GaldeRelListener?) { }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -113,4 +113,10 @@ public abstract class LayoutIds
    public static int y0 = 0x7f0d00db;
    public static int z = 0x7f0d009a;
    public static int z0 = 0x7f0d00dc;
+
+   // Read by name by the launch flow screens (shell).
+   public static int onboarding = R.layout.fragment_intro;
+   public static int USE_CASE = R.layout.fragment_use_case;
+   public static int fragment_review = R.layout.fragment_review;
+   public static int featureFragment = R.layout.fragment_potential;
 }

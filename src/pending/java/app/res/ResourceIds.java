@@ -795,4 +795,19 @@ public abstract class ResourceIds {
     public static int ResIdLowerOb = 2132019144;
     public static int ResIdLowerPb = 2132019145;
     public static int ResIdLowerQb = 2132019152;
+
+   // Read by name by the launch flow screens (shell).
+   public static int appName = R.string.appName;
+   public static int advancedSearchTitle = R.string.advancedSearchTitle;
+   public static int dortaTraTitle = R.string.dortaTraTitle;
+   public static int rating_rate_app = R.string.rating_rate_app;
+   public static int rating_thanks = R.string.rating_thanks;
+   public static int review_super_app_title = R.string.review_super_app_title;
+   public static int review_super_app_subtitle = R.string.review_super_app_subtitle;
+   public static int review_best_ai_title = R.string.review_best_ai_title;
+   public static int review_best_ai_subtitle = R.string.review_best_ai_subtitle;
+   public static int review_very_good_title = R.string.review_very_good_title;
+   public static int review_very_good_subtitle = R.string.review_very_good_subtitle;
+   public static int review_very_good_application_title = R.string.review_very_good_application_title;
+   public static int review_very_good_application_subtitle = R.string.review_very_good_application_subtitle;
 }

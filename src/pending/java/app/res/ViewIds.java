@@ -410,4 +410,15 @@ public abstract class ViewIds
    public static int z3 = 0x7f0a0337;
    public static int z4 = 0x7f0a0467;
    public static int z5 = 0x7f0a056f;
+
+   // Read by name by the launch flow screens (shell).
+   public static int navHostFragment = R.id.navHostFragment;
+   public static int homeFragment = R.id.homeFragment;
+   public static int EBookFragment = R.id.EBookFragment;
+   public static int historyFragment = R.id.historyFragment;
+   public static int discoveryFragment = R.id.discoveryFragment;
+   public static int photoCraftFragment = R.id.photoCraftFragment;
+   public static int bounceIcon = R.id.bounceIcon;
+   public static int primaryLabel = R.id.primaryLabel;
+   public static int secondaryLabel = R.id.secondaryLabel;
 }

@@ -543,4 +543,10 @@ public abstract class ResourceIdTable {
     public static int resIdLowerZ6 = 2132018892;
         public static int resIdLowerZ = 2132017355;
     
+
+   // Read by name by the launch flow screens (shell).
+   public static int developedBy = R.string.developedBy;
+   public static int aiImageGeneratorTitle = R.string.aiImageGeneratorTitle;
+   public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
+   public static int photoTranslateTitle = R.string.photoTranslateTitle;
 }

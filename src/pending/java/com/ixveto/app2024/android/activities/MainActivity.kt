@@ -27,25 +27,26 @@ import com.brarinix.KeyboardActivity
 import com.ixveto.app2024.android.ui.discovery.DiscoveryFragmentDirections
 import com.ixveto.app2024.android.ui.history.ActionHistoryFragmentDirections
 import com.ixveto.app2024.android.ui.home.HomeNavActions
-import analytics.Analytics
-import appcontext.AppContextHolder
-import base.BaseActivity
-import base.Callbacks
+import com.adapty.models.AdaptyPaywallProduct
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import app.locale.LocaleActivity as BaseActivity
+import app.ui.dialog.BindingDialogFragment as Callbacks
 import app.billing.BillingHelper
-import clipboard.ClipboardHelper
-import config.FirebaseRemoteConfigRepo
+import appkit.ClipboardUtils
+import app.ads2.AccountStatus
 import app.ui.binding.FragmentHostBinding
 import app.exit.ExitDialog
 import insets.EdgeToEdge
-import listeners.RateListener
-import notification.StaticNotificationHelper
+import listener.RateListener
+import app.staticnotification.StaticNotification
 import popup.AppDialog
 import app.rating.RatingDialog
 import res.AnimRes
 import app.res.IconResources
 import app.res.ViewIds
-import utils.ContextChecks
-import viewmodel.DiscoveryViewModel
+import app.core.ContextChecks
+import app.settings3.DiscoveryViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -80,7 +81,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         if (savedInstanceState == null) {
             val isOpenFromAlarm = intent.getBooleanExtra("free_trial_animation_enabled", false)
             val isAutoPremiumUser = intent.getBooleanExtra("user_auto_premium", false)
-            val isMenuCraft = (FirebaseRemoteConfigRepo.get(this)
+            val isMenuCraft = (AccountStatus.getInstance(this)
                 .getBoolean("open_menu_craft_enabled"))
             val afterOnboarding = intent.getBooleanExtra("after_onboarding", false)
 
@@ -91,26 +92,27 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
             // The splash toolbar is shown only for auto-premium users; the animation still plays,
             // and the callback runs only if the activity is alive when it ends.
             animateSplash(isAutoPremiumUser) {
-                StaticNotificationHelper.helper.getLargeIcon(this@MainActivity) {
-                    Analytics.get(AppContextHolder.instance).log("home_page_seen_after_paywall", null)
+                StaticNotification.requestPermission(this@MainActivity) {
+                    Firebase.analytics.logEvent("home_page_seen_after_paywall", null)
                 }
             }
 
-            PremiumPaywallDialog.show(this, "app_open", isOpenFromAlarm, object : Callbacks.ResultListener<Boolean> {
-                override fun onResult(result: Boolean) {
+            PremiumPaywallDialog.showPaywallFor(this, "app_open", isOpenFromAlarm, object : Callbacks.ResultListener {
+                override fun onResult(result: Any?) {
+                    result as Boolean
                     // Loading stays on when the paywall reports false and is cleared when it
                     // reports true.
-                    viewModel.setLoading(!result)
+                    viewModel.setEnabled(!result)
                     // The photo craft screen needs all three: arrival from onboarding, the remote
                     // flag, and a passing paywall check. Otherwise auto-premium users get no event
                     // here, because their event is logged when the splash ends.
-                    if (afterOnboarding && isMenuCraft && PremiumPaywallDialog.check()
+                    if (afterOnboarding && isMenuCraft && PremiumPaywallDialog.isPaywallShown()
                     ) {
                         navigateTo(ViewIds.photoCraftFragment)
-                        Analytics.get(AppContextHolder.instance).log("show_photo_craft_free_trial_user", null)
+                        Firebase.analytics.logEvent("show_photo_craft_free_trial_user", null)
                     } else if (!isAutoPremiumUser) {
-                        StaticNotificationHelper.helper.getLargeIcon(this@MainActivity) {
-                            Analytics.get(AppContextHolder.instance).log("home_page_seen_after_paywall", null)
+                        StaticNotification.requestPermission(this@MainActivity) {
+                            Firebase.analytics.logEvent("home_page_seen_after_paywall", null)
                         }
                     }
                 }
@@ -137,9 +139,9 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
     }
 
     private fun setupBottomNavigation() {
-        val remoteConfig = FirebaseRemoteConfigRepo.get(this)
+        val remoteConfig = AccountStatus.getInstance(this)
         val isPro = (remoteConfig.getBoolean("ai_pro_enabled_android")
-                or remoteConfig.hasFlag("pro"))
+                or remoteConfig.hasEntitlement("pro"))
 
         val homeFragment = binding.headerBinding.homeFragment
         val ebookFragment = binding.headerBinding.EBookFragment
@@ -189,14 +191,14 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
     }
 
     fun loadProducts() {
-        PremiumPaywallDialog.queryProducts(this, object : BillingHelper.QueryListener {
-            override fun onError(s: String) {
+        PremiumPaywallDialog.showProPaywall(this, object : BillingHelper.QueryListener {
+            override fun onError(s: String?) {
 
             }
 
-            override fun onProductsLoaded(o: List<*>?) {
+            override fun onResult(o: List<*>?) {
                 // A null product list is stored as an empty list, so the paywall never holds null.
-                PremiumPaywallDialog.setProducts(o ?: emptyList<Any>())
+                PremiumPaywallDialog.setCachedProducts(o?.filterIsInstance<AdaptyPaywallProduct>() ?: emptyList())
             }
         })
     }
@@ -209,11 +211,11 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         val isKeyboard = activity is KeyboardActivity
         val placement = if (isKeyboard) "keyboard" else "premium"
         if (isKeyboard) {
-            PremiumPaywallDialog.openPremium(
+            PremiumPaywallDialog.showDefaultPaywall(
                 activity as? FragmentActivity, placement,
-                object : Callbacks.ResultListener<Boolean> {
-                    override fun onResult(result: Boolean) {
-                        callback?.accept(result)
+                object : Callbacks.ResultListener {
+                    override fun onResult(result: Any?) {
+                        callback?.accept(result as Boolean)
                     }
                 }
             )
@@ -225,7 +227,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
      * each one runs its callback.
      */
     fun animateSplash(visible: Boolean = false, b: (() -> Unit?)? = null){
-        if (ContextChecks.isAlive(this)) {
+        if (ContextChecks.isActivityAlive(this)) {
             binding.toolbarBinding.root.isVisible = visible
             binding.toolbarBinding.splashView.playAnimation()
             binding.toolbarBinding.splashView.addAnimatorListener(object : Animator.AnimatorListener {
@@ -235,7 +237,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
                 override fun onAnimationEnd(p0: Animator)  {
                     // The animation can end after the activity is gone; the binding is not touched
                     // then.
-                    if (!ContextChecks.isAlive(this@MainActivity)) {
+                    if (!ContextChecks.isActivityAlive(this@MainActivity)) {
                         return
                     }
                     binding.toolbarBinding.root.isGone = true
@@ -269,11 +271,11 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
 
     private fun setupDeviceIdUI() {
         binding.txtDeviceId.setOnClickListener {
-            ClipboardHelper.copy(this, binding.txtDeviceId.text.toString())
+            ClipboardUtils.copyToClipboard(this, binding.txtDeviceId.text.toString())
         }
 
-        viewModel.currentUser().observe(this) { user ->
-            updateDeviceIdVisibility(user)
+        viewModel.sessions.observe(this) { user ->
+            updateDeviceIdVisibility(user as User?)
         }
     }
 
@@ -295,7 +297,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
 
         // The id is shown only in developer mode and only when it is not blank. The placeholder
         // text is set but stays hidden.
-        val shouldShowDeviceId = ContextChecks.isDeveloperMode(this@MainActivity) &&
+        val shouldShowDeviceId = ContextChecks.isAppDebuggable(this@MainActivity) &&
                 !user?.deviceId.isNullOrBlank()
 
         binding.txtDeviceId.isVisible = shouldShowDeviceId
@@ -323,11 +325,11 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         // click event is logged right away, whatever the paywall decides.
         if (view.id == ViewIds.EBookFragment){
             binding.root.setBackgroundColor(ContextCompat.getColor(this, android.R.color.black))
-            PremiumPaywallDialog.showPremium(
+            PremiumPaywallDialog.showPaywallWithDesign(
                 this, "subsc_ebook",
-                listener = object : Callbacks.ResultListener<Boolean> {
-                    override fun onResult(result: Boolean) {
-                        if (result) navigateTo(view.id)
+                listener = object : Callbacks.ResultListener {
+                    override fun onResult(result: Any?) {
+                        if (result == true) navigateTo(view.id)
                         binding.root.setBackgroundColor(ContextCompat.getColor(this@MainActivity, android.R.color.black))
                     }
                 }
@@ -336,8 +338,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
             navigateTo(view.id)
         }
 
-        Analytics.get(AppContextHolder.instance)
-            .log(eventName, null)
+        Firebase.analytics.logEvent(eventName, null)
     }
 
     private fun onCenterButtonClick(it: View) {
@@ -348,26 +349,23 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         when (currentDestinationId) {
             ViewIds.homeFragment -> navigateDirection(
                 ViewIds.homeFragment,
-                HomeNavActions.ActionFactory.createPhotoAction(
-                    assistantType = "AI_ASSISTANT",
-                    isEditMode = false,
-                    modelName = AiModel.defaultModel().name
+                HomeNavActions.createChatAction(
+                    assistant = "AI_ASSISTANT",
+                    llModel = AiModel.defaultModel.name
                 )
             )
             ViewIds.discoveryFragment -> navigateDirection(
                 ViewIds.discoveryFragment,
-                DiscoveryFragmentDirections.ActionFactory.createChatAction(
-                    assistantType = "AI_ASSISTANT",
-                    isEditMode = false,
-                    modelName = AiModel.defaultModel().name
+                DiscoveryFragmentDirections.actionToChat(
+                    assistant = "AI_ASSISTANT",
+                    llModel = AiModel.defaultModel.name
                 )
             )
             ViewIds.historyFragment -> navigateDirection(
                 ViewIds.historyFragment,
-                ActionHistoryFragmentDirections.ActionFactory.actionToChatFragment(
-                    assistantType = "AI_ASSISTANT",
-                    isEditMode = false,
-                    modelName = AiModel.defaultModel().name
+                ActionHistoryFragmentDirections.actionToChatFragment(
+                    assistant = "AI_ASSISTANT",
+                    llModel = AiModel.defaultModel.name
                 )
             )
         }
@@ -404,7 +402,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
     private fun setRootVisible(visible: Boolean) {
         // The activity may already be finishing when the delayed reveal runs; views are not
         // touched then.
-        if (!ContextChecks.isAlive(this)) return
+        if (!ContextChecks.isActivityAlive(this)) return
         binding.headerBinding.clRoot.isVisible = visible
         findViewById<View>(ViewIds.navHostFragment)?.isVisible = visible
     }

@@ -1,0 +1,11 @@
+package core;
+
+import com.ixveto.app2024.android.R;
+
+/** String ids read by name (other-apps client, deep links). */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static int project_id = R.string.project_id;
+}

@@ -1,0 +1,11 @@
+package theme;
+
+import com.ixveto.app2024.android.R;
+
+/** Dimension ids read by name. */
+public final class DimenRes {
+    private DimenRes() {
+    }
+
+    public static int translationDistance = R.dimen.translationDistance;
+}
