@@ -1,0 +1,103 @@
+package app.resources;
+
+/** View ids of the premium module's layouts, by the names the bindings and dialogs read. */
+public final class ViewIdRes {
+    private ViewIdRes() {
+    }
+
+    public static int actionText = R.id.actionText;
+    public static int animation = R.id.animation;
+    public static int animationCaption = R.id.animationCaption;
+    public static int avatar = R.id.avatar;
+    public static int badge = R.id.badge;
+    public static int bioText = R.id.bioText;
+    public static int buttonRowCaption = R.id.buttonRowCaption;
+    public static int buttonRowFooter = R.id.buttonRowFooter;
+    public static int buttonRowIcon = R.id.buttonRowIcon;
+    public static int buttonRowLabel = R.id.buttonRowLabel;
+    public static int buttonRowSubtitle = R.id.buttonRowSubtitle;
+    public static int card = R.id.card;
+    public static int cardContent = R.id.cardContent;
+    public static int container = R.id.container;
+    public static int dateText = R.id.dateText;
+    public static int descriptionText = R.id.descriptionText;
+    public static int flag = R.id.flag;
+    public static int followersText = R.id.followersText;
+    public static int followingText = R.id.followingText;
+    public static int footerText = R.id.footerText;
+    public static int headerText = R.id.headerText;
+    public static int hintText = R.id.hintText;
+    public static int iconRowIcon = R.id.iconRowIcon;
+    public static int iconRowSubtitle = R.id.iconRowSubtitle;
+    public static int iconRowTitle = R.id.iconRowTitle;
+    public static int joinedText = R.id.joinedText;
+    public static int labelText = R.id.labelText;
+    public static int likesText = R.id.likesText;
+    public static int listItemAction = R.id.listItemAction;
+    public static int listItemCaption = R.id.listItemCaption;
+    public static int listItemContainer = R.id.listItemContainer;
+    public static int listItemContent = R.id.listItemContent;
+    public static int listItemFooter = R.id.listItemFooter;
+    public static int listItemSubtitle = R.id.listItemSubtitle;
+    public static int listItemTitle = R.id.listItemTitle;
+    public static int locationText = R.id.locationText;
+    public static int nameText = R.id.nameText;
+    public static int noteText = R.id.noteText;
+    public static int postsText = R.id.postsText;
+    public static int primaryButton = R.id.primaryButton;
+    public static int recyclerView = R.id.recyclerView;
+    public static int secondaryButton = R.id.secondaryButton;
+    public static int statusText = R.id.statusText;
+    public static int subtitleText = R.id.subtitleText;
+    public static int tagsText = R.id.tagsText;
+    public static int textRowCaption = R.id.textRowCaption;
+    public static int textRowSubtitle = R.id.textRowSubtitle;
+    public static int textRowTitle = R.id.textRowTitle;
+    public static int titleText = R.id.titleText;
+    public static int valueText = R.id.valueText;
+    public static int websiteText = R.id.websiteText;
+    // RejectDialog's confirm button is the reject layout's primary button
+    public static int confirmButton = R.id.primaryButton;
+    // premium paywall and country picker screens
+    public static int closeButton = R.id.closeButton;
+    public static int continueButton = R.id.continueButton;
+    public static int headerView = R.id.headerView;
+    public static int hint = R.id.hint;
+    public static int packagesList = R.id.packagesList;
+    public static int paywallpage = R.id.paywallpage;
+    public static int privilegeTitle0 = R.id.privilegeTitle0;
+    public static int privilegeTitle1 = R.id.privilegeTitle1;
+    public static int privilegeTitle2 = R.id.privilegeTitle2;
+    public static int privilegeTitle3 = R.id.privilegeTitle3;
+    public static int restoreLink = R.id.restoreLink;
+    public static int rvAll = R.id.rvAll;
+    public static int rvCommon = R.id.rvCommon;
+    public static int search = R.id.search;
+    public static int skipButton = R.id.skipButton;
+    public static int titleView = R.id.titleView;
+    public static int trialBadge = R.id.trialBadge;
+    public static int trialStatus = R.id.trialStatus;
+    public static int trialSwitch = R.id.trialSwitch;
+    public static int tvTitle = R.id.tvTitle;
+    public static int txtAllTitle = R.id.txtAllTitle;
+    public static int txtCommon = R.id.txtCommon;
+    public static int txtTitle = R.id.txtTitle;
+    public static int btnClose = R.id.btnClose;
+    public static int btnContinue = R.id.btnContinue;
+    public static int btnSkip = R.id.btnSkip;
+    public static int descContainer = R.id.descContainer;
+    public static int playerView = R.id.playerView;
+    public static int playerViewNext = R.id.playerViewNext;
+    public static int rvPackages = R.id.rvPackages;
+    public static int titleContainer = R.id.titleContainer;
+    public static int txtDesc = R.id.txtDesc;
+    public static int txtDescNext = R.id.txtDescNext;
+    public static int txtPrivacy = R.id.txtPrivacy;
+    public static int txtRestore = R.id.txtRestore;
+    public static int txtTerms = R.id.txtTerms;
+    public static int txtTitleNext = R.id.txtTitleNext;
+    public static int videoContainer = R.id.videoContainer;
+    public static int packageGradientText = R.id.packageGradientText;
+    public static int packageSubtitle = R.id.packageSubtitle;
+    public static int packageTitle = R.id.packageTitle;
+}
