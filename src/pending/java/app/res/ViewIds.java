@@ -419,6 +419,11 @@ public abstract class ViewIds
    public static int discoveryFragment = R.id.discoveryFragment;
    public static int photoCraftFragment = R.id.photoCraftFragment;
    public static int bounceIcon = R.id.bounceIcon;
-   public static int primaryLabel = R.id.primaryLabel;
-   public static int secondaryLabel = R.id.secondaryLabel;
+   public static int titleView = R.id.titleView;
+   public static int descriptionView = R.id.descriptionView;
+   public static int menuRow = R.id.menuRow;
+   public static int bottomMenu = R.id.bottomMenu;
+   public static int clRoot = R.id.clRoot;
+   public static int txtDeviceId = R.id.txtDeviceId;
+   public static int flBottomBar = R.id.flBottomBar;
 }

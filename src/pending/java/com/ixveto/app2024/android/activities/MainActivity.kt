@@ -4,6 +4,8 @@ import android.animation.Animator
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -143,10 +145,10 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         val isPro = (remoteConfig.getBoolean("ai_pro_enabled_android")
                 or remoteConfig.hasEntitlement("pro"))
 
-        val homeFragment = binding.headerBinding.homeFragment
-        val ebookFragment = binding.headerBinding.EBookFragment
-        val historyFragment = binding.headerBinding.historyFragment
-        val discoveryFragment = binding.headerBinding.discoveryFragment
+        val homeFragment = findViewById<View>(ViewIds.homeFragment)
+        val ebookFragment = findViewById<View>(ViewIds.EBookFragment)
+        val historyFragment = findViewById<View>(ViewIds.historyFragment)
+        val discoveryFragment = findViewById<View>(ViewIds.discoveryFragment)
 
         val tabs = mutableListOf(
             homeFragment,
@@ -158,16 +160,16 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         // The ebook tab is dropped from the list when pro is off, so it gets no click listener and
         // no selection updates; it is also hidden below.
         if (!isPro) {
-            tabs.remove(binding.headerBinding.EBookFragment)
+            tabs.remove(findViewById<View>(ViewIds.EBookFragment))
         }
 
-        binding.headerBinding.EBookFragment.isVisible = isPro
+        findViewById<View>(ViewIds.EBookFragment).isVisible = isPro
         // The row weight follows the number of visible tabs, so the remaining tabs stretch evenly:
         // 4 with ebook, 3 without.
-        if (binding.headerBinding.EBookFragment.isVisible) {
-            binding.headerBinding.menuRow.weightSum = 4f
+        if (findViewById<View>(ViewIds.EBookFragment).isVisible) {
+            findViewById<LinearLayout>(ViewIds.menuRow).weightSum = 4f
         } else {
-            binding.headerBinding.menuRow.weightSum = 3f
+            findViewById<LinearLayout>(ViewIds.menuRow).weightSum = 3f
         }
 
         // The first remaining tab, home, starts selected before any destination event arrives.
@@ -185,7 +187,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
             onDestinationChanged(tabs, destination, arguments)
         }
 
-        binding.headerBinding.bottomMenu.setOnClickListener { onCenterButtonClick(it) }
+        findViewById<View>(ViewIds.bottomMenu).setOnClickListener { onCenterButtonClick(it) }
 
         loadProducts()
     }
@@ -270,8 +272,8 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
     }
 
     private fun setupDeviceIdUI() {
-        binding.txtDeviceId.setOnClickListener {
-            ClipboardUtils.copyToClipboard(this, binding.txtDeviceId.text.toString())
+        findViewById<TextView>(ViewIds.txtDeviceId).setOnClickListener {
+            ClipboardUtils.copyToClipboard(this, findViewById<TextView>(ViewIds.txtDeviceId).text.toString())
         }
 
         viewModel.sessions.observe(this) { user ->
@@ -286,21 +288,21 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
     ) {
         // The bar shows only when the destination's arguments carry showBottomMenu set to true;
         // missing arguments hide it.
-        binding.flBottomBar.isVisible = bundle?.getBoolean("showBottomMenu") == true
+        findViewById<View>(ViewIds.flBottomBar).isVisible = bundle?.getBoolean("showBottomMenu") == true
         tabs.forEach { tab ->
             tab.isSelected = tab.id == destination.id
         }
     }
 
     private fun updateDeviceIdVisibility(user: User?) {
-        binding.txtDeviceId.text = user?.deviceId ?: "No device id ??"
+        findViewById<TextView>(ViewIds.txtDeviceId).text = user?.deviceId ?: "No device id ??"
 
         // The id is shown only in developer mode and only when it is not blank. The placeholder
         // text is set but stays hidden.
         val shouldShowDeviceId = ContextChecks.isAppDebuggable(this@MainActivity) &&
                 !user?.deviceId.isNullOrBlank()
 
-        binding.txtDeviceId.isVisible = shouldShowDeviceId
+        findViewById<TextView>(ViewIds.txtDeviceId).isVisible = shouldShowDeviceId
     }
 
     private fun onBottomBarItemClick(view: View) {
@@ -403,7 +405,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         // The activity may already be finishing when the delayed reveal runs; views are not
         // touched then.
         if (!ContextChecks.isActivityAlive(this)) return
-        binding.headerBinding.clRoot.isVisible = visible
+        findViewById<View>(ViewIds.clRoot).isVisible = visible
         findViewById<View>(ViewIds.navHostFragment)?.isVisible = visible
     }
 }

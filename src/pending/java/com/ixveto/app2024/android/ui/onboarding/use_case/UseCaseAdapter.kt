@@ -69,8 +69,8 @@ class UseCaseAdapter : ListAdapter<UseCaseAdapter.WelcomingMessage, UseCaseAdapt
     ) : RecyclerView.ViewHolder(binding.root) {
         // Both layouts must contain these IDs; a missing view fails here because the fields are
         // non-null.
-        private val titleView: AppCompatTextView = itemView.findViewById(ViewIds.primaryLabel)
-        private val descriptionView: AppCompatTextView = itemView.findViewById(ViewIds.secondaryLabel)
+        private val titleView: AppCompatTextView = itemView.findViewById(ViewIds.titleView)
+        private val descriptionView: AppCompatTextView = itemView.findViewById(ViewIds.descriptionView)
 
         fun bind(item: WelcomingMessage) {
             titleView.apply {
