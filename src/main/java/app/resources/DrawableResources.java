@@ -9,4 +9,6 @@ public abstract class DrawableResources {
     public static int deepseekProvider = R.drawable.ic_provider_deepseek;
     public static int grokProvider = R.drawable.ic_provider_grok;
     public static int geminiProvider = R.drawable.ic_provider_gemini;
+    public static int photoTranslateIcon = R.drawable.photoTranslateIcon;
+    public static int photoTranslateBackground = R.drawable.photoTranslateBackground;
 }
