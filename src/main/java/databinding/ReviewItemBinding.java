@@ -4,31 +4,35 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.ixveto.app2024.android.R;
+import app.res.LayoutIds;
 
-/** View binding of item_onb_secondary_review: one review card's title and text. */
-public final class ReviewItemBinding {
-    private final View root;
-    public final AppCompatTextView title;
-    public final AppCompatTextView subtitle;
+/**
+ * Base of the onboarding review item layout (item_onb_secondary_review): a title and a subtitle.
+ */
+public abstract class ReviewItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView title;
 
-    private ReviewItemBinding(View root) {
-        this.root = root;
-        this.title = root.findViewById(R.id.title);
-        this.subtitle = root.findViewById(R.id.subtitle);
-    }
+  @NonNull
+  public final AppCompatTextView subtitle;
 
-    public View getRoot() {
-        return root;
-    }
+  protected ReviewItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView title, AppCompatTextView subtitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.subtitle = subtitle;
+  }
 
-    /** Plain view binding: there are no data bindings to run. */
-    public void executePendingBindings() {
-    }
+  public static ReviewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static ReviewItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ReviewItemBinding(inflater.inflate(R.layout.item_onb_secondary_review, parent, attachToParent));
-    }
+  public static ReviewItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.item_onb_secondary_review, root, attachToRoot, component);
+  }
 }

@@ -1,21 +1,25 @@
 package app.res;
 
-/** Drawable ids read by name (onboarding, features, exit dialog). */
-public final class IconResources {
-    private IconResources() {
-    }
+/**
+ * Drawable ids read by name; each member reads the id R generates from the resource of that name.
+ */
+public abstract class IconResources
+{
+   public static int selectedIndicatorRes = app.res.R.drawable.selectedIndicatorRes;
+   public static int dividerDrawableRes = app.res.R.drawable.dividerDrawableRes;
 
-    public static int onboarding = R.drawable.onboarding;
-    public static int exitDialogIcon = R.drawable.exitDialogIcon;
-    public static int firstIcon = R.drawable.firstIcon;
-    public static int secondIcon = R.drawable.secondIcon;
-    public static int thirdIcon = R.drawable.thirdIcon;
-    public static int aiImageGeneratorIcon = R.drawable.aiImageGeneratorIcon;
-    public static int aiImageGeneratorBackground = R.drawable.aiImageGeneratorBackground;
-    public static int dortaTraIcon = R.drawable.dortaTraIcon;
-    public static int dortaTraBackground = R.drawable.dortaTraBackground;
-    public static int advancedSearchIcon = R.drawable.advancedSearchIcon;
-    public static int advancedSearchBackground = R.drawable.advancedSearchBackground;
-    public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
-    public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
+   // Read by name by the launch flow screens (shell).
+   public static int onboarding = R.drawable.onboarding;
+   public static int exitDialogIcon = R.drawable.exitDialogIcon;
+   public static int firstIcon = R.drawable.firstIcon;
+   public static int secondIcon = R.drawable.secondIcon;
+   public static int thirdIcon = R.drawable.thirdIcon;
+   public static int aiImageGeneratorIcon = R.drawable.aiImageGeneratorIcon;
+   public static int aiImageGeneratorBackground = R.drawable.aiImageGeneratorBackground;
+   public static int dortaTraIcon = R.drawable.dortaTraIcon;
+   public static int dortaTraBackground = R.drawable.dortaTraBackground;
+   public static int advancedSearchIcon = R.drawable.advancedSearchIcon;
+   public static int advancedSearchBackground = R.drawable.advancedSearchBackground;
+   public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
+   public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.res.LayoutIds
 import app.ui.animation.BaseAnimatedFragment
-import app.ui.binding.GuidelineListBinding as FeatureFragmentBinding
+import app.ui.binding.FeatureFragmentBinding
 
 /**
  * A [Fragment] subclass for displaying AI features.
@@ -21,8 +21,8 @@ class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.messageList.adapter=adapter
-        binding.messageList.setOnTouchListener(touchListener)
+        binding.recyclerView.adapter=adapter
+        binding.recyclerView.setOnTouchListener(touchListener)
     }
 
     override fun onExitAnimationEnd() {

@@ -69,8 +69,11 @@ class UseCaseAdapter : ListAdapter<UseCaseAdapter.WelcomingMessage, UseCaseAdapt
     ) : RecyclerView.ViewHolder(binding.root) {
         // Both layouts must contain these IDs; a missing view fails here because the fields are
         // non-null.
-        private val titleView: AppCompatTextView = itemView.findViewById(ViewIds.titleView)
-        private val descriptionView: AppCompatTextView = itemView.findViewById(ViewIds.descriptionView)
+        // Both row bindings hold the title as secondaryLabel and the answer as primaryLabel.
+        private val titleView: AppCompatTextView =
+            (binding as? TextPairBinding)?.secondaryLabel ?: (binding as TextPairAltBinding).secondaryLabel
+        private val descriptionView: AppCompatTextView =
+            (binding as? TextPairBinding)?.primaryLabel ?: (binding as TextPairAltBinding).primaryLabel
 
         fun bind(item: WelcomingMessage) {
             titleView.apply {
