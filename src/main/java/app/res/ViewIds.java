@@ -746,4 +746,18 @@ public abstract class ViewIds
    public static int title = app.res.R.id.title;
    public static int btnCamera = app.res.R.id.btnCamera;
    public static int btnGallery = app.res.R.id.btnGallery;
+
+   // Read by name by the main screen and the onboarding features page (shell).
+   public static int navHostFragment = app.res.R.id.navHostFragment;
+   public static int homeFragment = app.res.R.id.homeFragment;
+   public static int EBookFragment = app.res.R.id.EBookFragment;
+   public static int historyFragment = app.res.R.id.historyFragment;
+   public static int discoveryFragment = app.res.R.id.discoveryFragment;
+   public static int photoCraftFragment = app.res.R.id.photoCraftFragment;
+   public static int bounceIcon = app.res.R.id.bounceIcon;
+   public static int menuRow = app.res.R.id.menuRow;
+   public static int bottomMenu = app.res.R.id.bottomMenu;
+   public static int clRoot = app.res.R.id.clRoot;
+   public static int txtDeviceId = app.res.R.id.txtDeviceId;
+   public static int flBottomBar = app.res.R.id.flBottomBar;
 }

@@ -18,4 +18,6 @@ public abstract class DrawableResources {
     public static int ic_love = R.drawable.ic_love;
     public static int ic_friendship = R.drawable.ic_friendship;
     public static int ic_celebration = R.drawable.ic_celebration;
+    public static int photoTranslateIcon = R.drawable.photoTranslateIcon;
+    public static int photoTranslateBackground = R.drawable.photoTranslateBackground;
 }

@@ -619,4 +619,9 @@ public abstract class ResourceIdTable {
     public static int unitWeek = R.string.unit_week;
     public static int unitMonth = R.string.unit_month;
     public static int unitYear = R.string.unit_year;
+   // Read by name by the launch flow screens (shell).
+   public static int developedBy = R.string.developedBy;
+   public static int aiImageGeneratorTitle = R.string.aiImageGeneratorTitle;
+   public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
+   public static int photoTranslateTitle = R.string.photoTranslateTitle;
 }
