@@ -1,6 +1,6 @@
 package fault;
 
-import com.google.protobuf.B_2;
+import com.google.protobuf.DurationProto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
@@ -16,18 +16,18 @@ public abstract class FaultProto {
       .internalBuildGeneratedFileFrom(
           new String[] {""},
           new Descriptors.FileDescriptor[] {
-            ValuesProto.getDescriptor(), B_2.a(), CommonProto.getDescriptor(), ValueProto.getDescriptor(), ConfigProto.getDescriptor()
+            ValuesProto.getDescriptor(), DurationProto.getDescriptor(), CommonProto.getDescriptor(), ValueProto.getDescriptor(), ConfigProto.getDescriptor()
           });
   static final Descriptors.Descriptor FAULT_TYPE;
-  static final com.google.protobuf.d0_2.f_2 fixedDelaySpec;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fixedDelaySpec;
   static final Descriptors.Descriptor delayPercentageSpec;
-  static final com.google.protobuf.d0_2.f_2 emptyDelaySpec;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable emptyDelaySpec;
   static final Descriptors.Descriptor abortSpec;
-  static final com.google.protobuf.d0_2.f_2 abortSpecFields;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable abortSpecFields;
   static final Descriptors.Descriptor httpStatusSpec;
-  static final com.google.protobuf.d0_2.f_2 httpStatusFields;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable httpStatusFields;
   static final Descriptors.Descriptor abortTypeSpec;
-  static final com.google.protobuf.d0_2.f_2 abortTypeFields;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable abortTypeFields;
 
   public static Descriptors.FileDescriptor getDescriptor() {
     return DESCRIPTOR;
@@ -36,23 +36,23 @@ public abstract class FaultProto {
   static {
     FAULT_TYPE = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
     fixedDelaySpec =
-        new com.google.protobuf.d0_2.f_2(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             FAULT_TYPE, new String[] {"FixedDelay", "HeaderDelay", "Percentage", "FaultDelaySecifier"});
     delayPercentageSpec = (Descriptors.Descriptor) FAULT_TYPE.getNestedTypes().get(0);
     emptyDelaySpec =
-        new com.google.protobuf.d0_2.f_2(delayPercentageSpec, new String[] {});
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(delayPercentageSpec, new String[] {});
     abortSpec = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
     abortSpecFields =
-        new com.google.protobuf.d0_2.f_2(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             abortSpec,
             new String[] {"FixedLimit", "HeaderLimit", "Percentage", "LimitType"});
     httpStatusSpec = (Descriptors.Descriptor) abortSpec.getNestedTypes().get(0);
     httpStatusFields =
-        new com.google.protobuf.d0_2.f_2(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             httpStatusSpec, new String[] {""});
     abortTypeSpec = (Descriptors.Descriptor) abortSpec.getNestedTypes().get(1);
     abortTypeFields =
-        new com.google.protobuf.d0_2.f_2(
+        new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             abortTypeSpec, new String[] {});
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(CommonProto.commonExtension);
@@ -61,7 +61,7 @@ public abstract class FaultProto {
     registry.add(ConfigProto.faultLimit);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(DESCRIPTOR, registry);
     ValuesProto.getDescriptor();
-    B_2.a();
+    DurationProto.getDescriptor();
     CommonProto.getDescriptor();
     ValueProto.getDescriptor();
     ConfigProto.getDescriptor();

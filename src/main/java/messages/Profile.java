@@ -1,53 +1,53 @@
 package messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.BoolValue;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
 
 import app.messages.NamedZaltaLix;
-import rules.Rule;
+import app.bundle.Policy.Rules.Rule;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Profile extends d0_2 implements K0_2 {
+public final class Profile extends GeneratedMessageV3 implements MessageOrBuilder {
    private int bitField0;
-   private m_2 options;
+   private BoolValue options;
    private boolean active;
    private List items;
    private Header header;
    private boolean verified;
-   private o0_2 tags;
+   private LazyStringArrayList tags;
    private boolean hidden;
    private boolean pinned;
    private List rules;
    private byte memoizedIsInitialized;
    private static final Profile DEFAULT_INSTANCE;
-   private static final Z0_2 PARSER;
+   private static final Parser PARSER;
 
-   private Profile(d0_2.b_2 builder) {
+   private Profile(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.active = false;
       this.verified = false;
-      this.tags = o0_2.r();
+      this.tags = LazyStringArrayList.emptyList();
       this.hidden = false;
       this.pinned = false;
       this.memoizedIsInitialized = -1;
@@ -56,26 +56,26 @@ public final class Profile extends d0_2 implements K0_2 {
    private Profile() {
       this.active = false;
       this.verified = false;
-      this.tags = o0_2.r();
+      this.tags = LazyStringArrayList.emptyList();
       this.hidden = false;
       this.pinned = false;
       this.memoizedIsInitialized = -1;
       this.items = Collections.emptyList();
-      this.tags = o0_2.r();
+      this.tags = LazyStringArrayList.emptyList();
       this.rules = Collections.emptyList();
    }
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ProfileProto.profileDescriptor;
    }
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return ProfileProto.profileFieldAccessorTable.d(Profile.class, Profile.ProfileBuilder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Profile.ProfileBuilder.class);
    }
 
-   public m_2 getOptions() {
-      return this.options == null ? m_2.n() : this.options;
+   public BoolValue getOptions() {
+      return this.options == null ? BoolValue.getDefaultInstance() : this.options;
    }
 
    public boolean isHidden() {
@@ -90,7 +90,7 @@ public final class Profile extends d0_2 implements K0_2 {
       return this.tags.size();
    }
 
-   public f1_2 getTagsList() {
+   public ProtocolStringList getTagsList() {
       return this.tags;
    }
 
@@ -147,49 +147,49 @@ public final class Profile extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Profile();
    }
 
    @Override
-   public void writeTo(t_2 output) {
+   public void writeTo(CodedOutputStream output) {
       try {
          // Fields are written in ascending field-number order, 1 through 9. Booleans are written
          // only when true, so a false value takes no bytes and reads back as the default.
          if ((this.bitField0 & 1) != 0) {
-            output.I0(1, this.getOptions());
+            output.writeMessage(1, this.getOptions());
          }
 
          if (this.active) {
-            output.m0(2, this.active);
+            output.writeBool(2, this.active);
          }
 
          for(int i = 0; i < this.items.size(); ++i) {
-            output.I0(3, (H0_2)this.items.get(i));
+            output.writeMessage(3, (MessageLite)this.items.get(i));
          }
 
          if (this.verified) {
-            output.m0(4, this.verified);
+            output.writeBool(4, this.verified);
          }
 
          for(int i = 0; i < this.tags.size(); ++i) {
-            d0_2.writeString(output, 5, this.tags.N0(i));
+            GeneratedMessageV3.writeString(output, 5, this.tags.getRaw(i));
          }
 
          if (this.hidden) {
-            output.m0(6, this.hidden);
+            output.writeBool(6, this.hidden);
          }
 
          if (this.pinned) {
-            output.m0(7, this.pinned);
+            output.writeBool(7, this.pinned);
          }
 
          for(int i = 0; i < this.rules.size(); ++i) {
-            output.I0(8, (H0_2)this.rules.get(i));
+            output.writeMessage(8, (MessageLite)this.rules.get(i));
          }
 
          if ((this.bitField0 & 2) != 0) {
-            output.I0(9, this.getHeader());
+            output.writeMessage(9, this.getHeader());
          }
 
          // Unknown fields kept from parsing are written after all known fields, so they survive a
@@ -210,25 +210,25 @@ public final class Profile extends d0_2 implements K0_2 {
       } else {
          size = 0;
          if ((this.bitField0 & 1) != 0) {
-            size += t_2.G(1, this.getOptions());
+            size += CodedOutputStream.computeMessageSize(1, this.getOptions());
          }
 
          if (this.active) {
-            size += t_2.e(2, this.active);
+            size += CodedOutputStream.computeBoolSize(2, this.active);
          }
 
          for(int i = 0; i < this.items.size(); ++i) {
-            size += t_2.G(3, (H0_2)this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.items.get(i));
          }
 
          if (this.verified) {
-            size += t_2.e(4, this.verified);
+            size += CodedOutputStream.computeBoolSize(4, this.verified);
          }
 
          int tagsDataSize = 0;
 
          for(int i = 0; i < this.tags.size(); ++i) {
-            tagsDataSize += d0_2.computeStringSizeNoTag(this.tags.N0(i));
+            tagsDataSize += GeneratedMessageV3.computeStringSizeNoTag(this.tags.getRaw(i));
          }
 
          // Each tag string needs one key byte for field 5 (key 42 fits in one byte) on top of its
@@ -236,19 +236,19 @@ public final class Profile extends d0_2 implements K0_2 {
          // bytes, 7 in all.
          size = size + tagsDataSize + this.getTagsList().size();
          if (this.hidden) {
-            size += t_2.e(6, this.hidden);
+            size += CodedOutputStream.computeBoolSize(6, this.hidden);
          }
 
          if (this.pinned) {
-            size += t_2.e(7, this.pinned);
+            size += CodedOutputStream.computeBoolSize(7, this.pinned);
          }
 
          for(int i = 0; i < this.rules.size(); ++i) {
-            size += t_2.G(8, (H0_2)this.rules.get(i));
+            size += CodedOutputStream.computeMessageSize(8, (MessageLite)this.rules.get(i));
          }
 
          if ((this.bitField0 & 2) != 0) {
-            size += t_2.G(9, this.getHeader());
+            size += CodedOutputStream.computeMessageSize(9, this.getHeader());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -312,7 +312,7 @@ public final class Profile extends d0_2 implements K0_2 {
             hash = (hash * 37 + 1) * 53 + this.getOptions().hashCode();
          }
 
-         hash = (hash * 37 + 2) * 53 + h0_2.d(this.isActive());
+         hash = (hash * 37 + 2) * 53 + Internal.hashBoolean(this.isActive());
          if (this.getItemsCount() > 0) {
             hash = (hash * 37 + 3) * 53 + this.getItemsList().hashCode();
          }
@@ -321,15 +321,15 @@ public final class Profile extends d0_2 implements K0_2 {
             hash = (hash * 37 + 9) * 53 + this.getHeader().hashCode();
          }
 
-         hash = (hash * 37 + 4) * 53 + h0_2.d(this.isVerified());
+         hash = (hash * 37 + 4) * 53 + Internal.hashBoolean(this.isVerified());
          if (this.getTagsCount() > 0) {
             hash = (hash * 37 + 5) * 53 + this.getTagsList().hashCode();
          }
 
          // This line finishes field 6 (hidden) and starts field 7 by mixing in its number. The
          // next line adds the pinned value.
-         hash = ((hash * 37 + 6) * 53 + h0_2.d(this.isHidden())) * 37 + 7;
-         hash = hash * 53 + h0_2.d(this.isPinned());
+         hash = ((hash * 37 + 6) * 53 + Internal.hashBoolean(this.isHidden())) * 37 + 7;
+         hash = hash * 53 + Internal.hashBoolean(this.isPinned());
          if (this.getRulesCount() > 0) {
             hash = (hash * 37 + 8) * 53 + this.getRulesList().hashCode();
          }
@@ -351,12 +351,12 @@ public final class Profile extends d0_2 implements K0_2 {
    }
 
    @Override
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
    @Override
-   public E0_2 getDefaultInstanceForType() {
+   public Message getDefaultInstanceForType() {
       return this.getTypedDefaultInstance();
    }
 
@@ -381,31 +381,31 @@ public final class Profile extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected ProfileBuilder newBuilderForType(d0_2.c_2 parent) {
+   protected ProfileBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new ProfileBuilder(parent);
    }
 
    static {
       DEFAULT_INSTANCE = new Profile();
-      PARSER = new com.google.protobuf.c_2() {
+      PARSER = new com.google.protobuf.AbstractParser() {
          @Override
-         public Profile parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+         public Profile parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             ProfileBuilder builder = Profile.newBuilder();
 
             // Every failure is rethrown with the builder's partial result, so callers can see how
             // much of the input was read before the error.
             try {
-               // mergeFrom_4 throws this exception undeclared; this lets the catch clauses below compile.
+               // mergeFrom throws this exception undeclared; this lets the catch clauses below compile.
                if (false) {
-                  throw (i0_2) null;
+                  throw (InvalidProtocolBufferException) null;
                }
-               builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
-               throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-               throw e.a().k(builder.buildPartial());
+               builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+               throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+               throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-               throw (new i0_2(e)).k(builder.buildPartial());
+               throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
 
             // Returns buildPartial rather than build, so no initialization check is applied after
@@ -420,44 +420,44 @@ public final class Profile extends d0_2 implements K0_2 {
     * verified, 32 tags to be copied, 64 hidden, 128 pinned, 256 rules list owned and mutable. The
     * built message only keeps 1 for options and 2 for header.
     */
-   public static final class ProfileBuilder extends d0_2.b_2 implements K0_2 {
+   public static final class ProfileBuilder extends GeneratedMessageV3.Builder<ProfileBuilder> implements MessageOrBuilder {
       private int bitField0;
-      private m_2 options;
-      private m1_2 optionsFieldBuilder;
+      private BoolValue options;
+      private SingleFieldBuilderV3 optionsFieldBuilder;
       private boolean active;
       private List items;
-      private h1_2 itemsFieldBuilder;
+      private RepeatedFieldBuilderV3 itemsFieldBuilder;
       private Header header;
-      private m1_2 headerFieldBuilder;
+      private SingleFieldBuilderV3 headerFieldBuilder;
       private boolean verified;
-      private o0_2 tags;
+      private LazyStringArrayList tags;
       private boolean hidden;
       private boolean pinned;
       private List rules;
-      private h1_2 rulesFieldBuilder;
+      private RepeatedFieldBuilderV3 rulesFieldBuilder;
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return ProfileProto.profileFieldAccessorTable.d(Profile.class, Profile.ProfileBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return ProfileProto.profileFieldAccessorTable.ensureFieldAccessorsInitialized(Profile.class, Profile.ProfileBuilder.class);
       }
 
       private ProfileBuilder() {
          this.items = Collections.emptyList();
-         this.tags = o0_2.r();
+         this.tags = LazyStringArrayList.emptyList();
          this.rules = Collections.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
-      private ProfileBuilder(d0_2.c_2 parent) {
+      private ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
-         this.tags = o0_2.r();
+         this.tags = LazyStringArrayList.emptyList();
          this.rules = Collections.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-         if (d0_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getOptionsFieldBuilder();
             this.getItemsFieldBuilder();
             this.getHeaderFieldBuilder();
@@ -467,7 +467,7 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ProfileProto.profileDescriptor;
       }
 
@@ -476,10 +476,6 @@ public final class Profile extends d0_2 implements K0_2 {
          return Profile.getDefaultInstance();
       }
 
-      @Override
-      public H0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       @Override
       public Profile build() {
@@ -519,7 +515,7 @@ public final class Profile extends d0_2 implements K0_2 {
 
             result.items = this.items;
          } else {
-            result.items = this.itemsFieldBuilder.g();
+            result.items = this.itemsFieldBuilder.build();
          }
 
          if (this.rulesFieldBuilder == null) {
@@ -531,7 +527,7 @@ public final class Profile extends d0_2 implements K0_2 {
 
             result.rules = this.rules;
          } else {
-            result.rules = this.rulesFieldBuilder.g();
+            result.rules = this.rulesFieldBuilder.build();
          }
 
       }
@@ -547,7 +543,7 @@ public final class Profile extends d0_2 implements K0_2 {
          if ((fromBits & 1) != 0) {
             // When a field builder exists, it holds the value and the plain field is null. The
             // value is therefore read from whichever holder is active.
-            result.options = this.optionsFieldBuilder == null ? this.options : (m_2)this.optionsFieldBuilder.b();
+            result.options = this.optionsFieldBuilder == null ? this.options : (BoolValue)this.optionsFieldBuilder.build();
             toBits = 1;
          }
 
@@ -556,7 +552,7 @@ public final class Profile extends d0_2 implements K0_2 {
          }
 
          if ((fromBits & 8) != 0) {
-            result.header = this.headerFieldBuilder == null ? this.header : (Header)this.headerFieldBuilder.b();
+            result.header = this.headerFieldBuilder == null ? this.header : (Header)this.headerFieldBuilder.build();
             toBits |= 2;
          }
 
@@ -567,7 +563,7 @@ public final class Profile extends d0_2 implements K0_2 {
          // Tags are handed to the result only when bit 32 is set. Otherwise the result keeps the
          // empty tags it was constructed with.
          if ((fromBits & 32) != 0) {
-            this.tags.g();
+            this.tags.makeImmutable();
             result.tags = this.tags;
          }
 
@@ -583,39 +579,39 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      public Object clone() {
+      public ProfileBuilder clone() {
          return this.cloneBuilder();
       }
 
       public ProfileBuilder cloneBuilder() {
-         return (ProfileBuilder)super.clone_2();
+         return (ProfileBuilder)super.clone();
       }
 
       @Override
-      public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+      public ProfileBuilder setField(Descriptors.FieldDescriptor field, Object value) {
          return this.setFieldValue(field, value);
       }
 
-      public ProfileBuilder setFieldValue(w_2.g_2 field, Object value) {
-         return (ProfileBuilder)super.setField_2(field, value);
+      public ProfileBuilder setFieldValue(Descriptors.FieldDescriptor field, Object value) {
+         return (ProfileBuilder)super.setField(field, value);
       }
 
       @Override
-      public ProfileBuilder clearField(w_2.g_2 field) {
+      public ProfileBuilder clearField(Descriptors.FieldDescriptor field) {
          return (ProfileBuilder)super.clearField(field);
       }
 
       @Override
-      public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+      public ProfileBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return this.addRepeatedFieldValue(field, value);
       }
 
-      public ProfileBuilder addRepeatedFieldValue(w_2.g_2 field, Object value) {
-         return (ProfileBuilder)super.addRepeatedField_2(field, value);
+      public ProfileBuilder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value) {
+         return (ProfileBuilder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public ProfileBuilder mergeFrom(E0_2 other) {
+      public ProfileBuilder mergeFrom(Message other) {
          if (other instanceof Profile) {
             return this.mergeFromMessage((Profile)other);
          } else {
@@ -659,14 +655,14 @@ public final class Profile extends d0_2 implements K0_2 {
                // In this case the existing field builder is dropped and replaced by the other
                // message's list. A new field builder is created only if alwaysUseFieldBuilders is
                // set; otherwise the plain list is used.
-               if (this.itemsFieldBuilder.u()) {
-                  this.itemsFieldBuilder.i();
+               if (this.itemsFieldBuilder.isEmpty()) {
+                  this.itemsFieldBuilder.dispose();
                   this.itemsFieldBuilder = null;
                   this.items = other.items;
                   this.bitField0 &= -5;
-                  this.itemsFieldBuilder = d0_2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                  this.itemsFieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                } else {
-                  this.itemsFieldBuilder.b(other.items);
+                  this.itemsFieldBuilder.addAllMessages(other.items);
                }
             }
 
@@ -714,14 +710,14 @@ public final class Profile extends d0_2 implements K0_2 {
                   this.onChanged();
                }
             } else if (!other.rules.isEmpty()) {
-               if (this.rulesFieldBuilder.u()) {
-                  this.rulesFieldBuilder.i();
+               if (this.rulesFieldBuilder.isEmpty()) {
+                  this.rulesFieldBuilder.dispose();
                   this.rulesFieldBuilder = null;
                   this.rules = other.rules;
                   this.bitField0 &= -257;
-                  this.rulesFieldBuilder = d0_2.alwaysUseFieldBuilders ? this.getRulesFieldBuilder() : null;
+                  this.rulesFieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRulesFieldBuilder() : null;
                } else {
-                  this.rulesFieldBuilder.b(other.rules);
+                  this.rulesFieldBuilder.addAllMessages(other.rules);
                }
             }
 
@@ -738,13 +734,9 @@ public final class Profile extends d0_2 implements K0_2 {
          return true;
       }
 
-      @Override
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-         return this.mergeFrom_4(input, extensionRegistry);
-      }
 
       @Override
-      public ProfileBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+      public ProfileBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
             // A null registry fails at once, with a NullPointerException from throwing null,
             // before any input is read.
@@ -761,59 +753,59 @@ public final class Profile extends d0_2 implements K0_2 {
                      // type. For example, 10 is field 1 length-delimited, 16 is field 2 varint, 26
                      // is field 3, 42 is field 5, 66 is field 8 and 74 is field 9. A key of 0
                      // means the end of input.
-                     int tag = input.L();
+                     int tag = input.readTag();
                      if (tag == 0) {
                         done = true;
                      } else if (tag == 10) {
                         // Repeated occurrences of a message field merge into the same nested
                         // builder rather than replacing it.
-                        input.C(this.getOptionsFieldBuilder().e(), extensionRegistry);
+                        input.readMessage(this.getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                         this.bitField0 |= 1;
                      } else if (tag == 16) {
-                        this.active = input.r();
+                        this.active = input.readBool();
                         this.bitField0 |= 2;
                      } else if (tag == 26) {
                         // Each occurrence of field 3 appends one item. The list is copied first if
                         // it is still shared.
-                        NamedZaltaLix item = (NamedZaltaLix)input.B(NamedZaltaLix.parser(), extensionRegistry);
+                        NamedZaltaLix item = (NamedZaltaLix)input.readMessage(NamedZaltaLix.parser(), extensionRegistry);
                         if (this.itemsFieldBuilder == null) {
                            this.ensureItemsIsMutable();
                            this.items.add(item);
                         } else {
-                           this.itemsFieldBuilder.f(item);
+                           this.itemsFieldBuilder.addMessage(item);
                         }
                      } else if (tag == 32) {
-                        this.verified = input.r();
+                        this.verified = input.readBool();
                         this.bitField0 |= 16;
                      } else if (tag == 42) {
-                        String tagValue = input.K();
+                        String tagValue = input.readStringRequireUtf8();
                         this.ensureTagsIsMutable();
                         this.tags.add(tagValue);
                      } else if (tag == 48) {
-                        this.hidden = input.r();
+                        this.hidden = input.readBool();
                         this.bitField0 |= 64;
                      } else if (tag == 56) {
-                        this.pinned = input.r();
+                        this.pinned = input.readBool();
                         this.bitField0 |= 128;
                      } else {
                         Rule rule;
                         if (tag == 66) {
-                           rule = (Rule)input.B(Rule.parser(), extensionRegistry);
+                           rule = (Rule)input.readMessage(Rule.parser(), extensionRegistry);
                            if (this.rulesFieldBuilder == null) {
                               this.ensureRulesIsMutable();
                               this.rules.add(rule);
                            } else {
-                              this.rulesFieldBuilder.f(rule);
+                              this.rulesFieldBuilder.addMessage(rule);
                            }
                         } else if (tag == 74) {
-                           input.C(this.getHeaderFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getHeaderFieldBuilder().getBuilder(), extensionRegistry);
                            this.bitField0 |= 8;
                         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                            done = true;
                         }
                      }
-                  } catch (i0_2 e) {
-                     throw e.n();
+                  } catch (InvalidProtocolBufferException e) {
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   // onChanged runs before rethrowing, so fields read before the failure are still
@@ -843,25 +835,25 @@ public final class Profile extends d0_2 implements K0_2 {
 
       }
 
-      public m_2 getOptions() {
+      public BoolValue getOptions() {
          if (this.optionsFieldBuilder == null) {
-            return this.options == null ? m_2.n() : this.options;
+            return this.options == null ? BoolValue.getDefaultInstance() : this.options;
          } else {
-            return (m_2)this.optionsFieldBuilder.f();
+            return (BoolValue)this.optionsFieldBuilder.getMessage();
          }
       }
 
-      public ProfileBuilder mergeOptions(m_2 value) {
+      public ProfileBuilder mergeOptions(BoolValue value) {
          if (this.optionsFieldBuilder == null) {
             // The new value is merged only into an options value that is already set and not the
             // default. Otherwise it simply replaces the stored value.
-            if ((this.bitField0 & 1) != 0 && this.options != null && this.options != m_2.n()) {
-               this.getOptionsBuilder().l(value);
+            if ((this.bitField0 & 1) != 0 && this.options != null && this.options != BoolValue.getDefaultInstance()) {
+               this.getOptionsBuilder().mergeFrom(value);
             } else {
                this.options = value;
             }
          } else {
-            this.optionsFieldBuilder.h(value);
+            this.optionsFieldBuilder.setMessage(value);
          }
 
          if (this.options != null) {
@@ -876,17 +868,17 @@ public final class Profile extends d0_2 implements K0_2 {
        * Asking for the nested builder marks options as present even if nothing is then changed in
        * it.
        */
-      public m_2.b_2 getOptionsBuilder() {
+      public BoolValue.Builder getOptionsBuilder() {
          this.bitField0 |= 1;
          this.onChanged();
-         return (m_2.b_2)this.getOptionsFieldBuilder().e();
+         return (BoolValue.Builder)this.getOptionsFieldBuilder().getBuilder();
       }
 
-      private m1_2 getOptionsFieldBuilder() {
+      private SingleFieldBuilderV3 getOptionsFieldBuilder() {
          if (this.optionsFieldBuilder == null) {
             // Once the field builder is created, it becomes the only holder of the value and the
             // plain field is set to null. All reads then go through the builder.
-            this.optionsFieldBuilder = new m1_2(this.getOptions(), this.getParentForChildren(), this.isClean());
+            this.optionsFieldBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
          }
 
@@ -908,20 +900,20 @@ public final class Profile extends d0_2 implements K0_2 {
 
       }
 
-      private h1_2 getRulesFieldBuilder() {
+      private RepeatedFieldBuilderV3 getRulesFieldBuilder() {
          if (this.rulesFieldBuilder == null) {
             // The ownership bit is passed on, so the field builder knows whether the list it
             // receives may be changed in place.
-            this.rulesFieldBuilder = new h1_2(this.rules, (this.bitField0 & 256) != 0, this.getParentForChildren(), this.isClean());
+            this.rulesFieldBuilder = new RepeatedFieldBuilderV3(this.rules, (this.bitField0 & 256) != 0, this.getParentForChildren(), this.isClean());
             this.rules = null;
          }
 
          return this.rulesFieldBuilder;
       }
 
-      private h1_2 getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
          if (this.itemsFieldBuilder == null) {
-            this.itemsFieldBuilder = new h1_2(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsFieldBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 
@@ -932,7 +924,7 @@ public final class Profile extends d0_2 implements K0_2 {
          if (this.headerFieldBuilder == null) {
             return this.header == null ? Header.getDefaultInstance() : this.header;
          } else {
-            return (Header)this.headerFieldBuilder.f();
+            return (Header)this.headerFieldBuilder.getMessage();
          }
       }
 
@@ -946,7 +938,7 @@ public final class Profile extends d0_2 implements K0_2 {
                this.header = value;
             }
          } else {
-            this.headerFieldBuilder.h(value);
+            this.headerFieldBuilder.setMessage(value);
          }
 
          if (this.header != null) {
@@ -963,12 +955,12 @@ public final class Profile extends d0_2 implements K0_2 {
       public Header.HeaderBuilder getHeaderBuilder() {
          this.bitField0 |= 8;
          this.onChanged();
-         return (Header.HeaderBuilder)this.getHeaderFieldBuilder().e();
+         return (Header.HeaderBuilder)this.getHeaderFieldBuilder().getBuilder();
       }
 
-      private m1_2 getHeaderFieldBuilder() {
+      private SingleFieldBuilderV3 getHeaderFieldBuilder() {
          if (this.headerFieldBuilder == null) {
-            this.headerFieldBuilder = new m1_2(this.getHeader(), this.getParentForChildren(), this.isClean());
+            this.headerFieldBuilder = new SingleFieldBuilderV3(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header = null;
          }
 
@@ -987,8 +979,8 @@ public final class Profile extends d0_2 implements K0_2 {
        * set on every call, so any tag added by parsing or merging reaches the built message.
        */
       private void ensureTagsIsMutable() {
-         if (!this.tags.l()) {
-            this.tags = new o0_2(this.tags);
+         if (!this.tags.isModifiable()) {
+            this.tags = new LazyStringArrayList(this.tags);
          }
 
          this.bitField0 |= 32;
@@ -1009,21 +1001,21 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+      public ProfileBuilder setUnknownFields(UnknownFieldSet unknownFields) {
          return this.setUnknownFieldSet(unknownFields);
       }
 
-      public final ProfileBuilder setUnknownFieldSet(L1_2 unknownFields) {
-         return (ProfileBuilder)super.setUnknownFields_2(unknownFields);
+      public final ProfileBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+         return (ProfileBuilder)super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+      public ProfileBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFieldSet(unknownFields);
       }
 
-      public final ProfileBuilder mergeUnknownFieldSet(L1_2 unknownFields) {
-         return (ProfileBuilder)super.mergeUnknownFields_2(unknownFields);
+      public final ProfileBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+         return (ProfileBuilder)super.mergeUnknownFields(unknownFields);
       }
 
       // Rethrows a checked exception without declaring it.
@@ -1036,15 +1028,15 @@ public final class Profile extends d0_2 implements K0_2 {
     * Header has two fields: field 1, enabled (boolean), and field 2, settings (a message). Message
     * bit 1 marks settings as present.
     */
-   public static final class Header extends d0_2 implements K0_2 {
+   public static final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
       private int bitField0;
       private boolean enabled;
-      private z_2 settings;
+      private Duration settings;
       private byte memoizedIsInitialized;
       private static final Header DEFAULT_INSTANCE;
-      private static final Z0_2 PARSER;
+      private static final Parser PARSER;
 
-      private Header(d0_2.b_2 builder) {
+      private Header(GeneratedMessageV3.Builder builder) {
          super(builder);
          this.enabled = false;
          this.memoizedIsInitialized = -1;
@@ -1055,21 +1047,21 @@ public final class Profile extends d0_2 implements K0_2 {
          this.memoizedIsInitialized = -1;
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return ProfileProto.headerDescriptor;
       }
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return ProfileProto.headerFieldAccessorTable.d(Header.class, Profile.Header.HeaderBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return ProfileProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Profile.Header.HeaderBuilder.class);
       }
 
       public boolean isEnabled() {
          return this.enabled;
       }
 
-      public z_2 getSettings() {
-         return this.settings == null ? z_2.o() : this.settings;
+      public Duration getSettings() {
+         return this.settings == null ? Duration.getDefaultInstance() : this.settings;
       }
 
       public boolean hasSettings() {
@@ -1090,7 +1082,7 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      protected Object newInstance(d0_2.g_2 unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new Header();
       }
 
@@ -1099,13 +1091,13 @@ public final class Profile extends d0_2 implements K0_2 {
        * and unknown fields last.
        */
       @Override
-      public void writeTo(t_2 output) {
+      public void writeTo(CodedOutputStream output) throws IOException {
          if (this.enabled) {
-            output.m0(1, this.enabled);
+            output.writeBool(1, this.enabled);
          }
 
          if ((this.bitField0 & 1) != 0) {
-            output.I0(2, this.getSettings());
+            output.writeMessage(2, this.getSettings());
          }
 
          this.getUnknownFields().writeTo(output);
@@ -1119,11 +1111,11 @@ public final class Profile extends d0_2 implements K0_2 {
          } else {
             size = 0;
             if (this.enabled) {
-               size += t_2.e(1, this.enabled);
+               size += CodedOutputStream.computeBoolSize(1, this.enabled);
             }
 
             if ((this.bitField0 & 1) != 0) {
-               size += t_2.G(2, this.getSettings());
+               size += CodedOutputStream.computeMessageSize(2, this.getSettings());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -1160,7 +1152,7 @@ public final class Profile extends d0_2 implements K0_2 {
          } else {
             // Field 1 is always mixed in, even when false. Field 2 is mixed in only when present.
             hash = 779 + getDescriptor().hashCode();
-            hash = (hash * 37 + 1) * 53 + h0_2.d(this.isEnabled());
+            hash = (hash * 37 + 1) * 53 + Internal.hashBoolean(this.isEnabled());
             if (this.hasSettings()) {
                hash = (hash * 37 + 2) * 53 + this.getSettings().hashCode();
             }
@@ -1177,12 +1169,12 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      public Z0_2 getParserForType() {
+      public Parser getParserForType() {
          return PARSER;
       }
 
       @Override
-      public E0_2 getDefaultInstanceForType() {
+      public Message getDefaultInstanceForType() {
          return this.getTypedDefaultInstance();
       }
 
@@ -1205,29 +1197,29 @@ public final class Profile extends d0_2 implements K0_2 {
       }
 
       @Override
-      protected HeaderBuilder newBuilderForType(d0_2.c_2 parent) {
+      protected HeaderBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new HeaderBuilder(parent);
       }
 
       static {
          DEFAULT_INSTANCE = new Header();
-         PARSER = new com.google.protobuf.c_2() {
+         PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public Header parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+            public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                HeaderBuilder builder = Profile.Header.newBuilder();
 
                try {
-                  // mergeFrom_4 throws this exception undeclared; this lets the catch clauses below compile.
+                  // mergeFrom throws this exception undeclared; this lets the catch clauses below compile.
                   if (false) {
-                     throw (i0_2) null;
+                     throw (InvalidProtocolBufferException) null;
                   }
-                  builder.mergeFrom_4(input, extensionRegistry);
-               } catch (i0_2 e) {
-                  throw e.k(builder.buildPartial());
-               } catch (J1_2 e) {
-                  throw e.a().k(builder.buildPartial());
+                  builder.mergeFrom(input, extensionRegistry);
+               } catch (InvalidProtocolBufferException e) {
+                  throw e.setUnfinishedMessage(builder.buildPartial());
+               } catch (UninitializedMessageException e) {
+                  throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                } catch (IOException e) {
-                  throw (new i0_2(e)).k(builder.buildPartial());
+                  throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                }
 
                return builder.buildPartial();
@@ -1235,35 +1227,35 @@ public final class Profile extends d0_2 implements K0_2 {
          };
       }
 
-      public static final class HeaderBuilder extends d0_2.b_2 implements K0_2 {
+      public static final class HeaderBuilder extends GeneratedMessageV3.Builder<HeaderBuilder> implements MessageOrBuilder {
          private int bitField0;
          private boolean enabled;
-         private z_2 settings;
-         private m1_2 settingsFieldBuilder;
+         private Duration settings;
+         private SingleFieldBuilderV3 settingsFieldBuilder;
 
          @Override
-         protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return ProfileProto.headerFieldAccessorTable.d(Header.class, Profile.Header.HeaderBuilder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ProfileProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class, Profile.Header.HeaderBuilder.class);
          }
 
          private HeaderBuilder() {
             this.maybeForceBuilderInitialization();
          }
 
-         private HeaderBuilder(d0_2.c_2 parent) {
+         private HeaderBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
 
          private void maybeForceBuilderInitialization() {
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                this.getSettingsFieldBuilder();
             }
 
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return ProfileProto.headerDescriptor;
          }
 
@@ -1272,10 +1264,6 @@ public final class Profile extends d0_2 implements K0_2 {
             return Profile.Header.getDefaultInstance();
          }
 
-         @Override
-         public H0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-         }
 
          @Override
          public Header build() {
@@ -1310,7 +1298,7 @@ public final class Profile extends d0_2 implements K0_2 {
             }
 
             if ((fromBits & 2) != 0) {
-               result.settings = this.settingsFieldBuilder == null ? this.settings : (z_2)this.settingsFieldBuilder.b();
+               result.settings = this.settingsFieldBuilder == null ? this.settings : (Duration)this.settingsFieldBuilder.build();
                toBits = 1;
             }
 
@@ -1318,39 +1306,39 @@ public final class Profile extends d0_2 implements K0_2 {
          }
 
          @Override
-         public Object clone() {
+         public HeaderBuilder clone() {
             return this.cloneBuilder();
          }
 
          public HeaderBuilder cloneBuilder() {
-            return (HeaderBuilder)super.clone_2();
+            return (HeaderBuilder)super.clone();
          }
 
          @Override
-         public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+         public HeaderBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return this.setFieldValue(field, value);
          }
 
-         public HeaderBuilder setFieldValue(w_2.g_2 field, Object value) {
-            return (HeaderBuilder)super.setField_2(field, value);
+         public HeaderBuilder setFieldValue(Descriptors.FieldDescriptor field, Object value) {
+            return (HeaderBuilder)super.setField(field, value);
          }
 
          @Override
-         public HeaderBuilder clearField(w_2.g_2 field) {
+         public HeaderBuilder clearField(Descriptors.FieldDescriptor field) {
             return (HeaderBuilder)super.clearField(field);
          }
 
          @Override
-         public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+         public HeaderBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return this.addRepeatedFieldValue(field, value);
          }
 
-         public HeaderBuilder addRepeatedFieldValue(w_2.g_2 field, Object value) {
-            return (HeaderBuilder)super.addRepeatedField_2(field, value);
+         public HeaderBuilder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value) {
+            return (HeaderBuilder)super.addRepeatedField(field, value);
          }
 
          @Override
-         public HeaderBuilder mergeFrom(E0_2 other) {
+         public HeaderBuilder mergeFrom(Message other) {
             if (other instanceof Header) {
                return this.mergeFromHeader((Header)other);
             } else {
@@ -1386,13 +1374,9 @@ public final class Profile extends d0_2 implements K0_2 {
             return true;
          }
 
-         @Override
-         public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-            return this.mergeFrom_4(input, extensionRegistry);
-         }
 
          @Override
-         public HeaderBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+         public HeaderBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                if (extensionRegistry == null) {
                   throw null;
@@ -1405,20 +1389,20 @@ public final class Profile extends d0_2 implements K0_2 {
                      try {
                         // Key 8 is field 1 as a varint and key 18 is field 2 length-delimited. A
                         // key of 0 means the end of input.
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag == 0) {
                            done = true;
                         } else if (tag == 8) {
-                           this.enabled = input.r();
+                           this.enabled = input.readBool();
                            this.bitField0 |= 1;
                         } else if (tag == 18) {
-                           input.C(this.getSettingsFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getSettingsFieldBuilder().getBuilder(), extensionRegistry);
                            this.bitField0 |= 2;
                         } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                            done = true;
                         }
-                     } catch (i0_2 e) {
-                        throw e.n();
+                     } catch (InvalidProtocolBufferException e) {
+                        throw e.unwrapIOException();
                      }
                   } catch (Throwable e) {
                      this.onChanged();
@@ -1440,25 +1424,25 @@ public final class Profile extends d0_2 implements K0_2 {
             return this;
          }
 
-         public z_2 getSettings() {
+         public Duration getSettings() {
             if (this.settingsFieldBuilder == null) {
-               return this.settings == null ? z_2.o() : this.settings;
+               return this.settings == null ? Duration.getDefaultInstance() : this.settings;
             } else {
-               return (z_2)this.settingsFieldBuilder.f();
+               return (Duration)this.settingsFieldBuilder.getMessage();
             }
          }
 
-         public HeaderBuilder mergeSettings(z_2 value) {
+         public HeaderBuilder mergeSettings(Duration value) {
             if (this.settingsFieldBuilder == null) {
                // The new value is merged only into settings that are already set and not the
                // default. Otherwise it replaces the stored value.
-               if ((this.bitField0 & 2) != 0 && this.settings != null && this.settings != z_2.o()) {
-                  this.getSettingsBuilder().m(value);
+               if ((this.bitField0 & 2) != 0 && this.settings != null && this.settings != Duration.getDefaultInstance()) {
+                  this.getSettingsBuilder().mergeFrom(value);
                } else {
                   this.settings = value;
                }
             } else {
-               this.settingsFieldBuilder.h(value);
+               this.settingsFieldBuilder.setMessage(value);
             }
 
             if (this.settings != null) {
@@ -1473,17 +1457,17 @@ public final class Profile extends d0_2 implements K0_2 {
           * Asking for the nested builder marks settings as present even if nothing is then changed
           * in it.
           */
-         public z_2.b_2 getSettingsBuilder() {
+         public Duration.Builder getSettingsBuilder() {
             this.bitField0 |= 2;
             this.onChanged();
-            return (z_2.b_2)this.getSettingsFieldBuilder().e();
+            return (Duration.Builder)this.getSettingsFieldBuilder().getBuilder();
          }
 
-         private m1_2 getSettingsFieldBuilder() {
+         private SingleFieldBuilderV3 getSettingsFieldBuilder() {
             if (this.settingsFieldBuilder == null) {
                // After this, the field builder alone holds the settings value and the plain field
                // stays null.
-               this.settingsFieldBuilder = new m1_2(this.getSettings(), this.getParentForChildren(), this.isClean());
+               this.settingsFieldBuilder = new SingleFieldBuilderV3(this.getSettings(), this.getParentForChildren(), this.isClean());
                this.settings = null;
             }
 
@@ -1491,21 +1475,21 @@ public final class Profile extends d0_2 implements K0_2 {
          }
 
          @Override
-         public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+         public HeaderBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldSet(unknownFields);
          }
 
-         public final HeaderBuilder setUnknownFieldSet(L1_2 unknownFields) {
-            return (HeaderBuilder)super.setUnknownFields_2(unknownFields);
+         public final HeaderBuilder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (HeaderBuilder)super.setUnknownFields(unknownFields);
          }
 
          @Override
-         public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+         public HeaderBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldSet(unknownFields);
          }
 
-         public final HeaderBuilder mergeUnknownFieldSet(L1_2 unknownFields) {
-            return (HeaderBuilder)super.mergeUnknownFields_2(unknownFields);
+         public final HeaderBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (HeaderBuilder)super.mergeUnknownFields(unknownFields);
          }
 
          // Rethrows a checked exception without declaring it.

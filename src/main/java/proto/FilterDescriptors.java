@@ -1,22 +1,22 @@
 package proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class FilterDescriptors extends d0_2 implements K0_2 {
+public final class FilterDescriptors extends GeneratedMessageV3 implements MessageOrBuilder {
 
     private boolean enabled = false;
 
@@ -24,7 +24,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
     private byte memoizedIsInitialized = -1;
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
 
         return OptionsProto.filterDescriptorsDescriptor;
 
@@ -75,7 +75,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
 
         return getDefaultInstanceRef();
 
@@ -91,14 +91,14 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
     }
 
-    public static final class OptionsBuilder extends d0_2.b_2 implements K0_2 {
+    public static final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuilder> implements MessageOrBuilder {
         private int bitField0_;
 
         private boolean enabled;
         private boolean visible;
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
 
             return OptionsProto.filterDescriptorsDescriptor;
 
@@ -112,73 +112,73 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
-            return OptionsProto.filterDescriptorsFieldAccessorTable.d(FilterDescriptors.class, FilterDescriptors.OptionsBuilder.class);
-
-        }
-
-        public final OptionsBuilder setUnknownFieldsImpl(final L1_2 unknownFields) {
-
-            return (OptionsBuilder) super.setUnknownFields_2(unknownFields);
+            return OptionsProto.filterDescriptorsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterDescriptors.class, FilterDescriptors.OptionsBuilder.class);
 
         }
 
-        public final OptionsBuilder mergeUnknownFieldsImpl(final L1_2 unknownFields) {
+        public final OptionsBuilder setUnknownFieldsImpl(final UnknownFieldSet unknownFields) {
 
-            return (OptionsBuilder) super.mergeUnknownFields_2(unknownFields);
-
-        }
-
-        public OptionsBuilder setFieldImpl(final w_2.g_2 field, final Object value) {
-
-            return (OptionsBuilder) super.setField_2(field, value);
+            return (OptionsBuilder) super.setUnknownFields(unknownFields);
 
         }
 
-        public OptionsBuilder addRepeatedFieldImpl(final w_2.g_2 field, final Object value) {
+        public final OptionsBuilder mergeUnknownFieldsImpl(final UnknownFieldSet unknownFields) {
 
-            return (OptionsBuilder) super.addRepeatedField_2(field, value);
+            return (OptionsBuilder) super.mergeUnknownFields(unknownFields);
+
+        }
+
+        public OptionsBuilder setFieldImpl(final Descriptors.FieldDescriptor field, final Object value) {
+
+            return (OptionsBuilder) super.setField(field, value);
+
+        }
+
+        public OptionsBuilder addRepeatedFieldImpl(final Descriptors.FieldDescriptor field, final Object value) {
+
+            return (OptionsBuilder) super.addRepeatedField(field, value);
 
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(final w_2.g_2 field, final Object value) {
+        public OptionsBuilder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
 
             return this.addRepeatedFieldImpl(field, value);
 
         }
 
         @Override
-        public E0_2.a_2 setField(final w_2.g_2 field, final Object value) {
+        public OptionsBuilder setField(final Descriptors.FieldDescriptor field, final Object value) {
 
             return this.setFieldImpl(field, value);
 
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(final L1_2 unknownFields) {
+        public OptionsBuilder setUnknownFields(final UnknownFieldSet unknownFields) {
 
             return this.setUnknownFieldsImpl(unknownFields);
 
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(final L1_2 unknownFields) {
+        public OptionsBuilder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 
             return this.mergeUnknownFieldsImpl(unknownFields);
 
         }
 
         @Override
-        public Object clone() {
+        public OptionsBuilder clone() {
 
             return this.cloneImpl();
 
         }
 
         @Override
-        public OptionsBuilder clearField(final w_2.g_2 field) {
+        public OptionsBuilder clearField(final Descriptors.FieldDescriptor field) {
 
             return (OptionsBuilder) super.clearField(field);
 
@@ -202,7 +202,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
         }
 
-        private OptionsBuilder(final d0_2.c_2 parent) {
+        private OptionsBuilder(final GeneratedMessageV3.BuilderParent parent) {
 
             super(parent);
 
@@ -215,7 +215,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
             if (!result.isInitialized()) {
 
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 
             }
 
@@ -242,7 +242,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
         public OptionsBuilder cloneImpl() {
 
-            return (OptionsBuilder) super.clone_2();
+            return (OptionsBuilder) super.clone();
 
         }
 
@@ -253,12 +253,6 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-
-            return this.getDefaultInstanceForType();
-
-        }
 
         private static <T extends Throwable> RuntimeException rethrow(final Throwable x)throws T {
 
@@ -291,7 +285,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
         }
 
         @Override
-        public OptionsBuilder mergeFrom(final E0_2 other) {
+        public OptionsBuilder mergeFrom(final Message other) {
 
             if (other instanceof FilterDescriptors) {
 
@@ -306,7 +300,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
         }
 
         @Override
-        public OptionsBuilder mergeFrom_4(final r_2 input, final M_2 extensionRegistry) {
+        public OptionsBuilder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
 
             try {
 
@@ -320,14 +314,14 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
                         try {
 
-                            int tag = input.L();
+                            int tag = input.readTag();
 
                             if (tag != 0) {
 
                                 // field 1: enabled (varint)
                                 if (tag == 8) {
 
-                                    this.enabled = input.r();
+                                    this.enabled = input.readBool();
 
                                     this.bitField0_ |= 0x00000001;
 
@@ -338,7 +332,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
                                 // field 2: visible (varint)
                                 if (tag == 16) {
 
-                                    this.visible = input.r();
+                                    this.visible = input.readBool();
 
                                     this.bitField0_ |= 0x00000002;
 
@@ -356,9 +350,9 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
                             done = 1;
 
-                        } catch (i0_2 e) {
+                        } catch (InvalidProtocolBufferException e) {
 
-                            throw e.n();
+                            throw e.unwrapIOException();
 
                         }
 
@@ -381,13 +375,6 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
                 throw rethrow(undeclared);
 
             }
-
-        }
-
-        @Override
-        public H0_2.a_2 mergeFrom(final r_2 input, final M_2 extensionRegistry) {
-
-            return this.mergeFrom_4(input, extensionRegistry);
 
         }
 
@@ -433,13 +420,13 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
         if (this.enabled) {
 
-            size += t_2.e(1, this.enabled);
+            size += CodedOutputStream.computeBoolSize(1, this.enabled);
 
         }
 
         if (this.visible) {
 
-            size += t_2.e(2, this.visible);
+            size += CodedOutputStream.computeBoolSize(2, this.visible);
 
         }
 
@@ -452,9 +439,9 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
-        return OptionsProto.filterDescriptorsFieldAccessorTable.d(FilterDescriptors.class, FilterDescriptors.OptionsBuilder.class);
+        return OptionsProto.filterDescriptorsFieldAccessorTable.ensureFieldAccessorsInitialized(FilterDescriptors.class, FilterDescriptors.OptionsBuilder.class);
 
     }
 
@@ -498,11 +485,11 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
 
         hash = 37 * hash + 1;
 
-        hash = 53 * hash + h0_2.d(this.getEnabled());
+        hash = 53 * hash + Internal.hashBoolean(this.getEnabled());
 
         hash = 37 * hash + 2;
 
-        hash = 53 * hash + h0_2.d(this.getVisible());
+        hash = 53 * hash + Internal.hashBoolean(this.getVisible());
 
         hash = 29 * hash + this.getUnknownFields().hashCode();
 
@@ -520,7 +507,7 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(final d0_2.g_2 unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
 
         return new FilterDescriptors();
 
@@ -546,17 +533,17 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(final t_2 output) {
+    public void writeTo(final CodedOutputStream output) throws IOException {
 
         if (this.enabled) {
 
-            output.m0(1, this.enabled);
+            output.writeBool(1, this.enabled);
 
         }
 
         if (this.visible) {
 
-            output.m0(2, this.visible);
+            output.writeBool(2, this.visible);
 
         }
 
@@ -565,56 +552,56 @@ public final class FilterDescriptors extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected OptionsBuilder newBuilderForType(final d0_2.c_2 parent) {
+    protected OptionsBuilder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
 
         return new OptionsBuilder(parent);
 
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
 
         return PARSER;
 
     }
 
-    private static final Z0_2 PARSER;
+    private static final Parser PARSER;
 
-    private FilterDescriptors(final d0_2.b_2 builder) {
+    private FilterDescriptors(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     static {
 
-        PARSER = new com.google.protobuf.c_2() {
+        PARSER = new com.google.protobuf.AbstractParser() {
 
             @Override
-            public FilterDescriptors parsePartialFrom(final r_2 input, final M_2 extensionRegistry)throws i0_2 {
+            public FilterDescriptors parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)throws InvalidProtocolBufferException {
 
                 OptionsBuilder builder = FilterDescriptors.newBuilder();
 
                 try {
 
-                    // mergeFrom_4 declares no checked exceptions; this keeps the catch clauses below valid
+                    // mergeFrom declares no checked exceptions; this keeps the catch clauses below valid
                     if (false) {
 
-                        throw (i0_2) null;
+                        throw (InvalidProtocolBufferException) null;
 
                     }
 
-                    builder.mergeFrom_4(input, extensionRegistry);
+                    builder.mergeFrom(input, extensionRegistry);
 
-                } catch (i0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
 
-                    throw e.k(builder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
 
-                } catch (J1_2 e) {
+                } catch (UninitializedMessageException e) {
 
-                    throw e.a().k(builder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 
                 } catch (IOException e) {
 
-                    throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+                    throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 
                 }
 

@@ -7,22 +7,22 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class ZaltaLix extends d0_2 implements K0_2 {
+public final class ZaltaLix extends GeneratedMessageV3 implements MessageOrBuilder {
 	private static final ZaltaLix defaultInstance = new ZaltaLix();
 	
 	private int bitField;
 	private volatile Object name = "";
-	private com.google.protobuf.f_2 zaltaLix;
+	private com.google.protobuf.Any zaltaLix;
 	private byte memoizedIsInitialized = -1;
 	public static final Descriptors.Descriptor getDescriptor() { return ZaltaLixOuterClass.zaltaLixDescriptor; }
 	
@@ -64,9 +64,9 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 		if (size != -1)
 			return size;
 		else {
-			size = d0_2.isStringEmpty(this.name) ? 0 : d0_2.computeStringSize(1, this.name);
+			size = GeneratedMessageV3.isStringEmpty(this.name) ? 0 : GeneratedMessageV3.computeStringSize(1, this.name);
 			if ((0x1 & this.bitField) != 0) {
-				size += CodedOutputStream.G(2, this.getZaltaLix());
+				size += CodedOutputStream.computeMessageSize(2, this.getZaltaLix());
 			}
 			size += this.getUnknownFields().getSerializedSize();
 			this.memoizedSize = size;
@@ -91,8 +91,8 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 	    return hash;
 	}
 	@Override
-	protected d0_2.f_2 internalGetFieldAccessorTable() {
-		return ZaltaLixOuterClass.fieldAccessorTable.d(ZaltaLix.class, Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ZaltaLixOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ZaltaLix.class, Builder.class);
 	}
 	@Override
 	public final boolean isInitialized() {
@@ -107,15 +107,15 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 	}
 	
 	@Override
-	protected Object newInstance(d0_2.g_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new ZaltaLix();
 	}
 	
 	@Override
 	public ZaltaLix getDefaultInstanceForType() { return defaultInstance; }
 	
-	public com.google.protobuf.f_2 getZaltaLix() {
-		return this.zaltaLix == null ? com.google.protobuf.f_2.p() : this.zaltaLix;
+	public com.google.protobuf.Any getZaltaLix() {
+		return this.zaltaLix == null ? com.google.protobuf.Any.getDefaultInstance() : this.zaltaLix;
 	}
 	public boolean hasZaltaLix() {
 		return (0x1 & bitField) != 0;
@@ -126,19 +126,19 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 	
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
-		if (!isStringEmpty(this.name)) {	d0_2.writeString(output, 1, this.name); }
-		if ((0x1 & this.bitField) != 0) {	output.I0(2, this.getZaltaLix()); }
+		if (!isStringEmpty(this.name)) {	GeneratedMessageV3.writeString(output, 1, this.name); }
+		if ((0x1 & this.bitField) != 0) {	output.writeMessage(2, this.getZaltaLix()); }
 		getUnknownFields().writeTo(output);
 	}
 	
 	@Override
-	protected Builder newBuilderForType(d0_2.c_2 parent) { return new Builder(parent); }
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) { return new Builder(parent); }
 	
 	@Override
 	public Builder toBuilder() { return this == defaultInstance ? new Builder() : newBuilder().mergeZaltaLix(this); }
 	
 	
-	private ZaltaLix(b_2 builder) { super(builder); }
+	private ZaltaLix(GeneratedMessageV3.Builder builder) { super(builder); }
 	
 	private ZaltaLix() {
 		this.name = "";
@@ -161,20 +161,20 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 		}
 	};
 	
-	public static final class Builder extends b_2 implements K0_2 {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 		private Object name = "";
 		private int bitField;
-		private com.google.protobuf.f_2 zaltaLix;
-		private m1_2 zaltaLixBuilder;
+		private com.google.protobuf.Any zaltaLix;
+		private SingleFieldBuilderV3 zaltaLixBuilder;
 
 		private void maybeForceBuilderInitialization() {
-			if (d0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				this.getZaltaLixFieldBuilder();
 			}
 		}
 		@Override
-		protected d0_2.f_2 internalGetFieldAccessorTable() {
-			return ZaltaLixOuterClass.fieldAccessorTable.d(ZaltaLix.class, Builder.class);
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return ZaltaLixOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ZaltaLix.class, Builder.class);
 		}
 		
 		@Override
@@ -185,7 +185,7 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 		public ZaltaLix build() {
 			ZaltaLix result = this.buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -233,16 +233,16 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 				boolean done = false;
 				while (!done) {
 					try {
-						tag = input.L();
+						tag = input.readTag();
 						if (tag == 0) {
 							done = true;
 						} else {
 							// tag 10: field 1 (name), tag 18: field 2 (typed config)
 							if (tag == 10) {
-								this.name = input.K();
+								this.name = input.readStringRequireUtf8();
 								this.bitField |= 0x1;
 							} else if (tag == 18) {
-								input.readMessage(this.getZaltaLixFieldBuilder().e(), extensionRegistry);
+								input.readMessage(this.getZaltaLixFieldBuilder().getBuilder(), extensionRegistry);
 								this.bitField |= 0x2;
 							} else {
 								if (!super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -260,15 +260,15 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 			return this;
 		}
 		// Merges into an already set non-default value, otherwise replaces it
-		public Builder setZaltaLix(com.google.protobuf.f_2 value) {
+		public Builder setZaltaLix(com.google.protobuf.Any value) {
 			if (this.zaltaLixBuilder == null) {
-				if ((0x2 & this.bitField) != 0 && this.zaltaLix != null && this.zaltaLix != com.google.protobuf.f_2.p()) {
-					this.getZaltaLixBuilder().l(value);
+				if ((0x2 & this.bitField) != 0 && this.zaltaLix != null && this.zaltaLix != com.google.protobuf.Any.getDefaultInstance()) {
+					this.getZaltaLixBuilder().mergeFrom(value);
 				} else {
 					this.zaltaLix = value;
 				}
 			} else {
-				this.zaltaLixBuilder.h(value);
+				this.zaltaLixBuilder.setMessage(value);
 			}
 
 			if (this.zaltaLix != null) {
@@ -277,10 +277,10 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 			}
 			return this;
 		}
-		public com.google.protobuf.f_2 getZaltaLix() {
+		public com.google.protobuf.Any getZaltaLix() {
 			return this.zaltaLixBuilder == null
-					? this.zaltaLix == null ? com.google.protobuf.f_2.p() : this.zaltaLix
-					: (com.google.protobuf.f_2) this.zaltaLixBuilder.f();
+					? this.zaltaLix == null ? com.google.protobuf.Any.getDefaultInstance() : this.zaltaLix
+					: (com.google.protobuf.Any) this.zaltaLixBuilder.getMessage();
 		}
 		private void buildPartial0(ZaltaLix result) {
 			int bit = this.bitField;
@@ -289,30 +289,30 @@ public final class ZaltaLix extends d0_2 implements K0_2 {
 			}
 			int to_bit = 0;
 			if ((bit & 0x2) != 0) {
-				result.zaltaLix = this.zaltaLixBuilder == null ? this.zaltaLix : (com.google.protobuf.f_2) this.zaltaLixBuilder.b();
+				result.zaltaLix = this.zaltaLixBuilder == null ? this.zaltaLix : (com.google.protobuf.Any) this.zaltaLixBuilder.build();
 				to_bit |= 0x1;
 			}
 			result.bitField |= to_bit;
 		}
-		private m1_2 getZaltaLixFieldBuilder() {
+		private SingleFieldBuilderV3 getZaltaLixFieldBuilder() {
 			if (this.zaltaLixBuilder == null) {
-				this.zaltaLixBuilder = new m1_2(this.getZaltaLix(), this.getParentForChildren(),
+				this.zaltaLixBuilder = new SingleFieldBuilderV3(this.getZaltaLix(), this.getParentForChildren(),
 						this.isClean());
 				this.zaltaLix = null;
 			}
 			return this.zaltaLixBuilder;
 		}
-		public com.google.protobuf.f_2.b_2 getZaltaLixBuilder() {
+		public com.google.protobuf.Any.Builder getZaltaLixBuilder() {
 			this.bitField |= 0x2;
 			this.onChanged();
-			return (com.google.protobuf.f_2.b_2) this.getZaltaLixFieldBuilder().e();
+			return (com.google.protobuf.Any.Builder) this.getZaltaLixFieldBuilder().getBuilder();
 		}
 		@Override
 		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) { return (Builder) super.setUnknownFields(unknownFields); }
 		@Override
 		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) { return (Builder) super.mergeUnknownFields(unknownFields); }
 		
-		private Builder(d0_2.c_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}

@@ -2,22 +2,22 @@ package zaltalix;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageV3;
 import extensions.ConfigProto;
 
 public abstract class ZaltaLixOuterClass {
 	private static Descriptors.FileDescriptor fileDescriptor = Descriptors.FileDescriptor
 	.internalBuildGeneratedFileFrom(new String[] {"",},
 	   new Descriptors.FileDescriptor[] {ConfigProto.getDescriptor(),
-		com.google.protobuf.h_2.a()});
+		com.google.protobuf.AnyProto.getDescriptor()});
 
-	static final d0_2.f_2 fieldAccessorTable;
+	static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 	static final Descriptors.Descriptor zaltaLixDescriptor;
 	
 	static {
 		zaltaLixDescriptor = getDescriptor().getMessageTypes().get(0);
 		
-		fieldAccessorTable = new d0_2.f_2(zaltaLixDescriptor, new String[] { "Name",
+		fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(zaltaLixDescriptor, new String[] { "Name",
 			"ZaltaLix" });
 		
 		// Register the dependency's extension so the file descriptor can resolve it
@@ -26,7 +26,7 @@ public abstract class ZaltaLixOuterClass {
 		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, ren);
 		
 		ConfigProto.getDescriptor();
-		com.google.protobuf.h_2.a();
+		com.google.protobuf.AnyProto.getDescriptor();
 	}
 	
 	public static Descriptors.FileDescriptor getDescriptor() { return fileDescriptor; }

@@ -1,48 +1,48 @@
 package app.api;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class KeyValue extends d0_2
-    implements K0_2 {
+public final class KeyValue extends GeneratedMessageV3
+    implements MessageOrBuilder {
 
   private static final KeyValue DEFAULT_INSTANCE = new KeyValue();
 
-  private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+  private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
 
     @Override
-    public KeyValue parsePartialFrom(r_2 input, M_2 e)
-        throws i0_2 {
+    public KeyValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite e)
+        throws InvalidProtocolBufferException {
       // Builds the message with the same read loop a builder uses, so both paths parse
       // identically.
       KeyValueBuilder builder = newBuilder();
       try {
-        // mergeFrom_4 declares no exceptions; this keeps the checked catches below legal.
+        // mergeFrom declares no exceptions; this keeps the checked catches below legal.
         if (false) {
-          throw (i0_2) null;
+          throw (InvalidProtocolBufferException) null;
         }
-        builder.mergeFrom_4(input, e);
-      } catch (i0_2 err) {
+        builder.mergeFrom(input, e);
+      } catch (InvalidProtocolBufferException err) {
         // On a parse failure, the fields read so far are attached to the exception as a partial
         // message.
-        throw err.k(builder.buildPartial());
-      } catch (J1_2 err) {
-        throw err.a().k(builder.buildPartial());
+        throw err.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException err) {
+        throw err.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException err) {
-        throw new i0_2(err).k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(err).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -53,21 +53,21 @@ public final class KeyValue extends d0_2
   }
 
   public String getKey() {
-    // key holds either a String or a p_2. The first read converts it with L0 and caches the
+    // key holds either a String or a ByteString. The first read converts it with L0 and caches the
     // String, so later calls skip the conversion.
     Object ref = key;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       key = s;
       return s;
     }
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -76,8 +76,8 @@ public final class KeyValue extends d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       value = s;
       return s;
     }
@@ -86,7 +86,7 @@ public final class KeyValue extends d0_2
   /**
    * This is the same descriptor the builder reports through getDescriptorForType.
    */
-  public static final w_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ApiProto.keyValueDescriptor;
   }
 
@@ -100,21 +100,21 @@ public final class KeyValue extends d0_2
   }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
-    return ApiProto.keyValueFieldAccessorTable.d(
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ApiProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(
             KeyValue.class, KeyValueBuilder.class);
   }
 
   @Override
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KeyValue();
   }
 
   /**
    * Fields keep their "" initializers until the builder's copyFieldsTo overwrites them.
    */
-  private KeyValue(d0_2.b_2 builder) {
+  private KeyValue(GeneratedMessageV3.Builder builder) {
     super(builder);
     }
 
@@ -123,8 +123,8 @@ public final class KeyValue extends d0_2
     value = "";
   }
 
-  public static final class KeyValueBuilder extends d0_2.b_2
-      implements K0_2 {
+  public static final class KeyValueBuilder extends GeneratedMessageV3.Builder<KeyValueBuilder>
+      implements MessageOrBuilder {
 
     private int bitField;
 
@@ -133,58 +133,58 @@ public final class KeyValue extends d0_2
     private Object value = "";
 
     @Override
-    public E0_2.a_2 addRepeatedField(
-        w_2.g_2 field, Object value) {
+    public KeyValueBuilder addRepeatedField(
+        Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
     public KeyValueBuilder addRepeatedFieldTyped(
-        w_2.g_2 field, Object value) {
-      return (KeyValueBuilder) super.addRepeatedField_2(field, value);
+        Descriptors.FieldDescriptor field, Object value) {
+      return (KeyValueBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Object clone() {
+    public KeyValueBuilder clone() {
       return cloneTyped();
     }
 
     public KeyValueBuilder cloneTyped() {
-      return (KeyValueBuilder) super.clone_2();
+      return (KeyValueBuilder) super.clone();
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-        L1_2 unknownFields) {
+    public KeyValueBuilder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final KeyValueBuilder mergeUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (KeyValueBuilder) super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (KeyValueBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public E0_2.a_2 setField(
-        w_2.g_2 field,
+    public KeyValueBuilder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
       return setFieldTyped(field, value);
     }
 
     public KeyValueBuilder setFieldTyped(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
-      return (KeyValueBuilder) super.setField_2(field, value);
+      return (KeyValueBuilder) super.setField(field, value);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(
-        L1_2 unknownFields) {
+    public KeyValueBuilder setUnknownFields(
+        UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final KeyValueBuilder setUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (KeyValueBuilder) super.setUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (KeyValueBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -192,19 +192,15 @@ public final class KeyValue extends d0_2
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(r_2 input, M_2 registry) {
-      return mergeFrom_4(input, registry);
-    }
 
     @Override
-    public KeyValueBuilder clearField(w_2.g_2 field) {
+    public KeyValueBuilder clearField(Descriptors.FieldDescriptor field) {
       return (KeyValueBuilder) super.clearField(field);
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return ApiProto.keyValueFieldAccessorTable.d(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiProto.keyValueFieldAccessorTable.ensureFieldAccessorsInitialized(
               KeyValue.class, KeyValueBuilder.class);
     }
 
@@ -213,10 +209,6 @@ public final class KeyValue extends d0_2
       return KeyValue.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public KeyValueBuilder mergeFromKeyValue(KeyValue other) {
       // Merging the default instance changes nothing and returns early.
@@ -240,7 +232,7 @@ public final class KeyValue extends d0_2
     }
 
     @Override
-    public KeyValueBuilder mergeFrom_4(r_2 input, M_2 registry) {
+    public KeyValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
         if (registry == null) {
           throw new NullPointerException();
@@ -249,19 +241,19 @@ public final class KeyValue extends d0_2
           loop: while (true) {
             // Tags follow the protobuf wire format of (field number << 3) | wire type. 10 is field
             // 1 and 18 is field 2, both length-delimited.
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               // Tag 0 marks the end of input.
               case 0: break loop;
               case 10: {
-                key = input.K();
+                key = input.readStringRequireUtf8();
                 bitField |= 0x00000001;
                 break;
               }
               case 18: {
                 // A repeated occurrence of the field overwrites the earlier one; the last one
                 // wins.
-                value = input.K();
+                value = input.readStringRequireUtf8();
                 bitField |= 0x00000002;
                 break;
               }
@@ -275,8 +267,8 @@ public final class KeyValue extends d0_2
               }
             }
           }
-        } catch (i0_2 err) {
-          throw err.n();
+        } catch (InvalidProtocolBufferException err) {
+          throw err.unwrapIOException();
         } finally {
           // This runs even when parsing fails, so fields read before the error still count as
           // changes.
@@ -294,7 +286,7 @@ public final class KeyValue extends d0_2
       KeyValue result = buildPartial();
       // isInitialized always returns true here, so this branch never throws for this type.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -311,7 +303,7 @@ public final class KeyValue extends d0_2
     }
 
     @Override
-    public KeyValueBuilder mergeFrom(E0_2 other) {
+    public KeyValueBuilder mergeFrom(Message other) {
       if (other instanceof KeyValue) {
         return mergeFromKeyValue((KeyValue) other);
       } else {
@@ -321,7 +313,7 @@ public final class KeyValue extends d0_2
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ApiProto.keyValueDescriptor;
     }
@@ -339,7 +331,7 @@ public final class KeyValue extends d0_2
     private KeyValueBuilder() {
     }
 
-    private KeyValueBuilder(d0_2.c_2 parent) {
+    private KeyValueBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
@@ -357,7 +349,7 @@ public final class KeyValue extends d0_2
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return defaultInstanceTyped();
   }
 
@@ -403,15 +395,15 @@ public final class KeyValue extends d0_2
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       {
     try {
       // Empty strings are left out of the output, and getSerializedSize skips them the same way.
       if (!isStringEmpty(key)) {
-        d0_2.writeString(output, 1, key);
+        GeneratedMessageV3.writeString(output, 1, key);
       }
       if (!isStringEmpty(value)) {
-        d0_2.writeString(output, 2, value);
+        GeneratedMessageV3.writeString(output, 2, value);
       }
       getUnknownFields().writeTo(output);
     } catch (Throwable t) {
@@ -429,10 +421,10 @@ public final class KeyValue extends d0_2
 
     size = 0;
     if (!isStringEmpty(key)) {
-      size += d0_2.computeStringSize(1, key);
+      size += GeneratedMessageV3.computeStringSize(1, key);
     }
     if (!isStringEmpty(value)) {
-      size += d0_2.computeStringSize(2, value);
+      size += GeneratedMessageV3.computeStringSize(2, value);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -457,7 +449,7 @@ public final class KeyValue extends d0_2
   }
   @Override
   protected KeyValue.KeyValueBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new KeyValue.KeyValueBuilder(parent);
   }
 

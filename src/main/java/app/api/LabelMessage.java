@@ -31,7 +31,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
          LabelMessage.Builder builder = LabelMessage.newBuilder();
 
          try {
-            builder.mergeFrom_4(input, extensionRegistry);
+            builder.mergeFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
@@ -243,10 +243,6 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
          return LabelMessage.getDefaultInstance();
       }
 
-      @Override
-      public MessageLite getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       @Override
       public LabelMessage build() {
@@ -280,21 +276,21 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       @Override
-      public Object clone() {
+      public Builder clone() {
          return this.cloneBuilder();
       }
 
       public LabelMessage.Builder cloneBuilder() {
-         return (LabelMessage.Builder)super.clone_2();
+         return (LabelMessage.Builder)super.clone();
       }
 
       @Override
-      public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return this.setFieldTyped(field, value);
       }
 
       public LabelMessage.Builder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-         return (LabelMessage.Builder)super.setField_2(field, value);
+         return (LabelMessage.Builder)super.setField(field, value);
       }
 
       @Override
@@ -303,12 +299,12 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       @Override
-      public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return this.addRepeatedFieldTyped(field, value);
       }
 
       public LabelMessage.Builder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-         return (LabelMessage.Builder)super.addRepeatedField_2(field, value);
+         return (LabelMessage.Builder)super.addRepeatedField(field, value);
       }
 
       @Override
@@ -345,7 +341,7 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       @Override
-      public LabelMessage.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      public LabelMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          // Fails fast on a null registry before reading.
          Objects.requireNonNull(extensionRegistry);
 
@@ -384,10 +380,6 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
          return this;
       }
 
-      @Override
-      public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return this.mergeFrom_4(input, extensionRegistry);
-      }
 
       public LabelMessage.Builder setName(String value) {
          if (value == null) {
@@ -402,21 +394,21 @@ public final class LabelMessage extends GeneratedMessageV3 implements MessageOrB
       }
 
       @Override
-      public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      public Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this.setUnknownFieldsTyped(unknownFields);
       }
 
       public final LabelMessage.Builder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
-         return (LabelMessage.Builder)super.setUnknownFields_2(unknownFields);
+         return (LabelMessage.Builder)super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFieldsTyped(unknownFields);
       }
 
       public final LabelMessage.Builder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
-         return (LabelMessage.Builder)super.mergeUnknownFields_2(unknownFields);
+         return (LabelMessage.Builder)super.mergeUnknownFields(unknownFields);
       }
    }
 }

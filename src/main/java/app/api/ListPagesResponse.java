@@ -1,19 +1,19 @@
 package app.api;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,25 +24,25 @@ import java.util.List;
  * Protobuf message with a repeated Item field 1 and a string field 2 holding the next page token;
  * instances are immutable once built, and each Builder collects the fields before producing one.
  */
-public final class ListPagesResponse extends d0_2 implements K0_2 {
+public final class ListPagesResponse extends GeneratedMessageV3 implements MessageOrBuilder {
    private static final ListPagesResponse defaultInstance = new ListPagesResponse();
    /**
     * Parser that always attaches the partially read message to the exception it throws, so a
     * caller can inspect what was decoded before a read failed.
     */
-   private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+   private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-      public ListPagesResponse parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public ListPagesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          Builder builder = ListPagesResponse.newBuilder();
 
          try {
-            builder.mergeFrom_4(input, extensionRegistry);
-         } catch (i0_2 e) {
-            throw e.k(builder.buildPartial());
-         } catch (J1_2 e) {
-            throw e.a().k(builder.buildPartial());
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+         } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw new i0_2(e).k(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
@@ -54,13 +54,13 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
     */
    private List items;
    /**
-    * Holds either a String or a p_2 byte string; it is volatile because getNextPageToken swaps
+    * Holds either a String or a ByteString byte string; it is volatile because getNextPageToken swaps
     * bytes for the decoded String after construction.
     */
    private volatile Object nextPageToken;
    private byte memoizedIsInitialized;
 
-   private ListPagesResponse(d0_2.b_2 builder) {
+   private ListPagesResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.nextPageToken = "";
       this.memoizedIsInitialized = -1;
@@ -75,7 +75,7 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       this.nextPageToken = "";
    }
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ApiOuterClass.descriptor;
    }
 
@@ -87,11 +87,11 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       return defaultInstance.toBuilder();
    }
 
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ApiOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ListPagesResponse.class, Builder.class);
    }
 
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
@@ -112,8 +112,8 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         p_2 bs = (p_2)ref;
-         String s = bs.L0();
+         ByteString bs = (ByteString)ref;
+         String s = bs.toStringUtf8();
          this.nextPageToken = s;
          return s;
       }
@@ -135,14 +135,14 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       }
    }
 
-   public void writeTo(t_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       for(int i = 0; i < this.items.size(); ++i) {
-         output.I0(1, (H0_2)this.items.get(i));
+         output.writeMessage(1, (MessageLite)this.items.get(i));
       }
 
       // An empty token is the default and is skipped, so it takes no bytes on the wire and reads
       // back as an empty string.
-      if (!d0_2.isStringEmpty(this.nextPageToken)) {
+      if (!GeneratedMessageV3.isStringEmpty(this.nextPageToken)) {
          writeString(output, 2, this.nextPageToken);
       }
 
@@ -161,10 +161,10 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
          for(int i = 0; i < this.items.size(); ++i) {
             // Each item adds its tag, its length prefix and its encoded body, matching what
             // writeTo emits for field 1.
-            size += t_2.G(1, (H0_2)this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (MessageLite)this.items.get(i));
          }
 
-         if (!d0_2.isStringEmpty(this.nextPageToken)) {
+         if (!GeneratedMessageV3.isStringEmpty(this.nextPageToken)) {
             size += computeStringSize(2, this.nextPageToken);
          }
 
@@ -217,7 +217,7 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
    }
 
    @Override
-   public E0_2 getDefaultInstanceForType() {
+   public Message getDefaultInstanceForType() {
       return this.getDefaultInstanceRef();
    }
 
@@ -232,12 +232,12 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       return newBuilder();
    }
 
-   protected ListPagesResponse.Builder newBuilderForType(d0_2.c_2 parent) {
+   protected ListPagesResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ListPagesResponse.Builder builder = new ListPagesResponse.Builder(parent);
       return builder;
    }
 
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ListPagesResponse();
    }
 
@@ -245,17 +245,17 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       return defaultInstance;
    }
 
-   public static final class Builder extends d0_2.b_2 implements K0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       /**
        * Bit 1 means items is a private ArrayList the builder may change; bit 2 means nextPageToken
        * was set.
        */
       private int bitField0;
       private List items;
-      private h1_2 itemsBuilder;
+      private RepeatedFieldBuilderV3 itemsBuilder;
       private Object nextPageToken;
 
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return ApiOuterClass.fieldAccessorTable.ensureFieldAccessorsInitialized(ListPagesResponse.class, Builder.class);
       }
 
@@ -264,7 +264,7 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
          this.nextPageToken = "";
       }
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
          this.nextPageToken = "";
@@ -281,12 +281,12 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
 
             result.items = this.items;
          } else {
-            result.items = this.itemsBuilder.g();
+            result.items = this.itemsBuilder.build();
          }
 
       }
 
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ApiOuterClass.descriptor;
       }
 
@@ -294,15 +294,11 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
          return ListPagesResponse.getDefaultInstance();
       }
 
-      @Override
-      public H0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       public ListPagesResponse build() {
          ListPagesResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -329,55 +325,55 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
       }
 
       @Override
-      public Object clone() {
+      public Builder clone() {
          return this.cloneBuilder();
       }
 
       public Builder cloneBuilder() {
-         return (Builder)super.clone_2();
+         return (Builder)super.clone();
       }
 
       @Override
-      public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return this.setFieldValue(field, value);
       }
 
-      public Builder setFieldValue(w_2.g_2 field, Object value) {
-         return (Builder)super.setField_2(field, value);
+      public Builder setFieldValue(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(w_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
       @Override
-      public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return this.addRepeatedFieldValue(field, value);
       }
 
-      public Builder addRepeatedFieldValue(w_2.g_2 field, Object value) {
-         return (Builder)super.addRepeatedField_2(field, value);
+      public Builder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.addRepeatedField(field, value);
       }
 
       @Override
-      public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+      public Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return this.setUnknownFieldSet(unknownFields);
       }
 
-      public final Builder setUnknownFieldSet(L1_2 unknownFields) {
-         return (Builder)super.setUnknownFields_2(unknownFields);
+      public final Builder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+         return (Builder)super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFieldSet(unknownFields);
       }
 
-      public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof ListPagesResponse) {
             return this.mergeFromMessage((ListPagesResponse)other);
          } else {
@@ -417,14 +413,14 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
             } else if (!other.items.isEmpty()) {
                // When the nested builder holds nothing, it is dropped and the other list is shared
                // in its place; otherwise the other items are appended.
-               if (this.itemsBuilder.u()) {
-                  this.itemsBuilder.i();
+               if (this.itemsBuilder.isEmpty()) {
+                  this.itemsBuilder.dispose();
                   this.itemsBuilder = null;
                   this.items = other.items;
                   this.bitField0 &= -2;
-                  this.itemsBuilder = d0_2.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
+                  this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsBuilder() : null;
                } else {
-                  this.itemsBuilder.b(other.items);
+                  this.itemsBuilder.addAllMessages(other.items);
                }
             }
 
@@ -445,20 +441,16 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
          return true;
       }
 
-      @Override
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
-         return this.mergeFrom_4(input, extensionRegistry);
-      }
 
       @Override
-      public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          // fails with a NullPointerException on a null registry
          extensionRegistry.getClass();
          boolean done = false;
 
          try {
             while(!done) {
-               int tag = input.L();
+               int tag = input.readTag();
 
                switch (tag) {
                   case 0:
@@ -467,18 +459,18 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
                   // Tag 10 is field 1 with length-delimited encoding, which holds one Item per
                   // occurrence, appended in the order read.
                   case 10:
-                     Item m = (Item)input.B(Item.parser(), extensionRegistry);
+                     Item m = (Item)input.readMessage(Item.parser(), extensionRegistry);
                      if (this.itemsBuilder == null) {
                         this.ensureItemsMutable();
                         this.items.add(m);
                      } else {
-                        this.itemsBuilder.f(m);
+                        this.itemsBuilder.addMessage(m);
                      }
                      break;
                   // Tag 18 is field 2 with length-delimited encoding; a later occurrence replaces
                   // an earlier one.
                   case 18:
-                     this.nextPageToken = input.K();
+                     this.nextPageToken = input.readStringRequireUtf8();
                      this.bitField0 |= 2;
                      break;
                   default:
@@ -489,8 +481,8 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
                      }
                }
             }
-         } catch (i0_2 e) {
-            throw e.n();
+         } catch (InvalidProtocolBufferException e) {
+            throw e.unwrapIOException();
          } finally {
             // Runs even when parsing fails, so listeners learn of the fields merged before the
             // error.
@@ -500,9 +492,9 @@ public final class ListPagesResponse extends d0_2 implements K0_2 {
          return this;
       }
 
-      private h1_2 getItemsBuilder() {
+      private RepeatedFieldBuilderV3 getItemsBuilder() {
          if (this.itemsBuilder == null) {
-            this.itemsBuilder = new h1_2(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
             // Once the nested builder exists it owns the items, and the plain list is set to null
             // so that only one of the two is ever live.
             this.items = null;

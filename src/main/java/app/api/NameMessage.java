@@ -29,7 +29,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
             try {
                 // Any failure while reading is rethrown with whatever was read so far attached as
                 // the unfinished message, so callers can inspect the partial result.
-                builder.mergeFrom_4(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
@@ -253,10 +253,6 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
             return NameMessage.getDefaultInstance();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
         @Override
         public NameMessage build() {
@@ -292,21 +288,21 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return this.cloneBuilder();
         }
 
         public NameMessage.Builder cloneBuilder() {
-            return (NameMessage.Builder)super.clone_2();
+            return (NameMessage.Builder)super.clone();
         }
 
         @Override
-        public Message.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return this.setFieldTyped(field, value);
         }
 
         public NameMessage.Builder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-            return (NameMessage.Builder)super.setField_2(field, value);
+            return (NameMessage.Builder)super.setField(field, value);
         }
 
         @Override
@@ -315,12 +311,12 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return this.addRepeatedFieldTyped(field, value);
         }
 
         public NameMessage.Builder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
-            return (NameMessage.Builder)super.addRepeatedField_2(field, value);
+            return (NameMessage.Builder)super.addRepeatedField(field, value);
         }
 
         @Override
@@ -360,7 +356,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public NameMessage.Builder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public NameMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // A null registry is rejected before any input is consumed.
             Objects.requireNonNull(extensionRegistry);
 
@@ -402,10 +398,6 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
             return this;
         }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return this.mergeFrom_4(input, extensionRegistry);
-        }
 
         public NameMessage.Builder setName(String value) {
             if (value == null) {
@@ -420,21 +412,21 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
         }
 
         @Override
-        public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsTyped(unknownFields);
         }
 
         public final NameMessage.Builder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
-            return (NameMessage.Builder)super.setUnknownFields_2(unknownFields);
+            return (NameMessage.Builder)super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsTyped(unknownFields);
         }
 
         public final NameMessage.Builder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
-            return (NameMessage.Builder)super.mergeUnknownFields_2(unknownFields);
+            return (NameMessage.Builder)super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -1,49 +1,49 @@
 package app.api;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
-public final class NamedValue extends d0_2
-    implements K0_2 {
+public final class NamedValue extends GeneratedMessageV3
+    implements MessageOrBuilder {
 
   private static final NamedValue DEFAULT_INSTANCE = new NamedValue();
 
-  private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+  private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
 
     @Override
-    public NamedValue parsePartialFrom(r_2 input, M_2 e)
-        throws i0_2 {
+    public NamedValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite e)
+        throws InvalidProtocolBufferException {
       // Parses through the builder so the partial state is available if an exception is thrown.
       NamedValueBuilder builder = newBuilder();
       try {
-        // mergeFrom_4 declares no exceptions; this keeps the checked catches below legal.
+        // mergeFrom declares no exceptions; this keeps the checked catches below legal.
         if (false) {
-          throw (i0_2) null;
+          throw (InvalidProtocolBufferException) null;
         }
-        builder.mergeFrom_4(input, e);
-      } catch (i0_2 err) {
+        builder.mergeFrom(input, e);
+      } catch (InvalidProtocolBufferException err) {
         // On a parse failure, the fields read so far are attached to the exception as a partial
         // message.
-        throw err.k(builder.buildPartial());
-      } catch (J1_2 err) {
-        throw err.a().k(builder.buildPartial());
+        throw err.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException err) {
+        throw err.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException err) {
-        throw new i0_2(err).k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(err).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -54,24 +54,24 @@ public final class NamedValue extends d0_2
   }
 
   public String getName() {
-    // name holds either a String or a p_2. It is converted once with L0 and cached as a String.
+    // name holds either a String or a ByteString. It is converted once with L0 and cached as a String.
     Object ref = name;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       name = s;
       return s;
     }
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
-  public static final w_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ApiProto.namedValueDescriptor;
   }
 
@@ -85,14 +85,14 @@ public final class NamedValue extends d0_2
   }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
-    return ApiProto.namedValueFieldAccessorTable.d(
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return ApiProto.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
             NamedValue.class, NamedValueBuilder.class);
   }
 
   @Override
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NamedValue();
   }
 
@@ -102,7 +102,7 @@ public final class NamedValue extends d0_2
    */
   private int bitField;
 
-  private NamedValue(d0_2.b_2 builder) {
+  private NamedValue(GeneratedMessageV3.Builder builder) {
     super(builder);
     }
 
@@ -110,70 +110,70 @@ public final class NamedValue extends d0_2
     name = "";
   }
 
-  public static final class NamedValueBuilder extends d0_2.b_2
-      implements K0_2 {
+  public static final class NamedValueBuilder extends GeneratedMessageV3.Builder<NamedValueBuilder>
+      implements MessageOrBuilder {
 
     private int bitField;
 
     private Object name = "";
 
-    private z_2 value;
+    private Duration value;
 
-    private m1_2 valueBuilder;
+    private SingleFieldBuilderV3 valueBuilder;
 
     @Override
-    public E0_2.a_2 addRepeatedField(
-        w_2.g_2 field, Object value) {
+    public NamedValueBuilder addRepeatedField(
+        Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
     public NamedValueBuilder addRepeatedFieldTyped(
-        w_2.g_2 field, Object value) {
-      return (NamedValueBuilder) super.addRepeatedField_2(field, value);
+        Descriptors.FieldDescriptor field, Object value) {
+      return (NamedValueBuilder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Object clone() {
+    public NamedValueBuilder clone() {
       return cloneTyped();
     }
 
     public NamedValueBuilder cloneTyped() {
-      return (NamedValueBuilder) super.clone_2();
+      return (NamedValueBuilder) super.clone();
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-        L1_2 unknownFields) {
+    public NamedValueBuilder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final NamedValueBuilder mergeUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (NamedValueBuilder) super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (NamedValueBuilder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public E0_2.a_2 setField(
-        w_2.g_2 field,
+    public NamedValueBuilder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
       return setFieldTyped(field, value);
     }
 
     public NamedValueBuilder setFieldTyped(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
-      return (NamedValueBuilder) super.setField_2(field, value);
+      return (NamedValueBuilder) super.setField(field, value);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(
-        L1_2 unknownFields) {
+    public NamedValueBuilder setUnknownFields(
+        UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final NamedValueBuilder setUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (NamedValueBuilder) super.setUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (NamedValueBuilder) super.setUnknownFields(unknownFields);
     }
 
     @Override
@@ -181,19 +181,15 @@ public final class NamedValue extends d0_2
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(r_2 input, M_2 registry) {
-      return mergeFrom_4(input, registry);
-    }
 
     @Override
-    public NamedValueBuilder clearField(w_2.g_2 field) {
+    public NamedValueBuilder clearField(Descriptors.FieldDescriptor field) {
       return (NamedValueBuilder) super.clearField(field);
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return ApiProto.namedValueFieldAccessorTable.d(
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ApiProto.namedValueFieldAccessorTable.ensureFieldAccessorsInitialized(
               NamedValue.class, NamedValueBuilder.class);
     }
 
@@ -202,10 +198,6 @@ public final class NamedValue extends d0_2
       return NamedValue.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public NamedValueBuilder mergeFromNamedValue(NamedValue other) {
       // Merging the default instance changes nothing and returns early.
@@ -226,27 +218,27 @@ public final class NamedValue extends d0_2
     }
 
     @Override
-    public NamedValueBuilder mergeFrom_4(r_2 input, M_2 registry) {
+    public NamedValueBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
       try {
         if (registry == null) {
           throw new NullPointerException();
         }
         try {
           loop: while (true) {
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0: break loop;
               case 10: {
                 // The last name in the input wins.
-                name = input.K();
+                name = input.readStringRequireUtf8();
                 bitField |= 0x00000001;
                 break;
               }
               case 18: {
                 // The nested message is read into the field builder. Repeated occurrences merge
                 // together rather than replace each other.
-                input.C(
-                    getValueFieldBuilder().e(), registry);
+                input.readMessage(
+                    getValueFieldBuilder().getBuilder(), registry);
                 bitField |= 0x00000002;
                 break;
               }
@@ -259,8 +251,8 @@ public final class NamedValue extends d0_2
               }
             }
           }
-        } catch (i0_2 err) {
-          throw err.n();
+        } catch (InvalidProtocolBufferException err) {
+          throw err.unwrapIOException();
         } finally {
           // This runs even on failure, so the partially read state still counts as a change.
           onChanged();
@@ -276,7 +268,7 @@ public final class NamedValue extends d0_2
     public NamedValue build() {
       NamedValue result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -292,7 +284,7 @@ public final class NamedValue extends d0_2
     }
 
     @Override
-    public NamedValueBuilder mergeFrom(E0_2 other) {
+    public NamedValueBuilder mergeFrom(Message other) {
       if (other instanceof NamedValue) {
         return mergeFromNamedValue((NamedValue) other);
       } else {
@@ -302,36 +294,36 @@ public final class NamedValue extends d0_2
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ApiProto.namedValueDescriptor;
     }
 
-    public z_2 getValue() {
+    public Duration getValue() {
       if (valueBuilder == null) {
-        // Never returns null. With nothing set, it falls back to z_2.o().
-        return value == null ? z_2.o() : value;
+        // Never returns null. With nothing set, it falls back to Duration.o().
+        return value == null ? Duration.getDefaultInstance() : value;
       }
       // Once a field builder exists it is the only source of the value, because the value field
       // has been nulled.
-      return (z_2) valueBuilder.f();
+      return (Duration) valueBuilder.getMessage();
     }
 
-    public z_2.b_2 getValueBuilder() {
+    public Duration.Builder getValueBuilder() {
       // Asking for the builder marks value as present, even if nothing is ever written to it.
       bitField |= 0x00000002;
       onChanged();
-      return (z_2.b_2) getValueFieldBuilder().e();
+      return (Duration.Builder) getValueFieldBuilder().getBuilder();
     }
 
-    public NamedValueBuilder mergeValue(z_2 value) {
+    public NamedValueBuilder mergeValue(Duration value) {
       if (valueBuilder == null) {
-        // If value is already present and not z_2.o(), the incoming message is merged into it.
+        // If value is already present and not Duration.o(), the incoming message is merged into it.
         // Otherwise it simply replaces it.
         if ((bitField & 0x00000002) != 0) {
-          z_2 current = this.value;
-          if (current != null && current != z_2.o()) {
-            getValueBuilder().m(value);
+          Duration current = this.value;
+          if (current != null && current != Duration.getDefaultInstance()) {
+            getValueBuilder().mergeFrom(value);
           } else {
             this.value = value;
           }
@@ -340,7 +332,7 @@ public final class NamedValue extends d0_2
         }
       } else {
         // Once the field builder exists, merging goes through it.
-        valueBuilder.h(value);
+        valueBuilder.setMessage(value);
       }
       // When a field builder exists this.value is null, so no bit is set or change reported here.
       if (this.value != null) {
@@ -361,7 +353,7 @@ public final class NamedValue extends d0_2
       if (((from_bitField_ & 0x00000002) != 0)) {
         result.value = valueBuilder == null
             ? value
-            : (z_2) valueBuilder.b();
+            : (Duration) valueBuilder.build();
         to_bitField_ |= 0x00000001;
       }
       // Uses OR so bits set earlier on result are kept.
@@ -372,7 +364,7 @@ public final class NamedValue extends d0_2
       maybeForceBuilderInitialization();
     }
 
-    private NamedValueBuilder(d0_2.c_2 parent) {
+    private NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -380,18 +372,18 @@ public final class NamedValue extends d0_2
     private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the field builder is created up front, so value starts
       // out null.
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getValueFieldBuilder();
       }
     }
 
-    private m1_2
+    private SingleFieldBuilderV3
         getValueFieldBuilder() {
       // Created lazily from the current value. After this, value is nulled and only valueBuilder
       // holds the field.
       if (valueBuilder == null) {
-        valueBuilder = new m1_2(
+        valueBuilder = new SingleFieldBuilderV3(
                 getValue(),
                 getParentForChildren(),
                 isClean());
@@ -414,7 +406,7 @@ public final class NamedValue extends d0_2
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return defaultInstanceTyped();
   }
 
@@ -467,16 +459,16 @@ public final class NamedValue extends d0_2
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       {
     try {
       if (!isStringEmpty(name)) {
-        d0_2.writeString(output, 1, name);
+        GeneratedMessageV3.writeString(output, 1, name);
       }
       // Written whenever the presence bit is set, even if value equals the default. This matches
       // getSerializedSize.
       if (((bitField & 0x00000001) != 0)) {
-        output.I0(2, getValue());
+        output.writeMessage(2, getValue());
       }
       getUnknownFields().writeTo(output);
     } catch (Throwable t) {
@@ -494,11 +486,11 @@ public final class NamedValue extends d0_2
 
     size = 0;
     if (!isStringEmpty(name)) {
-      size += d0_2.computeStringSize(1, name);
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     if (((bitField & 0x00000001) != 0)) {
-      size += t_2
-        .G(2, getValue());
+      size += CodedOutputStream
+        .computeMessageSize(2, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -523,7 +515,7 @@ public final class NamedValue extends d0_2
   }
   @Override
   protected NamedValue.NamedValueBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new NamedValue.NamedValueBuilder(parent);
   }
 
@@ -532,11 +524,11 @@ public final class NamedValue extends d0_2
    */
   private volatile Object name = "";
 
-  private z_2 value;
+  private Duration value;
 
-  public z_2 getValue() {
-    // Never returns null. When value is absent, it returns z_2.o().
-    return value == null ? z_2.o() : value;
+  public Duration getValue() {
+    // Never returns null. When value is absent, it returns Duration.o().
+    return value == null ? Duration.getDefaultInstance() : value;
   }
 
   public boolean hasValue() {

@@ -2,27 +2,27 @@ package app.bundle;
 
 import app.proto.NamedData;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MapFieldReflectionAccessor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
-public final class Policy extends d0_2 implements K0_2 {
+public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Policy DEFAULT_INSTANCE;
-    private static final Z0_2 PARSER;
+    private static final Parser PARSER;
     private int bitField;
-    private w0_2 rulesByName;
+    private MapField rulesByName;
     private int mode;
     private Rules fallbackRules;
     private byte memoizedIsInitialized;
@@ -45,7 +45,7 @@ public final class Policy extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BundleProto.policyDescriptor;
     }
 
@@ -53,11 +53,11 @@ public final class Policy extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    private w0_2 getRulesMapField() {
-        w0_2 local = this.rulesByName;
+    private MapField getRulesMapField() {
+        MapField local = this.rulesByName;
         // An unset map is read through an empty map built from the default entry, so readers never
         // see null.
-        return local == null ? w0_2.k(RulesEntryDefaults.DEFAULT_ENTRY) : local;
+        return local == null ? MapField.emptyMapField(RulesEntryDefaults.DEFAULT_ENTRY) : local;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected PolicyBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected PolicyBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new PolicyBuilder(parent);
     }
 
@@ -105,12 +105,12 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return this.getDefaultInstanceRef();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -127,10 +127,10 @@ public final class Policy extends d0_2 implements K0_2 {
             // Proto3 leaves out scalar fields that hold their default, so mode ALLOW (0) adds no
             // bytes. writeTo skips it under the same condition, and both must stay in step.
             if (this.mode != Mode.ALLOW.getNumber()) {
-                running = initial + t_2.l(1, this.mode);
+                running = initial + CodedOutputStream.computeEnumSize(1, this.mode);
             }
 
-            Iterator entries = this.getRulesMapField().l().entrySet().iterator();
+            Iterator entries = this.getRulesMapField().getMap().entrySet().iterator();
 
             int beforeFallback;
             while(true) {
@@ -142,14 +142,14 @@ public final class Policy extends d0_2 implements K0_2 {
                 Entry entry = (Entry)entries.next();
                 // Each map entry is sized as a nested message of key and value under field 2. The
                 // same shape is used when writing.
-                running += t_2.G(2, RulesEntryDefaults.DEFAULT_ENTRY.newBuilderForType().l((String)entry.getKey()).n((Bundle2)entry.getValue()).build());
+                running += CodedOutputStream.computeMessageSize(2, RulesEntryDefaults.DEFAULT_ENTRY.newBuilderForType().setKey((String)entry.getKey()).setValue((Bundle2)entry.getValue()).build());
             }
 
             size = beforeFallback;
             // The fallback rules count only when their presence bit is set, even if the stored
             // value is the default instance.
             if ((this.bitField & 1) != 0) {
-                size = beforeFallback + t_2.G(3, this.getFallbackRules());
+                size = beforeFallback + CodedOutputStream.computeMessageSize(3, this.getFallbackRules());
             }
 
             size += this.getUnknownFields().getSerializedSize();
@@ -171,7 +171,7 @@ public final class Policy extends d0_2 implements K0_2 {
             // when they are non-empty or present, matching what equals compares.
             hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53 + this.mode;
             int withMap = hash;
-            if (!this.getRulesMapField().l().isEmpty()) {
+            if (!this.getRulesMapField().getMap().isEmpty()) {
                 withMap = (hash * 37 + 2) * 53 + this.getRulesMapField().hashCode();
             }
 
@@ -187,12 +187,12 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return BundleProto.policyFieldAccessorTable.d(Policy.class, PolicyBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return BundleProto.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
     }
 
     @Override
-    protected z0_2 internalGetMapFieldReflection(int number) {
+    protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
         if (number == 2) {
             return this.getRulesMapField();
         } else {
@@ -216,7 +216,7 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Policy();
     }
 
@@ -248,15 +248,15 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) {
         try {
             if (this.mode != Mode.ALLOW.getNumber()) {
-                output.u0(1, this.mode);
+                output.writeEnum(1, this.mode);
             }
 
-            d0_2.serializeStringMapTo(output, this.getRulesMapField(), RulesEntryDefaults.DEFAULT_ENTRY, 2);
+            GeneratedMessageV3.serializeStringMapTo(output, this.getRulesMapField(), RulesEntryDefaults.DEFAULT_ENTRY, 2);
             if ((this.bitField & 1) != 0) {
-                output.I0(3, this.getFallbackRules());
+                output.writeMessage(3, this.getFallbackRules());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -268,14 +268,14 @@ public final class Policy extends d0_2 implements K0_2 {
     }
 
     public Map getRulesByName() {
-        return this.getRulesMapField().l();
+        return this.getRulesMapField().getMap();
     }
 
     public boolean hasFallbackRules() {
         return (this.bitField & 1) != 0;
     }
 
-    private Policy(d0_2.b_2 builder) {
+    private Policy(GeneratedMessageV3.Builder builder) {
         super(builder);
         // A Policy made from a builder starts with mode 0. copyTo then overwrites it only when
         // builder bit 1 is set.
@@ -298,25 +298,25 @@ public final class Policy extends d0_2 implements K0_2 {
         DEFAULT_INSTANCE = new Policy();
         // The parser always returns the partial message, so the missing required fields are never
         // checked while parsing.
-        PARSER = new com.google.protobuf.c_2() {
+        PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public Policy parsePartialFrom(r_2 input, M_2 registry) throws i0_2 {
+            public Policy parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 PolicyBuilder builder = Policy.newBuilder();
 
                 try {
                     // Makes the checked exception visible to the handlers below.
                     if (false) {
-                        throw (i0_2) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    builder.mergeFrom_4(input, registry);
-                } catch (i0_2 invalid) {
+                    builder.mergeFrom(input, registry);
+                } catch (InvalidProtocolBufferException invalid) {
                     // Every failure carries the partially built message, so a caller can see what
                     // was read before the error.
-                    throw invalid.k(builder.buildPartial());
-                } catch (J1_2 uninitialized) {
-                    throw uninitialized.a().k(builder.buildPartial());
+                    throw invalid.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException uninitialized) {
+                    throw uninitialized.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException ioError) {
-                    throw (new i0_2(ioError)).k(builder.buildPartial());
+                    throw (new InvalidProtocolBufferException(ioError)).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -324,12 +324,12 @@ public final class Policy extends d0_2 implements K0_2 {
         };
     }
 
-    public static final class PolicyBuilder extends d0_2.b_2 implements K0_2 {
+    public static final class PolicyBuilder extends GeneratedMessageV3.Builder<PolicyBuilder> implements MessageOrBuilder {
         private int bitField;
-        private x0_2 rulesByName;
+        private MapFieldBuilder rulesByName;
         private int mode = 0;
         private Rules fallbackRules;
-        private m1_2 fallbackRulesBuilder;
+        private SingleFieldBuilderV3 fallbackRulesBuilder;
 
         private static final PolicyBuilder.RulesConverter converter = new PolicyBuilder.RulesConverter();
 
@@ -345,14 +345,14 @@ public final class Policy extends d0_2 implements K0_2 {
             if ((bits & 2) != 0) {
                 // The map is copied into an immutable form for the message, so later edits on this
                 // builder do not reach the built Policy.
-                result.rulesByName = this.internalGetRulesByName().e(RulesEntryDefaults.DEFAULT_ENTRY);
+                result.rulesByName = this.internalGetRulesByName().build(RulesEntryDefaults.DEFAULT_ENTRY);
             }
 
             if ((bits & 4) != 0) {
-                m1_2 fieldBuilder = this.fallbackRulesBuilder;
+                SingleFieldBuilderV3 fieldBuilder = this.fallbackRulesBuilder;
                 // Once a field builder exists, it holds the current value, and the plain field was
                 // cleared to null when the field builder was created.
-                result.fallbackRules = fieldBuilder == null ? this.fallbackRules : (Rules)fieldBuilder.b();
+                result.fallbackRules = fieldBuilder == null ? this.fallbackRules : (Rules)fieldBuilder.build();
             } else {
                 presence = 0;
             }
@@ -363,12 +363,12 @@ public final class Policy extends d0_2 implements K0_2 {
             result.bitField |= presence;
         }
 
-        private m1_2 getFallbackRulesFieldBuilder() {
+        private SingleFieldBuilderV3 getFallbackRulesFieldBuilder() {
             if (this.fallbackRulesBuilder == null) {
                 // The current value is moved into a new field builder and the plain field is
                 // nulled, so that there is only one source of truth. Every reader must check the
                 // field builder first.
-                this.fallbackRulesBuilder = new m1_2(this.getFallbackRulesValue(), this.getParentForChildren(), this.isClean());
+                this.fallbackRulesBuilder = new SingleFieldBuilderV3(this.getFallbackRulesValue(), this.getParentForChildren(), this.isClean());
                 this.fallbackRules = null;
             }
 
@@ -378,15 +378,15 @@ public final class Policy extends d0_2 implements K0_2 {
         private void maybeForceBuilderInitialization() {
             // When alwaysUseFieldBuilders is set, the field builder is created up front, so the
             // nested value is always held by the field builder.
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getFallbackRulesFieldBuilder();
             }
 
         }
 
-        private x0_2 getMutableRulesByName() {
+        private MapFieldBuilder getMutableRulesByName() {
             if (this.rulesByName == null) {
-                this.rulesByName = new x0_2(converter);
+                this.rulesByName = new MapFieldBuilder(converter);
             }
 
             // Asking for the mutable map marks it as changed (bit 2) and notifies the parent, even
@@ -396,25 +396,25 @@ public final class Policy extends d0_2 implements K0_2 {
             return this.rulesByName;
         }
 
-        private x0_2 internalGetRulesByName() {
-            x0_2 local = this.rulesByName;
+        private MapFieldBuilder internalGetRulesByName() {
+            MapFieldBuilder local = this.rulesByName;
             // A read on an untouched builder gets a throwaway empty map, and the builder field
             // stays null.
-            return local == null ? new x0_2(converter) : local;
+            return local == null ? new MapFieldBuilder(converter) : local;
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+        public PolicyBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return this.addRepeatedFieldTyped(field, value);
         }
 
         @Override
-        public Object clone() {
+        public PolicyBuilder clone() {
             return this.cloneTyped();
         }
 
-        public PolicyBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-            return (PolicyBuilder)super.addRepeatedField_2(field, value);
+        public PolicyBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (PolicyBuilder)super.addRepeatedField(field, value);
         }
 
         @Override
@@ -425,7 +425,7 @@ public final class Policy extends d0_2 implements K0_2 {
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -441,22 +441,22 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return BundleProto.policyDescriptor;
         }
 
         @Override
-        public PolicyBuilder clearField(w_2.g_2 field) {
+        public PolicyBuilder clearField(Descriptors.FieldDescriptor field) {
             return (PolicyBuilder)super.clearField(field);
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return BundleProto.policyFieldAccessorTable.d(Policy.class, PolicyBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return BundleProto.policyFieldAccessorTable.ensureFieldAccessorsInitialized(Policy.class, PolicyBuilder.class);
         }
 
         @Override
-        protected z0_2 internalGetMapFieldReflection(int number) {
+        protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
             if (number == 2) {
                 return this.internalGetRulesByName();
             } else {
@@ -465,7 +465,7 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected z0_2 internalGetMutableMapFieldReflection(int number) {
+        protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
             if (number == 2) {
                 return this.getMutableRulesByName();
             } else {
@@ -479,16 +479,16 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         public PolicyBuilder cloneTyped() {
-            return (PolicyBuilder)super.clone_2();
+            return (PolicyBuilder)super.clone();
         }
 
         public Rules getFallbackRulesValue() {
-            m1_2 fieldBuilder = this.fallbackRulesBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.fallbackRulesBuilder;
             if (fieldBuilder == null) {
                 Rules local = this.fallbackRules;
                 return local == null ? Rules.getDefaultInstance() : local;
             } else {
-                return (Rules)fieldBuilder.f();
+                return (Rules)fieldBuilder.getMessage();
             }
         }
 
@@ -497,11 +497,11 @@ public final class Policy extends d0_2 implements K0_2 {
             // changed on it.
             this.bitField |= 4;
             this.onChanged();
-            return (Rules.RulesBuilder)this.getFallbackRulesFieldBuilder().e();
+            return (Rules.RulesBuilder)this.getFallbackRulesFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public PolicyBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsTyped(unknownFields);
         }
 
@@ -511,7 +511,7 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         public PolicyBuilder mergeFallbackRules(Rules value) {
-            m1_2 fieldBuilder = this.fallbackRulesBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.fallbackRulesBuilder;
             if (fieldBuilder == null) {
                 if ((this.bitField & 4) != 0) {
                     Rules current = this.fallbackRules;
@@ -528,7 +528,7 @@ public final class Policy extends d0_2 implements K0_2 {
                     this.fallbackRules = value;
                 }
             } else {
-                fieldBuilder.h(value);
+                fieldBuilder.setMessage(value);
             }
 
             // The presence bit is set only when a plain value now exists. When the field builder
@@ -554,7 +554,7 @@ public final class Policy extends d0_2 implements K0_2 {
 
                 // Entries from the other map are put into this one, so a key present in both ends
                 // up with the other message's value.
-                this.getMutableRulesByName().l(other.getRulesMapField());
+                this.getMutableRulesByName().mergeFrom(other.getRulesMapField());
                 this.bitField |= 2;
                 if (other.hasFallbackRules()) {
                     this.mergeFallbackRules(other.getFallbackRules());
@@ -567,17 +567,17 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+        public PolicyBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return this.setFieldTyped(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public PolicyBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsTyped(unknownFields);
         }
 
-        public final PolicyBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-            return (PolicyBuilder)super.mergeUnknownFields_2(unknownFields);
+        public final PolicyBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (PolicyBuilder)super.mergeUnknownFields(unknownFields);
         }
 
         public PolicyBuilder setMode(int value) {
@@ -587,16 +587,16 @@ public final class Policy extends d0_2 implements K0_2 {
             return this;
         }
 
-        public PolicyBuilder setFieldTyped(w_2.g_2 field, Object value) {
-            return (PolicyBuilder)super.setField_2(field, value);
+        public PolicyBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (PolicyBuilder)super.setField(field, value);
         }
 
-        public final PolicyBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-            return (PolicyBuilder)super.setUnknownFields_2(unknownFields);
+        public final PolicyBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (PolicyBuilder)super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public PolicyBuilder mergeFrom_4(r_2 input, M_2 registry) {
+        public PolicyBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
             try {
                 // Accessing the registry first makes a null registry fail right away with a
                 // NullPointerException, before any input is read.
@@ -610,21 +610,21 @@ public final class Policy extends d0_2 implements K0_2 {
                             // wire type. Here 8 = field 1 varint (mode), 18 = field 2
                             // length-delimited (map entry), 26 = field 3 length-delimited
                             // (fallback rules). A tag of 0 marks the end of input.
-                            int tag = input.L();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
                                     // An enum number that Mode does not know is still stored, so
                                     // getModeValue keeps it and it is written back out unchanged.
-                                    this.mode = input.u();
+                                    this.mode = input.readEnum();
                                     this.bitField |= 1;
                                     continue;
                                 }
 
                                 if (tag == 18) {
-                                    u0_2 entry = (u0_2)input.B(RulesEntryDefaults.DEFAULT_ENTRY.getParserForType(), registry);
+                                    MapEntry entry = (MapEntry)input.readMessage(RulesEntryDefaults.DEFAULT_ENTRY.getParserForType(), registry);
                                     // Map entries come in one at a time, and a repeated key
                                     // replaces the earlier value, so the last one read wins.
-                                    this.getMutableRulesByName().g().put((String)entry.l(), (BundleOrBuilder)entry.n());
+                                    this.getMutableRulesByName().ensureBuilderMap().put((String)entry.getKey(), (BundleOrBuilder)entry.getValue());
                                     this.bitField |= 2;
                                     continue;
                                 }
@@ -632,7 +632,7 @@ public final class Policy extends d0_2 implements K0_2 {
                                 if (tag == 26) {
                                     // Repeated occurrences of field 3 are merged into the same
                                     // nested builder rather than replacing it.
-                                    input.C(this.getFallbackRulesFieldBuilder().e(), registry);
+                                    input.readMessage(this.getFallbackRulesFieldBuilder().getBuilder(), registry);
                                     this.bitField |= 4;
                                     continue;
                                 }
@@ -646,8 +646,8 @@ public final class Policy extends d0_2 implements K0_2 {
                             }
 
                             done = true;
-                        } catch (i0_2 invalid) {
-                            throw invalid.n();
+                        } catch (InvalidProtocolBufferException invalid) {
+                            throw invalid.unwrapIOException();
                         }
                     } catch (Throwable failure) {
                         // onChanged also runs on failure, so a parent builder learns about the
@@ -665,7 +665,7 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        public PolicyBuilder mergeFrom(E0_2 other) {
+        public PolicyBuilder mergeFrom(Message other) {
             // A Policy is merged through the typed path. Any other message goes through the
             // general reflective merge.
             if (other instanceof Policy) {
@@ -676,15 +676,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return this.getDefaultInstanceForType();
-        }
 
-        @Override
-        public H0_2.a_2 mergeFrom(r_2 input, M_2 registry) {
-            return this.mergeFrom_4(input, registry);
-        }
 
         // Rethrows any throwable without declaring it.
         @SuppressWarnings("unchecked")
@@ -696,17 +688,17 @@ public final class Policy extends d0_2 implements K0_2 {
             this.maybeForceBuilderInitialization();
         }
 
-        private PolicyBuilder(d0_2.c_2 parent) {
+        private PolicyBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
-        private static final class RulesConverter implements x0_2.a_2 {
+        private static final class RulesConverter implements MapFieldBuilder.Converter {
             private RulesConverter() {
             }
 
             @Override
-            public u0_2 defaultEntry() {
+            public MapEntry defaultEntry() {
                 return RulesEntryDefaults.DEFAULT_ENTRY;
             }
 
@@ -717,41 +709,41 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public K0_2 build(K0_2 value) {
+            public MessageOrBuilder build(MessageOrBuilder value) {
                 return this.convert((BundleOrBuilder)value);
             }
         }
     }
 
-    public static final class Rules extends d0_2 implements K0_2 {
+    public static final class Rules extends GeneratedMessageV3 implements MessageOrBuilder {
         private int actionValue;
         private List rules;
         private byte memoizedIsInitialized;
         private static final Rules DEFAULT_INSTANCE = new Rules();
-        private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+        private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public Rules parsePartialFrom(r_2 input, M_2 registry) throws i0_2 {
+            public Rules parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                 RulesBuilder builder = Rules.newBuilder();
 
                 try {
                     // Makes the checked exception visible to the handlers below.
                     if (false) {
-                        throw (i0_2) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    builder.mergeFrom_4(input, registry);
-                } catch (i0_2 invalid) {
-                    throw invalid.k(builder.buildPartial());
-                } catch (J1_2 uninitialized) {
-                    throw uninitialized.a().k(builder.buildPartial());
+                    builder.mergeFrom(input, registry);
+                } catch (InvalidProtocolBufferException invalid) {
+                    throw invalid.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException uninitialized) {
+                    throw uninitialized.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException ioError) {
-                    throw (new i0_2(ioError)).k(builder.buildPartial());
+                    throw (new InvalidProtocolBufferException(ioError)).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
             }
         };
 
-        public static final w_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BundleProto.rulesDescriptor;
         }
 
@@ -784,12 +776,12 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2 getDefaultInstanceForType() {
+        public Message getDefaultInstanceForType() {
             return this.getDefaultInstanceRef();
         }
 
         @Override
-        public Z0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -803,14 +795,14 @@ public final class Policy extends d0_2 implements K0_2 {
                 // Action NONE (0) is left out in the same way as the Policy mode, and writeTo uses
                 // the same condition.
                 if (this.actionValue != Action.NONE.getNumber()) {
-                    size = t_2.l(1, this.actionValue) + 0;
+                    size = CodedOutputStream.computeEnumSize(1, this.actionValue) + 0;
                 }
 
                 int ruleSize;
                 // Each Rule is sized as a separate field 2 entry, in the same order in which
                 // writeTo writes them.
                 for(int index = 0; index < this.rules.size(); size += ruleSize) {
-                    ruleSize = t_2.G(2, (H0_2)this.rules.get(index));
+                    ruleSize = CodedOutputStream.computeMessageSize(2, (MessageLite)this.rules.get(index));
                     ++index;
                 }
 
@@ -843,8 +835,8 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return BundleProto.rulesFieldAccessorTable.d(Rules.class, RulesBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return BundleProto.rulesFieldAccessorTable.ensureFieldAccessorsInitialized(Rules.class, RulesBuilder.class);
         }
 
         @Override
@@ -861,7 +853,7 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected Object newInstance(d0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Rules();
         }
 
@@ -887,20 +879,20 @@ public final class Policy extends d0_2 implements K0_2 {
         }
 
         @Override
-        public void writeTo(t_2 output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (this.actionValue != Action.NONE.getNumber()) {
-                output.u0(1, this.actionValue);
+                output.writeEnum(1, this.actionValue);
             }
 
             for(int index = 0; index < this.rules.size(); ++index) {
-                output.I0(2, (H0_2)this.rules.get(index));
+                output.writeMessage(2, (MessageLite)this.rules.get(index));
             }
 
             this.getUnknownFields().writeTo(output);
         }
 
         @Override
-        protected RulesBuilder newBuilderForType(d0_2.c_2 parent) {
+        protected RulesBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new RulesBuilder(parent);
         }
 
@@ -909,7 +901,7 @@ public final class Policy extends d0_2 implements K0_2 {
             return this == DEFAULT_INSTANCE ? new RulesBuilder() : (new RulesBuilder()).mergeRules(this);
         }
 
-        private Rules(d0_2.b_2 builder) {
+        private Rules(GeneratedMessageV3.Builder builder) {
             super(builder);
             this.actionValue = 0;
             this.memoizedIsInitialized = -1;
@@ -923,40 +915,40 @@ public final class Policy extends d0_2 implements K0_2 {
             this.rules = Collections.emptyList();
         }
 
-        public static final class Rule extends d0_2 implements K0_2 {
+        public static final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
             private int bitField;
             private NamedData matcher;
             private boolean enabled = false;
             private byte memoizedIsInitialized = -1;
             private static final Rule DEFAULT_INSTANCE = new Rule();
-            private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+            private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
                 @Override
-                public Rule parsePartialFrom(r_2 input, M_2 registry) throws i0_2 {
+                public Rule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                     RuleBuilder builder = Rule.newBuilder();
 
                     try {
                         // Makes the checked exception visible to the handlers below.
                         if (false) {
-                            throw (i0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.mergeFrom_4(input, registry);
-                    } catch (i0_2 invalid) {
-                        throw invalid.k(builder.buildPartial());
-                    } catch (J1_2 uninitialized) {
-                        throw uninitialized.a().k(builder.buildPartial());
+                        builder.mergeFrom(input, registry);
+                    } catch (InvalidProtocolBufferException invalid) {
+                        throw invalid.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException uninitialized) {
+                        throw uninitialized.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException ioError) {
-                        throw (new i0_2(ioError)).k(builder.buildPartial());
+                        throw (new InvalidProtocolBufferException(ioError)).setUnfinishedMessage(builder.buildPartial());
                     }
 
                     return builder.buildPartial();
                 }
             };
 
-            public static final w_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BundleProto.ruleDescriptor;
             }
 
-            public static Z0_2 parser() {
+            public static Parser parser() {
                 return PARSER;
             }
 
@@ -991,12 +983,12 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public E0_2 getDefaultInstanceForType() {
+            public Message getDefaultInstanceForType() {
                 return this.getDefaultInstanceRef();
             }
 
             @Override
-            public Z0_2 getParserForType() {
+            public Parser getParserForType() {
                 return PARSER;
             }
 
@@ -1008,14 +1000,14 @@ public final class Policy extends d0_2 implements K0_2 {
                 } else {
                     size = 0;
                     if ((this.bitField & 1) != 0) {
-                        size = 0 + t_2.G(1, this.getMatcher());
+                        size = 0 + CodedOutputStream.computeMessageSize(1, this.getMatcher());
                     }
 
                     int withEnabled = size;
                     // Enabled false is the default and takes no bytes. True costs the tag plus one
                     // byte for the boolean.
                     if (this.enabled) {
-                        withEnabled = size + t_2.e(2, this.enabled);
+                        withEnabled = size + CodedOutputStream.computeBoolSize(2, this.enabled);
                     }
 
                     size = withEnabled + this.getUnknownFields().getSerializedSize();
@@ -1038,7 +1030,7 @@ public final class Policy extends d0_2 implements K0_2 {
 
                     // Enabled is always mixed in, whether true or false, unlike the matcher, which
                     // is mixed in only when present.
-                    hash = (withMatcher * 37 + 2) * 53 + h0_2.d(this.isEnabled());
+                    hash = (withMatcher * 37 + 2) * 53 + Internal.hashBoolean(this.isEnabled());
                     hash = hash * 29 + this.getUnknownFields().hashCode();
                     this.memoizedHashCode = hash;
                     return hash;
@@ -1046,8 +1038,8 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return BundleProto.ruleFieldAccessorTable.d(Rule.class, RuleBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return BundleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
             }
 
             @Override
@@ -1064,7 +1056,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected Object newInstance(d0_2.g_2 unused) {
+            protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
                 return new Rule();
             }
 
@@ -1098,18 +1090,18 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected RuleBuilder newBuilderForType(d0_2.c_2 parent) {
+            protected RuleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new RuleBuilder(parent);
             }
 
             @Override
-            public void writeTo(t_2 output) {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 if ((this.bitField & 1) != 0) {
-                    output.I0(1, this.getMatcher());
+                    output.writeMessage(1, this.getMatcher());
                 }
 
                 if (this.enabled) {
-                    output.m0(2, this.enabled);
+                    output.writeBool(2, this.enabled);
                 }
 
                 this.getUnknownFields().writeTo(output);
@@ -1120,28 +1112,28 @@ public final class Policy extends d0_2 implements K0_2 {
                 return this == DEFAULT_INSTANCE ? new RuleBuilder() : (new RuleBuilder()).mergeFromRule(this);
             }
 
-            private Rule(d0_2.b_2 builder) {
+            private Rule(GeneratedMessageV3.Builder builder) {
                 super(builder);
             }
 
             private Rule() {
             }
 
-            public static final class RuleBuilder extends d0_2.b_2 implements K0_2 {
+            public static final class RuleBuilder extends GeneratedMessageV3.Builder<RuleBuilder> implements MessageOrBuilder {
                 private int bitField;
                 private NamedData matcher;
-                private m1_2 matcherBuilder;
+                private SingleFieldBuilderV3 matcherBuilder;
                 private boolean enabled;
 
                 private void copyTo(Rule result) {
                     int bits = this.bitField;
                     int presence;
                     if ((bits & 1) != 0) {
-                        m1_2 fieldBuilder = this.matcherBuilder;
+                        SingleFieldBuilderV3 fieldBuilder = this.matcherBuilder;
                         // Same rule as for the fallback rules: a matcher held by a field builder
                         // is read from that field builder, because the plain field was set to
                         // null.
-                        result.matcher = fieldBuilder == null ? this.matcher : (NamedData)fieldBuilder.b();
+                        result.matcher = fieldBuilder == null ? this.matcher : (NamedData)fieldBuilder.build();
                         presence = 1;
                     } else {
                         presence = 0;
@@ -1156,11 +1148,11 @@ public final class Policy extends d0_2 implements K0_2 {
                     result.bitField |= presence;
                 }
 
-                private m1_2 getMatcherFieldBuilder() {
+                private SingleFieldBuilderV3 getMatcherFieldBuilder() {
                     if (this.matcherBuilder == null) {
                         // The current matcher is moved into the field builder, and the plain field
                         // is then nulled so the two can never disagree.
-                        this.matcherBuilder = new m1_2(this.getMatcher(), this.getParentForChildren(), this.isClean());
+                        this.matcherBuilder = new SingleFieldBuilderV3(this.getMatcher(), this.getParentForChildren(), this.isClean());
                         this.matcher = null;
                     }
 
@@ -1168,24 +1160,24 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 private void maybeForceBuilderInitialization() {
-                    if (d0_2.alwaysUseFieldBuilders) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         this.getMatcherFieldBuilder();
                     }
 
                 }
 
                 @Override
-                public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+                public RuleBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                     return this.addRepeatedFieldTyped(field, value);
                 }
 
                 @Override
-                public Object clone() {
+                public RuleBuilder clone() {
                     return this.cloneTyped();
                 }
 
-                public RuleBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-                    return (RuleBuilder)super.addRepeatedField_2(field, value);
+                public RuleBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                    return (RuleBuilder)super.addRepeatedField(field, value);
                 }
 
                 @Override
@@ -1194,7 +1186,7 @@ public final class Policy extends d0_2 implements K0_2 {
                     if (result.isInitialized()) {
                         return result;
                     } else {
-                        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                     }
                 }
 
@@ -1212,18 +1204,18 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public w_2.b_2 getDescriptorForType() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return BundleProto.ruleDescriptor;
                 }
 
                 @Override
-                public RuleBuilder clearField(w_2.g_2 field) {
+                public RuleBuilder clearField(Descriptors.FieldDescriptor field) {
                     return (RuleBuilder)super.clearField(field);
                 }
 
                 @Override
-                protected d0_2.f_2 internalGetFieldAccessorTable() {
-                    return BundleProto.ruleFieldAccessorTable.d(Rule.class, RuleBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return BundleProto.ruleFieldAccessorTable.ensureFieldAccessorsInitialized(Rule.class, RuleBuilder.class);
                 }
 
                 @Override
@@ -1232,29 +1224,29 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 public RuleBuilder cloneTyped() {
-                    return (RuleBuilder)super.clone_2();
+                    return (RuleBuilder)super.clone();
                 }
 
                 public NamedData getMatcher() {
-                    m1_2 fieldBuilder = this.matcherBuilder;
+                    SingleFieldBuilderV3 fieldBuilder = this.matcherBuilder;
                     if (fieldBuilder == null) {
                         NamedData local = this.matcher;
                         return local == null ? NamedData.getDefaultInstance() : local;
                     } else {
-                        return (NamedData)fieldBuilder.f();
+                        return (NamedData)fieldBuilder.getMessage();
                     }
                 }
 
-                public NamedData.NamedDataBuilder getMatcherBuilder() {
+                public NamedData.Builder getMatcherBuilder() {
                     // Asking for the nested builder marks the matcher as present, even if nothing
                     // is then changed on it.
                     this.bitField |= 1;
                     this.onChanged();
-                    return (NamedData.NamedDataBuilder)this.getMatcherFieldBuilder().e();
+                    return (NamedData.Builder)this.getMatcherFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+                public RuleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                     return this.mergeUnknownFieldsTyped(unknownFields);
                 }
 
@@ -1264,14 +1256,14 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 public RuleBuilder mergeMatcher(NamedData value) {
-                    m1_2 fieldBuilder = this.matcherBuilder;
+                    SingleFieldBuilderV3 fieldBuilder = this.matcherBuilder;
                     if (fieldBuilder == null) {
                         if ((this.bitField & 1) != 0) {
                             NamedData current = this.matcher;
                             // An existing non-default matcher is merged field by field. A default
                             // or absent matcher is replaced outright.
                             if (current != null && current != NamedData.getDefaultInstance()) {
-                                this.getMatcherBuilder().mergeFromMessage(value);
+                                this.getMatcherBuilder().mergeFrom(value);
                             } else {
                                 this.matcher = value;
                             }
@@ -1279,7 +1271,7 @@ public final class Policy extends d0_2 implements K0_2 {
                             this.matcher = value;
                         }
                     } else {
-                        fieldBuilder.h(value);
+                        fieldBuilder.setMessage(value);
                     }
 
                     if (this.matcher != null) {
@@ -1310,7 +1302,7 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public RuleBuilder mergeFrom_4(r_2 input, M_2 registry) {
+                public RuleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
                     try {
                         registry.getClass();
                         boolean done = false;
@@ -1318,19 +1310,19 @@ public final class Policy extends d0_2 implements K0_2 {
                         while(!done) {
                             try {
                                 try {
-                                    int tag = input.L();
+                                    int tag = input.readTag();
                                     if (tag != 0) {
                                         // 10 = field 1 length-delimited (matcher), 16 = field 2
                                         // varint (enabled), following the same shift-by-three
                                         // rule.
                                         if (tag == 10) {
-                                            input.C(this.getMatcherFieldBuilder().e(), registry);
+                                            input.readMessage(this.getMatcherFieldBuilder().getBuilder(), registry);
                                             this.bitField |= 1;
                                             continue;
                                         }
 
                                         if (tag == 16) {
-                                            this.enabled = input.r();
+                                            this.enabled = input.readBool();
                                             this.bitField |= 2;
                                             continue;
                                         }
@@ -1341,8 +1333,8 @@ public final class Policy extends d0_2 implements K0_2 {
                                     }
 
                                     done = true;
-                                } catch (i0_2 invalid) {
-                                    throw invalid.n();
+                                } catch (InvalidProtocolBufferException invalid) {
+                                    throw invalid.unwrapIOException();
                                 }
                             } catch (Throwable failure) {
                                 this.onChanged();
@@ -1358,7 +1350,7 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public RuleBuilder mergeFrom(E0_2 other) {
+                public RuleBuilder mergeFrom(Message other) {
                     if (other instanceof Rule) {
                         return this.mergeFromRule((Rule)other);
                     } else {
@@ -1368,12 +1360,12 @@ public final class Policy extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+                public RuleBuilder setField(Descriptors.FieldDescriptor field, Object value) {
                     return this.setFieldTyped(field, value);
                 }
 
                 @Override
-                public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+                public RuleBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                     return this.setUnknownFieldsTyped(unknownFields);
                 }
 
@@ -1383,12 +1375,12 @@ public final class Policy extends d0_2 implements K0_2 {
                     throw (T) thrown;
                 }
 
-                public final RuleBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-                    return (RuleBuilder)super.mergeUnknownFields_2(unknownFields);
+                public final RuleBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                    return (RuleBuilder)super.mergeUnknownFields(unknownFields);
                 }
 
-                public RuleBuilder setFieldTyped(w_2.g_2 field, Object value) {
-                    return (RuleBuilder)super.setField_2(field, value);
+                public RuleBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                    return (RuleBuilder)super.setField(field, value);
                 }
 
                 public RuleBuilder setEnabled(boolean value) {
@@ -1398,36 +1390,28 @@ public final class Policy extends d0_2 implements K0_2 {
                     return this;
                 }
 
-                public final RuleBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-                    return (RuleBuilder)super.setUnknownFields_2(unknownFields);
+                public final RuleBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                    return (RuleBuilder)super.setUnknownFields(unknownFields);
                 }
 
-                @Override
-                public H0_2 getDefaultInstanceForType_2() {
-                    return this.getDefaultInstanceForType();
-                }
 
                 private RuleBuilder() {
                     this.maybeForceBuilderInitialization();
                 }
 
-                private RuleBuilder(d0_2.c_2 parent) {
+                private RuleBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.maybeForceBuilderInitialization();
                 }
 
-                @Override
-                public H0_2.a_2 mergeFrom(r_2 input, M_2 registry) {
-                    return this.mergeFrom_4(input, registry);
-                }
             }
         }
 
-        public static final class RulesBuilder extends d0_2.b_2 implements K0_2 {
+        public static final class RulesBuilder extends GeneratedMessageV3.Builder<RulesBuilder> implements MessageOrBuilder {
             private int bitField;
             private int actionValue = 0;
             private List rules = Collections.emptyList();
-            private h1_2 rulesBuilder;
+            private RepeatedFieldBuilderV3 rulesBuilder;
 
             private void copyActionTo(Rules result) {
                 if ((this.bitField & 1) != 0) {
@@ -1437,7 +1421,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             private void copyRulesTo(Rules result) {
-                h1_2 fieldBuilder = this.rulesBuilder;
+                RepeatedFieldBuilderV3 fieldBuilder = this.rulesBuilder;
                 if (fieldBuilder == null) {
                     if ((this.bitField & 2) != 0) {
                         // The list is frozen before it is handed to the built message, and bit 2
@@ -1450,7 +1434,7 @@ public final class Policy extends d0_2 implements K0_2 {
 
                     result.rules = this.rules;
                 } else {
-                    result.rules = fieldBuilder.g();
+                    result.rules = fieldBuilder.build();
                 }
 
             }
@@ -1466,7 +1450,7 @@ public final class Policy extends d0_2 implements K0_2 {
 
             }
 
-            private h1_2 getRulesFieldBuilder() {
+            private RepeatedFieldBuilderV3 getRulesFieldBuilder() {
                 if (this.rulesBuilder == null) {
                     boolean isMutable;
                     // Bit 2 tells the field builder whether it already owns a private, mutable
@@ -1477,7 +1461,7 @@ public final class Policy extends d0_2 implements K0_2 {
                         isMutable = false;
                     }
 
-                    this.rulesBuilder = new h1_2(this.rules, isMutable, this.getParentForChildren(), this.isClean());
+                    this.rulesBuilder = new RepeatedFieldBuilderV3(this.rules, isMutable, this.getParentForChildren(), this.isClean());
                     // From here on, the field builder is the only holder of the list. Code that
                     // reads this.rules must check rulesBuilder first.
                     this.rules = null;
@@ -1487,17 +1471,17 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+            public RulesBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return this.addRepeatedFieldTyped(field, value);
             }
 
             @Override
-            public Object clone() {
+            public RulesBuilder clone() {
                 return this.cloneTyped();
             }
 
-            public RulesBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-                return (RulesBuilder)super.addRepeatedField_2(field, value);
+            public RulesBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (RulesBuilder)super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1506,7 +1490,7 @@ public final class Policy extends d0_2 implements K0_2 {
                 if (result.isInitialized()) {
                     return result;
                 } else {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
             }
 
@@ -1527,13 +1511,13 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public w_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BundleProto.rulesDescriptor;
             }
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return BundleProto.rulesFieldAccessorTable.d(Rules.class, RulesBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return BundleProto.rulesFieldAccessorTable.ensureFieldAccessorsInitialized(Rules.class, RulesBuilder.class);
             }
 
             @Override
@@ -1542,12 +1526,12 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public RulesBuilder clearField(w_2.g_2 field) {
+            public RulesBuilder clearField(Descriptors.FieldDescriptor field) {
                 return (RulesBuilder)super.clearField(field);
             }
 
             public RulesBuilder cloneTyped() {
-                return (RulesBuilder)super.clone_2();
+                return (RulesBuilder)super.clone();
             }
 
             @Override
@@ -1556,7 +1540,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+            public RulesBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return this.mergeUnknownFieldsTyped(unknownFields);
             }
 
@@ -1586,16 +1570,16 @@ public final class Policy extends d0_2 implements K0_2 {
                             this.onChanged();
                         }
                     } else if (!other.rules.isEmpty()) {
-                        h1_2 replacement;
+                        RepeatedFieldBuilderV3 replacement;
                         // When the field builder holds no entries, it is dropped and the other
                         // message's list is taken over directly. A new field builder is created
                         // only when alwaysUseFieldBuilders demands one.
-                        if (this.rulesBuilder.u()) {
-                            this.rulesBuilder.i();
+                        if (this.rulesBuilder.isEmpty()) {
+                            this.rulesBuilder.dispose();
                             this.rulesBuilder = null;
                             this.rules = other.rules;
                             this.bitField &= -3;
-                            if (d0_2.alwaysUseFieldBuilders) {
+                            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                                 replacement = this.getRulesFieldBuilder();
                             } else {
                                 replacement = null;
@@ -1603,7 +1587,7 @@ public final class Policy extends d0_2 implements K0_2 {
 
                             this.rulesBuilder = replacement;
                         } else {
-                            this.rulesBuilder.b(other.rules);
+                            this.rulesBuilder.addAllMessages(other.rules);
                         }
                     }
 
@@ -1614,7 +1598,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public RulesBuilder mergeFrom_4(r_2 input, M_2 registry) {
+            public RulesBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
                 try {
                     registry.getClass();
                     boolean done = false;
@@ -1622,13 +1606,13 @@ public final class Policy extends d0_2 implements K0_2 {
                     while(!done) {
                         try {
                             try {
-                                int tag = input.L();
+                                int tag = input.readTag();
                                 if (tag != 0) {
                                     // 8 = field 1 varint (action), 18 = field 2 length-delimited
                                     // (one Rule). Each occurrence of field 2 appends a Rule, so
                                     // their order on the wire is kept.
                                     if (tag == 8) {
-                                        this.actionValue = input.u();
+                                        this.actionValue = input.readEnum();
                                         this.bitField |= 1;
                                         continue;
                                     }
@@ -1637,13 +1621,13 @@ public final class Policy extends d0_2 implements K0_2 {
                                         // No presence bit is set for rules. Bit 2 here means the
                                         // list is mutable, not that it is present, and
                                         // ensureRulesIsMutable sets it.
-                                        Rule rule = (Rule)input.B(Rule.parser(), registry);
-                                        h1_2 fieldBuilder = this.rulesBuilder;
+                                        Rule rule = (Rule)input.readMessage(Rule.parser(), registry);
+                                        RepeatedFieldBuilderV3 fieldBuilder = this.rulesBuilder;
                                         if (fieldBuilder == null) {
                                             this.ensureRulesIsMutable();
                                             this.rules.add(rule);
                                         } else {
-                                            fieldBuilder.f(rule);
+                                            fieldBuilder.addMessage(rule);
                                         }
                                         continue;
                                     }
@@ -1654,8 +1638,8 @@ public final class Policy extends d0_2 implements K0_2 {
                                 }
 
                                 done = true;
-                            } catch (i0_2 invalid) {
-                                throw invalid.n();
+                            } catch (InvalidProtocolBufferException invalid) {
+                                throw invalid.unwrapIOException();
                             }
                         } catch (Throwable failure) {
                             this.onChanged();
@@ -1671,7 +1655,7 @@ public final class Policy extends d0_2 implements K0_2 {
             }
 
             @Override
-            public RulesBuilder mergeFrom(E0_2 other) {
+            public RulesBuilder mergeFrom(Message other) {
                 if (other instanceof Rules) {
                     return this.mergeRules((Rules)other);
                 } else {
@@ -1686,17 +1670,17 @@ public final class Policy extends d0_2 implements K0_2 {
                 throw (T) thrown;
             }
 
-            public final RulesBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-                return (RulesBuilder)super.mergeUnknownFields_2(unknownFields);
+            public final RulesBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                return (RulesBuilder)super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+            public RulesBuilder setField(Descriptors.FieldDescriptor field, Object value) {
                 return this.setFieldTyped(field, value);
             }
 
             @Override
-            public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+            public RulesBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                 return this.setUnknownFieldsTyped(unknownFields);
             }
 
@@ -1707,41 +1691,41 @@ public final class Policy extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public RulesBuilder setFieldTyped(w_2.g_2 field, Object value) {
-                return (RulesBuilder)super.setField_2(field, value);
+            public RulesBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (RulesBuilder)super.setField(field, value);
             }
 
-            public final RulesBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-                return (RulesBuilder)super.setUnknownFields_2(unknownFields);
+            public final RulesBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                return (RulesBuilder)super.setUnknownFields(unknownFields);
             }
 
-            @Override
-            public H0_2 getDefaultInstanceForType_2() {
-                return this.getDefaultInstanceForType();
-            }
 
             private RulesBuilder() {
             }
 
-            @Override
-            public H0_2.a_2 mergeFrom(r_2 input, M_2 registry) {
-                return this.mergeFrom_4(input, registry);
-            }
 
-            private RulesBuilder(d0_2.c_2 parent) {
+            private RulesBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
         }
 
-        public static enum Action implements e1_2 {
+        public static enum Action implements ProtocolMessageEnum {
             NONE(0),
             ON_DENY(1),
             ON_ALLOW(2),
             ON_DENY_AND_ALLOW(3),
             UNRECOGNIZED(-1);
 
-            private static final h0_2.d_2 internalValueMap = new h0_2.d_2() {
-            };
+            private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+                public Action findValueByNumber(int number) {
+                  for (Action v : values()) {
+                    if (v != UNRECOGNIZED && v.getNumber() == number) {
+                      return v;
+                    }
+                  }
+                  return null;
+                }
+              };
             private static final Action[] VALUES = values();
             private final int value;
 
@@ -1759,27 +1743,50 @@ public final class Policy extends d0_2 implements K0_2 {
                     return this.value;
                 }
             }
+
+            public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+                }
+                return getDescriptor().getValues().get(ordinal());
+            }
+
+            public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+                return getDescriptor();
+            }
+
+            public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+                return Policy.Rules.getDescriptor().getEnumTypes().get(0);
+            }
         }
     }
 
     private abstract static class RulesEntryDefaults {
-        static final u0_2 DEFAULT_ENTRY;
+        static final MapEntry DEFAULT_ENTRY;
 
         static {
             // The map's default entry has an empty string key and a default Bundle2 value. It
             // drives how map entries are sized, written and parsed.
-            DEFAULT_ENTRY = u0_2.q(BundleProto.rulesByNameField, U1_2.b_2.STRING, "", U1_2.b_2.MESSAGE, Bundle2.getDefaultInstance());
+            DEFAULT_ENTRY = MapEntry.newDefaultInstance(BundleProto.rulesByNameField, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Bundle2.getDefaultInstance());
         }
     }
 
-    public static enum Mode implements e1_2 {
+    public static enum Mode implements ProtocolMessageEnum {
         ALLOW(0),
         DENY(1),
         LOG(2),
         UNRECOGNIZED(-1);
 
-        private static final h0_2.d_2 internalValueMap = new h0_2.d_2() {
-        };
+        private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+            public Mode findValueByNumber(int number) {
+              for (Mode v : values()) {
+                if (v != UNRECOGNIZED && v.getNumber() == number) {
+                  return v;
+                }
+              }
+              return null;
+            }
+          };
         private static final Mode[] VALUES = values();
         private final int value;
 
@@ -1808,6 +1815,21 @@ public final class Policy extends d0_2 implements K0_2 {
             } else {
                 return this.value;
             }
+        }
+
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return Policy.getDescriptor().getEnumTypes().get(0);
         }
     }
 }

@@ -2,51 +2,51 @@ package app.channel;
 
 import app.point.DoubleValue;
 import app.proto.Priority;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Batch extends d0_2 implements K0_2 {
+public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Batch DEFAULT_INSTANCE = new Batch();
     /**
      * On failure, the parser attaches whatever was parsed so far to the thrown exception through
-     * buildPartial, so callers can inspect the partial Batch. IOException is wrapped and J1_2 is
-     * converted first, so every failure leaves as i0_2.
+     * buildPartial, so callers can inspect the partial Batch. IOException is wrapped and UninitializedMessageException is
+     * converted first, so every failure leaves as InvalidProtocolBufferException.
      */
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Batch parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public Batch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             BatchBuilder builder = Batch.newBuilder();
             try {
                 // Lets the checked catch clauses below compile.
                 if (false) {
-                    throw (i0_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 ex) {
-                throw ex.k(builder.buildPartial());
-            } catch (J1_2 ex) {
-                throw ex.a().k(builder.buildPartial());
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException ex) {
+                throw ex.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException ex) {
+                throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException ex) {
-                throw new i0_2(ex).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
@@ -59,7 +59,7 @@ public final class Batch extends d0_2 implements K0_2 {
     private List primaryItems;
     private List secondaryItems;
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return BatchProto.batchDescriptor;
     }
 
@@ -101,12 +101,12 @@ public final class Batch extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceTyped();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -122,10 +122,10 @@ public final class Batch extends d0_2 implements K0_2 {
         for (int i = 0; i < primaryItems.size(); i++) {
             // Each entry is sized as field 1 (primary) or field 2 (secondary). These numbers must
             // match those used in writeTo and the parser tags 10 and 18.
-            size += t_2.G(1, (H0_2) primaryItems.get(i));
+            size += CodedOutputStream.computeMessageSize(1, (MessageLite) primaryItems.get(i));
         }
         for (int i = 0; i < secondaryItems.size(); i++) {
-            size += t_2.G(2, (H0_2) secondaryItems.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) secondaryItems.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
@@ -156,8 +156,8 @@ public final class Batch extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return BatchProto.batchFieldAccessorTable.d(Batch.class, BatchBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class Batch extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Batch();
     }
 
@@ -202,14 +202,14 @@ public final class Batch extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, with all primary entries before all secondary
         // ones, and unknown fields last.
         for (int i = 0; i < primaryItems.size(); i++) {
-            output.I0(1, (H0_2) primaryItems.get(i));
+            output.writeMessage(1, (MessageLite) primaryItems.get(i));
         }
         for (int i = 0; i < secondaryItems.size(); i++) {
-            output.I0(2, (H0_2) secondaryItems.get(i));
+            output.writeMessage(2, (MessageLite) secondaryItems.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -220,11 +220,11 @@ public final class Batch extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected BatchBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected BatchBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new BatchBuilder(parent);
     }
 
-    private Batch(d0_2.b_2 builder) {
+    private Batch(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -235,14 +235,14 @@ public final class Batch extends d0_2 implements K0_2 {
         secondaryItems = Collections.emptyList();
     }
 
-    public static final class BatchBuilder extends d0_2.b_2 implements K0_2 {
+    public static final class BatchBuilder extends GeneratedMessageV3.Builder<BatchBuilder> implements MessageOrBuilder {
         /**
          * Bit 1 means primaryItems is privately owned and mutable, and bit 2 means the same for
          * secondaryItems.
          */
         private int bitField0;
-        private h1_2 primaryItemsBuilder_;
-        private h1_2 secondaryItemsBuilder_;
+        private RepeatedFieldBuilderV3 primaryItemsBuilder_;
+        private RepeatedFieldBuilderV3 secondaryItemsBuilder_;
         private List primaryItems = Collections.emptyList();
         private List secondaryItems = Collections.emptyList();
 
@@ -266,7 +266,7 @@ public final class Batch extends d0_2 implements K0_2 {
             } else {
                 // When a field builder exists, the list comes from it, and the plain list field is
                 // null at this point.
-                result.primaryItems = primaryItemsBuilder_.g();
+                result.primaryItems = primaryItemsBuilder_.build();
             }
             if (secondaryItemsBuilder_ == null) {
                 if ((bitField0 & 2) != 0) {
@@ -275,7 +275,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
                 result.secondaryItems = secondaryItems;
             } else {
-                result.secondaryItems = secondaryItemsBuilder_.g();
+                result.secondaryItems = secondaryItemsBuilder_.build();
             }
         }
 
@@ -307,9 +307,9 @@ public final class Batch extends d0_2 implements K0_2 {
          * later reads and writes must go through the field builder. The mutable flag is passed
          * along so that the field builder knows whether it owns the list.
          */
-        private h1_2 getSecondaryItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getSecondaryItemsFieldBuilder() {
             if (secondaryItemsBuilder_ == null) {
-                secondaryItemsBuilder_ = new h1_2(secondaryItems, (bitField0 & 2) != 0, getParentForChildren(), isClean());
+                secondaryItemsBuilder_ = new RepeatedFieldBuilderV3(secondaryItems, (bitField0 & 2) != 0, getParentForChildren(), isClean());
                 secondaryItems = null;
             }
             return secondaryItemsBuilder_;
@@ -319,26 +319,26 @@ public final class Batch extends d0_2 implements K0_2 {
          * Same hand-over as for secondaryItems: primaryItems becomes null once the field builder
          * exists.
          */
-        private h1_2 getPrimaryItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getPrimaryItemsFieldBuilder() {
             if (primaryItemsBuilder_ == null) {
-                primaryItemsBuilder_ = new h1_2(primaryItems, (bitField0 & 1) != 0, getParentForChildren(), isClean());
+                primaryItemsBuilder_ = new RepeatedFieldBuilderV3(primaryItems, (bitField0 & 1) != 0, getParentForChildren(), isClean());
                 primaryItems = null;
             }
             return primaryItemsBuilder_;
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+        public BatchBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return addRepeatedFieldTyped(field, value);
         }
 
         @Override
-        public Object clone() {
+        public BatchBuilder clone() {
             return cloneTyped();
         }
 
-        public BatchBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-            return (BatchBuilder) super.addRepeatedField_2(field, value);
+        public BatchBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (BatchBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
@@ -347,7 +347,7 @@ public final class Batch extends d0_2 implements K0_2 {
             // With no required fields, this check is always true, so build and buildPartial return
             // equal results.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -366,13 +366,13 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return BatchProto.batchDescriptor;
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return BatchProto.batchFieldAccessorTable.d(Batch.class, BatchBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return BatchProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class, BatchBuilder.class);
         }
 
         @Override
@@ -381,16 +381,16 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        public BatchBuilder clearField(w_2.g_2 field) {
+        public BatchBuilder clearField(Descriptors.FieldDescriptor field) {
             return (BatchBuilder) super.clearField(field);
         }
 
         public BatchBuilder cloneTyped() {
-            return (BatchBuilder) super.clone_2();
+            return (BatchBuilder) super.clone();
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public BatchBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsTyped(unknownFields);
         }
 
@@ -428,14 +428,14 @@ public final class Batch extends d0_2 implements K0_2 {
                 // When the field builder holds nothing, it is disposed and the other list is
                 // adopted directly. A field builder is recreated only when alwaysUseFieldBuilders
                 // is set.
-                if (primaryItemsBuilder_.u()) {
-                    primaryItemsBuilder_.i();
+                if (primaryItemsBuilder_.isEmpty()) {
+                    primaryItemsBuilder_.dispose();
                     primaryItemsBuilder_ = null;
                     primaryItems = other.primaryItems;
                     bitField0 &= ~1;
-                    primaryItemsBuilder_ = d0_2.alwaysUseFieldBuilders ? getPrimaryItemsFieldBuilder() : null;
+                    primaryItemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getPrimaryItemsFieldBuilder() : null;
                 } else {
-                    primaryItemsBuilder_.b(other.primaryItems);
+                    primaryItemsBuilder_.addAllMessages(other.primaryItems);
                 }
             }
             if (secondaryItemsBuilder_ == null) {
@@ -450,14 +450,14 @@ public final class Batch extends d0_2 implements K0_2 {
                     onChanged();
                 }
             } else if (!other.secondaryItems.isEmpty()) {
-                if (secondaryItemsBuilder_.u()) {
-                    secondaryItemsBuilder_.i();
+                if (secondaryItemsBuilder_.isEmpty()) {
+                    secondaryItemsBuilder_.dispose();
                     secondaryItemsBuilder_ = null;
                     secondaryItems = other.secondaryItems;
                     bitField0 &= ~2;
-                    secondaryItemsBuilder_ = d0_2.alwaysUseFieldBuilders ? getSecondaryItemsFieldBuilder() : null;
+                    secondaryItemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getSecondaryItemsFieldBuilder() : null;
                 } else {
-                    secondaryItemsBuilder_.b(other.secondaryItems);
+                    secondaryItemsBuilder_.addAllMessages(other.secondaryItems);
                 }
             }
             // Unknown fields from other are merged as well, so data this schema does not know
@@ -468,7 +468,7 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        public BatchBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+        public BatchBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             // A null registry is rejected before any input is read, so nothing is consumed from
             // input.
             if (extensionRegistry == null) {
@@ -482,7 +482,7 @@ public final class Batch extends d0_2 implements K0_2 {
                         // A tag is the field number shifted left by three, plus the wire type. 10
                         // is field 1 with wire type 2 (length-delimited), and 18 is field 2 with
                         // the same type. A tag of 0 means the input is exhausted.
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -491,22 +491,22 @@ public final class Batch extends d0_2 implements K0_2 {
                                 // Each occurrence of tag 10 parses one Entry and appends it. A
                                 // repeated field number accumulates entries and never overwrites
                                 // them.
-                                Entry entry = (Entry) input.B(Entry.parser(), extensionRegistry);
+                                Entry entry = (Entry) input.readMessage(Entry.parser(), extensionRegistry);
                                 if (primaryItemsBuilder_ == null) {
                                     ensurePrimaryItemsIsMutable();
                                     primaryItems.add(entry);
                                 } else {
-                                    primaryItemsBuilder_.f(entry);
+                                    primaryItemsBuilder_.addMessage(entry);
                                 }
                                 break;
                             }
                             case 18: {
-                                Entry entry = (Entry) input.B(Entry.parser(), extensionRegistry);
+                                Entry entry = (Entry) input.readMessage(Entry.parser(), extensionRegistry);
                                 if (secondaryItemsBuilder_ == null) {
                                     ensureSecondaryItemsIsMutable();
                                     secondaryItems.add(entry);
                                 } else {
-                                    secondaryItemsBuilder_.f(entry);
+                                    secondaryItemsBuilder_.addMessage(entry);
                                 }
                                 break;
                             }
@@ -518,10 +518,10 @@ public final class Batch extends d0_2 implements K0_2 {
                                 }
                         }
                     }
-                } catch (i0_2 ex) {
+                } catch (InvalidProtocolBufferException ex) {
                     // Checked parse failures are passed through ex.n() before leaving, and the
                     // outer catch rethrows anything unchecked.
-                    throw ex.n();
+                    throw ex.unwrapIOException();
                 } finally {
                     // onChanged runs even when parsing fails, because entries added before the
                     // failure are already in the builder.
@@ -537,17 +537,17 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+        public BatchBuilder setField(Descriptors.FieldDescriptor field, Object value) {
             return setFieldTyped(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public BatchBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsTyped(unknownFields);
         }
 
         @Override
-        public BatchBuilder mergeFrom(E0_2 other) {
+        public BatchBuilder mergeFrom(Message other) {
             // A Batch merges field by field. Any other message goes through the generic reflective
             // merge.
             if (other instanceof Batch) {
@@ -557,31 +557,23 @@ public final class Batch extends d0_2 implements K0_2 {
             return this;
         }
 
-        public final BatchBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-            return (BatchBuilder) super.mergeUnknownFields_2(unknownFields);
+        public final BatchBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (BatchBuilder) super.mergeUnknownFields(unknownFields);
         }
 
-        public BatchBuilder setFieldTyped(w_2.g_2 field, Object value) {
-            return (BatchBuilder) super.setField_2(field, value);
+        public BatchBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (BatchBuilder) super.setField(field, value);
         }
 
-        public final BatchBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-            return (BatchBuilder) super.setUnknownFields_2(unknownFields);
+        public final BatchBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (BatchBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private BatchBuilder() {}
 
-        @Override
-        public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
-        private BatchBuilder(d0_2.c_2 parent) {
+        private BatchBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -591,24 +583,24 @@ public final class Batch extends d0_2 implements K0_2 {
         }
     }
 
-    public static final class Entry extends d0_2 implements K0_2 {
+    public static final class Entry extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final Entry DEFAULT_INSTANCE = new Entry();
-        private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+        private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public Entry parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+            public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 EntryBuilder builder = Entry.newBuilder();
                 try {
                     // Lets the checked catch clauses below compile.
                     if (false) {
-                        throw (i0_2) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    builder.mergeFrom_4(input, extensionRegistry);
-                } catch (i0_2 ex) {
-                    throw ex.k(builder.buildPartial());
-                } catch (J1_2 ex) {
-                    throw ex.a().k(builder.buildPartial());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException ex) {
+                    throw ex.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException ex) {
+                    throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException ex) {
-                    throw new i0_2(ex).k(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }
@@ -619,12 +611,12 @@ public final class Batch extends d0_2 implements K0_2 {
          * when non-zero and true.
          */
         private int bitField0;
-        private G1_2 firstValue;
-        private G1_2 secondValue;
-        private G1_2 thirdValue;
-        private G1_2 fourthValue;
+        private UInt32Value firstValue;
+        private UInt32Value secondValue;
+        private UInt32Value thirdValue;
+        private UInt32Value fourthValue;
         private ExtendedSection label;
-        private G1_2 extendedValue;
+        private UInt32Value extendedValue;
         private boolean enabled;
         private byte memoizedIsInitialized;
         private int kind;
@@ -633,11 +625,11 @@ public final class Batch extends d0_2 implements K0_2 {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static final w_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return BatchProto.entryDescriptor;
         }
 
-        public static Z0_2 parser() {
+        public static Parser parser() {
             return PARSER;
         }
 
@@ -645,18 +637,18 @@ public final class Batch extends d0_2 implements K0_2 {
             return DEFAULT_INSTANCE;
         }
 
-        public G1_2 getSecondValue() {
+        public UInt32Value getSecondValue() {
             // An unset value reads as the default instance, never null, so callers need
             // hasSecondValue to tell unset from default.
-            return this.secondValue == null ? G1_2.n() : this.secondValue;
+            return this.secondValue == null ? UInt32Value.getDefaultInstance() : this.secondValue;
         }
 
-        public G1_2 getThirdValue() {
-            return this.thirdValue == null ? G1_2.n() : this.thirdValue;
+        public UInt32Value getThirdValue() {
+            return this.thirdValue == null ? UInt32Value.getDefaultInstance() : this.thirdValue;
         }
 
-        public G1_2 getFourthValue() {
-            return this.fourthValue == null ? G1_2.n() : this.fourthValue;
+        public UInt32Value getFourthValue() {
+            return this.fourthValue == null ? UInt32Value.getDefaultInstance() : this.fourthValue;
         }
 
         public Priority getKind() {
@@ -709,7 +701,7 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected EntryBuilder newBuilderForType(d0_2.c_2 parent) {
+        protected EntryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new EntryBuilder(parent);
         }
 
@@ -763,12 +755,12 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2 getDefaultInstanceForType() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstanceTyped();
         }
 
         @Override
-        public Z0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -783,37 +775,37 @@ public final class Batch extends d0_2 implements K0_2 {
                 // when true. A default kind or a false enabled therefore takes zero bytes and
                 // cannot be told apart from unset after parsing.
                 if (this.kind != Priority.DEFAULT.getNumber()) {
-                    size += t_2.l(1, this.kind);
+                    size += CodedOutputStream.computeEnumSize(1, this.kind);
                 }
 
                 if ((this.bitField0 & 1) != 0) {
-                    size += t_2.G(2, this.getFirstValue());
+                    size += CodedOutputStream.computeMessageSize(2, this.getFirstValue());
                 }
 
                 if ((this.bitField0 & 2) != 0) {
-                    size += t_2.G(3, this.getSecondValue());
+                    size += CodedOutputStream.computeMessageSize(3, this.getSecondValue());
                 }
 
                 if ((this.bitField0 & 4) != 0) {
-                    size += t_2.G(4, this.getThirdValue());
+                    size += CodedOutputStream.computeMessageSize(4, this.getThirdValue());
                 }
 
                 if ((this.bitField0 & 8) != 0) {
-                    size += t_2.G(5, this.getFourthValue());
+                    size += CodedOutputStream.computeMessageSize(5, this.getFourthValue());
                 }
 
                 if (this.enabled) {
-                    size += t_2.e(6, this.enabled);
+                    size += CodedOutputStream.computeBoolSize(6, this.enabled);
                 }
 
                 // Field 7 is sized and written before field 8 (label), matching field-number order
                 // even though label has the lower presence bit.
                 if ((this.bitField0 & 32) != 0) {
-                    size += t_2.G(7, this.getExtendedValue());
+                    size += CodedOutputStream.computeMessageSize(7, this.getExtendedValue());
                 }
 
                 if ((this.bitField0 & 16) != 0) {
-                    size += t_2.G(8, this.getLabel());
+                    size += CodedOutputStream.computeMessageSize(8, this.getLabel());
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
@@ -861,7 +853,7 @@ public final class Batch extends d0_2 implements K0_2 {
 
                 // enabled is always mixed in, as true or false, since it has no presence bit.
                 hash = hash * 37 + 6;
-                hash = hash * 53 + h0_2.d(this.isEnabled());
+                hash = hash * 53 + Internal.hashBoolean(this.isEnabled());
                 if (this.hasExtendedValue()) {
                     hash = hash * 37 + 7;
                     hash = hash * 53 + this.getExtendedValue().hashCode();
@@ -874,8 +866,8 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return BatchProto.entryFieldAccessorTable.d(Entry.class, EntryBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return BatchProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
         }
 
         @Override
@@ -892,44 +884,44 @@ public final class Batch extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected Object newInstance(d0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new Entry();
         }
 
         @Override
-        public void writeTo(t_2 output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             // The order of fields written here must match getSerializedSize. Otherwise the
             // memoized size would disagree with the bytes written.
             if (this.kind != Priority.DEFAULT.getNumber()) {
-                output.u0(1, this.kind);
+                output.writeEnum(1, this.kind);
             }
 
             if ((this.bitField0 & 1) != 0) {
-                output.I0(2, this.getFirstValue());
+                output.writeMessage(2, this.getFirstValue());
             }
 
             if ((this.bitField0 & 2) != 0) {
-                output.I0(3, this.getSecondValue());
+                output.writeMessage(3, this.getSecondValue());
             }
 
             if ((this.bitField0 & 4) != 0) {
-                output.I0(4, this.getThirdValue());
+                output.writeMessage(4, this.getThirdValue());
             }
 
             if ((this.bitField0 & 8) != 0) {
-                output.I0(5, this.getFourthValue());
+                output.writeMessage(5, this.getFourthValue());
             }
 
             if (this.enabled) {
-                output.m0(6, this.enabled);
+                output.writeBool(6, this.enabled);
             }
 
             if ((this.bitField0 & 32) != 0) {
-                output.I0(7, this.getExtendedValue());
+                output.writeMessage(7, this.getExtendedValue());
             }
 
             if ((this.bitField0 & 16) != 0) {
-                output.I0(8, this.getLabel());
+                output.writeMessage(8, this.getLabel());
             }
 
             this.getUnknownFields().writeTo(output);
@@ -939,18 +931,18 @@ public final class Batch extends d0_2 implements K0_2 {
             return DEFAULT_INSTANCE;
         }
 
-        public G1_2 getExtendedValue() {
-            return this.extendedValue == null ? G1_2.n() : this.extendedValue;
+        public UInt32Value getExtendedValue() {
+            return this.extendedValue == null ? UInt32Value.getDefaultInstance() : this.extendedValue;
         }
 
-        public G1_2 getFirstValue() {
-            return this.firstValue == null ? G1_2.n() : this.firstValue;
+        public UInt32Value getFirstValue() {
+            return this.firstValue == null ? UInt32Value.getDefaultInstance() : this.firstValue;
         }
 
         /**
          * Fields not copied by buildPartial0 keep these defaults: kind 0 and enabled false.
          */
-        private Entry(d0_2.b_2 builder) {
+        private Entry(GeneratedMessageV3.Builder builder) {
             super(builder);
             this.kind = 0;
             this.enabled = false;
@@ -963,26 +955,26 @@ public final class Batch extends d0_2 implements K0_2 {
             this.kind = 0;
         }
 
-        public static final class EntryBuilder extends d0_2.b_2 implements K0_2 {
+        public static final class EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> implements MessageOrBuilder {
             private int bitField0;
-            private G1_2 firstValue;
-            private m1_2 firstValueBuilder_;
-            private G1_2 secondValue;
-            private m1_2 secondValueBuilder_;
-            private G1_2 thirdValue;
-            private m1_2 thirdValueBuilder_;
-            private G1_2 fourthValue;
-            private m1_2 fourthValueBuilder_;
+            private UInt32Value firstValue;
+            private SingleFieldBuilderV3 firstValueBuilder_;
+            private UInt32Value secondValue;
+            private SingleFieldBuilderV3 secondValueBuilder_;
+            private UInt32Value thirdValue;
+            private SingleFieldBuilderV3 thirdValueBuilder_;
+            private UInt32Value fourthValue;
+            private SingleFieldBuilderV3 fourthValueBuilder_;
             private ExtendedSection label;
-            private m1_2 labelBuilder_;
+            private SingleFieldBuilderV3 labelBuilder_;
             private boolean enabled;
-            private G1_2 extendedValue;
-            private m1_2 extendedValueBuilder_;
+            private UInt32Value extendedValue;
+            private SingleFieldBuilderV3 extendedValueBuilder_;
             private int kind;
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return BatchProto.entryFieldAccessorTable.d(Entry.class, EntryBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return BatchProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Entry.class, EntryBuilder.class);
             }
 
             private EntryBuilder() {
@@ -990,7 +982,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 this.maybeForceBuilderInitialization();
             }
 
-            private EntryBuilder(d0_2.c_2 parent) {
+            private EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.kind = 0;
                 this.maybeForceBuilderInitialization();
@@ -1001,7 +993,7 @@ public final class Batch extends d0_2 implements K0_2 {
              * Each creation nulls its plain field, so later reads go through the builders.
              */
             private void maybeForceBuilderInitialization() {
-                if (d0_2.alwaysUseFieldBuilders) {
+                if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                     this.getFirstValueFieldBuilder();
                     this.getSecondValueFieldBuilder();
                     this.getThirdValueFieldBuilder();
@@ -1013,7 +1005,7 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            public w_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return BatchProto.entryDescriptor;
             }
 
@@ -1022,16 +1014,12 @@ public final class Batch extends d0_2 implements K0_2 {
                 return Entry.getDefaultInstance();
             }
 
-            @Override
-            public H0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
             public Entry build() {
                 Entry result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -1067,27 +1055,27 @@ public final class Batch extends d0_2 implements K0_2 {
                 if ((fromBits & 2) != 0) {
                     // Once a field builder exists, the plain field has been nulled, so the value
                     // must come from the builder.
-                    result.firstValue = this.firstValueBuilder_ == null ? this.firstValue : (G1_2)this.firstValueBuilder_.b();
+                    result.firstValue = this.firstValueBuilder_ == null ? this.firstValue : (UInt32Value)this.firstValueBuilder_.build();
                     toBits |= 1;
                 }
 
                 if ((fromBits & 4) != 0) {
-                    result.secondValue = this.secondValueBuilder_ == null ? this.secondValue : (G1_2)this.secondValueBuilder_.b();
+                    result.secondValue = this.secondValueBuilder_ == null ? this.secondValue : (UInt32Value)this.secondValueBuilder_.build();
                     toBits |= 2;
                 }
 
                 if ((fromBits & 8) != 0) {
-                    result.thirdValue = this.thirdValueBuilder_ == null ? this.thirdValue : (G1_2)this.thirdValueBuilder_.b();
+                    result.thirdValue = this.thirdValueBuilder_ == null ? this.thirdValue : (UInt32Value)this.thirdValueBuilder_.build();
                     toBits |= 4;
                 }
 
                 if ((fromBits & 16) != 0) {
-                    result.fourthValue = this.fourthValueBuilder_ == null ? this.fourthValue : (G1_2)this.fourthValueBuilder_.b();
+                    result.fourthValue = this.fourthValueBuilder_ == null ? this.fourthValue : (UInt32Value)this.fourthValueBuilder_.build();
                     toBits |= 8;
                 }
 
                 if ((fromBits & 32) != 0) {
-                    result.label = this.labelBuilder_ == null ? this.label : (ExtendedSection)this.labelBuilder_.b();
+                    result.label = this.labelBuilder_ == null ? this.label : (ExtendedSection)this.labelBuilder_.build();
                     toBits |= 16;
                 }
 
@@ -1096,7 +1084,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 if ((fromBits & 128) != 0) {
-                    result.extendedValue = this.extendedValueBuilder_ == null ? this.extendedValue : (G1_2)this.extendedValueBuilder_.b();
+                    result.extendedValue = this.extendedValueBuilder_ == null ? this.extendedValue : (UInt32Value)this.extendedValueBuilder_.build();
                     toBits |= 32;
                 }
 
@@ -1106,57 +1094,57 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            public Object clone() {
+            public EntryBuilder clone() {
                 return cloneTyped();
             }
 
             public EntryBuilder cloneTyped() {
-                return (EntryBuilder)super.clone_2();
+                return (EntryBuilder)super.clone();
             }
 
             @Override
-            public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+            public EntryBuilder setField(Descriptors.FieldDescriptor field, Object value) {
                 return setFieldTyped(field, value);
             }
 
-            public EntryBuilder setFieldTyped(w_2.g_2 field, Object value) {
-                return (EntryBuilder)super.setField_2(field, value);
+            public EntryBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (EntryBuilder)super.setField(field, value);
             }
 
             @Override
-            public EntryBuilder clearField(w_2.g_2 field) {
+            public EntryBuilder clearField(Descriptors.FieldDescriptor field) {
                 return (EntryBuilder)super.clearField(field);
             }
 
             @Override
-            public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+            public EntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return addRepeatedFieldTyped(field, value);
             }
 
-            public EntryBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-                return (EntryBuilder)super.addRepeatedField_2(field, value);
+            public EntryBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                return (EntryBuilder)super.addRepeatedField(field, value);
             }
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+            public EntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldsTyped(unknownFields);
             }
 
-            public final EntryBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-                return (EntryBuilder)super.mergeUnknownFields_2(unknownFields);
+            public final EntryBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                return (EntryBuilder)super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+            public EntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                 return setUnknownFieldsTyped(unknownFields);
             }
 
-            public final EntryBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-                return (EntryBuilder)super.setUnknownFields_2(unknownFields);
+            public final EntryBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                return (EntryBuilder)super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public EntryBuilder mergeFrom(E0_2 other) {
+            public EntryBuilder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return this.mergeFromEntry((Entry)other);
                 } else {
@@ -1216,13 +1204,9 @@ public final class Batch extends d0_2 implements K0_2 {
                 return true;
             }
 
-            @Override
-            public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-                return mergeFrom_4(input, extensionRegistry);
-            }
 
             @Override
-            public EntryBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+            public EntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 } else {
@@ -1234,7 +1218,7 @@ public final class Batch extends d0_2 implements K0_2 {
                                 // Tags 8 (field 1) and 48 (field 6) use varint wire type 0. The
                                 // others, 18 to 66 for fields 2 to 5, 7 and 8, are
                                 // length-delimited (type 2).
-                                int tag = input.L();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
@@ -1242,38 +1226,38 @@ public final class Batch extends d0_2 implements K0_2 {
                                     case 8:
                                         // A repeated kind or enabled overwrites the earlier value:
                                         // the last one in the input wins.
-                                        this.kind = input.u();
+                                        this.kind = input.readEnum();
                                         this.bitField0 |= 1;
                                         break;
                                     case 18:
                                         // Message fields parse into the field builder, so a second
                                         // occurrence of the same tag merges into the first instead
                                         // of replacing it.
-                                        input.C(this.getFirstValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getFirstValueFieldBuilder().getBuilder(), extensionRegistry);
                                         this.bitField0 |= 2;
                                         break;
                                     case 26:
-                                        input.C(this.getSecondValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getSecondValueFieldBuilder().getBuilder(), extensionRegistry);
                                         this.bitField0 |= 4;
                                         break;
                                     case 34:
-                                        input.C(this.getThirdValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getThirdValueFieldBuilder().getBuilder(), extensionRegistry);
                                         this.bitField0 |= 8;
                                         break;
                                     case 42:
-                                        input.C(this.getFourthValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getFourthValueFieldBuilder().getBuilder(), extensionRegistry);
                                         this.bitField0 |= 16;
                                         break;
                                     case 48:
-                                        this.enabled = input.r();
+                                        this.enabled = input.readBool();
                                         this.bitField0 |= 64;
                                         break;
                                     case 58:
-                                        input.C(this.getExtendedValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getExtendedValueFieldBuilder().getBuilder(), extensionRegistry);
                                         this.bitField0 |= 128;
                                         break;
                                     case 66:
-                                        input.C(this.getLabelFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(this.getLabelFieldBuilder().getBuilder(), extensionRegistry);
                                         // Field 8 (label) sets builder bit 32, and field 7 sets
                                         // bit 128. The bit order follows the builder's table, not
                                         // the field numbers.
@@ -1285,8 +1269,8 @@ public final class Batch extends d0_2 implements K0_2 {
                                         }
                                 }
                             }
-                        } catch (i0_2 ex) {
-                            throw ex.n();
+                        } catch (InvalidProtocolBufferException ex) {
+                            throw ex.unwrapIOException();
                         } finally {
                             this.onChanged();
                         }
@@ -1305,26 +1289,26 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2 getFirstValue() {
+            public UInt32Value getFirstValue() {
                 if (this.firstValueBuilder_ == null) {
-                    return this.firstValue == null ? G1_2.n() : this.firstValue;
+                    return this.firstValue == null ? UInt32Value.getDefaultInstance() : this.firstValue;
                 } else {
-                    return (G1_2)this.firstValueBuilder_.f();
+                    return (UInt32Value)this.firstValueBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder mergeFirstValue(G1_2 value) {
+            public EntryBuilder mergeFirstValue(UInt32Value value) {
                 if (this.firstValueBuilder_ == null) {
                     // A value that is already set and not the default is merged into through a
                     // nested builder. Otherwise the argument replaces it outright, so merging into
                     // an unset field just stores the reference.
-                    if ((this.bitField0 & 2) != 0 && this.firstValue != null && this.firstValue != G1_2.n()) {
-                        this.getFirstValueBuilder().n(value);
+                    if ((this.bitField0 & 2) != 0 && this.firstValue != null && this.firstValue != UInt32Value.getDefaultInstance()) {
+                        this.getFirstValueBuilder().mergeFrom(value);
                     } else {
                         this.firstValue = value;
                     }
                 } else {
-                    this.firstValueBuilder_.h(value);
+                    this.firstValueBuilder_.setMessage(value);
                 }
 
                 // The bit is set from the plain field. When a field builder already exists, the
@@ -1337,42 +1321,42 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2.b_2 getFirstValueBuilder() {
+            public UInt32Value.Builder getFirstValueBuilder() {
                 // Asking for the nested builder marks the field present even if nothing is then
                 // set on it, so an empty value will be serialized.
                 this.bitField0 |= 2;
                 this.onChanged();
-                return (G1_2.b_2)this.getFirstValueFieldBuilder().e();
+                return (UInt32Value.Builder)this.getFirstValueFieldBuilder().getBuilder();
             }
 
-            private m1_2 getFirstValueFieldBuilder() {
+            private SingleFieldBuilderV3 getFirstValueFieldBuilder() {
                 if (this.firstValueBuilder_ == null) {
                     // The field builder starts from the current value, default when unset, and the
                     // plain field is nulled so that only one copy stays live.
-                    this.firstValueBuilder_ = new m1_2(this.getFirstValue(), this.getParentForChildren(), this.isClean());
+                    this.firstValueBuilder_ = new SingleFieldBuilderV3(this.getFirstValue(), this.getParentForChildren(), this.isClean());
                     this.firstValue = null;
                 }
 
                 return this.firstValueBuilder_;
             }
 
-            public G1_2 getSecondValue() {
+            public UInt32Value getSecondValue() {
                 if (this.secondValueBuilder_ == null) {
-                    return this.secondValue == null ? G1_2.n() : this.secondValue;
+                    return this.secondValue == null ? UInt32Value.getDefaultInstance() : this.secondValue;
                 } else {
-                    return (G1_2)this.secondValueBuilder_.f();
+                    return (UInt32Value)this.secondValueBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder mergeSecondValue(G1_2 value) {
+            public EntryBuilder mergeSecondValue(UInt32Value value) {
                 if (this.secondValueBuilder_ == null) {
-                    if ((this.bitField0 & 4) != 0 && this.secondValue != null && this.secondValue != G1_2.n()) {
-                        this.getSecondValueBuilder().n(value);
+                    if ((this.bitField0 & 4) != 0 && this.secondValue != null && this.secondValue != UInt32Value.getDefaultInstance()) {
+                        this.getSecondValueBuilder().mergeFrom(value);
                     } else {
                         this.secondValue = value;
                     }
                 } else {
-                    this.secondValueBuilder_.h(value);
+                    this.secondValueBuilder_.setMessage(value);
                 }
 
                 if (this.secondValue != null) {
@@ -1383,38 +1367,38 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2.b_2 getSecondValueBuilder() {
+            public UInt32Value.Builder getSecondValueBuilder() {
                 this.bitField0 |= 4;
                 this.onChanged();
-                return (G1_2.b_2)this.getSecondValueFieldBuilder().e();
+                return (UInt32Value.Builder)this.getSecondValueFieldBuilder().getBuilder();
             }
 
-            private m1_2 getSecondValueFieldBuilder() {
+            private SingleFieldBuilderV3 getSecondValueFieldBuilder() {
                 if (this.secondValueBuilder_ == null) {
-                    this.secondValueBuilder_ = new m1_2(this.getSecondValue(), this.getParentForChildren(), this.isClean());
+                    this.secondValueBuilder_ = new SingleFieldBuilderV3(this.getSecondValue(), this.getParentForChildren(), this.isClean());
                     this.secondValue = null;
                 }
 
                 return this.secondValueBuilder_;
             }
 
-            public G1_2 getThirdValue() {
+            public UInt32Value getThirdValue() {
                 if (this.thirdValueBuilder_ == null) {
-                    return this.thirdValue == null ? G1_2.n() : this.thirdValue;
+                    return this.thirdValue == null ? UInt32Value.getDefaultInstance() : this.thirdValue;
                 } else {
-                    return (G1_2)this.thirdValueBuilder_.f();
+                    return (UInt32Value)this.thirdValueBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder mergeThirdValue(G1_2 value) {
+            public EntryBuilder mergeThirdValue(UInt32Value value) {
                 if (this.thirdValueBuilder_ == null) {
-                    if ((this.bitField0 & 8) != 0 && this.thirdValue != null && this.thirdValue != G1_2.n()) {
-                        this.getThirdValueBuilder().n(value);
+                    if ((this.bitField0 & 8) != 0 && this.thirdValue != null && this.thirdValue != UInt32Value.getDefaultInstance()) {
+                        this.getThirdValueBuilder().mergeFrom(value);
                     } else {
                         this.thirdValue = value;
                     }
                 } else {
-                    this.thirdValueBuilder_.h(value);
+                    this.thirdValueBuilder_.setMessage(value);
                 }
 
                 if (this.thirdValue != null) {
@@ -1425,38 +1409,38 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2.b_2 getThirdValueBuilder() {
+            public UInt32Value.Builder getThirdValueBuilder() {
                 this.bitField0 |= 8;
                 this.onChanged();
-                return (G1_2.b_2)this.getThirdValueFieldBuilder().e();
+                return (UInt32Value.Builder)this.getThirdValueFieldBuilder().getBuilder();
             }
 
-            private m1_2 getThirdValueFieldBuilder() {
+            private SingleFieldBuilderV3 getThirdValueFieldBuilder() {
                 if (this.thirdValueBuilder_ == null) {
-                    this.thirdValueBuilder_ = new m1_2(this.getThirdValue(), this.getParentForChildren(), this.isClean());
+                    this.thirdValueBuilder_ = new SingleFieldBuilderV3(this.getThirdValue(), this.getParentForChildren(), this.isClean());
                     this.thirdValue = null;
                 }
 
                 return this.thirdValueBuilder_;
             }
 
-            public G1_2 getFourthValue() {
+            public UInt32Value getFourthValue() {
                 if (this.fourthValueBuilder_ == null) {
-                    return this.fourthValue == null ? G1_2.n() : this.fourthValue;
+                    return this.fourthValue == null ? UInt32Value.getDefaultInstance() : this.fourthValue;
                 } else {
-                    return (G1_2)this.fourthValueBuilder_.f();
+                    return (UInt32Value)this.fourthValueBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder mergeFourthValue(G1_2 value) {
+            public EntryBuilder mergeFourthValue(UInt32Value value) {
                 if (this.fourthValueBuilder_ == null) {
-                    if ((this.bitField0 & 16) != 0 && this.fourthValue != null && this.fourthValue != G1_2.n()) {
-                        this.getFourthValueBuilder().n(value);
+                    if ((this.bitField0 & 16) != 0 && this.fourthValue != null && this.fourthValue != UInt32Value.getDefaultInstance()) {
+                        this.getFourthValueBuilder().mergeFrom(value);
                     } else {
                         this.fourthValue = value;
                     }
                 } else {
-                    this.fourthValueBuilder_.h(value);
+                    this.fourthValueBuilder_.setMessage(value);
                 }
 
                 if (this.fourthValue != null) {
@@ -1467,15 +1451,15 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2.b_2 getFourthValueBuilder() {
+            public UInt32Value.Builder getFourthValueBuilder() {
                 this.bitField0 |= 16;
                 this.onChanged();
-                return (G1_2.b_2)this.getFourthValueFieldBuilder().e();
+                return (UInt32Value.Builder)this.getFourthValueFieldBuilder().getBuilder();
             }
 
-            private m1_2 getFourthValueFieldBuilder() {
+            private SingleFieldBuilderV3 getFourthValueFieldBuilder() {
                 if (this.fourthValueBuilder_ == null) {
-                    this.fourthValueBuilder_ = new m1_2(this.getFourthValue(), this.getParentForChildren(), this.isClean());
+                    this.fourthValueBuilder_ = new SingleFieldBuilderV3(this.getFourthValue(), this.getParentForChildren(), this.isClean());
                     this.fourthValue = null;
                 }
 
@@ -1486,7 +1470,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 if (this.labelBuilder_ == null) {
                     return this.label == null ? ExtendedSection.getDefaultInstance() : this.label;
                 } else {
-                    return (ExtendedSection)this.labelBuilder_.f();
+                    return (ExtendedSection)this.labelBuilder_.getMessage();
                 }
             }
 
@@ -1500,7 +1484,7 @@ public final class Batch extends d0_2 implements K0_2 {
                         this.label = value;
                     }
                 } else {
-                    this.labelBuilder_.h(value);
+                    this.labelBuilder_.setMessage(value);
                 }
 
                 if (this.label != null) {
@@ -1514,12 +1498,12 @@ public final class Batch extends d0_2 implements K0_2 {
             public ExtendedSection.ExtendedSectionBuilder getLabelBuilder() {
                 this.bitField0 |= 32;
                 this.onChanged();
-                return (ExtendedSection.ExtendedSectionBuilder)this.getLabelFieldBuilder().e();
+                return (ExtendedSection.ExtendedSectionBuilder)this.getLabelFieldBuilder().getBuilder();
             }
 
-            private m1_2 getLabelFieldBuilder() {
+            private SingleFieldBuilderV3 getLabelFieldBuilder() {
                 if (this.labelBuilder_ == null) {
-                    this.labelBuilder_ = new m1_2(this.getLabel(), this.getParentForChildren(), this.isClean());
+                    this.labelBuilder_ = new SingleFieldBuilderV3(this.getLabel(), this.getParentForChildren(), this.isClean());
                     this.label = null;
                 }
 
@@ -1535,23 +1519,23 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2 getExtendedValue() {
+            public UInt32Value getExtendedValue() {
                 if (this.extendedValueBuilder_ == null) {
-                    return this.extendedValue == null ? G1_2.n() : this.extendedValue;
+                    return this.extendedValue == null ? UInt32Value.getDefaultInstance() : this.extendedValue;
                 } else {
-                    return (G1_2)this.extendedValueBuilder_.f();
+                    return (UInt32Value)this.extendedValueBuilder_.getMessage();
                 }
             }
 
-            public EntryBuilder mergeExtendedValue(G1_2 value) {
+            public EntryBuilder mergeExtendedValue(UInt32Value value) {
                 if (this.extendedValueBuilder_ == null) {
-                    if ((this.bitField0 & 128) != 0 && this.extendedValue != null && this.extendedValue != G1_2.n()) {
-                        this.getExtendedValueBuilder().n(value);
+                    if ((this.bitField0 & 128) != 0 && this.extendedValue != null && this.extendedValue != UInt32Value.getDefaultInstance()) {
+                        this.getExtendedValueBuilder().mergeFrom(value);
                     } else {
                         this.extendedValue = value;
                     }
                 } else {
-                    this.extendedValueBuilder_.h(value);
+                    this.extendedValueBuilder_.setMessage(value);
                 }
 
                 if (this.extendedValue != null) {
@@ -1562,15 +1546,15 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this;
             }
 
-            public G1_2.b_2 getExtendedValueBuilder() {
+            public UInt32Value.Builder getExtendedValueBuilder() {
                 this.bitField0 |= 128;
                 this.onChanged();
-                return (G1_2.b_2)this.getExtendedValueFieldBuilder().e();
+                return (UInt32Value.Builder)this.getExtendedValueFieldBuilder().getBuilder();
             }
 
-            private m1_2 getExtendedValueFieldBuilder() {
+            private SingleFieldBuilderV3 getExtendedValueFieldBuilder() {
                 if (this.extendedValueBuilder_ == null) {
-                    this.extendedValueBuilder_ = new m1_2(this.getExtendedValue(), this.getParentForChildren(), this.isClean());
+                    this.extendedValueBuilder_ = new SingleFieldBuilderV3(this.getExtendedValue(), this.getParentForChildren(), this.isClean());
                     this.extendedValue = null;
                 }
 
@@ -1585,37 +1569,37 @@ public final class Batch extends d0_2 implements K0_2 {
 
         /**
          * ExtendedSection has two optional message fields: field 1 holds a DoubleValue and field 2
-         * holds a G1_2. Here the builder's bit numbers match the message's: 1 for doubleValue and
+         * holds a UInt32Value. Here the builder's bit numbers match the message's: 1 for doubleValue and
          * 2 for extraValue.
          */
-        public static final class ExtendedSection extends d0_2 implements K0_2 {
+        public static final class ExtendedSection extends GeneratedMessageV3 implements MessageOrBuilder {
             private static final ExtendedSection DEFAULT_INSTANCE = new ExtendedSection();
-            private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+            private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
                 @Override
-                public ExtendedSection parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+                public ExtendedSection parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     ExtendedSectionBuilder builder = ExtendedSection.newBuilder();
                     try {
                         // Lets the checked catch clauses below compile.
                         if (false) {
-                            throw (i0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.mergeFrom_4(input, extensionRegistry);
-                    } catch (i0_2 ex) {
-                        throw ex.k(builder.buildPartial());
-                    } catch (J1_2 ex) {
-                        throw ex.a().k(builder.buildPartial());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException ex) {
+                        throw ex.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException ex) {
+                        throw ex.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException ex) {
-                        throw new i0_2(ex).k(builder.buildPartial());
+                        throw new InvalidProtocolBufferException(ex).setUnfinishedMessage(builder.buildPartial());
                     }
                     return builder.buildPartial();
                 }
             };
             private int bitField0;
             private DoubleValue doubleValue;
-            private G1_2 extraValue;
+            private UInt32Value extraValue;
             private byte memoizedIsInitialized = -1;
 
-            public static final w_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return BatchProto.extendedSectionDescriptor;
             }
 
@@ -1657,12 +1641,12 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            public E0_2 getDefaultInstanceForType() {
+            public Message getDefaultInstanceForType() {
                 return getDefaultInstanceTyped();
             }
 
             @Override
-            public Z0_2 getParserForType() {
+            public Parser getParserForType() {
                 return PARSER;
             }
 
@@ -1676,10 +1660,10 @@ public final class Batch extends d0_2 implements K0_2 {
                 if ((bitField0 & 1) != 0) {
                     // Unset fields take no bytes. A field set to its default instance is still
                     // written, as an empty length-delimited value.
-                    size += t_2.G(1, getDoubleValue());
+                    size += CodedOutputStream.computeMessageSize(1, getDoubleValue());
                 }
                 if ((bitField0 & 2) != 0) {
-                    size += t_2.G(2, getExtraValue());
+                    size += CodedOutputStream.computeMessageSize(2, getExtraValue());
                 }
                 size += getUnknownFields().getSerializedSize();
                 this.memoizedSize = size;
@@ -1707,8 +1691,8 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return BatchProto.extendedSectionFieldAccessorTable.d(ExtendedSection.class, ExtendedSectionBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return BatchProto.extendedSectionFieldAccessorTable.ensureFieldAccessorsInitialized(ExtendedSection.class, ExtendedSectionBuilder.class);
             }
 
             @Override
@@ -1725,7 +1709,7 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected Object newInstance(d0_2.g_2 unused) {
+            protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
                 return new ExtendedSection();
             }
 
@@ -1737,8 +1721,8 @@ public final class Batch extends d0_2 implements K0_2 {
                 return DEFAULT_INSTANCE;
             }
 
-            public G1_2 getExtraValue() {
-                return extraValue == null ? G1_2.n() : extraValue;
+            public UInt32Value getExtraValue() {
+                return extraValue == null ? UInt32Value.getDefaultInstance() : extraValue;
             }
 
             public boolean hasDoubleValue() {
@@ -1755,18 +1739,18 @@ public final class Batch extends d0_2 implements K0_2 {
             }
 
             @Override
-            public void writeTo(t_2 output) {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 if ((bitField0 & 1) != 0) {
-                    output.I0(1, getDoubleValue());
+                    output.writeMessage(1, getDoubleValue());
                 }
                 if ((bitField0 & 2) != 0) {
-                    output.I0(2, getExtraValue());
+                    output.writeMessage(2, getExtraValue());
                 }
                 getUnknownFields().writeTo(output);
             }
 
             @Override
-            protected ExtendedSectionBuilder newBuilderForType(d0_2.c_2 parent) {
+            protected ExtendedSectionBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new ExtendedSectionBuilder(parent);
             }
 
@@ -1775,18 +1759,18 @@ public final class Batch extends d0_2 implements K0_2 {
                 return this == DEFAULT_INSTANCE ? new ExtendedSectionBuilder() : new ExtendedSectionBuilder().mergeFromExtendedSection(this);
             }
 
-            private ExtendedSection(d0_2.b_2 builder) {
+            private ExtendedSection(GeneratedMessageV3.Builder builder) {
                 super(builder);
             }
 
             private ExtendedSection() {}
 
-            public static final class ExtendedSectionBuilder extends d0_2.b_2 implements K0_2 {
+            public static final class ExtendedSectionBuilder extends GeneratedMessageV3.Builder<ExtendedSectionBuilder> implements MessageOrBuilder {
                 private int bitField0;
                 private DoubleValue doubleValue;
-                private m1_2 doubleValueBuilder_;
-                private G1_2 extraValue;
-                private m1_2 extraValueBuilder_;
+                private SingleFieldBuilderV3 doubleValueBuilder_;
+                private UInt32Value extraValue;
+                private SingleFieldBuilderV3 extraValueBuilder_;
 
                 private void buildPartial0(ExtendedSection result) {
                     int fromBits = bitField0;
@@ -1794,58 +1778,58 @@ public final class Batch extends d0_2 implements K0_2 {
                     if ((fromBits & 1) != 0) {
                         // The builder bits map one-to-one onto the message bits here, unlike
                         // Entry's builder.
-                        result.doubleValue = doubleValueBuilder_ == null ? doubleValue : (DoubleValue) doubleValueBuilder_.b();
+                        result.doubleValue = doubleValueBuilder_ == null ? doubleValue : (DoubleValue) doubleValueBuilder_.build();
                         toBits |= 1;
                     }
                     if ((fromBits & 2) != 0) {
-                        result.extraValue = extraValueBuilder_ == null ? extraValue : (G1_2) extraValueBuilder_.b();
+                        result.extraValue = extraValueBuilder_ == null ? extraValue : (UInt32Value) extraValueBuilder_.build();
                         toBits |= 2;
                     }
                     result.bitField0 |= toBits;
                 }
 
-                private m1_2 getDoubleValueFieldBuilder() {
+                private SingleFieldBuilderV3 getDoubleValueFieldBuilder() {
                     if (doubleValueBuilder_ == null) {
-                        doubleValueBuilder_ = new m1_2(getDoubleValue(), getParentForChildren(), isClean());
+                        doubleValueBuilder_ = new SingleFieldBuilderV3(getDoubleValue(), getParentForChildren(), isClean());
                         doubleValue = null;
                     }
                     return doubleValueBuilder_;
                 }
 
                 private void maybeForceBuilderInitialization() {
-                    if (d0_2.alwaysUseFieldBuilders) {
+                    if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                         getDoubleValueFieldBuilder();
                         getExtraValueFieldBuilder();
                     }
                 }
 
-                private m1_2 getExtraValueFieldBuilder() {
+                private SingleFieldBuilderV3 getExtraValueFieldBuilder() {
                     if (extraValueBuilder_ == null) {
-                        extraValueBuilder_ = new m1_2(getExtraValue(), getParentForChildren(), isClean());
+                        extraValueBuilder_ = new SingleFieldBuilderV3(getExtraValue(), getParentForChildren(), isClean());
                         extraValue = null;
                     }
                     return extraValueBuilder_;
                 }
 
                 @Override
-                public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+                public ExtendedSectionBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                     return addRepeatedFieldTyped(field, value);
                 }
 
                 @Override
-                public Object clone() {
+                public ExtendedSectionBuilder clone() {
                     return cloneTyped();
                 }
 
-                public ExtendedSectionBuilder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-                    return (ExtendedSectionBuilder) super.addRepeatedField_2(field, value);
+                public ExtendedSectionBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                    return (ExtendedSectionBuilder) super.addRepeatedField(field, value);
                 }
 
                 @Override
                 public ExtendedSection build() {
                     ExtendedSection result = buildPartial();
                     if (!result.isInitialized()) {
-                        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                     }
                     return result;
                 }
@@ -1861,18 +1845,18 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public w_2.b_2 getDescriptorForType() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return BatchProto.extendedSectionDescriptor;
                 }
 
                 @Override
-                public ExtendedSectionBuilder clearField(w_2.g_2 field) {
+                public ExtendedSectionBuilder clearField(Descriptors.FieldDescriptor field) {
                     return (ExtendedSectionBuilder) super.clearField(field);
                 }
 
                 @Override
-                protected d0_2.f_2 internalGetFieldAccessorTable() {
-                    return BatchProto.extendedSectionFieldAccessorTable.d(ExtendedSection.class, ExtendedSectionBuilder.class);
+                protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    return BatchProto.extendedSectionFieldAccessorTable.ensureFieldAccessorsInitialized(ExtendedSection.class, ExtendedSectionBuilder.class);
                 }
 
                 @Override
@@ -1881,24 +1865,24 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 public ExtendedSectionBuilder cloneTyped() {
-                    return (ExtendedSectionBuilder) super.clone_2();
+                    return (ExtendedSectionBuilder) super.clone();
                 }
 
                 public DoubleValue getDoubleValue() {
                     if (doubleValueBuilder_ == null) {
                         return doubleValue == null ? DoubleValue.getDefaultInstance() : doubleValue;
                     }
-                    return (DoubleValue) doubleValueBuilder_.f();
+                    return (DoubleValue) doubleValueBuilder_.getMessage();
                 }
 
                 public DoubleValue.DoubleValueBuilder getDoubleValueBuilder() {
                     bitField0 |= 1;
                     onChanged();
-                    return (DoubleValue.DoubleValueBuilder) getDoubleValueFieldBuilder().e();
+                    return (DoubleValue.DoubleValueBuilder) getDoubleValueFieldBuilder().getBuilder();
                 }
 
                 @Override
-                public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+                public ExtendedSectionBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
                     return mergeUnknownFieldsTyped(unknownFields);
                 }
 
@@ -1907,17 +1891,17 @@ public final class Batch extends d0_2 implements K0_2 {
                     return ExtendedSection.getDefaultInstance();
                 }
 
-                public G1_2 getExtraValue() {
+                public UInt32Value getExtraValue() {
                     if (extraValueBuilder_ == null) {
-                        return extraValue == null ? G1_2.n() : extraValue;
+                        return extraValue == null ? UInt32Value.getDefaultInstance() : extraValue;
                     }
-                    return (G1_2) extraValueBuilder_.f();
+                    return (UInt32Value) extraValueBuilder_.getMessage();
                 }
 
-                public G1_2.b_2 getExtraValueBuilder() {
+                public UInt32Value.Builder getExtraValueBuilder() {
                     bitField0 |= 2;
                     onChanged();
-                    return (G1_2.b_2) getExtraValueFieldBuilder().e();
+                    return (UInt32Value.Builder) getExtraValueFieldBuilder().getBuilder();
                 }
 
                 public ExtendedSectionBuilder mergeDoubleValue(DoubleValue value) {
@@ -1926,12 +1910,12 @@ public final class Batch extends d0_2 implements K0_2 {
                         // builder. An unset or default one is simply replaced by the argument
                         // reference.
                         if ((bitField0 & 1) != 0 && doubleValue != null && doubleValue != DoubleValue.getDefaultInstance()) {
-                            getDoubleValueBuilder().mergeFromDoubleValue(value);
+                            getDoubleValueBuilder().mergeFromMessage(value);
                         } else {
                             doubleValue = value;
                         }
                     } else {
-                        doubleValueBuilder_.h(value);
+                        doubleValueBuilder_.setMessage(value);
                     }
                     if (doubleValue != null) {
                         bitField0 |= 1;
@@ -1941,12 +1925,12 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+                public ExtendedSectionBuilder setField(Descriptors.FieldDescriptor field, Object value) {
                     return setFieldTyped(field, value);
                 }
 
                 @Override
-                public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+                public ExtendedSectionBuilder setUnknownFields(UnknownFieldSet unknownFields) {
                     return setUnknownFieldsTyped(unknownFields);
                 }
 
@@ -1968,7 +1952,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public ExtendedSectionBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+                public ExtendedSectionBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
                     }
@@ -1979,17 +1963,17 @@ public final class Batch extends d0_2 implements K0_2 {
                             while (!done) {
                                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
                                 // Repeated occurrences merge into the same nested builder.
-                                int tag = input.L();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 10:
-                                        input.C(getDoubleValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(getDoubleValueFieldBuilder().getBuilder(), extensionRegistry);
                                         bitField0 |= 1;
                                         break;
                                     case 18:
-                                        input.C(getExtraValueFieldBuilder().e(), extensionRegistry);
+                                        input.readMessage(getExtraValueFieldBuilder().getBuilder(), extensionRegistry);
                                         bitField0 |= 2;
                                         break;
                                     default:
@@ -1998,8 +1982,8 @@ public final class Batch extends d0_2 implements K0_2 {
                                         }
                                 }
                             }
-                        } catch (i0_2 ex) {
-                            throw ex.n();
+                        } catch (InvalidProtocolBufferException ex) {
+                            throw ex.unwrapIOException();
                         } finally {
                             // onChanged runs even when parsing throws, since earlier fields may
                             // already have been merged.
@@ -2013,7 +1997,7 @@ public final class Batch extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public ExtendedSectionBuilder mergeFrom(E0_2 other) {
+                public ExtendedSectionBuilder mergeFrom(Message other) {
                     if (other instanceof ExtendedSection) {
                         return mergeFromExtendedSection((ExtendedSection) other);
                     }
@@ -2021,15 +2005,15 @@ public final class Batch extends d0_2 implements K0_2 {
                     return this;
                 }
 
-                public ExtendedSectionBuilder mergeExtraValue(G1_2 value) {
+                public ExtendedSectionBuilder mergeExtraValue(UInt32Value value) {
                     if (extraValueBuilder_ == null) {
-                        if ((bitField0 & 2) != 0 && extraValue != null && extraValue != G1_2.n()) {
-                            getExtraValueBuilder().n(value);
+                        if ((bitField0 & 2) != 0 && extraValue != null && extraValue != UInt32Value.getDefaultInstance()) {
+                            getExtraValueBuilder().mergeFrom(value);
                         } else {
                             extraValue = value;
                         }
                     } else {
-                        extraValueBuilder_.h(value);
+                        extraValueBuilder_.setMessage(value);
                     }
                     if (extraValue != null) {
                         bitField0 |= 2;
@@ -2038,36 +2022,28 @@ public final class Batch extends d0_2 implements K0_2 {
                     return this;
                 }
 
-                public final ExtendedSectionBuilder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-                    return (ExtendedSectionBuilder) super.mergeUnknownFields_2(unknownFields);
+                public final ExtendedSectionBuilder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                    return (ExtendedSectionBuilder) super.mergeUnknownFields(unknownFields);
                 }
 
-                public ExtendedSectionBuilder setFieldTyped(w_2.g_2 field, Object value) {
-                    return (ExtendedSectionBuilder) super.setField_2(field, value);
+                public ExtendedSectionBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+                    return (ExtendedSectionBuilder) super.setField(field, value);
                 }
 
-                public final ExtendedSectionBuilder setUnknownFieldsTyped(L1_2 unknownFields) {
-                    return (ExtendedSectionBuilder) super.setUnknownFields_2(unknownFields);
+                public final ExtendedSectionBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+                    return (ExtendedSectionBuilder) super.setUnknownFields(unknownFields);
                 }
 
-                @Override
-                public H0_2 getDefaultInstanceForType_2() {
-                    return getDefaultInstanceForType();
-                }
 
                 private ExtendedSectionBuilder() {
                     maybeForceBuilderInitialization();
                 }
 
-                private ExtendedSectionBuilder(d0_2.c_2 parent) {
+                private ExtendedSectionBuilder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     maybeForceBuilderInitialization();
                 }
 
-                @Override
-                public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-                    return mergeFrom_4(input, extensionRegistry);
-                }
 
                 // Rethrows a checked exception without declaring it.
                 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,18 +1,18 @@
 package app.channel;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,31 +20,31 @@ import java.io.IOException;
  * Message with three proto3-style boolean fields numbered 1, 2 and 3; a field equal to false is
  * never written, so false and absent cannot be told apart.
  */
-public final class BoolFlags extends d0_2 implements K0_2 {
+public final class BoolFlags extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final BoolFlags DEFAULT_INSTANCE = new BoolFlags();
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public BoolFlags parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public BoolFlags parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = BoolFlags.newBuilder();
             try {
-                // mergeFrom_4 rethrows checked exceptions unchecked; this keeps the catches below legal
+                // mergeFrom rethrows checked exceptions unchecked; this keeps the catches below legal
                 if (false) {
-                    throw (i0_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
                 return builder.buildPartial();
-            } catch (i0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // A failed parse still carries the fields read so far, attached as the unfinished
                 // message.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e2) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e2) {
                 // This kind of failure is converted to the parse exception type before the partial
                 // message is attached.
-                throw e2.a().k(builder.buildPartial());
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e3) {
                 // Plain I/O failures are wrapped so callers only ever see the parse exception
                 // type.
-                throw new i0_2(e3).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
@@ -56,7 +56,7 @@ public final class BoolFlags extends d0_2 implements K0_2 {
      */
     private byte memoizedIsInitialized = -1;
 
-    private BoolFlags(d0_2.b_2 builder) {
+    private BoolFlags(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -64,16 +64,16 @@ public final class BoolFlags extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new BoolFlags();
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return CatalogProto.X.d(BoolFlags.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CatalogProto.X.ensureFieldAccessorsInitialized(BoolFlags.class, Builder.class);
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CatalogProto.W;
     }
 
@@ -104,20 +104,20 @@ public final class BoolFlags extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Only true values go on the wire; writing false would add bytes without changing the
         // decoded result.
         boolean z = this.flagOne_;
         if (z) {
-            output.m0(1, z);
+            output.writeBool(1, z);
         }
         boolean z2 = this.flagTwo_;
         if (z2) {
-            output.m0(2, z2);
+            output.writeBool(2, z2);
         }
         boolean z3 = this.flagThree_;
         if (z3) {
-            output.m0(3, z3);
+            output.writeBool(3, z3);
         }
         // Unknown fields are written last so anything unrecognised when parsing survives a round
         // trip.
@@ -137,15 +137,15 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         if (z) {
             // Each true flag costs one tag byte plus one value byte, so all three set gives 6
             // bytes plus unknown fields.
-            size2 = 0 + t_2.e(1, z);
+            size2 = 0 + CodedOutputStream.computeBoolSize(1, z);
         }
         boolean z2 = this.flagTwo_;
         if (z2) {
-            size2 += t_2.e(2, z2);
+            size2 += CodedOutputStream.computeBoolSize(2, z2);
         }
         boolean z3 = this.flagThree_;
         if (z3) {
-            size2 += t_2.e(3, z3);
+            size2 += CodedOutputStream.computeBoolSize(3, z3);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = size3;
@@ -181,11 +181,11 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         // changes the hash.
         int hash = 779 + getDescriptor().hashCode();
         int hash2 = ((hash * 37) + 1) * 53;
-        int hashBoolean = hash2 + h0_2.d(getFlagOne());
+        int hashBoolean = hash2 + Internal.hashBoolean(getFlagOne());
         int hash3 = (hashBoolean * 37) + 2;
-        int hashBoolean2 = (hash3 * 53) + h0_2.d(getFlagTwo());
+        int hashBoolean2 = (hash3 * 53) + Internal.hashBoolean(getFlagTwo());
         int hashBoolean3 = ((hashBoolean2 * 37) + 3) * 53;
-        int hashBoolean4 = hashBoolean3 + h0_2.d(getFlagThree());
+        int hashBoolean4 = hashBoolean3 + Internal.hashBoolean(getFlagThree());
         this.memoizedHashCode = (hashBoolean4 * 29) + getUnknownFields().hashCode();
         return this.memoizedHashCode;
     }
@@ -206,11 +206,11 @@ public final class BoolFlags extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(d0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends d0_2.b_2 implements K0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         /**
          * Bit 1 marks flagOne, 2 flagTwo and 4 flagThree as set; only marked fields are copied at
          * build time.
@@ -221,13 +221,13 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         private boolean flagTwo_;
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CatalogProto.W;
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return CatalogProto.X.d(BoolFlags.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return CatalogProto.X.ensureFieldAccessorsInitialized(BoolFlags.class, Builder.class);
         }
 
         @Override
@@ -241,7 +241,7 @@ public final class BoolFlags extends d0_2 implements K0_2 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -270,39 +270,39 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneTyped();
         }
 
         public Builder cloneTyped() {
-            return (Builder) super.clone_2();
+            return (Builder) super.clone();
         }
 
         @Override
-        public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return setFieldTyped(field, value);
         }
 
-        public Builder setFieldTyped(w_2.g_2 field, Object value) {
-            return (Builder) super.setField_2(field, value);
+        public Builder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(w_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return addRepeatedFieldTyped(field, value);
         }
 
-        public Builder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-            return (Builder) super.addRepeatedField_2(field, value);
+        public Builder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BoolFlags) {
                 return mergeFrom((BoolFlags) other);
             }
@@ -333,16 +333,16 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsTyped(unknownFields);
         }
 
-        public final Builder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 // Throws on a null registry before any input is read.
                 extensionRegistry.getClass();
@@ -352,21 +352,21 @@ public final class BoolFlags extends d0_2 implements K0_2 {
                         try {
                             // A tag is the field number shifted left by 3, OR'd with the wire
                             // type, so fields 1..3 as varints are 8, 16 and 24.
-                            int tag = input.L();
+                            int tag = input.readTag();
                             // Tag 0 marks end of input and ends the loop.
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.flagOne_ = input.r();
+                                    this.flagOne_ = input.readBool();
                                     this.bitField0_ |= 1;
                                     continue;
                                 }
                                 if (tag == 16) {
-                                    this.flagTwo_ = input.r();
+                                    this.flagTwo_ = input.readBool();
                                     this.bitField0_ |= 2;
                                     continue;
                                 }
                                 if (tag == 24) {
-                                    this.flagThree_ = input.r();
+                                    this.flagThree_ = input.readBool();
                                     this.bitField0_ |= 4;
                                     continue;
                                 }
@@ -377,9 +377,9 @@ public final class BoolFlags extends d0_2 implements K0_2 {
                                 }
                             }
                             done = 1;
-                        } catch (i0_2 e) {
+                        } catch (InvalidProtocolBufferException e) {
                             // The exception is passed through e.n() before being rethrown.
-                            throw e.n();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable e) {
                         // Listeners are notified even on failure because fields read before the
@@ -397,28 +397,20 @@ public final class BoolFlags extends d0_2 implements K0_2 {
             }
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         @Override
         public BoolFlags getDefaultInstanceForType() {
             return BoolFlags.getDefaultInstance();
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldsTyped(unknownFields);
         }
 
-        public final Builder setUnknownFieldsTyped(L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+        public final Builder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         /**
@@ -449,7 +441,7 @@ public final class BoolFlags extends d0_2 implements K0_2 {
         private Builder() {
         }
 
-        private Builder(d0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
@@ -466,12 +458,12 @@ public final class BoolFlags extends d0_2 implements K0_2 {
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceTyped();
     }
 

@@ -2,20 +2,20 @@ package app.channel;
 
 import app.proto.NamedData;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ import java.util.List;
  * Message holding a repeated list of Entry values under field 1; instances are immutable once
  * built and share one static default instance.
  */
-public final  class   Catalog extends d0_2 implements K0_2{
-  private Catalog(d0_2.b_2 builder) {
+public final  class   Catalog extends GeneratedMessageV3 implements MessageOrBuilder{
+  private Catalog(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -35,7 +35,7 @@ public final  class   Catalog extends d0_2 implements K0_2{
     this.entries = Collections.emptyList();
   }
 
-  public static final w_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CatalogProto.catalogDescriptor;
   }
 
@@ -59,12 +59,12 @@ public final  class   Catalog extends d0_2 implements K0_2{
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return this.getDefaultInstanceTyped();
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -93,8 +93,8 @@ public final  class   Catalog extends d0_2 implements K0_2{
 
                 
   @Override
-protected d0_2.f_2 internalGetFieldAccessorTable() {
-    return CatalogProto.catalogFieldAccessorTable.d(Catalog.class, Builder.class);
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
     }
 
 
@@ -115,7 +115,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
      for(int i = 0; i < this.entries.size(); ++i) {
         // Each entry costs its tag, its length prefix and its body; for example, an Entry with a
         // 5-byte body takes 1 + 1 + 5 = 7 bytes.
-        int total = size + t_2.G(1, (H0_2)this.entries.get(i));
+        int total = size + CodedOutputStream.computeMessageSize(1, (MessageLite)this.entries.get(i));
         size = total;
      }
 
@@ -126,18 +126,18 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
   }
 
   @Override
-  public void writeTo(t_2 output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Entries are written in list order under field 1, followed by any unknown fields kept from
     // parsing, so the order survives a round trip.
     for(int i = 0; i < this.entries.size(); ++i) {
-      output.I0(1, (H0_2)this.entries.get(i));
+      output.writeMessage(1, (MessageLite)this.entries.get(i));
     }
 
     this.getUnknownFields().writeTo(output);
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Catalog();
   }
 
@@ -180,31 +180,31 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
     }
   }
 
-  public static final class Builder extends d0_2.b_2 implements K0_2 {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     private Builder() {
     }
 
-    private Builder(d0_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
     @Override
-    public Builder clearField(w_2.g_2 field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder)super.clearField(field);
     }
 
                 private int bitField0;
     @Override
-    public w_2.b_2 getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return CatalogProto.catalogDescriptor;
     }
 
                 private List entries = Collections.emptyList();
 
-                private h1_2 entriesBuilder;
+                private RepeatedFieldBuilderV3 entriesBuilder;
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return CatalogProto.catalogFieldAccessorTable.d(Catalog.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CatalogProto.catalogFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
     }
 
     @Override
@@ -224,7 +224,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
                     
     @Override
-    public Builder addRepeatedField(w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.addRepeatedField(field, value);
     }
 
@@ -248,11 +248,11 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
     }
 
-                    private h1_2 getEntriesFieldBuilder() {
+                    private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
       if (this.entriesBuilder == null) {
         // Hands the current list and its ownership bit to the field builder; entries is nulled so
         // that only one of the two representations is live at a time.
-        this.entriesBuilder = new h1_2(this.entries, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
+        this.entriesBuilder = new RepeatedFieldBuilderV3(this.entries, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
         this.entries = null;
       }
 
@@ -266,11 +266,11 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
     }
 
                     @Override
-                    public final Builder mergeUnknownFields(L1_2 unknownFields) {
+                    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.mergeUnknownFields(unknownFields);
     }
 
-    public Builder mergeFromInput(r_2 input, M_2 extensionRegistry) throws IOException {
+    public Builder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // A null registry is rejected up front, before any bytes are consumed from the input.
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -280,7 +280,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
         int done = 0;
 
         while(done == 0) {
-          int tag = input.L();
+          int tag = input.readTag();
           if (tag == 0) {
             done = 1;
             continue;
@@ -299,18 +299,18 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
           // Tag 10 is field 1 with the length-delimited wire type, so each occurrence appends one
           // Entry in stream order; repeated occurrences accumulate rather than replace.
-          Catalog.Entry entry = (Catalog.Entry)input.B(Catalog.Entry.parser(), extensionRegistry);
-          h1_2 builder = this.entriesBuilder;
+          Catalog.Entry entry = (Catalog.Entry)input.readMessage(Catalog.Entry.parser(), extensionRegistry);
+          RepeatedFieldBuilderV3 builder = this.entriesBuilder;
           if (builder == null) {
             this.ensureEntriesMutable();
             this.entries.add(entry);
             continue;
           }
 
-          this.entriesBuilder.f(entry);
+          this.entriesBuilder.addMessage(entry);
         }
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing throws, so listeners see the partially merged state that the
         // parser wraps into the thrown exception.
@@ -321,12 +321,12 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
     }
 
     @Override
-    public Builder mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFromInput(input, extensionRegistry);
     }
 
                     @Override
-                    public Builder mergeFrom(E0_2 other) {
+                    public Builder mergeFrom(Message other) {
       Builder result;
       if (other instanceof Catalog) {
         result = this.mergeCatalog((Catalog)other);
@@ -361,8 +361,8 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
         } else if (!other.entries.isEmpty()) {
           // When the field builder is empty it is dropped and the incoming list is adopted
           // directly, which avoids wrapping every entry in a child builder.
-          if (this.entriesBuilder.u()) {
-            this.entriesBuilder.i();
+          if (this.entriesBuilder.isEmpty()) {
+            this.entriesBuilder.dispose();
             this.entriesBuilder = null;
             this.entries = other.entries;
             this.bitField0 &= -2;
@@ -370,7 +370,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
             // path is used from here on.
             this.entriesBuilder = alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
           } else {
-            this.entriesBuilder.b(other.entries);
+            this.entriesBuilder.addAllMessages(other.entries);
           }
         }
 
@@ -382,12 +382,12 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
                     
     @Override
-    public Builder setField(w_2.g_2 field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.setField(field, value);
     }
 
                     @Override
-                    public final Builder setUnknownFields(L1_2 unknownFields) {
+                    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.setUnknownFields(unknownFields);
     }
 
@@ -408,7 +408,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
                 
     private void buildPartialEntries(Catalog result) {
-      h1_2 builder = this.entriesBuilder;
+      RepeatedFieldBuilderV3 builder = this.entriesBuilder;
       if (builder == null) {
                 if ((this.bitField0 & 1) != 0) {
           // Freezes the list before sharing it with the result and clears the ownership bit, so
@@ -419,7 +419,7 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
 
         result.entries = this.entries;
              } else {
-        result.entries = builder.g();
+        result.entries = builder.build();
              }
     }
 
@@ -434,15 +434,15 @@ protected d0_2.f_2 internalGetFieldAccessorTable() {
  * Nested message with a single optional NamedData field, number 4; bit 0 of bitField0 records
  * whether it is present.
  */
-public static final  class   Entry extends d0_2 implements K0_2{
-    private Entry(d0_2.b_2 builder) {
+public static final  class   Entry extends GeneratedMessageV3 implements MessageOrBuilder{
+    private Entry(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
 
     private Entry() {
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return CatalogProto.entryDescriptor;
     }
 
@@ -450,7 +450,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
       return defaultInstance;
     }
 
-    public static Z0_2 parser() {
+    public static Parser parser() {
       return PARSER;
     }
 
@@ -469,7 +469,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
     }
 
     @Override
-    protected EntryBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected EntryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new EntryBuilder(parent);
     }
 
@@ -478,12 +478,12 @@ public static final  class   Entry extends d0_2 implements K0_2{
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
       return this.getDefaultInstanceTyped();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
       return PARSER;
     }
 
@@ -516,8 +516,8 @@ public static final  class   Entry extends d0_2 implements K0_2{
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return CatalogProto.entryFieldAccessorTable.d(Catalog.Entry.class, EntryBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.Entry.class, EntryBuilder.class);
     }
 
     @Override
@@ -528,7 +528,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
       } else {
         // The field counts toward the size only when its presence bit is set, even if the value
         // equals the default.
-        size = 0 + ((this.bitField0 & 1) != 0 ? t_2.G(4, this.getAttributes()) : 0);
+        size = 0 + ((this.bitField0 & 1) != 0 ? CodedOutputStream.computeMessageSize(4, this.getAttributes()) : 0);
         size += this.getUnknownFields().getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -536,16 +536,16 @@ public static final  class   Entry extends d0_2 implements K0_2{
     }
 
     @Override
-    public void writeTo(t_2 output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0 & 1) != 0) {
-        output.I0(4, this.getAttributes());
+        output.writeMessage(4, this.getAttributes());
       }
 
       this.getUnknownFields().writeTo(output);
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Entry();
     }
 
@@ -590,33 +590,33 @@ public static final  class   Entry extends d0_2 implements K0_2{
     }
 
     
-  public static final  class   EntryBuilder extends d0_2.b_2 implements K0_2{
+  public static final  class   EntryBuilder extends GeneratedMessageV3.Builder<EntryBuilder> implements MessageOrBuilder{
       private EntryBuilder() {
         this.maybeForceBuilderInitialization();
       }
 
-      private EntryBuilder(d0_2.c_2 parent) {
+      private EntryBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
       }
 
       @Override
-      public EntryBuilder clearField(w_2.g_2 field) {
+      public EntryBuilder clearField(Descriptors.FieldDescriptor field) {
         return (EntryBuilder)super.clearField(field);
       }
 
                             private int bitField0;
                             @Override
-                            public w_2.b_2 getDescriptorForType() {
+                            public Descriptors.Descriptor getDescriptorForType() {
         return CatalogProto.entryDescriptor;
       }
 
                             private NamedData attributes;
 
-                            private m1_2 attributesBuilder;
+                            private SingleFieldBuilderV3 attributesBuilder;
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return CatalogProto.entryFieldAccessorTable.d(Catalog.Entry.class, EntryBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CatalogProto.entryFieldAccessorTable.ensureFieldAccessorsInitialized(Catalog.Entry.class, EntryBuilder.class);
       }
 
       @Override
@@ -636,7 +636,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
 
                                           
       @Override
-      public EntryBuilder addRepeatedField(w_2.g_2 field, Object value) {
+      public EntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (EntryBuilder)super.addRepeatedField(field, value);
       }
 
@@ -654,11 +654,11 @@ public static final  class   Entry extends d0_2 implements K0_2{
 
       }
 
-                        private m1_2 getAttributesFieldBuilder() {
+                        private SingleFieldBuilderV3 getAttributesFieldBuilder() {
         if (this.attributesBuilder == null) {
           // Seeds the nested builder with the current value or the default and then drops the
           // plain reference, so the builder becomes the only holder.
-          this.attributesBuilder = new m1_2(this.getAttributesOrDefault(), this.getParentForChildren(), this.isClean());
+          this.attributesBuilder = new SingleFieldBuilderV3(this.getAttributesOrDefault(), this.getParentForChildren(), this.isClean());
           this.attributes = null;
         }
 
@@ -666,11 +666,11 @@ public static final  class   Entry extends d0_2 implements K0_2{
       }
 
                             @Override
-                            public final EntryBuilder mergeUnknownFields(L1_2 unknownFields) {
+                            public final EntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return (EntryBuilder)super.mergeUnknownFields(unknownFields);
       }
 
-                        public EntryBuilder mergeFromInput(r_2 input, M_2 extensionRegistry) throws IOException {
+                        public EntryBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
@@ -679,7 +679,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
           int done = 0;
 
           while(done == 0) {
-            int tag = input.L();
+            int tag = input.readTag();
             if (tag == 0) {
               done = 1;
               continue;
@@ -699,11 +699,11 @@ public static final  class   Entry extends d0_2 implements K0_2{
             // Forces the nested field builder so the submessage is parsed in place into its
             // builder, and then marks the field present.
             this.getAttributesFieldBuilder();
-            input.C(this.attributesBuilder.e(), extensionRegistry);
+            input.readMessage(this.attributesBuilder.getBuilder(), extensionRegistry);
             this.bitField0 |= 1;
           }
-        } catch (i0_2 e) {
-          throw e.n();
+        } catch (InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
         } finally {
           this.onChanged();
         }
@@ -712,12 +712,12 @@ public static final  class   Entry extends d0_2 implements K0_2{
       }
 
       @Override
-      public EntryBuilder mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
+      public EntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFromInput(input, extensionRegistry);
       }
 
                             @Override
-                            public EntryBuilder mergeFrom(E0_2 other) {
+                            public EntryBuilder mergeFrom(Message other) {
         EntryBuilder result;
         if (other instanceof Entry) {
           result = this.mergeEntry((Entry)other);
@@ -744,12 +744,12 @@ public static final  class   Entry extends d0_2 implements K0_2{
       }
 
                                           @Override
-                                          public EntryBuilder setField(w_2.g_2 field, Object value) {
+                                          public EntryBuilder setField(Descriptors.FieldDescriptor field, Object value) {
         return (EntryBuilder)super.setField(field, value);
       }
 
                             @Override
-                            public final EntryBuilder setUnknownFields(L1_2 unknownFields) {
+                            public final EntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
         return (EntryBuilder)super.setUnknownFields(unknownFields);
       }
 
@@ -775,7 +775,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
           if (this.attributesBuilder == null) {
             result.attributes = this.attributes;
           } else {
-            result.attributes = (NamedData)this.attributesBuilder.b();
+            result.attributes = (NamedData)this.attributesBuilder.build();
           }
 
           attributesSet = (false | true);
@@ -792,18 +792,18 @@ public static final  class   Entry extends d0_2 implements K0_2{
 
                         
       public NamedData getAttributesOrDefault() {
-        m1_2 builder = this.attributesBuilder;
+        SingleFieldBuilderV3 builder = this.attributesBuilder;
         if (builder == null) {
           NamedData current = this.attributes;
           return current == null ? NamedData.getDefaultInstance() : current;
         } else {
-          return (NamedData)builder.f();
+          return (NamedData)builder.getMessage();
         }
       }
 
                         
       public EntryBuilder mergeAttributes(NamedData value) {
-        m1_2 builder = this.attributesBuilder;
+        SingleFieldBuilderV3 builder = this.attributesBuilder;
         NamedData current;
         if (builder == null) {
           merged: {
@@ -812,7 +812,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
               // Merges into the existing value only when a non-default value is already set;
               // otherwise the incoming value is stored directly, which avoids building a copy.
               if (current != null && current != NamedData.getDefaultInstance()) {
-                this.getAttributesBuilder().mergeFromMessage(value);
+                this.getAttributesBuilder().mergeFrom(value);
                 break merged;
               }
             }
@@ -820,7 +820,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
             this.attributes = value;
           }
         } else {
-          builder.h(value);
+          builder.setMessage(value);
         }
 
         current = this.attributes;
@@ -834,12 +834,12 @@ public static final  class   Entry extends d0_2 implements K0_2{
         return this;
       }
 
-      public NamedData.NamedDataBuilder getAttributesBuilder() {
+      public NamedData.Builder getAttributesBuilder() {
         // Asking for the nested builder marks the field present even if nothing is set on it
         // later, so the built Entry will serialize an empty NamedData.
         this.bitField0 |= 1;
         this.onChanged();
-        return (NamedData.NamedDataBuilder)this.getAttributesFieldBuilder().e();
+        return (NamedData.Builder)this.getAttributesFieldBuilder().getBuilder();
       }
 
     
@@ -850,20 +850,20 @@ public static final  class   Entry extends d0_2 implements K0_2{
      * Parses through a fresh builder; on any failure the partly built message is attached to the
      * thrown exception so callers can inspect what was read.
      */
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-      public Entry parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         EntryBuilder builder = Entry.newBuilder();
 
         try {
           builder.mergeFromInput(input, extensionRegistry);
           return builder.buildPartial();
-        } catch (i0_2 e) {
-          throw e.k(builder.buildPartial());
-        } catch (J1_2 e) {
-          throw e.a().k(builder.buildPartial());
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw (new i0_2(e)).k(builder.buildPartial());
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
         }
       }
     };
@@ -875,7 +875,7 @@ public static final  class   Entry extends d0_2 implements K0_2{
   }
 
   @Override
-  protected Builder newBuilderForType(d0_2.c_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -884,20 +884,20 @@ public static final  class   Entry extends d0_2 implements K0_2{
    * Same scheme as the Entry parser: IO errors and uninitialized-message errors are converted into
    * the protobuf parse exception, which carries the partial Catalog.
    */
-  private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+  private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
     @Override
-    public Catalog parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+    public Catalog parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       Builder builder = Catalog.newBuilder();
 
       try {
         builder.mergeFromInput(input, extensionRegistry);
         return builder.buildPartial();
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw (new i0_2(e)).k(builder.buildPartial());
+        throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
       }
     }
   };

@@ -2,32 +2,32 @@ package app.channel;
 
 import app.proto.Triplet;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 /**
  * Endpoint message with three fields: address (1), enabled (2) and options (3). Instances are
  * built only through Builder or the parser, and the getters never return null for message fields.
  */
 public final class Endpoint extends
-    d0_2 implements
-    K0_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
 
   // Use Endpoint.newBuilder() to construct.
-  private Endpoint(d0_2.b_2<?> builder) {
+  private Endpoint(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -39,13 +39,13 @@ public final class Endpoint extends
     enabled_ = false;
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CatalogProto.internal_static_Endpoint_descriptor;
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Endpoint();
   }
 
@@ -53,7 +53,7 @@ public final class Endpoint extends
    * Wire values for Options.version. UNRECOGNIZED (-1) has no wire number of its own, and
    * getNumber refuses it instead of returning -1.
    */
-  public enum IpVersion implements e1_2 {
+  public enum IpVersion implements ProtocolMessageEnum {
     /**
      * <code>DEFAULT = 0;</code>
      */
@@ -79,10 +79,18 @@ public final class Endpoint extends
       return value;
     }
 
-    private static final h0_2.d_2<
+    private static final Internal.EnumLiteMap<
         IpVersion> internalValueMap =
-          new h0_2.d_2<IpVersion>() {
-          };
+          new Internal.EnumLiteMap<IpVersion>() {
+              public IpVersion findValueByNumber(int number) {
+                for (IpVersion v : values()) {
+                  if (v != UNRECOGNIZED && v.getNumber() == number) {
+                    return v;
+                  }
+                }
+                return null;
+              }
+            };
 
     private static final IpVersion[] VALUES = values();
 
@@ -91,36 +99,51 @@ public final class Endpoint extends
     private IpVersion(int value) {
       this.value = value;
     }
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+          }
+          return getDescriptor().getValues().get(ordinal());
+      }
+
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+          return getDescriptor();
+      }
+
+      public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+          return Endpoint.getDescriptor().getEnumTypes().get(0);
+      }
   }
 
   /**
    * Nested message holding version (field 1, enum as int) and metadata (field 2, message).
    */
-  public static final class Options extends d0_2 implements
-      K0_2 {
+  public static final class Options extends GeneratedMessageV3 implements
+      MessageOrBuilder {
     // Use Options.newBuilder() to construct.
-    private Options(d0_2.b_2<?> builder) {
+    private Options(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Options() {
       version_ = 0;
     }
 
-    public static final w_2.b_2
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CatalogProto.internal_static_Endpoint_Options_descriptor;
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto.internal_static_Endpoint_Options_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               Options.class, Options.Builder.class);
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Options();
     }
 
@@ -139,7 +162,7 @@ public final class Endpoint extends
     }
 
     public static final int METADATA_FIELD_NUMBER = 2;
-    private G1_2 metadata_;
+    private UInt32Value metadata_;
     /**
      * @return Whether the metadata field is set.
      */
@@ -149,10 +172,10 @@ public final class Endpoint extends
     /**
      * @return The metadata.
      */
-    public G1_2 getMetadata() {
-      // Never returns null. An absent metadata reads as the G1_2.n() value, so use hasMetadata to
+    public UInt32Value getMetadata() {
+      // Never returns null. An absent metadata reads as the UInt32Value.n() value, so use hasMetadata to
       // tell absent from empty.
-      return metadata_ == null ? G1_2.n() : metadata_;
+      return metadata_ == null ? UInt32Value.getDefaultInstance() : metadata_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -168,17 +191,17 @@ public final class Endpoint extends
     }
 
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       // The default enum value (0) is left off the wire. This keeps the output in step with
       // getSerializedSize, which skips it under the same test.
       if (version_ != IpVersion.DEFAULT.getNumber()) {
-        output.u0(1, version_);
+        output.writeEnum(1, version_);
       }
       // Metadata is written whenever its presence bit is set, even if the message is empty.
       // Writing it produces a zero-length entry under field 2.
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.I0(2, getMetadata());
+        output.writeMessage(2, getMetadata());
       }
       getUnknownFields().writeTo(output);
     }
@@ -192,11 +215,11 @@ public final class Endpoint extends
 
       size = 0;
       if (version_ != IpVersion.DEFAULT.getNumber()) {
-        size += t_2
-          .l(1, version_);
+        size += CodedOutputStream
+          .computeEnumSize(1, version_);
       }
       if (((bitField0_ & 0x00000001) != 0)) {
-        size += t_2.G(2, getMetadata());
+        size += CodedOutputStream.computeMessageSize(2, getMetadata());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -262,19 +285,19 @@ public final class Endpoint extends
 
     @Override
     protected Builder newBuilderForType(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
     public static final class Builder extends
-        d0_2.b_2<
+        GeneratedMessageV3.Builder<
           Builder> implements
-        K0_2 {
+        MessageOrBuilder {
       @Override
-      protected d0_2.f_2
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return CatalogProto.internal_static_Endpoint_Options_fieldAccessorTable
-            .d(Options.class, Builder.class);
+            .ensureFieldAccessorsInitialized(Options.class, Builder.class);
       }
 
       /**
@@ -285,19 +308,19 @@ public final class Endpoint extends
       }
 
       private Builder(
-          d0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (d0_2
+        if (GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getMetadataFieldBuilder();
         }
       }
 
       @Override
-      public w_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return CatalogProto.internal_static_Endpoint_Options_descriptor;
       }
@@ -343,7 +366,7 @@ public final class Endpoint extends
           // null, so the value must be taken from the builder.
           result.metadata_ = metadataBuilder_ == null
               ? metadata_
-              : (G1_2) metadataBuilder_.b();
+              : (UInt32Value) metadataBuilder_.build();
           to_bitField0_ |= 0x00000001;
         }
         result.bitField0_ |= to_bitField0_;
@@ -355,23 +378,23 @@ public final class Endpoint extends
       }
       @Override
       public Builder setField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          w_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
       @Override
       public Builder addRepeatedField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Options) {
           return mergeFromOptions((Options)other);
         } else {
@@ -404,8 +427,8 @@ public final class Endpoint extends
 
       @Override
       public Builder mergeFrom(
-          r_2 input,
-          M_2
+          CodedInputStream input,
+          ExtensionRegistryLite
               extensionRegistry)
           throws java.io.IOException {
         // A null registry is rejected at once, before any input is read.
@@ -416,7 +439,7 @@ public final class Endpoint extends
           boolean done = false;
           while (!done) {
             // A tag is (field number << 3) | wire type. A tag of 0 marks the end of input.
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -424,15 +447,15 @@ public final class Endpoint extends
               // 8 is field 1 with wire type 0 (varint). Any int is accepted here, including
               // numbers with no IpVersion constant.
               case 8: {
-                version_ = input.u();
+                version_ = input.readEnum();
                 bitField0_ |= 0x00000001;
                 break;
               } // case 8
               // 18 is field 2 with wire type 2 (length-delimited). A repeated occurrence merges
               // into the metadata already read rather than replacing it.
               case 18: {
-                input.C(
-                    getMetadataFieldBuilder().e(),
+                input.readMessage(
+                    getMetadataFieldBuilder().getBuilder(),
                     extensionRegistry);
                 bitField0_ |= 0x00000002;
                 break;
@@ -447,8 +470,8 @@ public final class Endpoint extends
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (i0_2 e) {
-          throw e.n();
+        } catch (InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
         } finally {
           // Runs even when parsing fails, so listeners still see the fields that were read before
           // the failure.
@@ -472,31 +495,31 @@ public final class Endpoint extends
         return this;
       }
 
-      private G1_2 metadata_;
-      private m1_2 metadataBuilder_;
+      private UInt32Value metadata_;
+      private SingleFieldBuilderV3 metadataBuilder_;
       /**
        * @return The metadata.
        */
-      public G1_2 getMetadata() {
+      public UInt32Value getMetadata() {
         if (metadataBuilder_ == null) {
-          return metadata_ == null ? G1_2.n() : metadata_;
+          return metadata_ == null ? UInt32Value.getDefaultInstance() : metadata_;
         } else {
-          return (G1_2) metadataBuilder_.f();
+          return (UInt32Value) metadataBuilder_.getMessage();
         }
       }
-      public Builder mergeMetadata(G1_2 value) {
+      public Builder mergeMetadata(UInt32Value value) {
         if (metadataBuilder_ == null) {
           // An existing, non-default metadata is merged field by field. Otherwise the incoming
           // value simply replaces it.
           if (((bitField0_ & 0x00000002) != 0) &&
             metadata_ != null &&
-            metadata_ != G1_2.n()) {
-            getMetadataBuilder().n(value);
+            metadata_ != UInt32Value.getDefaultInstance()) {
+            getMetadataBuilder().mergeFrom(value);
           } else {
             metadata_ = value;
           }
         } else {
-          metadataBuilder_.h(value);
+          metadataBuilder_.setMessage(value);
         }
         // After the field builder has been created, metadata_ is null, so this check skips setting
         // the bit and calling onChanged on that path.
@@ -509,17 +532,17 @@ public final class Endpoint extends
       /**
        * Marks metadata as present even if the caller never edits the returned builder.
        */
-      public G1_2.b_2 getMetadataBuilder() {
+      public UInt32Value.Builder getMetadataBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
-        return (G1_2.b_2) getMetadataFieldBuilder().e();
+        return (UInt32Value.Builder) getMetadataFieldBuilder().getBuilder();
       }
-      private m1_2
+      private SingleFieldBuilderV3
           getMetadataFieldBuilder() {
         if (metadataBuilder_ == null) {
           // The field builder takes over the current value. metadata_ is cleared so that there is
           // a single place holding the value.
-          metadataBuilder_ = new m1_2(
+          metadataBuilder_ = new SingleFieldBuilderV3(
                   getMetadata(),
                   getParentForChildren(),
                   isClean());
@@ -529,13 +552,13 @@ public final class Endpoint extends
       }
       @Override
       public final Builder setUnknownFields(
-          final L1_2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final L1_2 extras) {
+          final UnknownFieldSet extras) {
         return super.mergeUnknownFields(extras);
       }
     }
@@ -547,34 +570,34 @@ public final class Endpoint extends
 
     public static Options getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    private static final Z0_2<Options>
-        PARSER = new com.google.protobuf.c_2<Options>() {
+    private static final Parser<Options>
+        PARSER = new com.google.protobuf.AbstractParser<Options>() {
       @Override
       public Options parsePartialFrom(
-          r_2 input,
-          M_2
+          CodedInputStream input,
+          ExtensionRegistryLite
               extensionRegistry)
-          throws i0_2 {
+          throws InvalidProtocolBufferException {
         // Each failure is rethrown carrying the partial message built so far. IO errors are
         // wrapped into the parser's own exception type.
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (i0_2 e) {
-          throw e.k(builder.buildPartial());
-        } catch (J1_2 e) {
-          throw e.a()
-              .k(builder.buildPartial());
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException()
+              .setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
-          throw new i0_2(e)
-              .k(builder.buildPartial());
+          throw new InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
     @Override
-    public Z0_2<Options> getParserForType() {
+    public Parser<Options> getParserForType() {
       return PARSER;
     }
 
@@ -642,18 +665,18 @@ public final class Endpoint extends
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Fields are written in field-number order: 1, 2, then 3.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(1, getAddress());
+      output.writeMessage(1, getAddress());
     }
     // A false value is the default and is left off the wire, matching getSerializedSize.
     if (enabled_ != false) {
-      output.m0(2, enabled_);
+      output.writeBool(2, enabled_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.I0(3, getOptions());
+      output.writeMessage(3, getOptions());
     }
     getUnknownFields().writeTo(output);
   }
@@ -665,14 +688,14 @@ public final class Endpoint extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += t_2.G(1, getAddress());
+      size += CodedOutputStream.computeMessageSize(1, getAddress());
     }
     if (enabled_ != false) {
-      size += t_2
-        .e(2, enabled_);
+      size += CodedOutputStream
+        .computeBoolSize(2, enabled_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += t_2.G(3, getOptions());
+      size += CodedOutputStream.computeMessageSize(3, getOptions());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -718,7 +741,7 @@ public final class Endpoint extends
     }
     // Enabled is always hashed, even when false, because it has no presence bit to test.
     hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-    hash = (53 * hash) + h0_2.d(
+    hash = (53 * hash) + Internal.hashBoolean(
         getEnabled());
     if (hasOptions()) {
       hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
@@ -730,10 +753,10 @@ public final class Endpoint extends
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CatalogProto.internal_static_Endpoint_fieldAccessorTable
-        .d(Endpoint.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
   }
 
   @Override
@@ -749,19 +772,19 @@ public final class Endpoint extends
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      d0_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      K0_2 {
+      MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto.internal_static_Endpoint_fieldAccessorTable
-          .d(Endpoint.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Endpoint.class, Builder.class);
     }
 
     private Builder() {
@@ -769,12 +792,12 @@ public final class Endpoint extends
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAddressFieldBuilder();
         getOptionsFieldBuilder();
@@ -782,7 +805,7 @@ public final class Endpoint extends
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CatalogProto.internal_static_Endpoint_descriptor;
     }
@@ -822,7 +845,7 @@ public final class Endpoint extends
       if (((from_bitField0_ & 0x00000001) != 0)) {
         result.address_ = addressBuilder_ == null
             ? address_
-            : (Triplet) addressBuilder_.b();
+            : (Triplet) addressBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
@@ -831,7 +854,7 @@ public final class Endpoint extends
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.options_ = optionsBuilder_ == null
             ? options_
-            : (Options) optionsBuilder_.b();
+            : (Options) optionsBuilder_.build();
         to_bitField0_ |= 0x00000002;
       }
       result.bitField0_ |= to_bitField0_;
@@ -843,23 +866,23 @@ public final class Endpoint extends
     }
     @Override
     public Builder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Endpoint) {
         return mergeFromEndpoint((Endpoint)other);
       } else {
@@ -893,8 +916,8 @@ public final class Endpoint extends
 
     @Override
     public Builder mergeFrom(
-        r_2 input,
-        M_2
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
         throws java.io.IOException {
       if (extensionRegistry == null) {
@@ -903,7 +926,7 @@ public final class Endpoint extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -911,23 +934,23 @@ public final class Endpoint extends
             // 10 is field 1 with wire type 2 (length-delimited). A repeated address merges into
             // the address already parsed.
             case 10: {
-              input.C(
-                  getAddressFieldBuilder().e(),
+              input.readMessage(
+                  getAddressFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000001;
               break;
             } // case 10
             // 16 is field 2 with wire type 0 (varint). The last occurrence in the input wins.
             case 16: {
-              enabled_ = input.r();
+              enabled_ = input.readBool();
               bitField0_ |= 0x00000002;
               break;
             } // case 16
             // 26 is field 3 with wire type 2 (length-delimited). A repeated options merges into
             // the options already parsed.
             case 26: {
-              input.C(
-                  getOptionsFieldBuilder().e(),
+              input.readMessage(
+                  getOptionsFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000004;
               break;
@@ -940,8 +963,8 @@ public final class Endpoint extends
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -950,7 +973,7 @@ public final class Endpoint extends
     private int bitField0_;
 
     private Triplet address_;
-    private m1_2 addressBuilder_;
+    private SingleFieldBuilderV3 addressBuilder_;
     /**
      * @return The address.
      */
@@ -958,7 +981,7 @@ public final class Endpoint extends
       if (addressBuilder_ == null) {
         return address_ == null ? Triplet.getDefaultInstance() : address_;
       } else {
-        return (Triplet) addressBuilder_.f();
+        return (Triplet) addressBuilder_.getMessage();
       }
     }
     public Builder mergeAddress(Triplet value) {
@@ -968,12 +991,12 @@ public final class Endpoint extends
         if (((bitField0_ & 0x00000001) != 0) &&
           address_ != null &&
           address_ != Triplet.getDefaultInstance()) {
-          getAddressBuilder().mergeFromMessage(value);
+          getAddressBuilder().mergeFrom(value);
         } else {
           address_ = value;
         }
       } else {
-        addressBuilder_.h(value);
+        addressBuilder_.setMessage(value);
       }
       // When addressBuilder_ holds the value, address_ is null, so this branch does not run.
       if (address_ != null) {
@@ -989,13 +1012,13 @@ public final class Endpoint extends
     public Triplet.Builder getAddressBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
-      return (Triplet.Builder) getAddressFieldBuilder().e();
+      return (Triplet.Builder) getAddressFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getAddressFieldBuilder() {
       if (addressBuilder_ == null) {
         // From here on, the field builder owns the address value, and address_ stays null.
-        addressBuilder_ = new m1_2(
+        addressBuilder_ = new SingleFieldBuilderV3(
                 getAddress(),
                 getParentForChildren(),
                 isClean());
@@ -1020,7 +1043,7 @@ public final class Endpoint extends
     }
 
     private Options options_;
-    private m1_2 optionsBuilder_;
+    private SingleFieldBuilderV3 optionsBuilder_;
     /**
      * @return The options.
      */
@@ -1028,7 +1051,7 @@ public final class Endpoint extends
       if (optionsBuilder_ == null) {
         return options_ == null ? Options.getDefaultInstance() : options_;
       } else {
-        return (Options) optionsBuilder_.f();
+        return (Options) optionsBuilder_.getMessage();
       }
     }
     /**
@@ -1045,7 +1068,7 @@ public final class Endpoint extends
           options_ = value;
         }
       } else {
-        optionsBuilder_.h(value);
+        optionsBuilder_.setMessage(value);
       }
       if (options_ != null) {
         bitField0_ |= 0x00000004;
@@ -1059,12 +1082,12 @@ public final class Endpoint extends
     public Options.Builder getOptionsBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
-      return (Options.Builder) getOptionsFieldBuilder().e();
+      return (Options.Builder) getOptionsFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
-        optionsBuilder_ = new m1_2(
+        optionsBuilder_ = new SingleFieldBuilderV3(
                 getOptions(),
                 getParentForChildren(),
                 isClean());
@@ -1074,13 +1097,13 @@ public final class Endpoint extends
     }
     @Override
     public final Builder setUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final L1_2 extras) {
+        final UnknownFieldSet extras) {
       return super.mergeUnknownFields(extras);
     }
   }
@@ -1098,34 +1121,34 @@ public final class Endpoint extends
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2<Endpoint>
-      PARSER = new com.google.protobuf.c_2<Endpoint>() {
+  private static final Parser<Endpoint>
+      PARSER = new com.google.protobuf.AbstractParser<Endpoint>() {
     @Override
     public Endpoint parsePartialFrom(
-        r_2 input,
-        M_2
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
-        throws i0_2 {
+        throws InvalidProtocolBufferException {
       // Parsing always goes through a builder. On failure, the partial result is attached to the
       // exception before it is rethrown.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @Override
-  public Z0_2<Endpoint> getParserForType() {
+  public Parser<Endpoint> getParserForType() {
     return PARSER;
   }
 

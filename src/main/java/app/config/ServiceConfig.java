@@ -20,7 +20,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
-import common.Endpoint;
+import app.channel.Endpoint;
 
 import java.io.IOException;
 
@@ -61,7 +61,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         name = "";
         // Starts on the shared empty list so a message without labels allocates nothing; that list
         // must never be added to.
-        labels = LazyStringArrayList.d;
+        labels = LazyStringArrayList.EMPTY;
     }
 
     /**
@@ -76,17 +76,17 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         // Despite the name, this only records whether labels was replaced by a private mutable
         // list, which must be frozen before the message escapes.
         int costumeEndpointBuilder = 0;
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.f();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         while (!isInitStatus) {
             try {
                 try {
-                    int tag = codedInputStream.L();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         isInitStatus = true;
                     } else if (tag == 10) {
-                        name = codedInputStream.K();
+                        name = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 18) {
-                        String s = codedInputStream.K();
+                        String s = codedInputStream.readStringRequireUtf8();
                         // First label seen: swap the shared empty list for a fresh one before
                         // adding, so the shared instance is never mutated.
                         if (costumeEndpointBuilder == 0) {
@@ -102,7 +102,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                         if (endpoint != null) {
                             builder = endpoint.toBuilder();
                         }
-                        endpoint = (Endpoint) codedInputStream.readMessage(Endpoint.parser(), extensionRegistryLite);
+                        endpoint = (Endpoint) codedInputStream.readMessage(Endpoint.getDefaultInstance().getParserForType(), extensionRegistryLite);
                         if (builder != null) {
                             builder.mergeFromEndpoint(endpoint);
                             endpoint = builder.buildPartial();
@@ -119,7 +119,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 }
             } catch (Throwable e) {
                 if (costumeEndpointBuilder != 0) {
-                    labels = labels.K0();
+                    labels = labels.getUnmodifiableView();
                 }
                 unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
@@ -127,7 +127,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             }
         }
         if (costumeEndpointBuilder != 0) {
-            labels = labels.K0();
+            labels = labels.getUnmodifiableView();
         }
         unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
@@ -232,7 +232,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             }
 
             for (int i = 0; i < labels.size(); ++i) {
-                labelSize += GeneratedMessageV3.computeStringSizeNoTag(labels.N0(i));
+                labelSize += GeneratedMessageV3.computeStringSizeNoTag(labels.getRaw(i));
             }
 
             size += labelSize;
@@ -240,7 +240,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             // and "bc" cost (1+1)+(1+2) payload plus 2 tag bytes, 7 in all.
             size += getLabelsList().size();
             if (endpoint != null) {
-                size += CodedOutputStream.G(3, getEndpoint());
+                size += CodedOutputStream.computeMessageSize(3, getEndpoint());
             }
 
             size += unknownFields.getSerializedSize();
@@ -328,11 +328,11 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             }
 
             for (int i = 0; i < labels.size(); ++i) {
-                GeneratedMessageV3.writeString(codedOutputStream, 2, labels.N0(i));
+                GeneratedMessageV3.writeString(codedOutputStream, 2, labels.getRaw(i));
             }
 
             if (endpoint != null) {
-                codedOutputStream.I0(3, getEndpoint());
+                codedOutputStream.writeMessage(3, getEndpoint());
             }
 
             unknownFields.writeTo(codedOutputStream);
@@ -354,7 +354,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         if (tmpName instanceof String) {
             return (String) tmpName;
         } else {
-            String tmpTmpName = ((ByteString) tmpName).L0();
+            String tmpTmpName = ((ByteString) tmpName).toStringUtf8();
             name = tmpTmpName;
             return tmpTmpName;
         }
@@ -373,7 +373,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         /**
          * Bit 0 set means labels is a private mutable list owned by this builder; clear means it
          * may be shared with a message or be the empty default.
@@ -386,14 +386,14 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
 
         private Builder() {
             name = "";
-            labels = LazyStringArrayList.d;
+            labels = LazyStringArrayList.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             name = "";
-            labels = LazyStringArrayList.d;
+            labels = LazyStringArrayList.EMPTY;
             maybeForceBuilderInitialization();
         }
 
@@ -418,12 +418,12 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public Message.Builder addRepeatedField(FieldDescriptor field, Object value) {
+        public Builder addRepeatedField(FieldDescriptor field, Object value) {
             return addRepeatedFieldTyped(field, value);
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
@@ -460,7 +460,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             // Freezes the private list and gives up ownership, so the next edit copies again
             // instead of mutating the list now held by the result.
             if ((bitField & 1) != 0) {
-                labels = labels.K0();
+                labels = labels.getUnmodifiableView();
                 bitField &= ~1;
             }
 
@@ -469,7 +469,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             if (tmpSingleFieldBuilderV3 == null) {
                 result.endpoint = endpoint;
             } else {
-                result.endpoint = (Endpoint) tmpSingleFieldBuilderV3.b();
+                result.endpoint = (Endpoint) tmpSingleFieldBuilderV3.build();
             }
 
             onBuilt();
@@ -509,21 +509,21 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
             if (tmpSingleFieldBuilderV3 == null) {
                 Endpoint tmEndpoint = this.endpoint;
                 if (tmEndpoint != null) {
-                    this.endpoint = Endpoint.newBuilder(tmEndpoint).mergeFromEndpoint(endpoint).buildPartial();
+                    this.endpoint = tmEndpoint.toBuilder().mergeFromEndpoint(endpoint).buildPartial();
                 } else {
                     this.endpoint = endpoint;
                 }
 
                 onChanged();
             } else {
-                tmpSingleFieldBuilderV3.h(endpoint);
+                tmpSingleFieldBuilderV3.setMessage(endpoint);
             }
 
             return this;
         }
 
         @Override
-        public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldsInternal(unknownFields);
         }
 
@@ -574,8 +574,8 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever was read is still merged in the finally block
                     // before the exception propagates.
-                    config = (ServiceConfig) e.a();
-                    throw e.n();
+                    config = (ServiceConfig) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (config != null) {
                         this.mergeFromConfig(config);
@@ -610,19 +610,19 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
                 this.endpoint = endpoint;
                 onChanged();
             } else {
-                tmpSingleFieldBuilderV3.j(endpoint);
+                tmpSingleFieldBuilderV3.mergeFrom(endpoint);
             }
 
             return this;
         }
 
         @Override
-        public Message.Builder setField(FieldDescriptor field, Object value) {
+        public Builder setField(FieldDescriptor field, Object value) {
             return this.setFieldInternal(field, value);
         }
 
         @Override
-        public Message.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsInternal(unknownFields);
         }
 
@@ -643,7 +643,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
         }
 
         @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
             return mergeFromStream(codedInputStream, extensionRegistryLite);
         }
     }

@@ -11,9 +11,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class ApiListenerOptions extends com.google.protobuf.d0_2 implements MessageOrBuilder {
+public final class ApiListenerOptions extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
 
 	public static final Descriptors.Descriptor getDescriptor() { return ApiProto.descriptor; }
@@ -21,7 +21,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 
 
 	private int bitField;
-	private com.google.protobuf.f_2 value;
+	private com.google.protobuf.Any value;
 	/**
 	 * @return Whether the value field is set.
 	 */
@@ -31,8 +31,8 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 	/**
 	 * @return The value.
 	 */
-	public com.google.protobuf.f_2 getValue() {
-		return (value == null) ? (com.google.protobuf.f_2.p()) : ((com.google.protobuf.f_2) value);
+	public com.google.protobuf.Any getValue() {
+		return (value == null) ? (com.google.protobuf.Any.getDefaultInstance()) : ((com.google.protobuf.Any) value);
 	}
 	
 	private byte memoizedIsInitialized = -1;
@@ -47,9 +47,9 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 	}
 	
 	@java.lang.Override
-	public void writeTo(com.google.protobuf.CodedOutputStream output) {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		if (((bitField & 0x00000001) != 0)) {
-			output.I0(1, getValue());
+			output.writeMessage(1, getValue());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -62,7 +62,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		size = 0;
 		if (((bitField & 0x00000001) != 0)) {
 			size += com.google.protobuf.CodedOutputStream
-					.G(1, getValue());
+					.computeMessageSize(1, getValue());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -108,7 +108,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 
 	//#: 表驱动
 	@java.lang.Override
-	protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ApiProto.fieldAccessorTable
 				.ensureFieldAccessorsInitialized(ApiListenerOptions.class,
 						ApiListenerOptionsBuilder.class);
@@ -144,11 +144,11 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			ApiListenerOptionsBuilder builder = newBuilder();
 			try {
-				// mergeFrom_4 不声明受检异常，此句使下面的 catch 合法
+				// mergeFrom 不声明受检异常，此句使下面的 catch 合法
 				if (false) {
 					throw (InvalidProtocolBufferException) null;
 				}
-				builder.mergeFrom_4(input, extensionRegistry);
+				builder.mergeFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(builder.buildPartial());
 			} catch (com.google.protobuf.UninitializedMessageException e) {
@@ -171,7 +171,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 	//#: newInstance 与私有构造方法
 	@java.lang.Override
 	protected Object newInstance(
-			d0_2.UnusedPrivateParameter unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new ApiListenerOptions();
 	}
 	
@@ -179,7 +179,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 
 	}
 	
-	private ApiListenerOptions(app.proto.Builder builder) {
+	private ApiListenerOptions(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	
@@ -197,14 +197,14 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 	}
 
 	@java.lang.Override
-	public ApiListenerOptionsBuilder newBuilderForType()
+	public Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 
 	@java.lang.Override
-	protected ApiListenerOptionsBuilder newBuilderForType(
-			d0_2.BuilderParent parent) {
+	protected Builder newBuilderForType(
+			GeneratedMessageV3.BuilderParent parent) {
 		return new ApiListenerOptionsBuilder(parent);
 	}
 
@@ -218,28 +218,28 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 						.mergeFromMessage(this);
 	}
 
-	public static final class ApiListenerOptionsBuilder extends app.proto.Builder
+	public static final class ApiListenerOptionsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ApiListenerOptionsBuilder>
 			implements MessageOrBuilder {
 		/*#: 参数 */
 		private int bitField;
 		
-		private com.google.protobuf.f_2 value;
+		private com.google.protobuf.Any value;
 		
-		private com.google.protobuf.m1_2 valueBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3 valueBuilder;
 		/**
 		 * @return The value.
 		 */
-		public com.google.protobuf.f_2 getValue() {
-			return (valueBuilder == null) ? (value == null ? (com.google.protobuf.f_2.p()) : ((com.google.protobuf.f_2) value))
-					: ((com.google.protobuf.f_2) valueBuilder.f());
+		public com.google.protobuf.Any getValue() {
+			return (valueBuilder == null) ? (value == null ? (com.google.protobuf.Any.getDefaultInstance()) : ((com.google.protobuf.Any) value))
+					: ((com.google.protobuf.Any) valueBuilder.getMessage());
 		}
-		public ApiListenerOptionsBuilder setValue(com.google.protobuf.f_2 value) {
+		public ApiListenerOptionsBuilder setValue(com.google.protobuf.Any value) {
 			if (valueBuilder == null)
 			{
 				if (((bitField & 0x00000001) != 0) && (this.value != null)
-					&& (this.value != (com.google.protobuf.f_2.p())))
+					&& (this.value != (com.google.protobuf.Any.getDefaultInstance())))
 				{
-					getValueBuilder().l(value);
+					getValueBuilder().mergeFrom(value);
 				}
 				else
 				{
@@ -249,7 +249,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 			}
 			else
 			{
-				valueBuilder.h(value);
+				valueBuilder.setMessage(value);
 				
 			}
 			if (this.value != null) {
@@ -258,19 +258,19 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 			}
 			return this;
 		}
-		public com.google.protobuf.f_2.b_2
+		public com.google.protobuf.Any.Builder
 				getValueBuilder() {
 			bitField |= 0x00000001;
 			onChanged();
-			return (com.google.protobuf.f_2.b_2
+			return (com.google.protobuf.Any.Builder
 					) getValueFieldBuilder()
-							.e();
+							.getBuilder();
 		}
-		private com.google.protobuf.m1_2
+		private com.google.protobuf.SingleFieldBuilderV3
 				getValueFieldBuilder() {
 			if (valueBuilder == null) {
 				valueBuilder = new com.google
-						.protobuf.m1_2(
+						.protobuf.SingleFieldBuilderV3(
 								getValue(), getParentForChildren(),
 								isClean());
 				value = null;
@@ -292,7 +292,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		 * {@inheritDoc}
 		 */
 		@java.lang.Override
-		protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ApiProto.fieldAccessorTable
 					.ensureFieldAccessorsInitialized(ApiListenerOptions.class,
 							ApiListenerOptionsBuilder.class);
@@ -309,18 +309,13 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		}
 
 		private ApiListenerOptionsBuilder(com.google
-				.protobuf.d0_2.BuilderParent parent)
+				.protobuf.GeneratedMessageV3.BuilderParent parent)
 		{
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		
 		
-		@Override
-		public MessageLite getDefaultInstanceForType_2()
-		{
-			return getDefaultInstanceForType();
-		}
 
 		@Override
 		public ApiListenerOptions getDefaultInstanceForType()
@@ -363,8 +358,8 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 			if (((from_bitField & 0x00000001) != 0)) {
 				result.value = (valueBuilder == null)
 						? value
-						: (com.google.protobuf.f_2) valueBuilder
-								.b();
+						: (com.google.protobuf.Any) valueBuilder
+								.build();
 				to_bitField |= 0x00000001;
 			}
 			result.bitField |= to_bitField;
@@ -407,12 +402,12 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		public final ApiListenerOptionsBuilder mergeUnknownFieldsTyped(
 				UnknownFieldSet unknownFields)
 		{
-			return (ApiListenerOptionsBuilder) super.mergeUnknownFields_2(unknownFields);
+			return (ApiListenerOptionsBuilder) super.mergeUnknownFields(unknownFields);
 
 		}
 
 		@Override
-		public AbstractMessage.Builder mergeUnknownFields(
+		public ApiListenerOptionsBuilder mergeUnknownFields(
 				UnknownFieldSet unknownFields)
 		{
 			return mergeUnknownFieldsTyped(unknownFields);
@@ -420,18 +415,9 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		}
 
 
-		@Override
-		public MessageLite.Builder mergeFrom(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-		{
-			return mergeFrom_4(input,
-					extensionRegistry);
-
-		}
 
 		@Override
-		public ApiListenerOptionsBuilder mergeFrom_4(CodedInputStream input,
+		public ApiListenerOptionsBuilder mergeFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 		{
 			try
@@ -445,7 +431,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 					boolean done = false;
 					while (!done)
 					{
-						int tag = input.L();
+						int tag = input.readTag();
 						switch (tag)
 						{
 						case 0:
@@ -454,7 +440,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 						case 10:
 						{
 							input.readMessage(
-									getValueFieldBuilder().e(),
+									getValueFieldBuilder().getBuilder(),
 									extensionRegistry);
 
 							bitField |= 0x00000001;
@@ -495,11 +481,11 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		public ApiListenerOptionsBuilder setFieldTyped(
 				Descriptors.FieldDescriptor field, Object value)
 		{
-			return (ApiListenerOptionsBuilder) super.setField_2(field, value);
+			return (ApiListenerOptionsBuilder) super.setField(field, value);
 		}
 
 		@Override
-		public Message.Builder setField(
+		public ApiListenerOptionsBuilder setField(
 				Descriptors.FieldDescriptor field, Object value)
 		{
 			return setFieldTyped(field, value);
@@ -510,12 +496,12 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		public final ApiListenerOptionsBuilder setUnknownFieldsTyped(
 				UnknownFieldSet unknownFields)
 		{
-			return (ApiListenerOptionsBuilder) super.setUnknownFields_2(unknownFields);
+			return (ApiListenerOptionsBuilder) super.setUnknownFields(unknownFields);
 
 		}
 
 		@Override
-		public Message.Builder setUnknownFields(
+		public ApiListenerOptionsBuilder setUnknownFields(
 				UnknownFieldSet unknownFields)
 		{
 			return setUnknownFieldsTyped(unknownFields);
@@ -524,7 +510,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		
 		private void maybeForceBuilderInitialization()
 		{
-			if (com.google.protobuf.d0_2
+			if (com.google.protobuf.GeneratedMessageV3
 					.alwaysUseFieldBuilders)
 			{
 				getValueFieldBuilder();
@@ -532,7 +518,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		}
 
 		@Override
-		public Message.Builder addRepeatedField(
+		public ApiListenerOptionsBuilder addRepeatedField(
 				Descriptors.FieldDescriptor field, Object value)
 		{
 			return addRepeatedFieldTyped(field, value);
@@ -542,7 +528,7 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		public ApiListenerOptionsBuilder addRepeatedFieldTyped(
 				Descriptors.FieldDescriptor field, Object value)
 		{
-			return (ApiListenerOptionsBuilder) super.addRepeatedField_2(field, value);
+			return (ApiListenerOptionsBuilder) super.addRepeatedField(field, value);
 
 		}
 
@@ -556,12 +542,12 @@ public final class ApiListenerOptions extends com.google.protobuf.d0_2 implement
 		
 		public ApiListenerOptionsBuilder cloneTyped()
 		{
-			return (ApiListenerOptionsBuilder) super.clone_2();
+			return (ApiListenerOptionsBuilder) super.clone();
 
 		}
 
 		@Override
-		public Object clone()
+		public ApiListenerOptionsBuilder clone()
 		{
 			return cloneTyped();
 

@@ -14,9 +14,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class ApiOptions extends com.google.protobuf.d0_2 implements MessageOrBuilder {
+public final class ApiOptions extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
 
 	public static final Descriptors.Descriptor getDescriptor() { return ApiOptionsProto.descriptor; }
@@ -64,12 +64,12 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 	}
 	
 	@java.lang.Override
-	public void writeTo(com.google.protobuf.CodedOutputStream output) {
+	public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
 		if (((bitField & 0x00000001) != 0)) {
-			output.I0(1, getFirst());
+			output.writeMessage(1, getFirst());
 		}
 		if (((bitField & 0x00000002) != 0)) {
-			output.I0(2, getSecond());
+			output.writeMessage(2, getSecond());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -82,11 +82,11 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		size = 0;
 		if (((bitField & 0x00000001) != 0)) {
 			size += com.google.protobuf.CodedOutputStream
-					.G(1, getFirst());
+					.computeMessageSize(1, getFirst());
 		}
 		if (((bitField & 0x00000002) != 0)) {
 			size += com.google.protobuf.CodedOutputStream
-					.G(2, getSecond());
+					.computeMessageSize(2, getSecond());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -143,7 +143,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 
 	//#: 表驱动
 	@java.lang.Override
-	protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return ApiOptionsProto.fieldAccessorTable
 				.ensureFieldAccessorsInitialized(ApiOptions.class,
 						ApiOptionsBuilder.class);
@@ -179,11 +179,11 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			ApiOptionsBuilder builder = newBuilder();
 			try {
-				// mergeFrom_4 不声明受检异常，此句使下面的 catch 合法
+				// mergeFrom 不声明受检异常，此句使下面的 catch 合法
 				if (false) {
 					throw (InvalidProtocolBufferException) null;
 				}
-				builder.mergeFrom_4(input, extensionRegistry);
+				builder.mergeFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				throw e.setUnfinishedMessage(builder.buildPartial());
 			} catch (com.google.protobuf.UninitializedMessageException e) {
@@ -206,7 +206,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 	//#: newInstance 与私有构造方法
 	@java.lang.Override
 	protected Object newInstance(
-			d0_2.UnusedPrivateParameter unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new ApiOptions();
 	}
 	
@@ -214,7 +214,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 
 	}
 	
-	private ApiOptions(app.proto.Builder builder) {
+	private ApiOptions(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	
@@ -232,14 +232,14 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 	}
 
 	@java.lang.Override
-	public ApiOptionsBuilder newBuilderForType()
+	public Builder newBuilderForType()
 	{
 		return newBuilder();
 	}
 
 	@java.lang.Override
-	protected ApiOptionsBuilder newBuilderForType(
-			d0_2.BuilderParent parent) {
+	protected Builder newBuilderForType(
+			GeneratedMessageV3.BuilderParent parent) {
 		return new ApiOptionsBuilder(parent);
 	}
 
@@ -253,20 +253,20 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 						.mergeFromMessage(this);
 	}
 
-	public static final class ApiOptionsBuilder extends app.proto.Builder
+	public static final class ApiOptionsBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<ApiOptionsBuilder>
 			implements MessageOrBuilder {
 		/*#: 参数 */
 		private int bitField;
 		
 		private ApiAddress first;
 		
-		private com.google.protobuf.m1_2 firstBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3 firstBuilder;
 		/**
 		 * @return The first.
 		 */
 		public ApiAddress getFirst() {
 			return (firstBuilder == null) ? (first == null ? (ApiAddress.getDefaultInstance()) : ((ApiAddress) first))
-					: ((ApiAddress) firstBuilder.f());
+					: ((ApiAddress) firstBuilder.getMessage());
 		}
 		public ApiOptionsBuilder setFirst(ApiAddress value) {
 			if (firstBuilder == null)
@@ -274,7 +274,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 				if (((bitField & 0x00000001) != 0) && (first != null)
 					&& (first != (ApiAddress.getDefaultInstance())))
 				{
-					getFirstBuilder().mergeFromMessage(value);
+					getFirstBuilder().mergeFrom(value);
 				}
 				else
 				{
@@ -284,7 +284,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 			}
 			else
 			{
-				firstBuilder.h(value);
+				firstBuilder.setMessage(value);
 				
 			}
 			if (this.first != null) {
@@ -299,13 +299,13 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 			onChanged();
 			return (ApiAddress.Builder
 					) getFirstFieldBuilder()
-							.e();
+							.getBuilder();
 		}
-		private com.google.protobuf.m1_2
+		private com.google.protobuf.SingleFieldBuilderV3
 				getFirstFieldBuilder() {
 			if (firstBuilder == null) {
 				firstBuilder = new com.google
-						.protobuf.m1_2(
+						.protobuf.SingleFieldBuilderV3(
 								getFirst(), getParentForChildren(),
 								isClean());
 				first = null;
@@ -315,13 +315,13 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 
 		private ItemList second;
 		
-		private com.google.protobuf.m1_2 secondBuilder;
+		private com.google.protobuf.SingleFieldBuilderV3 secondBuilder;
 		/**
 		 * @return the second.
 		 */
 		public ItemList getSecond() {
 			return (secondBuilder == null) ? (second == null ? (ItemList.getDefaultInstance()) : ((ItemList) second))
-					: ((ItemList) secondBuilder.f());
+					: ((ItemList) secondBuilder.getMessage());
 		}
 		public ApiOptionsBuilder setSecond(ItemList value) {
 			if (secondBuilder == null)
@@ -329,7 +329,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 				if (((bitField & 0x00000002) != 0) && (second != null)
 					&& (second != (ItemList.getDefaultInstance())))
 				{
-					getSecondBuilder().mergeFromMessage(value);
+					getSecondBuilder().mergeFrom(value);
 				}
 				else
 				{
@@ -339,7 +339,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 			}
 			else
 			{
-				secondBuilder.h(value);
+				secondBuilder.setMessage(value);
 				
 			}
 			if (this.second != null) {
@@ -354,13 +354,13 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 			onChanged();
 			return (ItemList.Builder
 					) getSecondFieldBuilder()
-							.e();
+							.getBuilder();
 		}
-		private com.google.protobuf.m1_2
+		private com.google.protobuf.SingleFieldBuilderV3
 				getSecondFieldBuilder() {
 			if (secondBuilder == null) {
 				secondBuilder = new com.google
-						.protobuf.m1_2(
+						.protobuf.SingleFieldBuilderV3(
 								getSecond(), getParentForChildren(),
 								isClean());
 				second = null;
@@ -380,7 +380,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		 * {@inheritDoc}
 		 */
 		@java.lang.Override
-		protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ApiOptionsProto.fieldAccessorTable
 					.ensureFieldAccessorsInitialized(ApiOptions.class,
 							ApiOptionsBuilder.class);
@@ -397,18 +397,13 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		}
 
 		private ApiOptionsBuilder(com.google
-				.protobuf.d0_2.BuilderParent parent)
+				.protobuf.GeneratedMessageV3.BuilderParent parent)
 		{
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		
 		
-		@Override
-		public MessageLite getDefaultInstanceForType_2()
-		{
-			return getDefaultInstanceForType();
-		}
 
 		@Override
 		public ApiOptions getDefaultInstanceForType()
@@ -452,14 +447,14 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 				result.first = (firstBuilder == null)
 						? first
 						: (ApiAddress) firstBuilder
-								.b();
+								.build();
 				to_bitField |= 0x00000001;
 			}
 			if (((from_bitField & 0x00000002) != 0)) {
 				result.second = (secondBuilder == null)
 						? second
 						: (ItemList) secondBuilder
-								.b();
+								.build();
 				to_bitField |= 0x00000002;
 			}
 			result.bitField |= to_bitField;
@@ -505,12 +500,12 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		public final ApiOptionsBuilder mergeUnknownFieldsTyped(
 				UnknownFieldSet unknownFields)
 		{
-			return (ApiOptionsBuilder) super.mergeUnknownFields_2(unknownFields);
+			return (ApiOptionsBuilder) super.mergeUnknownFields(unknownFields);
 
 		}
 
 		@Override
-		public AbstractMessage.Builder mergeUnknownFields(
+		public ApiOptionsBuilder mergeUnknownFields(
 				UnknownFieldSet unknownFields)
 		{
 			return mergeUnknownFieldsTyped(unknownFields);
@@ -518,18 +513,9 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		}
 
 
-		@Override
-		public MessageLite.Builder mergeFrom(
-				CodedInputStream input,
-				ExtensionRegistryLite extensionRegistry)
-		{
-			return mergeFrom_4(input,
-					extensionRegistry);
-
-		}
 
 		@Override
-		public ApiOptionsBuilder mergeFrom_4(CodedInputStream input,
+		public ApiOptionsBuilder mergeFrom(CodedInputStream input,
 				ExtensionRegistryLite extensionRegistry)
 		{
 			try
@@ -543,7 +529,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 					boolean done = false;
 					while (!done)
 					{
-						int tag = input.L();
+						int tag = input.readTag();
 						switch (tag)
 						{
 						case 0:
@@ -552,7 +538,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 						case 10:
 						{
 							input.readMessage(
-									getFirstFieldBuilder().e(),
+									getFirstFieldBuilder().getBuilder(),
 									extensionRegistry);
 
 							bitField |= 0x00000001;
@@ -561,7 +547,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 						case 18:
 						{
 							input.readMessage(
-									getSecondFieldBuilder().e(),
+									getSecondFieldBuilder().getBuilder(),
 									extensionRegistry);
 
 							bitField |= 0x00000002;
@@ -602,11 +588,11 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		public ApiOptionsBuilder setFieldTyped(
 				Descriptors.FieldDescriptor field, Object value)
 		{
-			return (ApiOptionsBuilder) super.setField_2(field, value);
+			return (ApiOptionsBuilder) super.setField(field, value);
 		}
 
 		@Override
-		public Message.Builder setField(
+		public ApiOptionsBuilder setField(
 				Descriptors.FieldDescriptor field, Object value)
 		{
 			return setFieldTyped(field, value);
@@ -617,12 +603,12 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		public final ApiOptionsBuilder setUnknownFieldsTyped(
 				UnknownFieldSet unknownFields)
 		{
-			return (ApiOptionsBuilder) super.setUnknownFields_2(unknownFields);
+			return (ApiOptionsBuilder) super.setUnknownFields(unknownFields);
 
 		}
 
 		@Override
-		public Message.Builder setUnknownFields(
+		public ApiOptionsBuilder setUnknownFields(
 				UnknownFieldSet unknownFields)
 		{
 			return setUnknownFieldsTyped(unknownFields);
@@ -631,7 +617,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		
 		private void maybeForceBuilderInitialization()
 		{
-			if (com.google.protobuf.d0_2
+			if (com.google.protobuf.GeneratedMessageV3
 					.alwaysUseFieldBuilders)
 			{
 				getFirstFieldBuilder();
@@ -640,7 +626,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		}
 
 		@Override
-		public Message.Builder addRepeatedField(
+		public ApiOptionsBuilder addRepeatedField(
 				Descriptors.FieldDescriptor field, Object value)
 		{
 			return addRepeatedFieldTyped(field, value);
@@ -650,7 +636,7 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		public ApiOptionsBuilder addRepeatedFieldTyped(
 				Descriptors.FieldDescriptor field, Object value)
 		{
-			return (ApiOptionsBuilder) super.addRepeatedField_2(field, value);
+			return (ApiOptionsBuilder) super.addRepeatedField(field, value);
 
 		}
 
@@ -664,12 +650,12 @@ public final class ApiOptions extends com.google.protobuf.d0_2 implements Messag
 		
 		public ApiOptionsBuilder cloneTyped()
 		{
-			return (ApiOptionsBuilder) super.clone_2();
+			return (ApiOptionsBuilder) super.clone();
 
 		}
 
 		@Override
-		public Object clone()
+		public ApiOptionsBuilder clone()
 		{
 			return cloneTyped();
 

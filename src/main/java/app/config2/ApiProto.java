@@ -1,7 +1,7 @@
 package app.config2;
 
 import com.google.protobuf.Descriptors;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 public abstract class ApiProto {
 
@@ -11,8 +11,8 @@ public abstract class ApiProto {
 			""
 		};
 		Descriptors.FileDescriptor[] depts = { 
-			com.google.protobuf.h_2
-					.a(),
+			com.google.protobuf.AnyProto
+					.getDescriptor(),
 			validate.CommonProto.getDescriptor(),
 			validate.ValueProto.getDescriptor(), 
 		};
@@ -22,12 +22,12 @@ public abstract class ApiProto {
 				depts
 				);
 		final com.google.protobuf.ExtensionRegistry extensionRegistry = com.google.protobuf
-				.ExtensionRegistry.l();
-		extensionRegistry.h(validate.CommonProto.extension);
-		extensionRegistry.h(validate.ValueProto.extension);
+				.ExtensionRegistry.newInstance();
+		extensionRegistry.add(validate.CommonProto.extension);
+		extensionRegistry.add(validate.ValueProto.extension);
 		Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor,
 				extensionRegistry);
-		com.google.protobuf.h_2.a();
+		com.google.protobuf.AnyProto.getDescriptor();
 		validate.CommonProto.getDescriptor();
 		validate.ValueProto.getDescriptor();
 	}
@@ -35,14 +35,14 @@ public abstract class ApiProto {
 	
 	
 	static final Descriptors.Descriptor descriptor = (Descriptors.Descriptor) getFileDescriptor()
-			.k()
+			.getMessageTypes()
 			.get(0);
-	static final d0_2.FieldAccessorTable fieldAccessorTable;
+	static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
 	
 	static {
 		String[] descriptorData = { "ApiListener"
 		};
-		fieldAccessorTable = new d0_2.FieldAccessorTable(descriptor, descriptorData);
+		fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(descriptor, descriptorData);
 	}
 
 	//#: 获取内部的fileDescriptor

@@ -487,7 +487,7 @@ public final class ConnectionConfig extends GeneratedMessageV3 implements Messag
         if (((bitField & 0x00000001) != 0) &&
             downstreamSocketConfig != null &&
             downstreamSocketConfig != NamedZaltaLix.getDefaultInstance()) {
-          getDownstreamSocketConfigBuilder().mergeFromMessage(value);
+          getDownstreamSocketConfigBuilder().mergeFrom(value);
         } else {
           downstreamSocketConfig = value;
         }
@@ -588,7 +588,7 @@ public final class ConnectionConfig extends GeneratedMessageV3 implements Messag
         if (((bitField & 0x00000004) != 0) &&
             udpPacketWriterConfig != null &&
             udpPacketWriterConfig != NamedData.getDefaultInstance()) {
-          getUdpPacketWriterConfigBuilder().mergeFromMessage(value);
+          getUdpPacketWriterConfigBuilder().mergeFrom(value);
         } else {
           udpPacketWriterConfig = value;
         }
@@ -602,10 +602,10 @@ public final class ConnectionConfig extends GeneratedMessageV3 implements Messag
       return this;
     }
 
-    public NamedData.NamedDataBuilder getUdpPacketWriterConfigBuilder() {
+    public NamedData.Builder getUdpPacketWriterConfigBuilder() {
       bitField |= 0x00000004;
       onChanged();
-      return (NamedData.NamedDataBuilder) getUdpPacketWriterConfigFieldBuilder().getBuilder();
+      return (NamedData.Builder) getUdpPacketWriterConfigFieldBuilder().getBuilder();
     }
 
     private SingleFieldBuilderV3

@@ -29,8 +29,8 @@ public abstract class ConnectionConfigProto {
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData, new Descriptors.FileDescriptor[]{
-                        app.proto.ConfigDescriptors.getDescriptor(),
-                        app.proto.TransportParamsDescriptors.getDescriptor(),
+                        app.proto.ConfigDescriptors.getFileDescriptor(),
+                        app.proto.TransportParamsDescriptors.getFileDescriptor(),
                         OptionsProto.getDescriptor(),
                         validate.CommonProto.getDescriptor(),
                         validate.ValueProto.getDescriptor(),
@@ -50,8 +50,8 @@ public abstract class ConnectionConfigProto {
         registry.add(validate.ValueProto.extension);
         Descriptors.FileDescriptor
                 .internalUpdateFileDescriptor(descriptor, registry);
-        app.proto.ConfigDescriptors.getDescriptor();
-        app.proto.TransportParamsDescriptors.getDescriptor();
+        app.proto.ConfigDescriptors.getFileDescriptor();
+        app.proto.TransportParamsDescriptors.getFileDescriptor();
         OptionsProto.getDescriptor();
         validate.CommonProto.getDescriptor();
         validate.ValueProto.getDescriptor();

@@ -5,30 +5,30 @@ import app.proto.NamedData;
 import app.proto.ResourceSpec;
 import app.proto.Settings3;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class RequestOptions extends com.google.protobuf.d0_2 implements K0_2
+public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder
 {
-	private RequestOptions(final com.google.protobuf.d0_2.b_2 builder)
+	private RequestOptions(final com.google.protobuf.GeneratedMessageV3.Builder builder)
 	{
 		super(builder);
 	}
@@ -40,20 +40,20 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		items = java.util.Collections.emptyList();
 	}
 
-	public static final w_2.b_2 getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return RequestOptionsProto.requestOptionsDescriptor;
 	}
 
 	@Override
-	protected d0_2.f_2 internalGetFieldAccessorTable()
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return RequestOptionsProto.requestOptionsFieldAccessorTable
-			.d(RequestOptions.class, RequestOptions.Builder.class);
+			.ensureFieldAccessorsInitialized(RequestOptions.class, RequestOptions.Builder.class);
 	}
 
 	@Override
-	protected Object newInstance(final com.google.protobuf.d0_2.g_2 unused)
+	protected Object newInstance(final com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused)
 	{
 		return new RequestOptions();
 	}
@@ -72,28 +72,28 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		return schema_ == null ? ResourceSpec.getDefaultInstance() : schema_;
 	}
 
-	private z_2 source_;
+	private Duration source_;
 
 	public boolean hasSource()
 	{
 		return (presenceBits & 1<<1) != 0;
 	}
 
-	public z_2 getSource()
+	public Duration getSource()
 	{
-		return source_ == null ? z_2.o() : source_;
+		return source_ == null ? Duration.getDefaultInstance() : source_;
 	}
 
-	private z_2 target_;
+	private Duration target_;
 
 	public boolean hasTarget()
 	{
 		return (presenceBits & 1<<2) != 0;
 	}
 
-	public z_2 getTarget()
+	public Duration getTarget()
 	{
-		return target_ == null ? z_2.o() : target_;
+		return target_ == null ? Duration.getDefaultInstance() : target_;
 	}
 
 	private ContainerMessage filter_;
@@ -108,16 +108,16 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		return filter_ == null ? ContainerMessage.getDefaultInstance() : filter_;
 	}
 
-	private G1_2 range_;
+	private UInt32Value range_;
 
 	public boolean hasRange()
 	{
 		return (presenceBits & 1<<4) != 0;
 	}
 
-	public G1_2 getRange()
+	public UInt32Value getRange()
 	{
-		return range_ == null ? G1_2.n() : range_;
+		return range_ == null ? UInt32Value.getDefaultInstance() : range_;
 	}
 
 	private NamedData limit_;
@@ -168,16 +168,16 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		return hint_ == null ? NamedData.getDefaultInstance() : hint_;
 	}
 
-	private com.google.protobuf.m_2 extras_;
+	private com.google.protobuf.BoolValue extras_;
 
 	public boolean hasExtras()
 	{
 		return (presenceBits & 1<<9) != 0;
 	}
 
-	public com.google.protobuf.m_2 getExtras()
+	public com.google.protobuf.BoolValue getExtras()
 	{
-		return extras_ == null ? com.google.protobuf.m_2.n() : extras_;
+		return extras_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : extras_;
 	}
 
 	private NamedData tag_;
@@ -229,62 +229,62 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 	}
 
 	@Override
-	public void writeTo(final t_2 output)
-	{
+	public void writeTo(final CodedOutputStream output)
+ throws IOException {
 		// Fields are written in ascending field-number order, and only those whose presence bit is
 		// set. An unset field costs no bytes.
 		if((presenceBits & 1<<0) != 0)
 		{
-			output.I0(1, getSchema());
+			output.writeMessage(1, getSchema());
 		}
 		if((presenceBits & 1<<1) != 0)
 		{
-			output.I0(2, getSource());
+			output.writeMessage(2, getSource());
 		}
 		if((presenceBits & 1<<2) != 0)
 		{
-			output.I0(3, getTarget());
+			output.writeMessage(3, getTarget());
 		}
 		if((presenceBits & 1<<3) != 0)
 		{
-			output.I0(4, getFilter());
+			output.writeMessage(4, getFilter());
 		}
 		if((presenceBits & 1<<4) != 0)
 		{
-			output.I0(5, getRange());
+			output.writeMessage(5, getRange());
 		}
 		if((presenceBits & 1<<5) != 0)
 		{
-			output.I0(6, getLimit());
+			output.writeMessage(6, getLimit());
 		}
 		if((presenceBits & 1<<6) != 0)
 		{
-			output.I0(7, getMarker());
+			output.writeMessage(7, getMarker());
 		}
 		if((presenceBits & 1<<7) != 0)
 		{
-			output.I0(8, getCursor());
+			output.writeMessage(8, getCursor());
 		}
 		if((presenceBits & 1<<8) != 0)
 		{
-			output.I0(9, getHint());
+			output.writeMessage(9, getHint());
 		}
 		if((presenceBits & 1<<9) != 0)
 		{
-			output.I0(10, getExtras());
+			output.writeMessage(10, getExtras());
 		}
 		if((presenceBits & 1<<10) != 0)
 		{
-			output.I0(11, getTag());
+			output.writeMessage(11, getTag());
 		}
 		for(int i = 0; i < items.size(); i++)
 		{
-			output.I0(12, (H0_2) items.get(i));
+			output.writeMessage(12, (MessageLite) items.get(i));
 		}
 		// Only true is written, so false and never-set serialise the same way.
 		if(enabled_ != false)
 		{
-			output.m0(13, enabled_);
+			output.writeBool(13, enabled_);
 		}
 		// Unknown fields from parsing are written last, after the known fields.
 		getUnknownFields().writeTo(output);
@@ -302,56 +302,56 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		size = 0;
 		if((presenceBits & 1<<0) != 0)
 		{
-			size += t_2.G(1, getSchema());
+			size += CodedOutputStream.computeMessageSize(1, getSchema());
 		}
 		if((presenceBits & 1<<1) != 0)
 		{
-			size += t_2.G(2, getSource());
+			size += CodedOutputStream.computeMessageSize(2, getSource());
 		}
 		if((presenceBits & 1<<2) != 0)
 		{
-			size += t_2.G(3, getTarget());
+			size += CodedOutputStream.computeMessageSize(3, getTarget());
 		}
 		if((presenceBits & 1<<3) != 0)
 		{
-			size += t_2.G(4, getFilter());
+			size += CodedOutputStream.computeMessageSize(4, getFilter());
 		}
 		if((presenceBits & 1<<4) != 0)
 		{
-			size += t_2.G(5, getRange());
+			size += CodedOutputStream.computeMessageSize(5, getRange());
 		}
 		if((presenceBits & 1<<5) != 0)
 		{
-			size += t_2.G(6, getLimit());
+			size += CodedOutputStream.computeMessageSize(6, getLimit());
 		}
 		if((presenceBits & 1<<6) != 0)
 		{
-			size += t_2.G(7, getMarker());
+			size += CodedOutputStream.computeMessageSize(7, getMarker());
 		}
 		if((presenceBits & 1<<7) != 0)
 		{
-			size += t_2.G(8, getCursor());
+			size += CodedOutputStream.computeMessageSize(8, getCursor());
 		}
 		if((presenceBits & 1<<8) != 0)
 		{
-			size += t_2.G(9, getHint());
+			size += CodedOutputStream.computeMessageSize(9, getHint());
 		}
 		if((presenceBits & 1<<9) != 0)
 		{
-			size += t_2.G(10, getExtras());
+			size += CodedOutputStream.computeMessageSize(10, getExtras());
 		}
 		if((presenceBits & 1<<10) != 0)
 		{
-			size += t_2.G(11, getTag());
+			size += CodedOutputStream.computeMessageSize(11, getTag());
 		}
 		for(int i = 0; i < items.size(); i++)
 		{
-			size += t_2.G(12, (H0_2) items.get(i));
+			size += CodedOutputStream.computeMessageSize(12, (MessageLite) items.get(i));
 		}
 		if(enabled_ != false)
 		{
-			size += t_2
-				.e(13, enabled_);
+			size += CodedOutputStream
+				.computeBoolSize(13, enabled_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -552,7 +552,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 		// Enabled is always mixed in, whether true or false.
 		hash = (37 * hash) + 13;
-		hash = (53 * hash) + h0_2.d(getEnabled());
+		hash = (53 * hash) + Internal.hashBoolean(getEnabled());
 		hash = (29 * hash) + getUnknownFields().hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -581,19 +581,19 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 
 	@Override
 	protected Builder newBuilderForType(
-		final d0_2.c_2 parent)
+		final GeneratedMessageV3.BuilderParent parent)
 	{
 		return new Builder(parent);
 	}
 
-	public static final class Builder extends d0_2.b_2
-		implements K0_2
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+		implements MessageOrBuilder
 	{
 		@Override
-		protected d0_2.f_2 internalGetFieldAccessorTable()
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
 			return RequestOptionsProto.requestOptionsFieldAccessorTable
-				.d(RequestOptions.class, RequestOptions.Builder.class);
+				.ensureFieldAccessorsInitialized(RequestOptions.class, RequestOptions.Builder.class);
 		}
 
 		private Builder()
@@ -601,7 +601,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(final com.google.protobuf.d0_2.c_2 parent)
+		private Builder(final com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
 		{
 			super(parent);
 			maybeForceBuilderInitialization();
@@ -611,7 +611,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		{
 			// When field builders are forced, every nested builder is created eagerly rather than
 			// on first access.
-			if(d0_2.alwaysUseFieldBuilders)
+			if(GeneratedMessageV3.alwaysUseFieldBuilders)
 			{
 				getSchemaFieldBuilder();
 				getSourceFieldBuilder();
@@ -629,7 +629,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		@Override
-		public w_2.b_2 getDescriptorForType()
+		public Descriptors.Descriptor getDescriptorForType()
 		{
 			return RequestOptionsProto.requestOptionsDescriptor;
 		}
@@ -684,7 +684,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 				result.items = items;
 			}
 			else
-				result.items = itemsBuilder_.g();
+				result.items = itemsBuilder_.build();
 		}
 
 		private void buildPartial0(final RequestOptions result)
@@ -695,77 +695,77 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			{
 				result.schema_ = schemaBuilder_ == null
 								? schema_
-								: (ResourceSpec) schemaBuilder_.b();
+								: (ResourceSpec) schemaBuilder_.build();
 				to_bitField0_ |= 0x00000001;
 			}
 			if(((from_bitField0_ & 0x00000002) != 0))
 			{
 				result.source_ = sourceBuilder_ == null
 								? source_
-								: (z_2) sourceBuilder_.b();
+								: (Duration) sourceBuilder_.build();
 				to_bitField0_ |= 0x00000002;
 			}
 			if(((from_bitField0_ & 0x00000004) != 0))
 			{
 				result.target_ = targetBuilder_ == null
 								? target_
-								: (z_2) targetBuilder_.b();
+								: (Duration) targetBuilder_.build();
 				to_bitField0_ |= 0x00000004;
 			}
 			if(((from_bitField0_ & 0x00000008) != 0))
 			{
 				result.filter_ = filterBuilder_ == null
 								? filter_
-								: (ContainerMessage) filterBuilder_.b();
+								: (ContainerMessage) filterBuilder_.build();
 				to_bitField0_ |= 0x00000008;
 			}
 			if(((from_bitField0_ & 0x00000010) != 0))
 			{
 				result.range_ = rangeBuilder_ == null
 							   ? range_
-							   : (G1_2) rangeBuilder_.b();
+							   : (UInt32Value) rangeBuilder_.build();
 				to_bitField0_ |= 0x00000010;
 			}
 			if(((from_bitField0_ & 0x00000020) != 0))
 			{
 				result.limit_ = limitBuilder_ == null
 							   ? limit_
-							   : (NamedData) limitBuilder_.b();
+							   : (NamedData) limitBuilder_.build();
 				to_bitField0_ |= 0x00000020;
 			}
 			if(((from_bitField0_ & 0x00000040) != 0))
 			{
 				result.marker_ = markerBuilder_ == null
 								? marker_
-								: (NamedData) markerBuilder_.b();
+								: (NamedData) markerBuilder_.build();
 				to_bitField0_ |= 0x00000040;
 			}
 			if(((from_bitField0_ & 0x00000080) != 0))
 			{
 				result.cursor_ = cursorBuilder_ == null
 								? cursor_
-								: (NamedData) cursorBuilder_.b();
+								: (NamedData) cursorBuilder_.build();
 				to_bitField0_ |= 0x00000080;
 			}
 			if(((from_bitField0_ & 0x00000100) != 0))
 			{
 				result.hint_ = hintBuilder_ == null
 							  ? hint_
-							  : (NamedData) hintBuilder_.b();
+							  : (NamedData) hintBuilder_.build();
 				to_bitField0_ |= 0x00000100;
 			}
 			if(((from_bitField0_ & 0x00000200) != 0))
 			{
 				result.extras_ = extrasBuilder_ == null
 								? extras_
-								: (com.google.protobuf.m_2) extrasBuilder_.b();
+								: (com.google.protobuf.BoolValue) extrasBuilder_.build();
 				to_bitField0_ |= 0x00000200;
 			}
 			if(((from_bitField0_ & 0x00000400) != 0))
 			{
 				result.tag_ = tagBuilder_ == null
 							 ? tag_
-							 : (NamedData) tagBuilder_.b();
+							 : (NamedData) tagBuilder_.build();
 				to_bitField0_ |= 0x00000400;
 			}
 			// The enabled value is copied, but no presence bit is added for it. Presence on the
@@ -786,14 +786,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 
 		@Override
 		public Builder setField(
-			final w_2.g_2 field,
+			final Descriptors.FieldDescriptor field,
 			final Object value)
 		{
 			return (Builder) super.setField(field, value);
 		}
 
 		@Override
-		public Builder clearField(final w_2.g_2 field)
+		public Builder clearField(final Descriptors.FieldDescriptor field)
 		{
 			return (Builder) super
 				.clearField(field);
@@ -801,7 +801,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 
 		@Override
 		public Builder addRepeatedField(
-			final w_2.g_2 field,
+			final Descriptors.FieldDescriptor field,
 			final Object value)
 		{
 			return (Builder) super
@@ -809,7 +809,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		@Override
-		public Builder mergeFrom(final E0_2 other)
+		public Builder mergeFrom(final Message other)
 		{
 			if(other instanceof RequestOptions)
 			{
@@ -898,18 +898,18 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 					// When the field builder holds nothing, it is dropped and the other list is
 					// shared directly. The field builder is then recreated only if field builders
 					// are forced.
-					if(itemsBuilder_.u())
+					if(itemsBuilder_.isEmpty())
 					{
-						itemsBuilder_.i();
+						itemsBuilder_.dispose();
 						itemsBuilder_ = null;
 						items = other.items;
 						bitField0_ = (bitField0_ & ~0x00000800);
-						itemsBuilder_ = d0_2.alwaysUseFieldBuilders
+						itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders
 										? getItemsFieldBuilder()
 										: null;
 					}
 					else
-						itemsBuilder_.b(other.items);
+						itemsBuilder_.addAllMessages(other.items);
 				}
 			}
 			// False is the default and is never merged, so merging cannot turn a true value back
@@ -931,8 +931,8 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 
 		@Override
 		public Builder mergeFrom(
-			final r_2 input,
-			final M_2 extensionRegistry)
+			final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry)
 			throws IOException
 		{
 			// A null registry is rejected up front rather than failing partway through a nested
@@ -946,7 +946,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 				boolean done = false;
 				while(!done)
 				{
-					int tag = input.L();
+					int tag = input.readTag();
 					switch(tag)
 					{
 						// Tag 0 is returned at the end of input, which ends the loop normally.
@@ -959,88 +959,88 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						// of replacing it.
 						case 10 :
 							{
-								input.C(
-									getSchemaFieldBuilder().e(),
+								input.readMessage(
+									getSchemaFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000001;
 								break;
 							} // case 10
 						case 18 :
 							{
-								input.C(
-									getSourceFieldBuilder().e(),
+								input.readMessage(
+									getSourceFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000002;
 								break;
 							} // case 18
 						case 26 :
 							{
-								input.C(
-									getTargetFieldBuilder().e(),
+								input.readMessage(
+									getTargetFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000004;
 								break;
 							} // case 26
 						case 34 :
 							{
-								input.C(
-									getFilterFieldBuilder().e(),
+								input.readMessage(
+									getFilterFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000008;
 								break;
 							} // case 34
 						case 42 :
 							{
-								input.C(
-									getRangeFieldBuilder().e(),
+								input.readMessage(
+									getRangeFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000010;
 								break;
 							} // case 42
 						case 50 :
 							{
-								input.C(
-									getLimitFieldBuilder().e(),
+								input.readMessage(
+									getLimitFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000020;
 								break;
 							} // case 50
 						case 58 :
 							{
-								input.C(
-									getMarkerFieldBuilder().e(),
+								input.readMessage(
+									getMarkerFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000040;
 								break;
 							} // case 58
 						case 66 :
 							{
-								input.C(
-									getCursorFieldBuilder().e(),
+								input.readMessage(
+									getCursorFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000080;
 								break;
 							} // case 66
 						case 74 :
 							{
-								input.C(
-									getHintFieldBuilder().e(),
+								input.readMessage(
+									getHintFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000100;
 								break;
 							} // case 74
 						case 82 :
 							{
-								input.C(
-									getExtrasFieldBuilder().e(),
+								input.readMessage(
+									getExtrasFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000200;
 								break;
 							} // case 82
 						case 90 :
 							{
-								input.C(
-									getTagFieldBuilder().e(),
+								input.readMessage(
+									getTagFieldBuilder().getBuilder(),
 									extensionRegistry);
 								bitField0_ |= 0x00000400;
 								break;
@@ -1052,7 +1052,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 								// occurrences on the wire accumulate in arrival order rather than
 								// replacing earlier ones.
 								Settings3 m = (Settings3) input
-									.B(
+									.readMessage(
 										Settings3
 											.parser(),
 										extensionRegistry);
@@ -1063,7 +1063,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 								}
 								else
 								{
-									itemsBuilder_.f(m);
+									itemsBuilder_.addMessage(m);
 								}
 								break;
 							} // case 98
@@ -1072,7 +1072,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 								// Tag 104 is field 13 with wire type 0 (13 << 3 | 0 = 104), a
 								// varint-encoded boolean. The 0x1000 bit is set even when the
 								// decoded value is false.
-								enabled_ = input.r();
+								enabled_ = input.readBool();
 								bitField0_ |= 0x00001000;
 								break;
 							} // case 104
@@ -1093,9 +1093,9 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 					} // switch (tag)
 				} // while (!done)
 			}
-			catch(i0_2 e)
+			catch(InvalidProtocolBufferException e)
 			{
-				throw e.n();
+				throw e.unwrapIOException();
 			}
 			finally
 			{
@@ -1110,7 +1110,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		private int bitField0_;
 
 		private ResourceSpec schema_;
-		private com.google.protobuf.m1_2 schemaBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 schemaBuilder_;
 
 		public ResourceSpec getSchema()
 		{
@@ -1121,7 +1121,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (ResourceSpec) schemaBuilder_.f();
+				return (ResourceSpec) schemaBuilder_.getMessage();
 			}
 		}
 
@@ -1146,7 +1146,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				schemaBuilder_.h(value);
+				schemaBuilder_.setMessage(value);
 			}
 			// The presence bit is set only while the plain field holds a value.
 			if(schema_ != null)
@@ -1165,14 +1165,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000001;
 			onChanged();
 			return (ResourceSpec.Builder) getSchemaFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getSchemaFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getSchemaFieldBuilder()
 		{
 			if(schemaBuilder_ == null)
 			{
-				schemaBuilder_ = new com.google.protobuf.m1_2(
+				schemaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getSchema(),
 					getParentForChildren(),
 					isClean());
@@ -1183,30 +1183,30 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return schemaBuilder_;
 		}
 
-		private z_2 source_;
-		private com.google.protobuf.m1_2 sourceBuilder_;
+		private Duration source_;
+		private com.google.protobuf.SingleFieldBuilderV3 sourceBuilder_;
 
-		public z_2 getSource()
+		public Duration getSource()
 		{
 			if(sourceBuilder_ == null)
 			{
-				return source_ == null ? z_2.o() : source_;
+				return source_ == null ? Duration.getDefaultInstance() : source_;
 			}
 			else
 			{
-				return (z_2) sourceBuilder_.f();
+				return (Duration) sourceBuilder_.getMessage();
 			}
 		}
 
-		public Builder mergeSource(final z_2 value)
+		public Builder mergeSource(final Duration value)
 		{
 			if(sourceBuilder_ == null)
 			{
 				if(((bitField0_ & 0x00000002) != 0) && source_ != null
-						&& source_ != z_2.o())
+						&& source_ != Duration.getDefaultInstance())
 				{
 					getSourceBuilder()
-						.m(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1215,7 +1215,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				sourceBuilder_.h(value);
+				sourceBuilder_.setMessage(value);
 			}
 			if(source_ != null)
 			{
@@ -1225,18 +1225,18 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return this;
 		}
 
-		public z_2.b_2 getSourceBuilder()
+		public Duration.Builder getSourceBuilder()
 		{
 			bitField0_ |= 0x00000002;
 			onChanged();
-			return (z_2.b_2) getSourceFieldBuilder().e();
+			return (Duration.Builder) getSourceFieldBuilder().getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getSourceFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getSourceFieldBuilder()
 		{
 			if(sourceBuilder_ == null)
 			{
-				sourceBuilder_ = new com.google.protobuf.m1_2(
+				sourceBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getSource(),
 					getParentForChildren(),
 					isClean());
@@ -1245,30 +1245,30 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return sourceBuilder_;
 		}
 
-		private z_2 target_;
-		private com.google.protobuf.m1_2 targetBuilder_;
+		private Duration target_;
+		private com.google.protobuf.SingleFieldBuilderV3 targetBuilder_;
 
-		public z_2 getTarget()
+		public Duration getTarget()
 		{
 			if(targetBuilder_ == null)
 			{
-				return target_ == null ? z_2.o() : target_;
+				return target_ == null ? Duration.getDefaultInstance() : target_;
 			}
 			else
 			{
-				return (z_2) targetBuilder_.f();
+				return (Duration) targetBuilder_.getMessage();
 			}
 		}
 
-		public Builder mergeTarget(final z_2 value)
+		public Builder mergeTarget(final Duration value)
 		{
 			if(targetBuilder_ == null)
 			{
 				if(((bitField0_ & 0x00000004) != 0) && target_ != null
-						&& target_ != z_2.o())
+						&& target_ != Duration.getDefaultInstance())
 				{
 					getTargetBuilder()
-						.m(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1277,7 +1277,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				targetBuilder_.h(value);
+				targetBuilder_.setMessage(value);
 			}
 			if(target_ != null)
 			{
@@ -1287,19 +1287,19 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return this;
 		}
 
-		public z_2.b_2 getTargetBuilder()
+		public Duration.Builder getTargetBuilder()
 		{
 			bitField0_ |= 0x00000004;
 			onChanged();
-			return (z_2.b_2) getTargetFieldBuilder()
-				.e();
+			return (Duration.Builder) getTargetFieldBuilder()
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getTargetFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getTargetFieldBuilder()
 		{
 			if(targetBuilder_ == null)
 			{
-				targetBuilder_ = new com.google.protobuf.m1_2(
+				targetBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getTarget(),
 					getParentForChildren(),
 					isClean());
@@ -1309,7 +1309,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private ContainerMessage filter_;
-		private com.google.protobuf.m1_2 filterBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 filterBuilder_;
 
 		public ContainerMessage getFilter()
 		{
@@ -1320,7 +1320,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (ContainerMessage) filterBuilder_.f();
+				return (ContainerMessage) filterBuilder_.getMessage();
 			}
 		}
 
@@ -1333,7 +1333,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 							.getDefaultInstance())
 				{
 					getFilterBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1342,7 +1342,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				filterBuilder_.h(value);
+				filterBuilder_.setMessage(value);
 			}
 			if(filter_ != null)
 			{
@@ -1352,20 +1352,20 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return this;
 		}
 
-		public ContainerMessage.Builder getFilterBuilder()
+		public ContainerMessage.ContainerBuilder getFilterBuilder()
 		{
 			bitField0_ |= 0x00000008;
 			onChanged();
 			return
-				(ContainerMessage.Builder) getFilterFieldBuilder()
-					.e();
+				(ContainerMessage.ContainerBuilder) getFilterFieldBuilder()
+					.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getFilterFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getFilterFieldBuilder()
 		{
 			if(filterBuilder_ == null)
 			{
-				filterBuilder_ = new com.google.protobuf.m1_2(
+				filterBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getFilter(),
 					getParentForChildren(),
 					isClean());
@@ -1374,31 +1374,31 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return filterBuilder_;
 		}
 
-		private G1_2 range_;
-		private com.google.protobuf.m1_2 rangeBuilder_;
+		private UInt32Value range_;
+		private com.google.protobuf.SingleFieldBuilderV3 rangeBuilder_;
 
-		public G1_2 getRange()
+		public UInt32Value getRange()
 		{
 			if(rangeBuilder_ == null)
 			{
-				return range_ == null ? G1_2
-					.n() : range_;
+				return range_ == null ? UInt32Value
+					.getDefaultInstance() : range_;
 			}
 			else
 			{
-				return (G1_2) rangeBuilder_.f();
+				return (UInt32Value) rangeBuilder_.getMessage();
 			}
 		}
 
-		public Builder mergeRange(final G1_2 value)
+		public Builder mergeRange(final UInt32Value value)
 		{
 			if(rangeBuilder_ == null)
 			{
 				if(((bitField0_ & 0x00000010) != 0) && range_ != null
-						&& range_ != G1_2.n())
+						&& range_ != UInt32Value.getDefaultInstance())
 				{
 					getRangeBuilder()
-						.n(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1407,7 +1407,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				rangeBuilder_.h(value);
+				rangeBuilder_.setMessage(value);
 			}
 			if(range_ != null)
 			{
@@ -1417,19 +1417,19 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return this;
 		}
 
-		public G1_2.b_2 getRangeBuilder()
+		public UInt32Value.Builder getRangeBuilder()
 		{
 			bitField0_ |= 0x00000010;
 			onChanged();
-			return (G1_2.b_2) getRangeFieldBuilder()
-				.e();
+			return (UInt32Value.Builder) getRangeFieldBuilder()
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getRangeFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getRangeFieldBuilder()
 		{
 			if(rangeBuilder_ == null)
 			{
-				rangeBuilder_ = new com.google.protobuf.m1_2(
+				rangeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getRange(),
 					getParentForChildren(),
 					isClean());
@@ -1439,7 +1439,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private NamedData limit_;
-		private com.google.protobuf.m1_2 limitBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 limitBuilder_;
 
 		public NamedData getLimit()
 		{
@@ -1450,7 +1450,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (NamedData) limitBuilder_.f();
+				return (NamedData) limitBuilder_.getMessage();
 			}
 		}
 
@@ -1462,7 +1462,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						&& limit_ != NamedData.getDefaultInstance())
 				{
 					getLimitBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1471,7 +1471,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				limitBuilder_.h(value);
+				limitBuilder_.setMessage(value);
 			}
 			if(limit_ != null)
 			{
@@ -1486,14 +1486,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000020;
 			onChanged();
 			return (NamedData.Builder) getLimitFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getLimitFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getLimitFieldBuilder()
 		{
 			if(limitBuilder_ == null)
 			{
-				limitBuilder_ = new com.google.protobuf.m1_2(
+				limitBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getLimit(),
 					getParentForChildren(),
 					isClean());
@@ -1503,7 +1503,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private NamedData marker_;
-		private com.google.protobuf.m1_2 markerBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 markerBuilder_;
 
 		public NamedData getMarker()
 		{
@@ -1514,7 +1514,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (NamedData) markerBuilder_.f();
+				return (NamedData) markerBuilder_.getMessage();
 			}
 		}
 
@@ -1526,7 +1526,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						&& marker_ != NamedData.getDefaultInstance())
 				{
 					getMarkerBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1535,7 +1535,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				markerBuilder_.h(value);
+				markerBuilder_.setMessage(value);
 			}
 			if(marker_ != null)
 			{
@@ -1550,14 +1550,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000040;
 			onChanged();
 			return (NamedData.Builder) getMarkerFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getMarkerFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getMarkerFieldBuilder()
 		{
 			if(markerBuilder_ == null)
 			{
-				markerBuilder_ = new com.google.protobuf.m1_2(
+				markerBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getMarker(),
 					getParentForChildren(),
 					isClean());
@@ -1567,7 +1567,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private NamedData cursor_;
-		private com.google.protobuf.m1_2 cursorBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 cursorBuilder_;
 
 		public NamedData getCursor()
 		{
@@ -1578,7 +1578,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (NamedData) cursorBuilder_.f();
+				return (NamedData) cursorBuilder_.getMessage();
 			}
 		}
 
@@ -1590,7 +1590,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						&& cursor_ != NamedData.getDefaultInstance())
 				{
 					getCursorBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1599,7 +1599,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				cursorBuilder_.h(value);
+				cursorBuilder_.setMessage(value);
 			}
 			if(cursor_ != null)
 			{
@@ -1614,14 +1614,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000080;
 			onChanged();
 			return (NamedData.Builder) getCursorFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getCursorFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getCursorFieldBuilder()
 		{
 			if(cursorBuilder_ == null)
 			{
-				cursorBuilder_ = new com.google.protobuf.m1_2(
+				cursorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getCursor(),
 					getParentForChildren(),
 					isClean());
@@ -1631,7 +1631,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private NamedData hint_;
-		private com.google.protobuf.m1_2 hintBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 hintBuilder_;
 
 		public NamedData getHint()
 		{
@@ -1642,7 +1642,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (NamedData) hintBuilder_.f();
+				return (NamedData) hintBuilder_.getMessage();
 			}
 		}
 
@@ -1654,7 +1654,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						&& hint_ != NamedData.getDefaultInstance())
 				{
 					getHintBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1663,7 +1663,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				hintBuilder_.h(value);
+				hintBuilder_.setMessage(value);
 			}
 			if(hint_ != null)
 			{
@@ -1678,33 +1678,33 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000100;
 			onChanged();
 			return (NamedData.Builder) getHintFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m_2 extras_;
-		private com.google.protobuf.m1_2 extrasBuilder_;
+		private com.google.protobuf.BoolValue extras_;
+		private com.google.protobuf.SingleFieldBuilderV3 extrasBuilder_;
 
-		public com.google.protobuf.m_2 getExtras()
+		public com.google.protobuf.BoolValue getExtras()
 		{
 			if(extrasBuilder_ == null)
 			{
-				return extras_ == null ? com.google.protobuf.m_2.n() : extras_;
+				return extras_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : extras_;
 			}
 			else
 			{
-				return (com.google.protobuf.m_2) extrasBuilder_.f();
+				return (com.google.protobuf.BoolValue) extrasBuilder_.getMessage();
 			}
 		}
 
-		public Builder mergeExtras(final com.google.protobuf.m_2 value)
+		public Builder mergeExtras(final com.google.protobuf.BoolValue value)
 		{
 			if(extrasBuilder_ == null)
 			{
 				if(((bitField0_ & 0x00000200) != 0) && extras_ != null
-						&& extras_ != com.google.protobuf.m_2.n())
+						&& extras_ != com.google.protobuf.BoolValue.getDefaultInstance())
 				{
 					getExtrasBuilder()
-						.l(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1713,7 +1713,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				extrasBuilder_.h(value);
+				extrasBuilder_.setMessage(value);
 			}
 			if(extras_ != null)
 			{
@@ -1723,19 +1723,19 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			return this;
 		}
 
-		public com.google.protobuf.m_2.b_2 getExtrasBuilder()
+		public com.google.protobuf.BoolValue.Builder getExtrasBuilder()
 		{
 			bitField0_ |= 0x00000200;
 			onChanged();
-			return (com.google.protobuf.m_2.b_2) getExtrasFieldBuilder()
-				.e();
+			return (com.google.protobuf.BoolValue.Builder) getExtrasFieldBuilder()
+				.getBuilder();
 		}
 
-		private com.google.protobuf.m1_2 getExtrasFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getExtrasFieldBuilder()
 		{
 			if(extrasBuilder_ == null)
 			{
-				extrasBuilder_ = new com.google.protobuf.m1_2(
+				extrasBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getExtras(),
 					getParentForChildren(),
 					isClean());
@@ -1745,13 +1745,13 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		}
 
 		private NamedData tag_;
-		private com.google.protobuf.m1_2 tagBuilder_;
+		private com.google.protobuf.SingleFieldBuilderV3 tagBuilder_;
 
-		private com.google.protobuf.m1_2 getHintFieldBuilder()
+		private com.google.protobuf.SingleFieldBuilderV3 getHintFieldBuilder()
 		{
 			if(hintBuilder_ == null)
 			{
-				hintBuilder_ = new com.google.protobuf.m1_2(
+				hintBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
 					getHint(),
 					getParentForChildren(),
 					isClean());
@@ -1769,13 +1769,13 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				return (NamedData) tagBuilder_.f();
+				return (NamedData) tagBuilder_.getMessage();
 			}
 		}
 
 		private List items = java.util.Collections
 			.emptyList();
-		private h1_2 itemsBuilder_;
+		private RepeatedFieldBuilderV3 itemsBuilder_;
 
 		private void ensureItemsIsMutable()
 		{
@@ -1787,11 +1787,11 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 		}
 
-		private h1_2 getItemsFieldBuilder()
+		private RepeatedFieldBuilderV3 getItemsFieldBuilder()
 		{
 			if(itemsBuilder_ == null)
 			{
-				itemsBuilder_ = new h1_2(
+				itemsBuilder_ = new RepeatedFieldBuilderV3(
 					items,
 					(bitField0_ & 0x00000800) != 0,
 					getParentForChildren(),
@@ -1811,7 +1811,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 						&& tag_ != NamedData.getDefaultInstance())
 				{
 					getTagBuilder()
-						.mergeFromMessage(value);
+						.mergeFrom(value);
 				}
 				else
 				{
@@ -1820,7 +1820,7 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			}
 			else
 			{
-				tagBuilder_.h(value);
+				tagBuilder_.setMessage(value);
 			}
 			if(tag_ != null)
 			{
@@ -1835,14 +1835,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 			bitField0_ |= 0x00000400;
 			onChanged();
 			return (NamedData.Builder) getTagFieldBuilder()
-				.e();
+				.getBuilder();
 		}
 
-		private m1_2 getTagFieldBuilder()
+		private SingleFieldBuilderV3 getTagFieldBuilder()
 		{
 			if(tagBuilder_ == null)
 			{
-				tagBuilder_ = new m1_2(
+				tagBuilder_ = new SingleFieldBuilderV3(
 					getTag(),
 					getParentForChildren(),
 					isClean());
@@ -1866,14 +1866,14 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 
 		@Override
 		public final Builder setUnknownFields(
-			final L1_2 unknownFields)
+			final UnknownFieldSet unknownFields)
 		{
 			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
 		@Override
 		public final Builder mergeUnknownFields(
-			final L1_2 unknownFields)
+			final UnknownFieldSet unknownFields)
 		{
 			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
@@ -1897,42 +1897,42 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 	 * Parses without the initialisation check, returning a partial message when input ends
 	 * cleanly.
 	 */
-	private static final Z0_2 PARSER =
-		new com.google.protobuf.c_2()
+	private static final Parser PARSER =
+		new com.google.protobuf.AbstractParser()
 		{
 			@Override
 			public RequestOptions parsePartialFrom(
-				final r_2 input,
-				final M_2 extensionRegistry)
-				throws i0_2
+				final CodedInputStream input,
+				final ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException
 			{
 				Builder builder = RequestOptions.newBuilder();
 				try
 				{
 					builder.mergeFrom(input, extensionRegistry);
 				}
-				catch(i0_2 e)
+				catch(InvalidProtocolBufferException e)
 				{
 					// The partially built message is attached to the exception, so callers can
 					// inspect the fields read before the failure.
-					throw e.k(builder
+					throw e.setUnfinishedMessage(builder
 						.buildPartial());
 				}
-				catch(J1_2 e)
+				catch(UninitializedMessageException e)
 				{
 					// This exception type is converted into the parser's exception type before the
 					// partial message is attached.
 					throw e
-						.a()
-						.k(builder
+						.asInvalidProtocolBufferException()
+						.setUnfinishedMessage(builder
 							.buildPartial());
 				}
 				catch(IOException e)
 				{
 					// Plain I/O errors are wrapped so that every parse failure surfaces as the
 					// same exception type.
-					throw new i0_2(e)
-						.k(builder
+					throw new InvalidProtocolBufferException(e)
+						.setUnfinishedMessage(builder
 							.buildPartial());
 				}
 				return builder.buildPartial();
@@ -1940,13 +1940,13 @@ public final class RequestOptions extends com.google.protobuf.d0_2 implements K0
 		};
 
 	@Override
-	public Z0_2 getParserForType()
+	public Parser getParserForType()
 	{
 		return PARSER;
 	}
 
 	@Override
-	public E0_2 getDefaultInstanceForType()
+	public Message getDefaultInstanceForType()
 	{
 		return getDefaultOptions();
 	}

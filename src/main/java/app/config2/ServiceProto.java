@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.proto.MapMessage;
-import proto.Version;
+import app.point.Version;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
@@ -17,17 +17,17 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ServiceProto extends d0_2 implements MessageOrBuilder {
+public final class ServiceProto extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final ServiceProto DEFAULT_INSTANCE;
     private static final Parser PARSER;
     private int bitField0_;
@@ -36,10 +36,10 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
      * Values of the types named by one or two letters are held as given; null means unset, and the
      * getters return that type's default instance then.
      */
-    private com.google.protobuf.m_2 sourceContext;
+    private com.google.protobuf.BoolValue sourceContext;
     private MapMessage metadata;
     private Version version;
-    private z_2 syntax;
+    private Duration syntax;
     /**
      * Holds a String or an undecoded ByteString; getName replaces it with the decoded String on
      * first access.
@@ -48,7 +48,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
     private byte memoizedIsInitialized;
     private List methods;
 
-    private ServiceProto(d0_2.b_2 builder) {
+    private ServiceProto(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.name_ = "";
         this.memoizedIsInitialized = (byte) -1;
@@ -117,14 +117,14 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         return version == null ? Version.getDefaultInstance() : version;
     }
 
-    public z_2 getSyntax() {
-        z_2 syntax = this.syntax;
-        return syntax == null ? z_2.o() : syntax;
+    public Duration getSyntax() {
+        Duration syntax = this.syntax;
+        return syntax == null ? Duration.getDefaultInstance() : syntax;
     }
 
-    public com.google.protobuf.m_2 getSourceContext() {
-        com.google.protobuf.m_2 sourceContext = this.sourceContext;
-        return sourceContext == null ? com.google.protobuf.m_2.n() : sourceContext;
+    public com.google.protobuf.BoolValue getSourceContext() {
+        com.google.protobuf.BoolValue sourceContext = this.sourceContext;
+        return sourceContext == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sourceContext;
     }
 
     public boolean hasOptions() {
@@ -149,7 +149,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected Builder newBuilderForType(d0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -238,8 +238,8 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             computeMessageSize += CodedOutputStream.computeMessageSize(6, getVersion());
         }
         // An empty name costs no bytes and is not written, matching writeTo.
-        if (!d0_2.isStringEmpty(this.name_)) {
-            computeMessageSize += d0_2.computeStringSize(7, this.name_);
+        if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
+            computeMessageSize += GeneratedMessageV3.computeStringSize(7, this.name_);
         }
         if ((this.bitField0_ & 16) != 0) {
             computeMessageSize += CodedOutputStream.computeMessageSize(9, getSyntax());
@@ -292,8 +292,8 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return ServiceProtoOuterClass.serviceFieldAccessorTable.d(ServiceProto.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ServiceProtoOuterClass.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceProto.class, Builder.class);
     }
 
     @Override
@@ -312,7 +312,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ServiceProto();
     }
 
@@ -335,8 +335,8 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         if ((this.bitField0_ & 8) != 0) {
             output.writeMessage(6, getVersion());
         }
-        if (!d0_2.isStringEmpty(this.name_)) {
-            d0_2.writeString(output, 7, this.name_);
+        if (!GeneratedMessageV3.isStringEmpty(this.name_)) {
+            GeneratedMessageV3.writeString(output, 7, this.name_);
         }
         if ((this.bitField0_ & 16) != 0) {
             output.writeMessage(9, getSyntax());
@@ -357,35 +357,35 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         return this.methods.size();
     }
 
-    public static final class Builder extends d0_2.b_2 implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0_;
         private Options options;
-        private m1_2 optionsBuilder_;
-        private h1_2 methodsBuilder_;
-        private com.google.protobuf.m_2 sourceContext;
-        private m1_2 sourceContextBuilder_;
+        private SingleFieldBuilderV3 optionsBuilder_;
+        private RepeatedFieldBuilderV3 methodsBuilder_;
+        private com.google.protobuf.BoolValue sourceContext;
+        private SingleFieldBuilderV3 sourceContextBuilder_;
         private MapMessage metadata;
-        private m1_2 metadataBuilder_;
+        private SingleFieldBuilderV3 metadataBuilder_;
         private Version version;
-        private m1_2 versionBuilder_;
-        private z_2 syntax;
-        private m1_2 syntaxBuilder_;
+        private SingleFieldBuilderV3 versionBuilder_;
+        private Duration syntax;
+        private SingleFieldBuilderV3 syntaxBuilder_;
         private Object name_;
         private List methods;
 
-        private m1_2 getSourceContextFieldBuilder() {
+        private SingleFieldBuilderV3 getSourceContextFieldBuilder() {
             if (this.sourceContextBuilder_ == null) {
                 // The current value seeds the nested builder and the plain field is cleared, so
                 // from here on the nested builder is the only holder of the value.
-                this.sourceContextBuilder_ = new m1_2(getSourceContext(), getParentForChildren(), isClean());
+                this.sourceContextBuilder_ = new SingleFieldBuilderV3(getSourceContext(), getParentForChildren(), isClean());
                 this.sourceContext = null;
             }
             return this.sourceContextBuilder_;
         }
 
-        private m1_2 getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3 getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new m1_2(getMetadata(), getParentForChildren(), isClean());
+                this.metadataBuilder_ = new SingleFieldBuilderV3(getMetadata(), getParentForChildren(), isClean());
                 this.metadata = null;
             }
             return this.metadataBuilder_;
@@ -396,28 +396,28 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             int i = this.bitField0_;
             int i2 = 0;
             if ((i & 1) != 0) {
-                m1_2 fieldBuilder = this.optionsBuilder_;
-                serviceProto.options = fieldBuilder == null ? this.options : (Options) fieldBuilder.b();
+                SingleFieldBuilderV3 fieldBuilder = this.optionsBuilder_;
+                serviceProto.options = fieldBuilder == null ? this.options : (Options) fieldBuilder.build();
                 i2 = 1;
             }
             if ((i & 4) != 0) {
-                m1_2 fieldBuilder2 = this.sourceContextBuilder_;
-                serviceProto.sourceContext = fieldBuilder2 == null ? this.sourceContext : (com.google.protobuf.m_2) fieldBuilder2.b();
+                SingleFieldBuilderV3 fieldBuilder2 = this.sourceContextBuilder_;
+                serviceProto.sourceContext = fieldBuilder2 == null ? this.sourceContext : (com.google.protobuf.BoolValue) fieldBuilder2.build();
                 i2 |= 2;
             }
             if ((i & 8) != 0) {
-                m1_2 fieldBuilder3 = this.metadataBuilder_;
-                serviceProto.metadata = fieldBuilder3 == null ? this.metadata : (MapMessage) fieldBuilder3.b();
+                SingleFieldBuilderV3 fieldBuilder3 = this.metadataBuilder_;
+                serviceProto.metadata = fieldBuilder3 == null ? this.metadata : (MapMessage) fieldBuilder3.build();
                 i2 |= 4;
             }
             if ((i & 16) != 0) {
-                m1_2 fieldBuilder4 = this.versionBuilder_;
-                serviceProto.version = fieldBuilder4 == null ? this.version : (Version) fieldBuilder4.b();
+                SingleFieldBuilderV3 fieldBuilder4 = this.versionBuilder_;
+                serviceProto.version = fieldBuilder4 == null ? this.version : (Version) fieldBuilder4.build();
                 i2 |= 8;
             }
             if ((i & 32) != 0) {
-                m1_2 fieldBuilder5 = this.syntaxBuilder_;
-                serviceProto.syntax = fieldBuilder5 == null ? this.syntax : (z_2) fieldBuilder5.b();
+                SingleFieldBuilderV3 fieldBuilder5 = this.syntaxBuilder_;
+                serviceProto.syntax = fieldBuilder5 == null ? this.syntax : (Duration) fieldBuilder5.build();
                 i2 |= 16;
             }
             // The name carries no message presence bit; it is copied only when set, and emptiness
@@ -431,9 +431,9 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         }
 
         private void buildPartialRepeatedFields(ServiceProto serviceProto) {
-            h1_2 repeatedBuilder = this.methodsBuilder_;
+            RepeatedFieldBuilderV3 repeatedBuilder = this.methodsBuilder_;
             if (repeatedBuilder != null) {
-                serviceProto.methods = repeatedBuilder.g();
+                serviceProto.methods = repeatedBuilder.build();
                 return;
             }
             // Freezing the list and clearing bit 2 lets the built message share it without
@@ -456,7 +456,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         }
 
         private void maybeForceBuilderInitialization() {
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getOptionsFieldBuilder();
                 getMethodsFieldBuilder();
                 getSourceContextFieldBuilder();
@@ -466,44 +466,44 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             }
         }
 
-        private m1_2 getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3 getOptionsFieldBuilder() {
             if (this.optionsBuilder_ == null) {
-                this.optionsBuilder_ = new m1_2(getOptions(), getParentForChildren(), isClean());
+                this.optionsBuilder_ = new SingleFieldBuilderV3(getOptions(), getParentForChildren(), isClean());
                 this.options = null;
             }
             return this.optionsBuilder_;
         }
 
-        private h1_2 getMethodsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getMethodsFieldBuilder() {
             if (this.methodsBuilder_ == null) {
                 // The nested builder takes over the list and whether it is already owned; the
                 // plain field is nulled so only one holder of the methods exists from here on.
-                this.methodsBuilder_ = new h1_2(this.methods, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
+                this.methodsBuilder_ = new RepeatedFieldBuilderV3(this.methods, (this.bitField0_ & 2) != 0, getParentForChildren(), isClean());
                 this.methods = null;
             }
             return this.methodsBuilder_;
         }
 
-        public z_2 getSyntax() {
-            m1_2 fieldBuilder = this.syntaxBuilder_;
+        public Duration getSyntax() {
+            SingleFieldBuilderV3 fieldBuilder = this.syntaxBuilder_;
             if (fieldBuilder == null) {
-                z_2 syntax = this.syntax;
-                return syntax == null ? z_2.o() : syntax;
+                Duration syntax = this.syntax;
+                return syntax == null ? Duration.getDefaultInstance() : syntax;
             }
-            return (z_2) fieldBuilder.f();
+            return (Duration) fieldBuilder.getMessage();
         }
 
-        private m1_2 getSyntaxFieldBuilder() {
+        private SingleFieldBuilderV3 getSyntaxFieldBuilder() {
             if (this.syntaxBuilder_ == null) {
-                this.syntaxBuilder_ = new m1_2(getSyntax(), getParentForChildren(), isClean());
+                this.syntaxBuilder_ = new SingleFieldBuilderV3(getSyntax(), getParentForChildren(), isClean());
                 this.syntax = null;
             }
             return this.syntaxBuilder_;
         }
 
-        private m1_2 getVersionFieldBuilder() {
+        private SingleFieldBuilderV3 getVersionFieldBuilder() {
             if (this.versionBuilder_ == null) {
-                this.versionBuilder_ = new m1_2(getVersion(), getParentForChildren(), isClean());
+                this.versionBuilder_ = new SingleFieldBuilderV3(getVersion(), getParentForChildren(), isClean());
                 this.version = null;
             }
             return this.versionBuilder_;
@@ -515,47 +515,47 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(d0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.methods = Collections.emptyList();
             this.name_ = "";
             maybeForceBuilderInitialization();
         }
 
-        public com.google.protobuf.m_2 getSourceContext() {
-            m1_2 fieldBuilder = this.sourceContextBuilder_;
+        public com.google.protobuf.BoolValue getSourceContext() {
+            SingleFieldBuilderV3 fieldBuilder = this.sourceContextBuilder_;
             if (fieldBuilder == null) {
-                com.google.protobuf.m_2 sourceContext = this.sourceContext;
-                return sourceContext == null ? com.google.protobuf.m_2.n() : sourceContext;
+                com.google.protobuf.BoolValue sourceContext = this.sourceContext;
+                return sourceContext == null ? com.google.protobuf.BoolValue.getDefaultInstance() : sourceContext;
             }
-            return (com.google.protobuf.m_2) fieldBuilder.f();
+            return (com.google.protobuf.BoolValue) fieldBuilder.getMessage();
         }
 
-        public com.google.protobuf.m_2.b_2 getSourceContextBuilder() {
+        public com.google.protobuf.BoolValue.Builder getSourceContextBuilder() {
             // Handing out a nested builder marks the field present even if the caller never
             // changes it.
             this.bitField0_ |= 4;
             onChanged();
-            return (com.google.protobuf.m_2.b_2) getSourceContextFieldBuilder().e();
+            return (com.google.protobuf.BoolValue.Builder) getSourceContextFieldBuilder().getBuilder();
         }
 
         public Options getOptions() {
-            m1_2 fieldBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.optionsBuilder_;
             if (fieldBuilder == null) {
                 Options options = this.options;
                 return options == null ? Options.getDefaultInstance() : options;
             }
-            return (Options) fieldBuilder.f();
+            return (Options) fieldBuilder.getMessage();
         }
 
         public Options.Builder getOptionsBuilder() {
             this.bitField0_ |= 1;
             onChanged();
-            return (Options.Builder) getOptionsFieldBuilder().e();
+            return (Options.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
         public Builder mergeOptions(Options options) {
-            m1_2 fieldBuilder = this.optionsBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.optionsBuilder_;
             if (fieldBuilder == null) {
                 if ((this.bitField0_ & 1) != 0) {
                     Options options2 = this.options;
@@ -570,7 +570,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                     this.options = options;
                 }
             } else {
-                fieldBuilder.h(options);
+                fieldBuilder.setMessage(options);
             }
             // The presence bit is set only if a value ended up in the plain field; when the nested
             // builder took the merge it carries the value.
@@ -606,14 +606,14 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                 // When the nested builder holds nothing, it is dropped and the other message's
                 // list is adopted directly, avoiding per-element builders; it is recreated only
                 // when field builders are forced.
-                if (this.methodsBuilder_.u()) {
-                    this.methodsBuilder_.i();
+                if (this.methodsBuilder_.isEmpty()) {
+                    this.methodsBuilder_.dispose();
                     this.methodsBuilder_ = null;
                     this.methods = serviceProto.methods;
                     this.bitField0_ &= -3;
-                    this.methodsBuilder_ = d0_2.alwaysUseFieldBuilders ? getMethodsFieldBuilder() : null;
+                    this.methodsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getMethodsFieldBuilder() : null;
                 } else {
-                    this.methodsBuilder_.b(serviceProto.methods);
+                    this.methodsBuilder_.addAllMessages(serviceProto.methods);
                 }
             }
             if (serviceProto.hasSourceContext()) {
@@ -661,32 +661,32 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                             done = true;
                             break;
                         case 10:
-                            input.readMessage(getOptionsFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 1;
                             break;
                         case 26: {
                             // Each occurrence of field 3 appends one method, so repeated entries
                             // accumulate in wire order.
                             MethodProto method = (MethodProto) input.readMessage(MethodProto.parser(), extensionRegistry);
-                            h1_2 repeatedBuilder = this.methodsBuilder_;
+                            RepeatedFieldBuilderV3 repeatedBuilder = this.methodsBuilder_;
                             if (repeatedBuilder == null) {
                                 ensureMethodsIsMutable();
                                 this.methods.add(method);
                             } else {
-                                repeatedBuilder.f(method);
+                                repeatedBuilder.addMessage(method);
                             }
                             break;
                         }
                         case 34:
-                            input.readMessage(getSourceContextFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getSourceContextFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 4;
                             break;
                         case 42:
-                            input.readMessage(getMetadataFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 8;
                             break;
                         case 50:
-                            input.readMessage(getVersionFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getVersionFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 16;
                             break;
                         case 58:
@@ -696,7 +696,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                             this.bitField0_ |= 64;
                             break;
                         case 74:
-                            input.readMessage(getSyntaxFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getSyntaxFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0_ |= 32;
                             break;
                         default:
@@ -730,16 +730,16 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         }
 
         public MapMessage getMetadata() {
-            m1_2 fieldBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.metadataBuilder_;
             if (fieldBuilder == null) {
                 MapMessage mapMessage = this.metadata;
                 return mapMessage == null ? MapMessage.getDefaultInstance() : mapMessage;
             }
-            return (MapMessage) fieldBuilder.f();
+            return (MapMessage) fieldBuilder.getMessage();
         }
 
         public Builder mergeMetadata(MapMessage mapMessage) {
-            m1_2 fieldBuilder = this.metadataBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.metadataBuilder_;
             if (fieldBuilder == null) {
                 if ((this.bitField0_ & 8) != 0) {
                     MapMessage mapMessage2 = this.metadata;
@@ -752,7 +752,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                     this.metadata = mapMessage;
                 }
             } else {
-                fieldBuilder.h(mapMessage);
+                fieldBuilder.setMessage(mapMessage);
             }
             if (this.metadata != null) {
                 this.bitField0_ |= 8;
@@ -761,23 +761,23 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             return this;
         }
 
-        public Version.Builder getVersionBuilder() {
+        public Version.VersionBuilder getVersionBuilder() {
             this.bitField0_ |= 16;
             onChanged();
-            return (Version.Builder) getVersionFieldBuilder().e();
+            return (Version.VersionBuilder) getVersionFieldBuilder().getBuilder();
         }
 
         public Version getVersion() {
-            m1_2 fieldBuilder = this.versionBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.versionBuilder_;
             if (fieldBuilder == null) {
                 Version version = this.version;
                 return version == null ? Version.getDefaultInstance() : version;
             }
-            return (Version) fieldBuilder.f();
+            return (Version) fieldBuilder.getMessage();
         }
 
         public Builder mergeVersion(Version version) {
-            m1_2 fieldBuilder = this.versionBuilder_;
+            SingleFieldBuilderV3 fieldBuilder = this.versionBuilder_;
             if (fieldBuilder == null) {
                 if ((this.bitField0_ & 16) != 0) {
                     Version version2 = this.version;
@@ -790,7 +790,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                     this.version = version;
                 }
             } else {
-                fieldBuilder.h(version);
+                fieldBuilder.setMessage(version);
             }
             if (this.version != null) {
                 this.bitField0_ |= 16;
@@ -799,19 +799,19 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             return this;
         }
 
-        public z_2.b_2 getSyntaxBuilder() {
+        public Duration.Builder getSyntaxBuilder() {
             this.bitField0_ |= 32;
             onChanged();
-            return (z_2.b_2) getSyntaxFieldBuilder().e();
+            return (Duration.Builder) getSyntaxFieldBuilder().getBuilder();
         }
 
-        public Builder mergeSyntax(z_2 syntax) {
-            m1_2 fieldBuilder = this.syntaxBuilder_;
+        public Builder mergeSyntax(Duration syntax) {
+            SingleFieldBuilderV3 fieldBuilder = this.syntaxBuilder_;
             if (fieldBuilder == null) {
                 if ((this.bitField0_ & 32) != 0) {
-                    z_2 syntax2 = this.syntax;
-                    if (syntax2 != null && syntax2 != z_2.o()) {
-                        getSyntaxBuilder().m(syntax);
+                    Duration syntax2 = this.syntax;
+                    if (syntax2 != null && syntax2 != Duration.getDefaultInstance()) {
+                        getSyntaxBuilder().mergeFrom(syntax);
                     } else {
                         this.syntax = syntax;
                     }
@@ -819,7 +819,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                     this.syntax = syntax;
                 }
             } else {
-                fieldBuilder.h(syntax);
+                fieldBuilder.setMessage(syntax);
             }
             if (this.syntax != null) {
                 this.bitField0_ |= 32;
@@ -833,19 +833,19 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public MapMessage.Builder getMetadataBuilder() {
+        public MapMessage.MapMessageBuilder getMetadataBuilder() {
             this.bitField0_ |= 8;
             onChanged();
-            return (MapMessage.Builder) getMetadataFieldBuilder().e();
+            return (MapMessage.MapMessageBuilder) getMetadataFieldBuilder().getBuilder();
         }
 
-        public Builder mergeSourceContext(com.google.protobuf.m_2 sourceContext) {
-            m1_2 fieldBuilder = this.sourceContextBuilder_;
+        public Builder mergeSourceContext(com.google.protobuf.BoolValue sourceContext) {
+            SingleFieldBuilderV3 fieldBuilder = this.sourceContextBuilder_;
             if (fieldBuilder == null) {
                 if ((this.bitField0_ & 4) != 0) {
-                    com.google.protobuf.m_2 sourceContext2 = this.sourceContext;
-                    if (sourceContext2 != null && sourceContext2 != com.google.protobuf.m_2.n()) {
-                        getSourceContextBuilder().l(sourceContext);
+                    com.google.protobuf.BoolValue sourceContext2 = this.sourceContext;
+                    if (sourceContext2 != null && sourceContext2 != com.google.protobuf.BoolValue.getDefaultInstance()) {
+                        getSourceContextBuilder().mergeFrom(sourceContext);
                     } else {
                         this.sourceContext = sourceContext;
                     }
@@ -853,7 +853,7 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
                     this.sourceContext = sourceContext;
                 }
             } else {
-                fieldBuilder.h(sourceContext);
+                fieldBuilder.setMessage(sourceContext);
             }
             if (this.sourceContext != null) {
                 this.bitField0_ |= 4;
@@ -883,8 +883,8 @@ public final class ServiceProto extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return ServiceProtoOuterClass.serviceFieldAccessorTable.d(ServiceProto.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ServiceProtoOuterClass.serviceFieldAccessorTable.ensureFieldAccessorsInitialized(ServiceProto.class, Builder.class);
         }
 
         @Override

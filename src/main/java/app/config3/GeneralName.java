@@ -1,26 +1,26 @@
 package app.config3;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import filter.Payload;
 
-public final class GeneralName extends d0_2 implements 
-    K0_2 {
+public final class GeneralName extends GeneratedMessageV3 implements 
+    MessageOrBuilder {
 
-  private GeneralName(d0_2.b_2<?> builder) {
+  private GeneralName(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private GeneralName() {
@@ -30,16 +30,16 @@ public final class GeneralName extends d0_2 implements
 
 
 
-  public static final com.google.protobuf.w_2.b_2 getDescriptor() { return DescriptorHolder.generalNameDescriptor; }
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() { return DescriptorHolder.generalNameDescriptor; }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DescriptorHolder.generalNameFieldAccessorTable
-        .d(GeneralName.class, Builder.class);
+        .ensureFieldAccessorsInitialized(GeneralName.class, Builder.class);
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GeneralName();
   }
 
@@ -71,8 +71,8 @@ public final class GeneralName extends d0_2 implements
       } else {
         // First read after parsing decodes the bytes and caches the String, so later calls skip
         // the decode.
-        p_2 bs = (p_2) ref;
-        String s = bs.L0();
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
         text_ = s;
         return s;
       }
@@ -90,18 +90,18 @@ public final class GeneralName extends d0_2 implements
   }
 
   @Override
-  public void writeTo(t_2 output) {
+  public void writeTo(CodedOutputStream output) {
     try {
     // Zero is the default and is not written, matching proto3 implicit presence; getNumber would
     // throw for UNRECOGNIZED but that constant is never compared here.
     if (type_ != SanType.SAN_TYPE_UNSPECIFIED.getNumber()) {
-      output.u0(1, type_);
+      output.writeEnum(1, type_);
     }
     if (((bits & 0x00000001) != 0)) {
-      output.I0(2, getPayload());
+      output.writeMessage(2, getPayload());
     }
-    if (!d0_2.isStringEmpty(text_)) {
-      d0_2.writeString(output, 3, text_);
+    if (!GeneratedMessageV3.isStringEmpty(text_)) {
+      GeneratedMessageV3.writeString(output, 3, text_);
     }
     getUnknownFields().writeTo(output);
     } catch (Throwable $rx) {
@@ -124,15 +124,15 @@ public final class GeneralName extends d0_2 implements
 
     size = 0;
     if (type_ != SanType.SAN_TYPE_UNSPECIFIED.getNumber()) {
-      size += t_2
-        .l(1, type_);
+      size += CodedOutputStream
+        .computeEnumSize(1, type_);
     }
     if (((bits & 0x00000001) != 0)) {
-      size += t_2
-        .G(2, getPayload());
+      size += CodedOutputStream
+        .computeMessageSize(2, getPayload());
     }
-    if (!d0_2.isStringEmpty(text_)) {
-      size += d0_2.computeStringSize(3, text_);
+    if (!GeneratedMessageV3.isStringEmpty(text_)) {
+      size += GeneratedMessageV3.computeStringSize(3, text_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -200,17 +200,17 @@ public final class GeneralName extends d0_2 implements
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      d0_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      K0_2 {
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+      MessageOrBuilder {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DescriptorHolder.generalNameFieldAccessorTable
-          .d(GeneralName.class, Builder.class);
+          .ensureFieldAccessorsInitialized(GeneralName.class, Builder.class);
     }
 
     private Builder() {
@@ -218,19 +218,19 @@ public final class GeneralName extends d0_2 implements
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getPayloadFieldBuilder();
       }
     }
 
     @Override
-    public com.google.protobuf.w_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return DescriptorHolder.generalNameDescriptor;
     }
@@ -244,7 +244,7 @@ public final class GeneralName extends d0_2 implements
     public GeneralName build() {
       GeneralName result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -271,7 +271,7 @@ public final class GeneralName extends d0_2 implements
         // Once the nested builder exists, payload_ was nulled when it was created, so the value
         // must come from the builder rather than the field.
         result.payload_ = payloadBuilder_ == null
-            ? payload_ : (Payload) payloadBuilder_.b();
+            ? payload_ : (Payload) payloadBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
@@ -286,23 +286,23 @@ public final class GeneralName extends d0_2 implements
     }
     @Override
     public Builder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GeneralName) {
         return mergeFromGeneralName((GeneralName)other);
       } else {
@@ -340,8 +340,8 @@ public final class GeneralName extends d0_2 implements
 
     @Override
     public Builder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front instead of failing partway through a nested parse.
       if (extensionRegistry == null) {
@@ -350,7 +350,7 @@ public final class GeneralName extends d0_2 implements
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -358,7 +358,7 @@ public final class GeneralName extends d0_2 implements
             // Tag 8 is field 1 with varint wire type (1 << 3 | 0); the raw number is kept, so
             // values outside SanType are preserved instead of rejected.
             case 8: {
-              type_ = input.u();
+              type_ = input.readEnum();
               bits |= 0x00000001;
               break;
             } // case 8
@@ -366,8 +366,8 @@ public final class GeneralName extends d0_2 implements
             // parsed straight into the nested builder, so repeated occurrences merge rather than
             // replace.
             case 18: {
-              input.C(
-                  getPayloadFieldBuilder().e(),
+              input.readMessage(
+                  getPayloadFieldBuilder().getBuilder(),
                   extensionRegistry);
               bits |= 0x00000002;
               break;
@@ -375,7 +375,7 @@ public final class GeneralName extends d0_2 implements
             // Tag 26 is field 3, length-delimited (3 << 3 | 2); the bytes are stored unconverted
             // and turned into a String lazily by getText.
             case 26: {
-              text_ = input.K();
+              text_ = input.readStringRequireUtf8();
               bits |= 0x00000004;
               break;
             } // case 26
@@ -389,8 +389,8 @@ public final class GeneralName extends d0_2 implements
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -411,12 +411,12 @@ public final class GeneralName extends d0_2 implements
     }
 
     private Payload payload_;
-    private m1_2 payloadBuilder_;
+    private SingleFieldBuilderV3 payloadBuilder_;
     public Payload getPayload() {
       if (payloadBuilder_ == null) {
         return payload_ == null ? Payload.getDefaultInstance() : payload_;
       } else {
-        return (Payload) payloadBuilder_.f();
+        return (Payload) payloadBuilder_.getMessage();
       }
     }
 
@@ -433,7 +433,7 @@ public final class GeneralName extends d0_2 implements
           payload_ = value;
         }
       } else {
-        payloadBuilder_.h(value);
+        payloadBuilder_.setMessage(value);
       }
       // Presence is only recorded when payload_ ended up non-null; when a nested builder is active
       // payload_ stays null, so that branch marks nothing here.
@@ -446,14 +446,14 @@ public final class GeneralName extends d0_2 implements
     public Payload.Builder getPayloadBuilder() {
       bits |= 0x00000002;
       onChanged();
-      return (Payload.Builder) getPayloadFieldBuilder().e();
+      return (Payload.Builder) getPayloadFieldBuilder().getBuilder();
     }
-    private m1_2 
+    private SingleFieldBuilderV3 
         getPayloadFieldBuilder() {
       // The nested builder starts from the current payload and then owns it; payload_ is cleared
       // so there is a single source of truth from then on.
       if (payloadBuilder_ == null) {
-        payloadBuilder_ = new m1_2(
+        payloadBuilder_ = new SingleFieldBuilderV3(
                 getPayload(),
                 getParentForChildren(),
                 isClean());
@@ -466,13 +466,13 @@ public final class GeneralName extends d0_2 implements
 
     @Override
     public final Builder setUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -486,36 +486,36 @@ public final class GeneralName extends d0_2 implements
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2<GeneralName> PARSER = new com.google.protobuf.c_2<GeneralName>() {
+  private static final Parser<GeneralName> PARSER = new com.google.protobuf.AbstractParser<GeneralName>() {
     @Override
     public GeneralName parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // On any failure the partly filled message is attached to the exception, so callers can
         // inspect what was read before the error.
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static Z0_2<GeneralName> parser() {
+  public static Parser<GeneralName> parser() {
     return PARSER;
   }
 
   @Override
-  public Z0_2<GeneralName> getParserForType() {
+  public Parser<GeneralName> getParserForType() {
     return PARSER;
   }
 
@@ -525,7 +525,7 @@ public final class GeneralName extends d0_2 implements
   }
 
   public enum SanType
-      implements e1_2 {
+      implements ProtocolMessageEnum {
     SAN_TYPE_UNSPECIFIED(0),
     EMAIL(1),
     DNS(2),
@@ -546,8 +546,17 @@ public final class GeneralName extends d0_2 implements
       return value;
     }
 
-    private static final h0_2.d_2 internalValueMap =
-          new h0_2.d_2() {};
+    private static final Internal.EnumLiteMap internalValueMap =
+          new Internal.EnumLiteMap() {
+              public SanType findValueByNumber(int number) {
+                for (SanType v : values()) {
+                  if (v != UNRECOGNIZED && v.getNumber() == number) {
+                    return v;
+                  }
+                }
+                return null;
+              }
+            };
 
     private static final SanType[] VALUES = values();
 
@@ -556,6 +565,21 @@ public final class GeneralName extends d0_2 implements
     private SanType(int value) {
       this.value = value;
     }
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+          }
+          return getDescriptor().getValues().get(ordinal());
+      }
+
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+          return getDescriptor();
+      }
+
+      public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+          return GeneralName.getDescriptor().getEnumTypes().get(0);
+      }
   }
 
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.m_2;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 
@@ -44,14 +44,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         }
     };
     private boolean cached_;
-    private G1_2 bounds_;
+    private UInt32Value bounds_;
     /**
      * Volatile so that the String cached by getLabel is seen by other threads.
      */
     private volatile Object label_;
     private Location location_;
     private byte memoizedIsInitialized;
-    private m_2 metadata_;
+    private BoolValue metadata_;
     private int presenceBits;
     private boolean pinned_;
     private boolean visible_;
@@ -89,14 +89,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
         return new Options();
     }
 
-    public m_2 getMetadata() {
-        m_2 metadata = this.metadata_;
-        return metadata == null ? m_2.getDefaultInstance() : metadata;
+    public BoolValue getMetadata() {
+        BoolValue metadata = this.metadata_;
+        return metadata == null ? BoolValue.getDefaultInstance() : metadata;
     }
 
-    public G1_2 getBounds() {
-        G1_2 bounds = this.bounds_;
-        return bounds == null ? G1_2.getDefaultInstance() : bounds;
+    public UInt32Value getBounds() {
+        UInt32Value bounds = this.bounds_;
+        return bounds == null ? UInt32Value.getDefaultInstance() : bounds;
     }
 
     public String getLabel() {
@@ -319,13 +319,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
     }
 
     public static final class OptionsBuilder extends GeneratedMessageV3.Builder<OptionsBuilder> implements MessageOrBuilder {
-        private G1_2 bounds_;
+        private UInt32Value bounds_;
         private SingleFieldBuilderV3 boundsBuilder_;
         private boolean cached_;
         private Object label_;
         private Location location_;
         private SingleFieldBuilderV3 locationBuilder_;
-        private m_2 metadata_;
+        private BoolValue metadata_;
         private SingleFieldBuilderV3 metadataBuilder_;
         private int presenceBits;
         private boolean pinned_;
@@ -440,12 +440,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             }
             if ((bits & 32) != 0) {
                 SingleFieldBuilderV3 boundsBuilder = this.boundsBuilder_;
-                result.bounds_ = boundsBuilder == null ? this.bounds_ : (G1_2) boundsBuilder.build();
+                result.bounds_ = boundsBuilder == null ? this.bounds_ : (UInt32Value) boundsBuilder.build();
                 to_bitField0_ |= 2;
             }
             if ((bits & 64) != 0) {
                 SingleFieldBuilderV3 metadataBuilder = this.metadataBuilder_;
-                result.metadata_ = metadataBuilder == null ? this.metadata_ : (m_2) metadataBuilder.build();
+                result.metadata_ = metadataBuilder == null ? this.metadata_ : (BoolValue) metadataBuilder.build();
                 to_bitField0_ |= 4;
             }
             // Presence bits already set on result are kept by OR-ing rather than being
@@ -628,21 +628,21 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public G1_2 getBounds() {
+        public UInt32Value getBounds() {
             SingleFieldBuilderV3 fieldBuilder = this.boundsBuilder_;
             if (fieldBuilder == null) {
-                G1_2 bounds = this.bounds_;
-                return bounds == null ? G1_2.getDefaultInstance() : bounds;
+                UInt32Value bounds = this.bounds_;
+                return bounds == null ? UInt32Value.getDefaultInstance() : bounds;
             }
-            return (G1_2) fieldBuilder.getMessage();
+            return (UInt32Value) fieldBuilder.getMessage();
         }
 
-        public OptionsBuilder mergeBounds(G1_2 value) {
+        public OptionsBuilder mergeBounds(UInt32Value value) {
             SingleFieldBuilderV3 fieldBuilder = this.boundsBuilder_;
             if (fieldBuilder == null) {
-                G1_2 current = this.bounds_;
+                UInt32Value current = this.bounds_;
                 // Same reference-or-merge rule as mergeLocation, keyed on builder bit 32.
-                if ((this.presenceBits & 32) == 0 || current == null || current == G1_2.getDefaultInstance()) {
+                if ((this.presenceBits & 32) == 0 || current == null || current == UInt32Value.getDefaultInstance()) {
                     this.bounds_ = value;
                 } else {
                     getBoundsBuilder().mergeFrom(value);
@@ -657,10 +657,10 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public G1_2.Builder getBoundsBuilder() {
+        public UInt32Value.Builder getBoundsBuilder() {
             this.presenceBits |= 32;
             onChanged();
-            return (G1_2.Builder) getBoundsFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) getBoundsFieldBuilder().getBuilder();
         }
 
         private SingleFieldBuilderV3 getBoundsFieldBuilder() {
@@ -671,21 +671,21 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             return this.boundsBuilder_;
         }
 
-        public m_2 getMetadata() {
+        public BoolValue getMetadata() {
             SingleFieldBuilderV3 fieldBuilder = this.metadataBuilder_;
             if (fieldBuilder == null) {
-                m_2 metadata = this.metadata_;
-                return metadata == null ? m_2.getDefaultInstance() : metadata;
+                BoolValue metadata = this.metadata_;
+                return metadata == null ? BoolValue.getDefaultInstance() : metadata;
             }
-            return (m_2) fieldBuilder.getMessage();
+            return (BoolValue) fieldBuilder.getMessage();
         }
 
-        public OptionsBuilder mergeMetadata(m_2 value) {
+        public OptionsBuilder mergeMetadata(BoolValue value) {
             SingleFieldBuilderV3 fieldBuilder = this.metadataBuilder_;
             if (fieldBuilder == null) {
-                m_2 current = this.metadata_;
+                BoolValue current = this.metadata_;
                 // Same reference-or-merge rule as mergeLocation, keyed on builder bit 64.
-                if ((this.presenceBits & 64) == 0 || current == null || current == m_2.getDefaultInstance()) {
+                if ((this.presenceBits & 64) == 0 || current == null || current == BoolValue.getDefaultInstance()) {
                     this.metadata_ = value;
                 } else {
                     getMetadataBuilder().mergeFrom(value);
@@ -700,10 +700,10 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
             return this;
         }
 
-        public m_2.Builder getMetadataBuilder() {
+        public BoolValue.Builder getMetadataBuilder() {
             this.presenceBits |= 64;
             onChanged();
-            return (m_2.Builder) getMetadataFieldBuilder().getBuilder();
+            return (BoolValue.Builder) getMetadataFieldBuilder().getBuilder();
         }
 
         private SingleFieldBuilderV3 getMetadataFieldBuilder() {

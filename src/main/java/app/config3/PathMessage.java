@@ -1,19 +1,19 @@
 package app.config3;
 
 import app.proto.Envelope3;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -25,9 +25,9 @@ import java.util.List;
  * subEntries (field 3).
  */
 public  final class PathMessage extends
-    d0_2 implements
-    K0_2 {
-private PathMessage(d0_2.b_2<?> builder) {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
+private PathMessage(GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
 /**
@@ -39,20 +39,20 @@ private PathMessage() {
   subEntries_ = Collections.emptyList();
 }
 
-public static final w_2.b_2
+public static final Descriptors.Descriptor
 getDescriptor() {
   return ConfigProto.pathMessageDescriptor;
 }
 
 @Override
-protected d0_2.f_2
+protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return ConfigProto.pathMessageFieldAccessorTable
-      .d(PathMessage.class, PathMessage.Builder.class);
+      .ensureFieldAccessorsInitialized(PathMessage.class, PathMessage.Builder.class);
 }
 
 /**
- * Holds either a String or a p_2. It is volatile so that the decoded String cached by getPath is
+ * Holds either a String or a ByteString. It is volatile so that the decoded String cached by getPath is
  * seen by other threads.
  */
 private volatile Object path_ = "";
@@ -61,10 +61,10 @@ public String getPath() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    p_2 bs = 
-        (p_2) ref;
+    ByteString bs = 
+        (ByteString) ref;
     // The decoded String is stored back into path_, so later calls skip the decoding.
-    String s = bs.L0();
+    String s = bs.toStringUtf8();
     path_ = s;
     return s;
   }
@@ -102,19 +102,19 @@ public final boolean isInitialized() {
 }
 
 @Override
-public void writeTo(t_2 output)
+public void writeTo(CodedOutputStream output)
                     throws IOException {
   // An empty path is not written, so it costs no bytes. getSerializedSize must apply the same
   // rule.
-  if (!d0_2.isStringEmpty(path_)) {
-    d0_2.writeString(output, 1, path_);
+  if (!GeneratedMessageV3.isStringEmpty(path_)) {
+    GeneratedMessageV3.writeString(output, 1, path_);
   }
   // Fields are written in field-number order, and unknown fields are written last.
   for (int i = 0; i < entries_.size(); i++) {
-    output.I0(2, entries_.get(i));
+    output.writeMessage(2, entries_.get(i));
   }
   for (int i = 0; i < subEntries_.size(); i++) {
-    output.I0(3, subEntries_.get(i));
+    output.writeMessage(3, subEntries_.get(i));
   }
   getUnknownFields().writeTo(output);
 }
@@ -127,16 +127,16 @@ public int getSerializedSize() {
   if (size != -1) return size;
 
   size = 0;
-  if (!d0_2.isStringEmpty(path_)) {
-    size += d0_2.computeStringSize(1, path_);
+  if (!GeneratedMessageV3.isStringEmpty(path_)) {
+    size += GeneratedMessageV3.computeStringSize(1, path_);
   }
   for (int i = 0; i < entries_.size(); i++) {
-    size += t_2
-      .G(2, entries_.get(i));
+    size += CodedOutputStream
+      .computeMessageSize(2, entries_.get(i));
   }
   for (int i = 0; i < subEntries_.size(); i++) {
-    size += t_2
-      .G(3, subEntries_.get(i));
+    size += CodedOutputStream
+      .computeMessageSize(3, subEntries_.get(i));
   }
   size += getUnknownFields().getSerializedSize();
   memoizedSize = size;
@@ -190,7 +190,7 @@ public int hashCode() {
 
 @Override
 protected Object newInstance(
-    d0_2.g_2 unused) {
+    GeneratedMessageV3.UnusedPrivateParameter unused) {
   return new PathMessage();
 }
 
@@ -208,30 +208,30 @@ public Builder toBuilder() {
 
 @Override
 protected Builder newBuilderForType(
-    d0_2.c_2 parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
 }
 public static final class Builder extends
-    d0_2.b_2<Builder> implements
-    K0_2 {
+    GeneratedMessageV3.Builder<Builder> implements
+    MessageOrBuilder {
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ConfigProto.pathMessageFieldAccessorTable
-        .d(PathMessage.class, PathMessage.Builder.class);
+        .ensureFieldAccessorsInitialized(PathMessage.class, PathMessage.Builder.class);
   }
 
   private Builder() {
   }
 
   private Builder(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
   }
 
   @Override
-  public w_2.b_2
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ConfigProto.pathMessageDescriptor;
   }
@@ -248,7 +248,7 @@ public static final class Builder extends
   public PathMessage build() {
     PathMessage result = buildPartial();
     if (!result.isInitialized()) {
-      throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -277,7 +277,7 @@ public static final class Builder extends
       }
       result.entries_ = entries_;
     } else {
-      result.entries_ = entriesBuilder_.g();
+      result.entries_ = entriesBuilder_.build();
     }
     if (subEntriesBuilder_ == null) {
       if (((bitField0_ & 0x00000004) != 0)) {
@@ -286,7 +286,7 @@ public static final class Builder extends
       }
       result.subEntries_ = subEntries_;
     } else {
-      result.subEntries_ = subEntriesBuilder_.g();
+      result.subEntries_ = subEntriesBuilder_.build();
     }
   }
 
@@ -303,24 +303,24 @@ public static final class Builder extends
   }
   @Override
   public Builder setField(
-      w_2.g_2 field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      w_2.g_2 field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Builder addRepeatedField(
-      w_2.g_2 field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
 
   @Override
-  public Builder mergeFrom(E0_2 other) {
+  public Builder mergeFrom(Message other) {
     if (other instanceof PathMessage) {
       return mergeFrom((PathMessage)other);
     } else {
@@ -356,16 +356,16 @@ public static final class Builder extends
       if (!other.entries_.isEmpty()) {
         // Once the field builder has been cleared, it is dropped and other's list is shared
         // directly. The field builder is recreated only when alwaysUseFieldBuilders is set.
-        if (entriesBuilder_.u()) {
-          entriesBuilder_.i();
+        if (entriesBuilder_.isEmpty()) {
+          entriesBuilder_.dispose();
           entriesBuilder_ = null;
           entries_ = other.entries_;
           bitField0_ = (bitField0_ & ~0x00000002);
           entriesBuilder_ =
-            d0_2.alwaysUseFieldBuilders ?
+            GeneratedMessageV3.alwaysUseFieldBuilders ?
                getEntriesFieldBuilder() : null;
         } else {
-          entriesBuilder_.b(other.entries_);
+          entriesBuilder_.addAllMessages(other.entries_);
         }
       }
     }
@@ -382,16 +382,16 @@ public static final class Builder extends
       }
     } else {
       if (!other.subEntries_.isEmpty()) {
-        if (subEntriesBuilder_.u()) {
-          subEntriesBuilder_.i();
+        if (subEntriesBuilder_.isEmpty()) {
+          subEntriesBuilder_.dispose();
           subEntriesBuilder_ = null;
           subEntries_ = other.subEntries_;
           bitField0_ = (bitField0_ & ~0x00000004);
           subEntriesBuilder_ =
-            d0_2.alwaysUseFieldBuilders ?
+            GeneratedMessageV3.alwaysUseFieldBuilders ?
                getSubEntriesFieldBuilder() : null;
         } else {
-          subEntriesBuilder_.b(other.subEntries_);
+          subEntriesBuilder_.addAllMessages(other.subEntries_);
         }
       }
     }
@@ -407,8 +407,8 @@ public static final class Builder extends
 
   @Override
   public Builder mergeFrom(
-       r_2 input,
-       M_2 extensionRegistry)
+       CodedInputStream input,
+       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // A null registry is rejected up front, before any input is read.
     if (extensionRegistry == null) {
@@ -419,7 +419,7 @@ public static final class Builder extends
       while (!done) {
         // A tag is (field number << 3) | wire type. Wire type 2 is length-delimited, so field 1
         // gives 10, field 2 gives 18 and field 3 gives 26.
-        int tag = input.L();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input.
           case 0:
@@ -427,33 +427,33 @@ public static final class Builder extends
             break;
           case 10: {
             // A repeated field 1 on the wire overwrites the earlier value, so the last one wins.
-            path_ = input.K();
+            path_ = input.readStringRequireUtf8();
             bitField0_ |= 0x00000001;
             break;
           } // case 10
           case 18: {
             Envelope3 m =
-                (Envelope3) input.B(
+                (Envelope3) input.readMessage(
                     Envelope3.parser(),
                     extensionRegistry);
             if (entriesBuilder_ == null) {
               ensureEntriesIsMutable();
               entries_.add(m);
             } else {
-              entriesBuilder_.f(m);
+              entriesBuilder_.addMessage(m);
             }
             break;
           } // case 18
           case 26: {
             Envelope3 m =
-                (Envelope3) input.B(
+                (Envelope3) input.readMessage(
                     Envelope3.parser(),
                     extensionRegistry);
             if (subEntriesBuilder_ == null) {
               ensureSubEntriesIsMutable();
               subEntries_.add(m);
             } else {
-              subEntriesBuilder_.f(m);
+              subEntriesBuilder_.addMessage(m);
             }
             break;
           } // case 26
@@ -466,8 +466,8 @@ public static final class Builder extends
           } // default:
         } // switch (tag)
       } // while (!done)
-    } catch (i0_2 e) {
-      throw e.n();
+    } catch (InvalidProtocolBufferException e) {
+      throw e.unwrapIOException();
     } finally {
       // Runs even when parsing fails, so that listeners see the fields that were read before the
       // error.
@@ -478,13 +478,13 @@ public static final class Builder extends
 
   @Override
   public final Builder setUnknownFields(
-      L1_2 unknownFields) {
+      UnknownFieldSet unknownFields) {
     return super.setUnknownFields(unknownFields);
   }
 
   @Override
   public final Builder mergeUnknownFields(
-      L1_2 unknownFields) {
+      UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
@@ -505,12 +505,12 @@ public static final class Builder extends
      }
   }
 
-  private h1_2 entriesBuilder_;
+  private RepeatedFieldBuilderV3 entriesBuilder_;
 
-  private h1_2
+  private RepeatedFieldBuilderV3
       getEntriesFieldBuilder() {
     if (entriesBuilder_ == null) {
-      entriesBuilder_ = new h1_2(
+      entriesBuilder_ = new RepeatedFieldBuilderV3(
               entries_,
               ((bitField0_ & 0x00000002) != 0),
               getParentForChildren(),
@@ -531,12 +531,12 @@ public static final class Builder extends
      }
   }
 
-  private h1_2 subEntriesBuilder_;
+  private RepeatedFieldBuilderV3 subEntriesBuilder_;
 
-  private h1_2
+  private RepeatedFieldBuilderV3
       getSubEntriesFieldBuilder() {
     if (subEntriesBuilder_ == null) {
-      subEntriesBuilder_ = new h1_2(
+      subEntriesBuilder_ = new RepeatedFieldBuilderV3(
               subEntries_,
               ((bitField0_ & 0x00000004) != 0),
               getParentForChildren(),
@@ -563,33 +563,33 @@ public static final class Builder extends
     return defaultInstance;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public PathMessage parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Any failure is rethrown with the partly parsed message attached, so callers can inspect
       // what was read. No initialization check is made here.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @Override
-  public Z0_2
+  public Parser
       getParserForType() {
     return PARSER;
   }

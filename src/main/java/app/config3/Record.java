@@ -2,20 +2,20 @@ package app.config3;
 
 import app.proto.FileInfo;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,11 +29,11 @@ import java.util.List;
  * owner 0x20 (field 3), parent 0x40 (field 4).
  */
 public final class Record extends
-		d0_2 implements
-		K0_2 {
+		GeneratedMessageV3 implements
+		MessageOrBuilder {
 
 	// Use Record.newBuilder() to construct.
-	private Record(d0_2.b_2<?> builder) {
+	private Record(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -45,17 +45,17 @@ public final class Record extends
 
 	@SuppressWarnings({"unused"})
 	@Override
-	protected Object newInstance(d0_2.g_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Record();
 	}
 
-	public static final w_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DescriptorHolder.descriptor;
 	}
 
 	@SuppressWarnings({"rawtypes"})
-	protected d0_2.f_2 internalGetFieldAccessorTable() {
-		return DescriptorHolder.fieldAccessorTable.d(Record.class, Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(Record.class, Builder.class);
 	}
 
 	/**
@@ -152,34 +152,34 @@ public final class Record extends
 	}
 
 	@Override
-	public void writeTo(t_2 output)
+	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		// Fields are written in ascending field number (1, 2, 3, 4, 5, 6, 7, 8), which is not bit
 		// order. Keep getSerializedSize in the same set of cases so the sizes match.
 		if (((bitField0 & 0x00000001) != 0)) {
-			output.I0(1, getKey());
+			output.writeMessage(1, getKey());
 		}
 		if (((bitField0 & 0x00000002) != 0)) {
-			output.I0(2, getValue());
+			output.writeMessage(2, getValue());
 		}
 		if (((bitField0 & 0x00000020) != 0)) {
-			output.I0(3, getOwner());
+			output.writeMessage(3, getOwner());
 		}
 		if (((bitField0 & 0x00000040) != 0)) {
-			output.I0(4, getParent());
+			output.writeMessage(4, getParent());
 		}
 		// Each item is written as its own field 5 entry; an empty list writes nothing.
 		for (int i = 0; i < items_.size(); i++) {
-			output.I0(5, items_.get(i));
+			output.writeMessage(5, items_.get(i));
 		}
 		if (((bitField0 & 0x00000010) != 0)) {
-			output.I0(6, getTags());
+			output.writeMessage(6, getTags());
 		}
 		if (((bitField0 & 0x00000008) != 0)) {
-			output.I0(7, getMeta());
+			output.writeMessage(7, getMeta());
 		}
 		if (((bitField0 & 0x00000004) != 0)) {
-			output.I0(8, getExtra());
+			output.writeMessage(8, getExtra());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -193,28 +193,28 @@ public final class Record extends
 
 		size = 0;
 		if (((bitField0 & 0x00000001) != 0)) {
-			size += t_2.G(1, getKey());
+			size += CodedOutputStream.computeMessageSize(1, getKey());
 		}
 		if (((bitField0 & 0x00000002) != 0)) {
-			size += t_2.G(2, getValue());
+			size += CodedOutputStream.computeMessageSize(2, getValue());
 		}
 		if (((bitField0 & 0x00000020) != 0)) {
-			size += t_2.G(3, getOwner());
+			size += CodedOutputStream.computeMessageSize(3, getOwner());
 		}
 		if (((bitField0 & 0x00000040) != 0)) {
-			size += t_2.G(4, getParent());
+			size += CodedOutputStream.computeMessageSize(4, getParent());
 		}
 		for (int i = 0; i < items_.size(); i++) {
-			size += t_2.G(5, items_.get(i));
+			size += CodedOutputStream.computeMessageSize(5, items_.get(i));
 		}
 		if (((bitField0 & 0x00000010) != 0)) {
-			size += t_2.G(6, getTags());
+			size += CodedOutputStream.computeMessageSize(6, getTags());
 		}
 		if (((bitField0 & 0x00000008) != 0)) {
-			size += t_2.G(7, getMeta());
+			size += CodedOutputStream.computeMessageSize(7, getMeta());
 		}
 		if (((bitField0 & 0x00000004) != 0)) {
-			size += t_2.G(8, getExtra());
+			size += CodedOutputStream.computeMessageSize(8, getExtra());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -339,19 +339,19 @@ public final class Record extends
 
 	@Override
 	protected Builder newBuilderForType(
-			d0_2.c_2 parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder extends
-			d0_2.b_2<Builder> implements
-			K0_2 {
+			GeneratedMessageV3.Builder<Builder> implements
+			MessageOrBuilder {
 
 		@SuppressWarnings({"rawtypes"})
-		protected d0_2.f_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return DescriptorHolder.fieldAccessorTable
-					.d(Record.class, Builder.class);
+					.ensureFieldAccessorsInitialized(Record.class, Builder.class);
 		}
 
 		private Builder() {
@@ -359,12 +359,12 @@ public final class Record extends
 		}
 
 		private Builder(
-				d0_2.c_2 parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (d0_2
+			if (GeneratedMessageV3
 					.alwaysUseFieldBuilders) {
 				getKeyFieldBuilder();
 				getValueFieldBuilder();
@@ -378,7 +378,7 @@ public final class Record extends
 		}
 
 		@Override
-		public w_2.b_2
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return DescriptorHolder.descriptor;
 		}
@@ -392,7 +392,7 @@ public final class Record extends
 		public Record build() {
 			Record result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -419,7 +419,7 @@ public final class Record extends
 				}
 				result.items_ = items_;
 			} else {
-				result.items_ = itemsBuilder.g();
+				result.items_ = itemsBuilder.build();
 			}
 		}
 
@@ -430,37 +430,37 @@ public final class Record extends
 			int to_bitField0_ = 0;
 			if (((from_bitField0 & 0x00000001) != 0)) {
 				result.key = keyBuilder == null
-						? key : keyBuilder.b();
+						? key : keyBuilder.build();
 				to_bitField0_ |= 0x00000001;
 			}
 			if (((from_bitField0 & 0x00000002) != 0)) {
 				result.value = valueBuilder == null
-						? value : valueBuilder.b();
+						? value : valueBuilder.build();
 				to_bitField0_ |= 0x00000002;
 			}
 			if (((from_bitField0 & 0x00000004) != 0)) {
 				result.extra = extraBuilder == null
-						? extra : extraBuilder.b();
+						? extra : extraBuilder.build();
 				to_bitField0_ |= 0x00000004;
 			}
 			if (((from_bitField0 & 0x00000008) != 0)) {
 				result.meta = metaBuilder == null
-						? meta : metaBuilder.b();
+						? meta : metaBuilder.build();
 				to_bitField0_ |= 0x00000008;
 			}
 			if (((from_bitField0 & 0x00000010) != 0)) {
 				result.tags = tagsBuilder == null
-						? tags : tagsBuilder.b();
+						? tags : tagsBuilder.build();
 				to_bitField0_ |= 0x00000010;
 			}
 			if (((from_bitField0 & 0x00000020) != 0)) {
 				result.owner = ownerBuilder == null
-						? owner : ownerBuilder.b();
+						? owner : ownerBuilder.build();
 				to_bitField0_ |= 0x00000020;
 			}
 			if (((from_bitField0 & 0x00000040) != 0)) {
 				result.parent = parentBuilder == null
-						? parent : parentBuilder.b();
+						? parent : parentBuilder.build();
 				to_bitField0_ |= 0x00000040;
 			}
 			// OR rather than assign, so bits already on the fresh result are kept.
@@ -473,23 +473,23 @@ public final class Record extends
 		}
 		@Override
 		public Builder setField(
-				w_2.g_2 field,
+				Descriptors.FieldDescriptor field,
 				Object value) {
 			return super.setField(field, value);
 		}
 		@Override
 		public Builder clearField(
-				w_2.g_2 field) {
+				Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
 		@Override
 		public Builder addRepeatedField(
-				w_2.g_2 field,
+				Descriptors.FieldDescriptor field,
 				Object value) {
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(E0_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Record) {
 				return mergeFrom3((Record)other);
 			} else {
@@ -540,16 +540,16 @@ public final class Record extends
 				if (!other.items_.isEmpty()) {
 					// Replaces the repeated-field builder with a plain shared list, then rebuilds
 					// one only when field builders are forced.
-					if (itemsBuilder.u()) {
-						itemsBuilder.i();
+					if (itemsBuilder.isEmpty()) {
+						itemsBuilder.dispose();
 						itemsBuilder = null;
 						items_ = other.items_;
 						bitField0 = (bitField0 & ~0x00000080);
 						itemsBuilder =
-								d0_2.alwaysUseFieldBuilders ?
+								GeneratedMessageV3.alwaysUseFieldBuilders ?
 										getItemsFieldBuilder() : null;
 					} else {
-						itemsBuilder.b(other.items_);
+						itemsBuilder.addAllMessages(other.items_);
 					}
 				}
 			}
@@ -565,8 +565,8 @@ public final class Record extends
 
 		@Override
 		public Builder mergeFrom(
-				r_2 input,
-				M_2 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// A null registry is rejected before any input is read.
 			if (extensionRegistry == null) {
@@ -577,7 +577,7 @@ public final class Record extends
 				while (!done) {
 					// A tag is (field number << 3) | wire type 2. For example 10 = 1*8+2 is field
 					// 1, 42 = 5*8+2 is field 5, 66 = 8*8+2 is field 8. Tag 0 means end of input.
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -586,29 +586,29 @@ public final class Record extends
 						// Parses straight into the field's child builder. A repeated occurrence of
 						// the same field therefore merges into it rather than replacing it, and
 						// the presence bit is set after the read.
-						input.C(
-								getKeyFieldBuilder().e(),
+						input.readMessage(
+								getKeyFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000001;
 						break;
 					} // case 10
 					case 18: {
-						input.C(
-								getValueFieldBuilder().e(),
+						input.readMessage(
+								getValueFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000002;
 						break;
 					} // case 18
 					case 26: {
-						input.C(
-								getOwnerFieldBuilder().e(),
+						input.readMessage(
+								getOwnerFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000020;
 						break;
 					} // case 26
 					case 34: {
-						input.C(
-								getParentFieldBuilder().e(),
+						input.readMessage(
+								getParentFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000040;
 						break;
@@ -617,34 +617,34 @@ public final class Record extends
 						// Each field 5 entry is parsed as a whole message and appended, so items
 						// keep their order on the wire.
 						app.proto.Detail m =
-								input.B(
+								input.readMessage(
 										app.proto.Detail.parser(),
 										extensionRegistry);
 						if (itemsBuilder == null) {
 							ensureItemsIsMutable();
 							items_.add(m);
 						} else {
-							itemsBuilder.f(m);
+							itemsBuilder.addMessage(m);
 						}
 						break;
 					} // case 42
 					case 50: {
-						input.C(
-								getTagsFieldBuilder().e(),
+						input.readMessage(
+								getTagsFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000010;
 						break;
 					} // case 50
 					case 58: {
-						input.C(
-								getMetaFieldBuilder().e(),
+						input.readMessage(
+								getMetaFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000008;
 						break;
 					} // case 58
 					case 66: {
-						input.C(
-								getExtraFieldBuilder().e(),
+						input.readMessage(
+								getExtraFieldBuilder().getBuilder(),
 								extensionRegistry);
 						bitField0 |= 0x00000004;
 						break;
@@ -659,8 +659,8 @@ public final class Record extends
 					} // default:
 					} // switch (tag)
 				} // while (!done)
-			} catch (i0_2 e) {
-				throw e.n();
+			} catch (InvalidProtocolBufferException e) {
+				throw e.unwrapIOException();
 			} finally {
 				// Runs on failure as well, so listeners see the fields that were filled in before
 				// the error.
@@ -671,13 +671,13 @@ public final class Record extends
 		private int bitField0;
 
 		private app.proto.Detail key;
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> keyBuilder;
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> keyBuilder;
 		public app.proto.Detail getKey() {
 			if (keyBuilder == null) {
 				return key == null ? app.proto.Detail.getDefaultInstance() : key;
 			} else {
-				return keyBuilder.f();
+				return keyBuilder.getMessage();
 			}
 		}
 		public Builder mergeKey(app.proto.Detail value) {
@@ -692,7 +692,7 @@ public final class Record extends
 					key = value;
 				}
 			} else {
-				keyBuilder.h(value);
+				keyBuilder.setMessage(value);
 			}
 			// After a plain assignment of null, the field stays absent and no change is signalled.
 			if (key != null) {
@@ -707,16 +707,16 @@ public final class Record extends
 			// will be written as an empty message.
 			bitField0 |= 0x00000001;
 			onChanged();
-			return getKeyFieldBuilder().e();
+			return getKeyFieldBuilder().getBuilder();
 		}
 
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getKeyFieldBuilder() {
 			// Moves the current value into the child builder and nulls the plain field. From then
 			// on getKey reads from the child builder, so both must never be used at once.
 			if (keyBuilder == null) {
-				keyBuilder = new m1_2<>(
+				keyBuilder = new SingleFieldBuilderV3<>(
 						getKey(),
 						getParentForChildren(),
 						isClean());
@@ -726,13 +726,13 @@ public final class Record extends
 		}
 
 		private app.proto.Detail value;
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> valueBuilder;
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> valueBuilder;
 		public app.proto.Detail getValue() {
 			if (valueBuilder == null) {
 				return value == null ? app.proto.Detail.getDefaultInstance() : value;
 			} else {
-				return valueBuilder.f();
+				return valueBuilder.getMessage();
 			}
 		}
 		public Builder mergeValue(app.proto.Detail value) {
@@ -745,7 +745,7 @@ public final class Record extends
 					this.value = value;
 				}
 			} else {
-				valueBuilder.h(value);
+				valueBuilder.setMessage(value);
 			}
 			if (this.value != null) {
 				bitField0 |= 0x00000002;
@@ -757,14 +757,14 @@ public final class Record extends
 		public app.proto.Detail.Builder getValueBuilder() {
 			bitField0 |= 0x00000002;
 			onChanged();
-			return getValueFieldBuilder().e();
+			return getValueFieldBuilder().getBuilder();
 		}
 
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getValueFieldBuilder() {
 			if (valueBuilder == null) {
-				valueBuilder = new m1_2<>(
+				valueBuilder = new SingleFieldBuilderV3<>(
 						getValue(),
 						getParentForChildren(),
 						isClean());
@@ -774,13 +774,13 @@ public final class Record extends
 		}
 
 		private app.proto.Detail owner;
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> ownerBuilder;
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> ownerBuilder;
 		public app.proto.Detail getOwner() {
 			if (ownerBuilder == null) {
 				return owner == null ? app.proto.Detail.getDefaultInstance() : owner;
 			} else {
-				return ownerBuilder.f();
+				return ownerBuilder.getMessage();
 			}
 		}
 		public Builder mergeOwner(app.proto.Detail value) {
@@ -793,7 +793,7 @@ public final class Record extends
 					owner = value;
 				}
 			} else {
-				ownerBuilder.h(value);
+				ownerBuilder.setMessage(value);
 			}
 			if (owner != null) {
 				bitField0 |= 0x00000020;
@@ -805,14 +805,14 @@ public final class Record extends
 		public app.proto.Detail.Builder getOwnerBuilder() {
 			bitField0 |= 0x00000020;
 			onChanged();
-			return getOwnerFieldBuilder().e();
+			return getOwnerFieldBuilder().getBuilder();
 		}
 
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getOwnerFieldBuilder() {
 			if (ownerBuilder == null) {
-				ownerBuilder = new m1_2<>(
+				ownerBuilder = new SingleFieldBuilderV3<>(
 						getOwner(),
 						getParentForChildren(),
 						isClean());
@@ -822,13 +822,13 @@ public final class Record extends
 		}
 
 		private app.proto.Detail parent;
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> parentBuilder;
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> parentBuilder;
 		public app.proto.Detail getParent() {
 			if (parentBuilder == null) {
 				return parent == null ? app.proto.Detail.getDefaultInstance() : parent;
 			} else {
-				return parentBuilder.f();
+				return parentBuilder.getMessage();
 			}
 		}
 		public Builder mergeParent(app.proto.Detail value) {
@@ -841,7 +841,7 @@ public final class Record extends
 					parent = value;
 				}
 			} else {
-				parentBuilder.h(value);
+				parentBuilder.setMessage(value);
 			}
 			if (parent != null) {
 				bitField0 |= 0x00000040;
@@ -853,14 +853,14 @@ public final class Record extends
 		public app.proto.Detail.Builder getParentBuilder() {
 			bitField0 |= 0x00000040;
 			onChanged();
-			return getParentFieldBuilder().e();
+			return getParentFieldBuilder().getBuilder();
 		}
 
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getParentFieldBuilder() {
 			if (parentBuilder == null) {
-				parentBuilder = new m1_2<>(
+				parentBuilder = new SingleFieldBuilderV3<>(
 						getParent(),
 						getParentForChildren(),
 						isClean());
@@ -880,16 +880,16 @@ public final class Record extends
 			}
 		}
 
-		private h1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> itemsBuilder;
+		private RepeatedFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> itemsBuilder;
 
-		private h1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private RepeatedFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getItemsFieldBuilder() {
 			if (itemsBuilder == null) {
 				// Hands the list and its ownership bit to the repeated-field builder, then nulls
 				// items_. All later item access must go through itemsBuilder.
-				itemsBuilder = new h1_2<>(
+				itemsBuilder = new RepeatedFieldBuilderV3<>(
 						items_,
 						((bitField0 & 0x00000080) != 0),
 						getParentForChildren(),
@@ -900,15 +900,15 @@ public final class Record extends
 		}
 
 		private Tags tags;
-		private m1_2<
-				Tags, Tags.Builder, K0_2> tagsBuilder;
+		private SingleFieldBuilderV3<
+				Tags, Tags.Builder, MessageOrBuilder> tagsBuilder;
 
 		public Tags getTags() {
 			if (tagsBuilder == null) {
 				return tags == null
 						? Tags.getDefaultInstance() : tags;
 			} else {
-				return tagsBuilder.f();
+				return tagsBuilder.getMessage();
 			}
 		}
 
@@ -922,7 +922,7 @@ public final class Record extends
 					tags = value;
 				}
 			} else {
-				tagsBuilder.h(value);
+				tagsBuilder.setMessage(value);
 			}
 			if (tags != null) {
 				bitField0 |= 0x00000010;
@@ -934,14 +934,14 @@ public final class Record extends
 		public Tags.Builder getTagsBuilder() {
 			bitField0 |= 0x00000010;
 			onChanged();
-			return getTagsFieldBuilder().e();
+			return getTagsFieldBuilder().getBuilder();
 		}
 
-		private m1_2<
-				Tags, Tags.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				Tags, Tags.Builder, MessageOrBuilder>
 		getTagsFieldBuilder() {
 			if (tagsBuilder == null) {
-				tagsBuilder = new m1_2<>(
+				tagsBuilder = new SingleFieldBuilderV3<>(
 						getTags(),
 						getParentForChildren(),
 						isClean());
@@ -951,13 +951,13 @@ public final class Record extends
 		}
 
 		private FileInfo meta;
-		private m1_2<
-				FileInfo, FileInfo.Builder, K0_2> metaBuilder;
+		private SingleFieldBuilderV3<
+				FileInfo, FileInfo.Builder, MessageOrBuilder> metaBuilder;
 		public FileInfo getMeta() {
 			if (metaBuilder == null) {
 				return meta == null ? FileInfo.getDefaultInstance() : meta;
 			} else {
-				return metaBuilder.f();
+				return metaBuilder.getMessage();
 			}
 		}
 		public Builder mergeMeta(FileInfo value) {
@@ -970,7 +970,7 @@ public final class Record extends
 					meta = value;
 				}
 			} else {
-				metaBuilder.h(value);
+				metaBuilder.setMessage(value);
 			}
 			if (meta != null) {
 				bitField0 |= 0x00000008;
@@ -982,13 +982,13 @@ public final class Record extends
 		public FileInfo.Builder getMetaBuilder() {
 			bitField0 |= 0x00000008;
 			onChanged();
-			return getMetaFieldBuilder().e();
+			return getMetaFieldBuilder().getBuilder();
 		}
-		private m1_2<
-				FileInfo, FileInfo.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				FileInfo, FileInfo.Builder, MessageOrBuilder>
 		getMetaFieldBuilder() {
 			if (metaBuilder == null) {
-				metaBuilder = new m1_2<>(
+				metaBuilder = new SingleFieldBuilderV3<>(
 						getMeta(),
 						getParentForChildren(),
 						isClean());
@@ -998,13 +998,13 @@ public final class Record extends
 		}
 
 		private app.proto.Detail extra;
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2> extraBuilder;
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder> extraBuilder;
 		public app.proto.Detail getExtra() {
 			if (extraBuilder == null) {
 				return extra == null ? app.proto.Detail.getDefaultInstance() : extra;
 			} else {
-				return extraBuilder.f();
+				return extraBuilder.getMessage();
 			}
 		}
 		public Builder mergeExtra(app.proto.Detail value) {
@@ -1017,7 +1017,7 @@ public final class Record extends
 					extra = value;
 				}
 			} else {
-				extraBuilder.h(value);
+				extraBuilder.setMessage(value);
 			}
 			if (extra != null) {
 				bitField0 |= 0x00000004;
@@ -1029,13 +1029,13 @@ public final class Record extends
 		public app.proto.Detail.Builder getExtraBuilder() {
 			bitField0 |= 0x00000004;
 			onChanged();
-			return getExtraFieldBuilder().e();
+			return getExtraFieldBuilder().getBuilder();
 		}
-		private m1_2<
-				app.proto.Detail, app.proto.Detail.Builder, K0_2>
+		private SingleFieldBuilderV3<
+				app.proto.Detail, app.proto.Detail.Builder, MessageOrBuilder>
 		getExtraFieldBuilder() {
 			if (extraBuilder == null) {
-				extraBuilder = new m1_2<>(
+				extraBuilder = new SingleFieldBuilderV3<>(
 						getExtra(),
 						getParentForChildren(),
 						isClean());
@@ -1045,13 +1045,13 @@ public final class Record extends
 		}
 
 		@Override
-		public final Builder setUnknownFields(final L1_2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFields(unknownFields);
 		}
 
 		@Override
 		public final Builder mergeUnknownFields(
-				final L1_2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 	}
@@ -1065,25 +1065,25 @@ public final class Record extends
 		return DEFAULT_INSTANCE;
 	}
 
-	private static final Z0_2<Record>
-			PARSER = new com.google.protobuf.c_2<Record>() {
+	private static final Parser<Record>
+			PARSER = new com.google.protobuf.AbstractParser<Record>() {
 		@Override
 		public Record parsePartialFrom(
-				r_2 input,
-				M_2 extensionRegistry)
-				throws i0_2 {
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
+				throws InvalidProtocolBufferException {
 			Builder builder = newBuilder();
 			try {
 				// On any failure, the partly read message is attached to the thrown exception so
 				// callers can inspect what was parsed.
 				builder.mergeFrom(input, extensionRegistry);
-			} catch (i0_2 e) {
-				throw e.k(builder.buildPartial());
-			} catch (J1_2 e) {
-				throw e.a().k(builder.buildPartial());
+			} catch (InvalidProtocolBufferException e) {
+				throw e.setUnfinishedMessage(builder.buildPartial());
+			} catch (UninitializedMessageException e) {
+				throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 			} catch (IOException e) {
-				throw new i0_2(e)
-						.k(builder.buildPartial());
+				throw new InvalidProtocolBufferException(e)
+						.setUnfinishedMessage(builder.buildPartial());
 			}
 			// Uses buildPartial rather than build; with no required fields the two give the same
 			// result.
@@ -1091,12 +1091,12 @@ public final class Record extends
 		}
 	};
 
-	public static Z0_2<Record> parser() {
+	public static Parser<Record> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public Z0_2<Record> getParserForType() {
+	public Parser<Record> getParserForType() {
 		return PARSER;
 	}
 

@@ -1,67 +1,67 @@
 package app.config4;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
 /** Message with a repeated string field, a nested message field and two boolean flags. */
-public final class SettingsMessage extends d0_2 implements
-    K0_2 {
+public final class SettingsMessage extends GeneratedMessageV3 implements
+    MessageOrBuilder {
   private int bits;
   public static final int NAMES_FIELD_NUMBER = 1;
-  private o0_2 names_ =
-      o0_2.r();
+  private LazyStringArrayList names_ =
+      LazyStringArrayList.emptyList();
   public static final int DETAIL_FIELD_NUMBER = 2;
-  private z_2 detail_;
+  private Duration detail_;
   public static final int VERBOSE_FIELD_NUMBER = 3;
   private boolean verbose_ = false;
   public static final int ENABLED_FIELD_NUMBER = 4;
   private boolean enabled_ = false;
   private byte memoizedIsInitialized = -1;
   // Use SettingsMessage.newBuilder() to construct.
-  private SettingsMessage(d0_2.b_2<?> builder) {
+  private SettingsMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private SettingsMessage() {
-    names_ = o0_2.r();
+    names_ = LazyStringArrayList.emptyList();
   }
 
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new SettingsMessage();
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return SettingsProto.descriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return app.config4.SettingsProto.fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             app.config4.SettingsMessage.class, app.config4.SettingsMessage.SettingsMessageBuilder.class);
   }
 
-  public f1_2
+  public ProtocolStringList
       getNamesList() {
     return names_;
   }
@@ -74,8 +74,8 @@ public final class SettingsMessage extends d0_2 implements
     return ((bits & 0x00000001) != 0);
   }
 
-  public z_2 getDetail() {
-    return detail_ == null ? z_2.o() : detail_;
+  public Duration getDetail() {
+    return detail_ == null ? Duration.getDefaultInstance() : detail_;
   }
 
   public boolean isVerbose() {
@@ -98,21 +98,21 @@ public final class SettingsMessage extends d0_2 implements
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     for (int i = 0; i < names_.size(); i++) {
-      d0_2.writeString(output, 1, names_.N0(i));
+      GeneratedMessageV3.writeString(output, 1, names_.getRaw(i));
     }
     if (((bits & 0x00000001) != 0)) {
-      output.I0(2, getDetail());
+      output.writeMessage(2, getDetail());
     }
     // Booleans are written only when true, so false and unset look the same on the wire and in
     // mergeFrom.
     if (verbose_ != false) {
-      output.m0(3, verbose_);
+      output.writeBool(3, verbose_);
     }
     if (enabled_ != false) {
-      output.m0(4, enabled_);
+      output.writeBool(4, enabled_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -128,7 +128,7 @@ public final class SettingsMessage extends d0_2 implements
     {
       int dataSize = 0;
       for (int i = 0; i < names_.size(); i++) {
-        dataSize += computeStringSizeNoTag(names_.N0(i));
+        dataSize += computeStringSizeNoTag(names_.getRaw(i));
       }
       size += dataSize;
       // Each name costs one tag byte, because field 1 with wire type 2 encodes as the single byte
@@ -136,16 +136,16 @@ public final class SettingsMessage extends d0_2 implements
       size += 1 * getNamesList().size();
     }
     if (((bits & 0x00000001) != 0)) {
-      size += t_2
-        .G(2, getDetail());
+      size += CodedOutputStream
+        .computeMessageSize(2, getDetail());
     }
     if (verbose_ != false) {
-      size += t_2
-        .e(3, verbose_);
+      size += CodedOutputStream
+        .computeBoolSize(3, verbose_);
     }
     if (enabled_ != false) {
-      size += t_2
-        .e(4, enabled_);
+      size += CodedOutputStream
+        .computeBoolSize(4, enabled_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -195,14 +195,14 @@ public final class SettingsMessage extends d0_2 implements
       hash = (53 * hash) + getNamesList().hashCode();
     }
     hash = (37 * hash) + ENABLED_FIELD_NUMBER;
-    hash = (53 * hash) + h0_2.d(
+    hash = (53 * hash) + Internal.hashBoolean(
         isEnabled());
     if (hasDetail()) {
       hash = (37 * hash) + DETAIL_FIELD_NUMBER;
       hash = (53 * hash) + getDetail().hashCode();
     }
     hash = (37 * hash) + VERBOSE_FIELD_NUMBER;
-    hash = (53 * hash) + h0_2.d(
+    hash = (53 * hash) + Internal.hashBoolean(
         isVerbose());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -230,7 +230,7 @@ public final class SettingsMessage extends d0_2 implements
   public SettingsMessageBuilder newBuilderForType() { return newBuilder(); }
   @Override
   protected SettingsMessageBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     SettingsMessageBuilder builder = new SettingsMessageBuilder(parent);
     return builder;
   }
@@ -242,15 +242,15 @@ public final class SettingsMessage extends d0_2 implements
   }
 
   public static final class SettingsMessageBuilder extends
-      d0_2.b_2<SettingsMessageBuilder> implements
-      K0_2 {
+      GeneratedMessageV3.Builder<SettingsMessageBuilder> implements
+      MessageOrBuilder {
     private int bits;
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return SettingsProto.fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               SettingsMessage.class, SettingsMessageBuilder.class);
     }
 
@@ -260,19 +260,19 @@ public final class SettingsMessage extends d0_2 implements
     }
 
     private SettingsMessageBuilder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         internalGetDetailFieldBuilder();
       }
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return SettingsProto.descriptor;
     }
@@ -286,7 +286,7 @@ public final class SettingsMessage extends d0_2 implements
     public SettingsMessage build() {
       SettingsMessage result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -310,7 +310,7 @@ public final class SettingsMessage extends d0_2 implements
         // The list is passed to the message as-is, not copied. The builder clears nothing here, so
         // a later edit through ensureNamesIsMutable must copy it first, because l() no longer
         // holds.
-        names_.g();
+        names_.makeImmutable();
         result.names_ = names_;
       }
       if (((from_bits & 0x00000002) != 0)) {
@@ -319,7 +319,7 @@ public final class SettingsMessage extends d0_2 implements
       int to_bits = 0;
       if (((from_bits & 0x00000004) != 0)) {
         result.detail_ = detailBuilder_ == null
-            ? detail_ : detailBuilder_.b();
+            ? detail_ : detailBuilder_.build();
         to_bits |= 0x00000001;
       }
       if (((from_bits & 0x00000008) != 0)) {
@@ -334,23 +334,23 @@ public final class SettingsMessage extends d0_2 implements
     }
     @Override
     public SettingsMessageBuilder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public SettingsMessageBuilder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public SettingsMessageBuilder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public SettingsMessageBuilder mergeFrom(E0_2 other) {
+    public SettingsMessageBuilder mergeFrom(Message other) {
       if (other instanceof SettingsMessage) {
         return mergeFrom((SettingsMessage        )other);
       } else {
@@ -399,8 +399,8 @@ public final class SettingsMessage extends d0_2 implements
 
     @Override
     public SettingsMessageBuilder mergeFrom(
-        r_2 input,
-        M_2
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
         throws IOException {
       // The registry must not be null, even when the message has no extensions.
@@ -413,31 +413,31 @@ public final class SettingsMessage extends d0_2 implements
           // Each tag is (field number << 3) | wire type. So 10 is field 1 length-delimited, 18 is
           // field 2 length-delimited, 24 is field 3 varint and 32 is field 4 varint. A tag of 0
           // means the input has ended.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.K();
+              String s = input.readStringRequireUtf8();
               ensureNamesIsMutable();
               names_.add(s);
               break;
             } // case 10
             case 18: {
-              input.C(
-                  internalGetDetailFieldBuilder().e(),
+              input.readMessage(
+                  internalGetDetailFieldBuilder().getBuilder(),
                   extensionRegistry);
               bits |= 0x00000004;
               break;
             } // case 18
             case 24: {
-              verbose_ = input.r();
+              verbose_ = input.readBool();
               bits |= 0x00000008;
               break;
             } // case 24
             case 32: {
-              enabled_ = input.r();
+              enabled_ = input.readBool();
               bits |= 0x00000002;
               break;
             } // case 32
@@ -451,8 +451,8 @@ public final class SettingsMessage extends d0_2 implements
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // This runs even when parsing fails, so listeners see fields that were already read.
         onChanged();
@@ -460,44 +460,44 @@ public final class SettingsMessage extends d0_2 implements
       return this;
     }
 
-    private o0_2 names_ =
-        o0_2.r();
+    private LazyStringArrayList names_ =
+        LazyStringArrayList.emptyList();
     /**
      * Copies before the first write so a list shared with a built message or another builder is
      * never changed. Marks names as set, even when nothing is added.
      */
     private void ensureNamesIsMutable() {
-      if (!names_.l()) {
-        names_ = new o0_2(names_);
+      if (!names_.isModifiable()) {
+        names_ = new LazyStringArrayList(names_);
       }
       bits |= 0x00000001;
     }
 
-    private z_2 detail_;
-    private m1_2<
-            z_2, z_2.b_2, K0_2> detailBuilder_;
+    private Duration detail_;
+    private SingleFieldBuilderV3<
+            Duration, Duration.Builder, MessageOrBuilder> detailBuilder_;
 
-    public z_2 getDetail() {
+    public Duration getDetail() {
       if (detailBuilder_ == null) {
-        return detail_ == null ? z_2.o() : detail_;
+        return detail_ == null ? Duration.getDefaultInstance() : detail_;
       } else {
-        return detailBuilder_.f();
+        return detailBuilder_.getMessage();
       }
     }
 
-    public SettingsMessageBuilder mergeDetail(z_2 value) {
+    public SettingsMessageBuilder mergeDetail(Duration value) {
       if (detailBuilder_ == null) {
         // A value that is already set and not the default is merged field by field through the
         // nested builder. Otherwise the incoming value simply replaces it.
         if (((bits & 0x00000004) != 0) &&
           detail_ != null &&
-          detail_ != z_2.o()) {
-          getDetailBuilder().m(value);
+          detail_ != Duration.getDefaultInstance()) {
+          getDetailBuilder().mergeFrom(value);
         } else {
           detail_ = value;
         }
       } else {
-        detailBuilder_.h(value);
+        detailBuilder_.setMessage(value);
       }
       // Once a field builder exists, detail_ is null, so this branch does not run. In that case
       // the presence bit comes from the builder path instead.
@@ -508,20 +508,20 @@ public final class SettingsMessage extends d0_2 implements
       return this;
     }
 
-    public z_2.b_2 getDetailBuilder() {
+    public Duration.Builder getDetailBuilder() {
       // Asking for the nested builder counts as setting detail, even if it is never changed.
       bits |= 0x00000004;
       onChanged();
-      return internalGetDetailFieldBuilder().e();
+      return internalGetDetailFieldBuilder().getBuilder();
     }
 
-    private m1_2<
-            z_2, z_2.b_2, K0_2>
+    private SingleFieldBuilderV3<
+            Duration, Duration.Builder, MessageOrBuilder>
         internalGetDetailFieldBuilder() {
       if (detailBuilder_ == null) {
         detailBuilder_ =
-            new m1_2<
-                z_2, z_2.b_2, K0_2>(
+            new SingleFieldBuilderV3<
+                Duration, Duration.Builder, MessageOrBuilder>(
                 getDetail(),
                 getParentForChildren(),
                 isClean());
@@ -553,39 +553,39 @@ public final class SettingsMessage extends d0_2 implements
     }
     @Override
     public final SettingsMessageBuilder setUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final SettingsMessageBuilder mergeUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
 
   @Override
-  public Z0_2<SettingsMessage> getParserForType() {
+  public Parser<SettingsMessage> getParserForType() {
     return PARSER;
   }
 
-  private static final Z0_2<SettingsMessage>
-      PARSER = new com.google.protobuf.c_2<SettingsMessage>() {
+  private static final Parser<SettingsMessage>
+      PARSER = new com.google.protobuf.AbstractParser<SettingsMessage>() {
         @Override
-        public SettingsMessage parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public SettingsMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           SettingsMessageBuilder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (i0_2 e) {
+          } catch (InvalidProtocolBufferException e) {
             // Each failure carries whatever was parsed before the error, as a partial message, so
             // callers can inspect it.
-            throw e.k(builder.buildPartial());
-          } catch (J1_2 e) {
-            throw e.a().k(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
             // Plain I/O errors are wrapped so that every failure reaches the caller as the same
             // exception type.
-            throw new i0_2(e).k(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }

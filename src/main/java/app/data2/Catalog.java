@@ -13,15 +13,15 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
 public  final class Catalog extends
-    d0_2 implements MessageOrBuilder {
+    GeneratedMessageV3 implements MessageOrBuilder {
 private int bitField0_;
   @SuppressWarnings("serial")
 private LazyStringArrayList names_ =
@@ -63,7 +63,7 @@ private LazyStringArrayList names_ =
   private MapField
   internalGetValueMap() {
     if (valueMap_ == null) {
-      return MapField.k(
+      return MapField.emptyMapField(
           ValueDefaultEntryHolder.defaultEntry);
     }
     return valueMap_;
@@ -107,7 +107,7 @@ public int getCount() {
     return count_;
   }
 
-  private Catalog(d0_2.b_2<?> builder) {
+  private Catalog(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -134,15 +134,15 @@ public int getCount() {
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CatalogProto.internal_static_Catalog_fieldAccessorTable
-        .d(Catalog.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
   }
 
   @Override
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Catalog();
   }
 
@@ -166,9 +166,9 @@ public int getCount() {
   public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Fields are written in ascending field-number order, with unknown fields last.
     for(int i=0; i < names_.size();++i) {
-      d0_2.writeString(output, 1, names_.N0(i));
+      GeneratedMessageV3.writeString(output, 1, names_.getRaw(i));
     }
-    d0_2
+    GeneratedMessageV3
       .serializeIntegerMapTo(
         output, internalGetValueMap(),
         ValueDefaultEntryHolder.defaultEntry,
@@ -177,19 +177,19 @@ public int getCount() {
     // proto3-style defaults: an empty payload and a zero count are not written at all. A parser
     // reads them back as the same defaults.
     if (!payload_.isEmpty()) {
-      output.q0(3, payload_);
+      output.writeBytes(3, payload_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(4, getDetail());
+      output.writeMessage(4, getDetail());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.I0(5, getSummary());
+      output.writeMessage(5, getSummary());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.I0(6, getOptions());
+      output.writeMessage(6, getOptions());
     }
     if (count_ != 0) {
-      output.X0(7, count_);
+      output.writeUInt32(7, count_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -204,7 +204,7 @@ public int getCount() {
     {
       int dataSize = 0;
       for (int i = 0; i < names_.size(); i++) {
-        dataSize += computeStringSizeNoTag(names_.N0(i));
+        dataSize += computeStringSizeNoTag(names_.getRaw(i));
       }
       size += dataSize;
       // Each element costs one tag byte: tag 10 for field 1 fits in a single varint byte. For
@@ -212,32 +212,32 @@ public int getCount() {
       size += 1 * getNamesList().size();
     }
     for (Map.Entry entry
-         : (Set<Map.Entry>) internalGetValueMap().l().entrySet()) {
+         : (Set<Map.Entry>) internalGetValueMap().getMap().entrySet()) {
       size += com.google.protobuf.CodedOutputStream
-      .G(2, ValueDefaultEntryHolder.defaultEntry.newBuilderForType()
-      .l((Integer) entry.getKey())
-      .n((Unit) entry.getValue())
+      .computeMessageSize(2, ValueDefaultEntryHolder.defaultEntry.newBuilderForType()
+      .setKey((Integer) entry.getKey())
+      .setValue((Unit) entry.getValue())
       .build());
     }
     if (!payload_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .h(3, payload_);
+        .computeBytesSize(3, payload_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(4, getDetail());
+        .computeMessageSize(4, getDetail());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(5, getSummary());
+        .computeMessageSize(5, getSummary());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(6, getOptions());
+        .computeMessageSize(6, getOptions());
     }
     if (count_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .X(7, count_);
+        .computeUInt32Size(7, count_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -297,7 +297,7 @@ public int getCount() {
       hash = (37 * hash) + 1;
       hash = (53 * hash) + getNamesList().hashCode();
     }
-    if (!internalGetValueMap().l().isEmpty()) {
+    if (!internalGetValueMap().getMap().isEmpty()) {
       hash = (37 * hash) + 2;
       hash = (53 * hash) + internalGetValueMap().hashCode();
     }
@@ -339,12 +339,12 @@ public int getCount() {
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      d0_2.b_2<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       MessageOrBuilder {
 private int bitField0_;
     private LazyStringArrayList names_ =
@@ -419,7 +419,7 @@ private int bitField0_;
 
       // Any int key is accepted, including negative and zero. Only a null value is rejected.
       if (value == null) { throw new NullPointerException("map value"); }
-internalGetMutableValueMap().g().put(key, value);
+internalGetMutableValueMap().ensureBuilderMap().put(key, value);
       bitField0_ |= 0x00000002;
       return this;
     }
@@ -436,12 +436,12 @@ internalGetMutableValueMap().g().put(key, value);
         }
 
     private Info detail_;
-    private m1_2 detailBuilder_;
+    private SingleFieldBuilderV3 detailBuilder_;
     public Info getDetail() {
       if (detailBuilder_ == null) {
         return detail_ == null ? Info.getDefaultInstance() : detail_;
       } else {
-        return (Info) detailBuilder_.f();
+        return (Info) detailBuilder_.getMessage();
       }
     }
     public Builder mergeDetail(Info value) {
@@ -457,7 +457,7 @@ internalGetMutableValueMap().g().put(key, value);
           detail_ = value;
         }
       } else {
-        detailBuilder_.h(value);
+        detailBuilder_.setMessage(value);
       }
       // On the nested-builder path detail_ was cleared by getDetailFieldBuilder. The presence bit
       // was already set by getDetailBuilder, so skipping here loses nothing.
@@ -470,12 +470,12 @@ internalGetMutableValueMap().g().put(key, value);
     public Info.Builder getDetailBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
-      return (Info.Builder) getDetailFieldBuilder().e();
+      return (Info.Builder) getDetailFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
-        detailBuilder_ = new m1_2(
+        detailBuilder_ = new SingleFieldBuilderV3(
                 getDetail(),
                 getParentForChildren(),
                 isClean());
@@ -487,12 +487,12 @@ internalGetMutableValueMap().g().put(key, value);
     }
 
     private Info summary_;
-    private m1_2 summaryBuilder_;
+    private SingleFieldBuilderV3 summaryBuilder_;
     public Info getSummary() {
       if (summaryBuilder_ == null) {
         return summary_ == null ? Info.getDefaultInstance() : summary_;
       } else {
-        return (Info) summaryBuilder_.f();
+        return (Info) summaryBuilder_.getMessage();
       }
     }
     public Builder mergeSummary(Info value) {
@@ -507,7 +507,7 @@ internalGetMutableValueMap().g().put(key, value);
           summary_ = value;
         }
       } else {
-        summaryBuilder_.h(value);
+        summaryBuilder_.setMessage(value);
       }
       if (summary_ != null) {
         bitField0_ |= 0x00000010;
@@ -518,12 +518,12 @@ internalGetMutableValueMap().g().put(key, value);
     public Info.Builder getSummaryBuilder() {
       bitField0_ |= 0x00000010;
       onChanged();
-      return (Info.Builder) getSummaryFieldBuilder().e();
+      return (Info.Builder) getSummaryFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getSummaryFieldBuilder() {
       if (summaryBuilder_ == null) {
-        summaryBuilder_ = new m1_2(
+        summaryBuilder_ = new SingleFieldBuilderV3(
                 getSummary(),
                 getParentForChildren(),
                 isClean());
@@ -533,12 +533,12 @@ internalGetMutableValueMap().g().put(key, value);
     }
 
     private VersionRange options_;
-    private m1_2 optionsBuilder_;
+    private SingleFieldBuilderV3 optionsBuilder_;
     public VersionRange getOptions() {
       if (optionsBuilder_ == null) {
         return options_ == null ? VersionRange.getDefaultInstance() : options_;
       } else {
-        return (VersionRange) optionsBuilder_.f();
+        return (VersionRange) optionsBuilder_.getMessage();
       }
     }
     public Builder setOptions(VersionRange value) {
@@ -548,7 +548,7 @@ internalGetMutableValueMap().g().put(key, value);
         if (value == null) { throw new NullPointerException(); }
         options_ = value;
       } else {
-        optionsBuilder_.j(value);
+        optionsBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000020;
       onChanged();
@@ -566,7 +566,7 @@ internalGetMutableValueMap().g().put(key, value);
           options_ = value;
         }
       } else {
-        optionsBuilder_.h(value);
+        optionsBuilder_.setMessage(value);
       }
       if (options_ != null) {
         bitField0_ |= 0x00000020;
@@ -577,12 +577,12 @@ internalGetMutableValueMap().g().put(key, value);
     public VersionRange.Builder getOptionsBuilder() {
       bitField0_ |= 0x00000020;
       onChanged();
-      return (VersionRange.Builder) getOptionsFieldBuilder().e();
+      return (VersionRange.Builder) getOptionsFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getOptionsFieldBuilder() {
       if (optionsBuilder_ == null) {
-        optionsBuilder_ = new m1_2(
+        optionsBuilder_ = new SingleFieldBuilderV3(
                 getOptions(),
                 getParentForChildren(),
                 isClean());
@@ -605,7 +605,7 @@ internalGetMutableValueMap().g().put(key, value);
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -613,7 +613,7 @@ internalGetMutableValueMap().g().put(key, value);
     private void maybeForceBuilderInitialization() {
       // When field builders are forced, all three nested builders are created up front. Getters
       // then always go through them.
-      if (d0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getDetailFieldBuilder();
         getSummaryFieldBuilder();
         getOptionsFieldBuilder();
@@ -627,10 +627,10 @@ internalGetMutableValueMap().g().put(key, value);
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CatalogProto.internal_static_Catalog_fieldAccessorTable
-          .d(Catalog.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Catalog.class, Builder.class);
     }
 
     @Override
@@ -702,19 +702,19 @@ internalGetMutableValueMap().g().put(key, value);
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.detail_ = detailBuilder_ == null
             ? detail_
-            : (Info) detailBuilder_.b();
+            : (Info) detailBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
         result.summary_ = summaryBuilder_ == null
             ? summary_
-            : (Info) summaryBuilder_.b();
+            : (Info) summaryBuilder_.build();
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000020) != 0)) {
         result.options_ = optionsBuilder_ == null
             ? options_
-            : (VersionRange) optionsBuilder_.b();
+            : (VersionRange) optionsBuilder_.build();
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
@@ -816,13 +816,13 @@ internalGetMutableValueMap().g().put(key, value);
         boolean done = false;
         while (!done) {
           // Each tag is the field number shifted left by three, plus the wire type.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              String s = input.K();
+              String s = input.readStringRequireUtf8();
               ensureNamesIsMutable();
               names_.add(s);
               break;
@@ -830,8 +830,8 @@ internalGetMutableValueMap().g().put(key, value);
             case 18: {
               MapEntry entry = (MapEntry) input.readMessage(
                   ValueDefaultEntryHolder.defaultEntry.getParserForType(), extensionRegistry);
-              internalGetMutableValueMap().g().put(
-                  (Integer) entry.l(), (UnitOrBuilder) entry.n());
+              internalGetMutableValueMap().ensureBuilderMap().put(
+                  (Integer) entry.getKey(), (UnitOrBuilder) entry.getValue());
               bitField0_ |= 0x00000002;
               break;
             }
@@ -842,27 +842,27 @@ internalGetMutableValueMap().g().put(key, value);
             }
             case 34: {
               input.readMessage(
-                  getDetailFieldBuilder().e(),
+                  getDetailFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000008;
               break;
             }
             case 42: {
               input.readMessage(
-                  getSummaryFieldBuilder().e(),
+                  getSummaryFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000010;
               break;
             }
             case 50: {
               input.readMessage(
-                  getOptionsFieldBuilder().e(),
+                  getOptionsFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000020;
               break;
             }
             case 56: {
-              count_ = input.M();
+              count_ = input.readUInt32();
               bitField0_ |= 0x00000040;
               break;
             }

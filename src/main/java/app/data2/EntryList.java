@@ -13,9 +13,9 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.List;
  * Immutable message with two repeated fields: field 1 holds strings, field 2 holds Entry messages.
  * Unknown fields read from the wire are kept and written back after the known ones.
  */
-public final class EntryList extends d0_2 implements EntryListOrBuilder {
+public final class EntryList extends GeneratedMessageV3 implements EntryListOrBuilder {
    private LazyStringArrayList names;
    private List entries;
    private byte memoizedIsInitialized;
@@ -41,11 +41,11 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
          } catch (InvalidProtocolBufferException e) {
             // A truncated or malformed stream still yields what was read so far; the partial
             // message travels on the exception.
-            throw e.k(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
-            throw e.a().k(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e).k(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
          }
 
          // Parsing returns a partial build, so a successful parse never throws for uninitialized
@@ -58,17 +58,17 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
     * Only names is set here; the builder assigns entries through buildPartialEntries before the
     * instance is handed out.
     */
-   private EntryList(d0_2.b_2 builder) {
+   private EntryList(GeneratedMessageV3.Builder builder) {
       super(builder);
       // -1 means the initialization check has not run yet; isInitialized caches 1 after the first
       // call.
       this.memoizedIsInitialized = (byte)-1;
-      this.names = LazyStringArrayList.r();
+      this.names = LazyStringArrayList.emptyList();
    }
 
    private EntryList() {
       this.memoizedIsInitialized = (byte)-1;
-      this.names = LazyStringArrayList.r();
+      this.names = LazyStringArrayList.emptyList();
       // The default instance shares one empty list, so every fresh message starts with zero
       // entries without allocating.
       this.entries = Collections.emptyList();
@@ -87,7 +87,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
    }
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new EntryList();
    }
 
@@ -102,11 +102,11 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
    }
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return Protos.entryListFieldAccessorTable.d(EntryList.class, EntryList.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return Protos.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, EntryList.Builder.class);
    }
 
-   public f1_2 getNamesList() {
+   public ProtocolStringList getNamesList() {
       return this.names;
    }
 
@@ -127,12 +127,12 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
       for(int i = 0; i < this.names.size(); ++i) {
          // Each name is written as its own field 1 record, in list order, so the names go out
          // unpacked.
-         d0_2.writeString(output, 1, this.names.N0(i));
+         GeneratedMessageV3.writeString(output, 1, this.names.getRaw(i));
       }
 
       // Entries follow all names, each as a length-delimited field 2 record.
       for(int i = 0; i < this.entries.size(); ++i) {
-         output.I0(2, (MessageLite)this.entries.get(i));
+         output.writeMessage(2, (MessageLite)this.entries.get(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -150,7 +150,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
 
          int i;
          for(i = 0; i < this.names.size(); ++i) {
-            size += d0_2.computeStringSizeNoTag(this.names.N0(i));
+            size += GeneratedMessageV3.computeStringSizeNoTag(this.names.getRaw(i));
          }
 
          // one tag byte per name
@@ -159,7 +159,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
          // The helper counts the field 2 tag, the length prefix and the entry body for each
          // element.
          for(i = 0; i < this.entries.size(); ++i) {
-            size += CodedOutputStream.G(2, (MessageLite)this.entries.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.entries.get(i));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -232,7 +232,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
    }
 
    @Override
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -246,24 +246,24 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
     * Bit 1 of bitField0 means namesList is owned by this builder; bit 2 means entriesList is a
     * private ArrayList that may be changed in place.
     */
-   public static final class Builder extends d0_2.b_2 implements EntryListOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements EntryListOrBuilder {
       private int bitField0;
       private LazyStringArrayList namesList;
       private List entriesList;
-      private h1_2 entriesBuilder;
+      private RepeatedFieldBuilderV3 entriesBuilder;
 
       private void buildPartialNames(EntryList result) {
          if ((this.bitField0 & 1) != 0) {
             // The list is frozen before the message takes it, so changes made later through the
             // builder cannot reach the built message.
-            this.namesList.g();
+            this.namesList.makeImmutable();
             result.names = this.namesList;
          }
 
       }
 
       private void buildPartialEntries(EntryList result) {
-         h1_2 builder = this.entriesBuilder;
+         RepeatedFieldBuilderV3 builder = this.entriesBuilder;
          if (builder == null) {
             if ((this.bitField0 & 2) != 0) {
                // Handing off the list clears bit 2, so a later add copies it again first instead
@@ -275,7 +275,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
             result.entries = this.entriesList;
          } else {
             // Once a field builder exists, it owns the entries and entriesList is null.
-            result.entries = builder.g();
+            result.entries = builder.build();
          }
 
       }
@@ -290,7 +290,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
       }
 
       private void ensureNamesIsMutable() {
-         if (!this.namesList.l()) {
+         if (!this.namesList.isModifiable()) {
             // A list that cannot be changed, such as a frozen one taken from another message, is
             // copied before it is written.
             this.namesList = new LazyStringArrayList(this.namesList);
@@ -299,11 +299,11 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
          this.bitField0 |= 1;
       }
 
-      private h1_2 getEntriesFieldBuilder() {
+      private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
          if (this.entriesBuilder == null) {
             // The plain list moves into the field builder and is set to null, so later code must
             // check entriesBuilder before touching entriesList.
-            this.entriesBuilder = new h1_2(this.entriesList, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.entriesBuilder = new RepeatedFieldBuilderV3(this.entriesList, (this.bitField0 & 2) != 0, this.getParentForChildren(), this.isClean());
             this.entriesList = null;
          }
 
@@ -354,8 +354,8 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
       }
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return Protos.entryListFieldAccessorTable.d(EntryList.class, EntryList.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return Protos.entryListFieldAccessorTable.ensureFieldAccessorsInitialized(EntryList.class, EntryList.Builder.class);
       }
 
       @Override
@@ -428,14 +428,14 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
             } else if (!other.entries.isEmpty()) {
                // When the field builder holds no entries, it is dropped and the other list is
                // adopted directly instead of adding element by element.
-               if (this.entriesBuilder.u()) {
-                  this.entriesBuilder.i();
+               if (this.entriesBuilder.isEmpty()) {
+                  this.entriesBuilder.dispose();
                   this.entriesBuilder = null;
                   this.entriesList = other.entries;
                   this.bitField0 &= -3;
-                  this.entriesBuilder = d0_2.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
+                  this.entriesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getEntriesFieldBuilder() : null;
                } else {
-                  this.entriesBuilder.b(other.entries);
+                  this.entriesBuilder.addAllMessages(other.entries);
                }
             }
 
@@ -454,27 +454,27 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
 
          try {
             while(!done) {
-               int tag = input.L();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
                      break;
                   // 10 is field 1 with the length-delimited wire type, that is a name.
                   case 10:
-                     String name = input.K();
+                     String name = input.readStringRequireUtf8();
                      this.ensureNamesIsMutable();
                      this.namesList.add(name);
                      continue;
                   // 18 is field 2 with the length-delimited wire type, that is one Entry.
                   case 18:
-                     Entry entry = (Entry)input.B(Entry.parser(), extensionRegistry);
-                     h1_2 builder = this.entriesBuilder;
+                     Entry entry = (Entry)input.readMessage(Entry.parser(), extensionRegistry);
+                     RepeatedFieldBuilderV3 builder = this.entriesBuilder;
                      if (builder == null) {
                         this.ensureEntriesIsMutable();
                         this.entriesList.add(entry);
                         continue;
                      } else {
-                        builder.f(entry);
+                        builder.addMessage(entry);
                         continue;
                      }
                   default:
@@ -486,7 +486,7 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            throw e.n();
+            throw e.unwrapIOException();
          } finally {
             // Listeners are told of the change even when parsing fails, since fields may already
             // have been added.
@@ -497,13 +497,13 @@ public final class EntryList extends d0_2 implements EntryListOrBuilder {
       }
 
       private Builder() {
-         this.namesList = LazyStringArrayList.r();
+         this.namesList = LazyStringArrayList.emptyList();
          this.entriesList = Collections.emptyList();
       }
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
-         this.namesList = LazyStringArrayList.r();
+         this.namesList = LazyStringArrayList.emptyList();
          this.entriesList = Collections.emptyList();
       }
 

@@ -9,8 +9,8 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -20,8 +20,8 @@ import java.io.IOException;
  * non-empty or non-zero.
  */
 public final class Envelope
-    extends d0_2 implements MessageOrBuilder {
-  private Envelope(d0_2.b_2 builder) {
+    extends GeneratedMessageV3 implements MessageOrBuilder {
+  private Envelope(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -30,13 +30,13 @@ public final class Envelope
   }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Protos.envelopeFieldAccessorTable
-        .d(Envelope.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
@@ -53,7 +53,7 @@ public final class Envelope
         // before the error.
         throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().setUnfinishedMessage(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         throw new InvalidProtocolBufferException(
             e).setUnfinishedMessage(builder.buildPartial());
@@ -76,19 +76,19 @@ public final class Envelope
   private byte memoizedIsInitialized = -1;
 
   public static final class Builder extends
-      d0_2.b_2
+      GeneratedMessageV3.Builder<Builder>
       implements MessageOrBuilder {
     private Builder() {
       maybeForceBuilderInitialization();
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getHeaderFieldBuilder();
         getStatusFieldBuilder();
@@ -101,9 +101,9 @@ public final class Envelope
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return Protos.envelopeFieldAccessorTable
-          .d(Envelope.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Envelope.class, Builder.class);
     }
 
     @Override
@@ -185,30 +185,30 @@ public final class Envelope
         boolean done = false;
         while (!done) {
           // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              payload_ = input.s();
+              payload_ = input.readBytes();
               bitField0_ |= 0x00000001;
               break;
             }
             case 16: {
-              code_ = input.M();
+              code_ = input.readUInt32();
               bitField0_ |= 0x00000002;
               break;
             }
             case 26: {
               // Header bytes are merged into the field builder. A repeated field 3 in the input
               // therefore merges into the earlier header rather than replacing it.
-              input.readMessage(getHeaderFieldBuilder().e(), extensionRegistry);
+              input.readMessage(getHeaderFieldBuilder().getBuilder(), extensionRegistry);
               bitField0_ |= 0x00000004;
               break;
             }
             case 34: {
-              input.readMessage(getStatusFieldBuilder().e(), extensionRegistry);
+              input.readMessage(getStatusFieldBuilder().getBuilder(), extensionRegistry);
               bitField0_ |= 0x00000008;
               break;
             }
@@ -222,7 +222,7 @@ public final class Envelope
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners see any fields that were read before the
         // error.
@@ -257,11 +257,11 @@ public final class Envelope
     }
 
     private Header header_ = null;
-    private m1_2
+    private SingleFieldBuilderV3
         headerBuilder_;
 
     private PageRef status_ = null;
-    private m1_2
+    private SingleFieldBuilderV3
         statusBuilder_;
 
     // Builder bits 0x4/0x8 (header/status) map to message bits 0x1/0x2.
@@ -279,13 +279,13 @@ public final class Envelope
         // value must come from the builder.
         to.header_ = headerBuilder_ == null
             ? header_
-            : (Header) headerBuilder_.b();
+            : (Header) headerBuilder_.build();
         to_bits |= 0x00000001;
       }
       if (((from_bits & 0x00000008) != 0)) {
         to.status_ = statusBuilder_ == null
             ? status_
-            : (PageRef) statusBuilder_.b();
+            : (PageRef) statusBuilder_.build();
         to_bits |= 0x00000002;
       }
       to.bits |= to_bits;
@@ -322,7 +322,7 @@ public final class Envelope
       if (headerBuilder_ == null) {
         return header_ == null ? Header.getDefaultInstance() : header_;
       } else {
-        return (Header) headerBuilder_.f();
+        return (Header) headerBuilder_.getMessage();
       }
     }
 
@@ -338,7 +338,7 @@ public final class Envelope
           header_ = value;
         }
       } else {
-        headerBuilder_.h(value);
+        headerBuilder_.setMessage(value);
       }
       // If a field builder exists, header_ is null here, so the presence bit is not set on this
       // path. Only the merge inside the field builder records the change.
@@ -352,13 +352,13 @@ public final class Envelope
     public Header.Builder getHeaderBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
-      return (Header.Builder) getHeaderFieldBuilder().e();
+      return (Header.Builder) getHeaderFieldBuilder().getBuilder();
     }
 
-    private m1_2
+    private SingleFieldBuilderV3
     getHeaderFieldBuilder() {
     if (headerBuilder_ == null) {
-      headerBuilder_ = new m1_2(getHeader(),
+      headerBuilder_ = new SingleFieldBuilderV3(getHeader(),
               getParentForChildren(), isClean());
       // After this, headerBuilder_ is the sole holder of the header. getHeader and copyBitsTo both
       // check it first for that reason.
@@ -371,7 +371,7 @@ public final class Envelope
       if (statusBuilder_ == null) {
         return status_ == null ? PageRef.getDefaultInstance() : status_;
       } else {
-        return (PageRef) statusBuilder_.f();
+        return (PageRef) statusBuilder_.getMessage();
       }
     }
 
@@ -385,7 +385,7 @@ public final class Envelope
           status_ = value;
         }
       } else {
-        statusBuilder_.h(value);
+        statusBuilder_.setMessage(value);
       }
       // If a field builder exists, status_ is null here, so the presence bit is not set on this
       // path.
@@ -399,13 +399,13 @@ public final class Envelope
     public PageRef.Builder getStatusBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
-      return (PageRef.Builder) getStatusFieldBuilder().e();
+      return (PageRef.Builder) getStatusFieldBuilder().getBuilder();
     }
 
-    private m1_2
+    private SingleFieldBuilderV3
     getStatusFieldBuilder() {
     if (statusBuilder_ == null) {
-      statusBuilder_ = new m1_2(getStatus(),
+      statusBuilder_ = new SingleFieldBuilderV3(getStatus(),
               getParentForChildren(), isClean());
       status_ = null;
     }
@@ -436,18 +436,18 @@ public final class Envelope
     // Proto3 rules apply: an empty payload and a zero code are not written, so they read back as
     // the same defaults.
     if (!payload_.isEmpty()) {
-      output.q0(1, payload_);
+      output.writeBytes(1, payload_);
     }
     if (code_ != 0) {
-      output.X0(2, code_);
+      output.writeUInt32(2, code_);
     }
     // Sub-messages are written whenever their presence bit is set, even when they equal the
     // default instance.
     if (((bits & 0x00000001) != 0)) {
-      output.I0(3, getHeader());
+      output.writeMessage(3, getHeader());
     }
     if (((bits & 0x00000002) != 0)) {
-      output.I0(4, getStatus());
+      output.writeMessage(4, getStatus());
     }
     getUnknownFields().writeTo(output);
   }
@@ -462,19 +462,19 @@ public final class Envelope
     size = 0;
     if (!payload_.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
-        .h(1, payload_);
+        .computeBytesSize(1, payload_);
     }
     if (code_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .X(2, code_);
+        .computeUInt32Size(2, code_);
     }
     if (((bits & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(3, getHeader());
+        .computeMessageSize(3, getHeader());
     }
     if (((bits & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(4, getStatus());
+        .computeMessageSize(4, getStatus());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -557,7 +557,7 @@ public final class Envelope
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }

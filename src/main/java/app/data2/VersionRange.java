@@ -1,13 +1,13 @@
 package app.data2;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -17,31 +17,31 @@ import java.io.IOException;
  */
 @SuppressWarnings("all")
 public final class VersionRange extends
-    d0_2 implements
-    K0_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use VersionRange.newBuilder() to construct.
-  private VersionRange(d0_2.b_2 builder) {
+  private VersionRange(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private VersionRange() {
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     // Used by the runtime to create blank instances. The result has no fields set and all presence
     // bits cleared.
     return new VersionRange();
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return VersionRangeDescriptors.versionRangeDescriptor;
   }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return VersionRangeDescriptors.versionRangeFieldAccessorTable
-        .d(VersionRange.class, VersionRange.Builder.class);
+        .ensureFieldAccessorsInitialized(VersionRange.class, VersionRange.Builder.class);
   }
 
   /**
@@ -99,15 +99,15 @@ public final class VersionRange extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.t_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // A field is written only when its presence bit is set. A present but default Version is still
     // written, so it survives a round trip.
     if (((bitField0 & 0x00000001) != 0)) {
-      output.I0(1, getFirst());
+      output.writeMessage(1, getFirst());
     }
     if (((bitField0 & 0x00000002) != 0)) {
-      output.I0(2, getSecond());
+      output.writeMessage(2, getSecond());
     }
     getUnknownFields().writeTo(output);
   }
@@ -121,12 +121,12 @@ public final class VersionRange extends
 
     size = 0;
     if (((bitField0 & 0x00000001) != 0)) {
-      size += com.google.protobuf.t_2
-        .G(1, getFirst());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getFirst());
     }
     if (((bitField0 & 0x00000002) != 0)) {
-      size += com.google.protobuf.t_2
-        .G(2, getSecond());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getSecond());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -200,19 +200,19 @@ public final class VersionRange extends
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements
-      K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VersionRangeDescriptors.versionRangeFieldAccessorTable
-          .d(VersionRange.class, VersionRange.Builder.class);
+          .ensureFieldAccessorsInitialized(VersionRange.class, VersionRange.Builder.class);
     }
 
     // Construct using app.data2.VersionRange.newBuilder()
@@ -221,7 +221,7 @@ public final class VersionRange extends
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -230,14 +230,14 @@ public final class VersionRange extends
      * first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (d0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getFirstFieldBuilder();
         getSecondFieldBuilder();
       }
     }
 
     @Override
-    public com.google.protobuf.w_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return VersionRangeDescriptors.versionRangeDescriptor;
     }
@@ -277,13 +277,13 @@ public final class VersionRange extends
         // is taken from whichever one holds it.
         result.first = firstBuilder == null
             ? first
-            : (VersionRange.Version) firstBuilder.b();
+            : (VersionRange.Version) firstBuilder.build();
         to_bitField0 |= 0x00000001;
       }
       if (((from_bitField0 & 0x00000002) != 0)) {
         result.second = secondBuilder == null
             ? second
-            : (VersionRange.Version) secondBuilder.b();
+            : (VersionRange.Version) secondBuilder.build();
         to_bitField0 |= 0x00000002;
       }
       result.bitField0 |= to_bitField0;
@@ -291,27 +291,27 @@ public final class VersionRange extends
 
     @Override
     public Builder clone() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField_2(field, value);
+      return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.w_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+      return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof VersionRange) {
         return mergeFrom((VersionRange)other);
       } else {
@@ -344,8 +344,8 @@ public final class VersionRange extends
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // The parse loop requires a registry to be passed, even an empty one.
       if (extensionRegistry == null) {
@@ -354,7 +354,7 @@ public final class VersionRange extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of the input.
             case 0:
@@ -363,16 +363,16 @@ public final class VersionRange extends
             // Tag 10 is (1 << 3) | 2: field 1 in length-delimited form. The nested bytes merge
             // into any Version already present instead of replacing it.
             case 10: {
-              input.C(
-                  getFirstFieldBuilder().e(),
+              input.readMessage(
+                  getFirstFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0 |= 0x00000001;
               break;
             } // case 10
             // Tag 18 is (2 << 3) | 2: field 2 in length-delimited form.
             case 18: {
-              input.C(
-                  getSecondFieldBuilder().e(),
+              input.readMessage(
+                  getSecondFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0 |= 0x00000002;
               break;
@@ -387,8 +387,8 @@ public final class VersionRange extends
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // This runs even when parsing fails, so parent builders see a partial merge as a change.
         onChanged();
@@ -398,7 +398,7 @@ public final class VersionRange extends
     private int bitField0;
 
     private VersionRange.Version first;
-    private m1_2 firstBuilder;
+    private SingleFieldBuilderV3 firstBuilder;
     /**
      * @return The first.
      */
@@ -406,7 +406,7 @@ public final class VersionRange extends
       if (firstBuilder == null) {
         return first == null ? VersionRange.Version.getDefaultInstance() : first;
       } else {
-        return (VersionRange.Version) firstBuilder.f();
+        return (VersionRange.Version) firstBuilder.getMessage();
       }
     }
     /**
@@ -420,7 +420,7 @@ public final class VersionRange extends
         }
         first = value;
       } else {
-        firstBuilder.j(value);
+        firstBuilder.mergeFrom(value);
       }
       bitField0 |= 0x00000001;
       onChanged();
@@ -438,7 +438,7 @@ public final class VersionRange extends
           first = value;
         }
       } else {
-        firstBuilder.h(value);
+        firstBuilder.setMessage(value);
       }
       // On the nested-builder path first is null, so the presence bit is not set here. It was
       // already set when that builder was created through getFirstBuilder or parsing.
@@ -453,14 +453,14 @@ public final class VersionRange extends
       // it.
       bitField0 |= 0x00000001;
       onChanged();
-      return (VersionRange.Version.Builder) getFirstFieldBuilder().e();
+      return (VersionRange.Version.Builder) getFirstFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getFirstFieldBuilder() {
       // After the switch, the nested builder becomes the only holder of the value and first is
       // cleared to null. Every read must then go through firstBuilder.
       if (firstBuilder == null) {
-        firstBuilder = new m1_2(
+        firstBuilder = new SingleFieldBuilderV3(
                 getFirst(),
                 getParentForChildren(),
                 isClean());
@@ -470,7 +470,7 @@ public final class VersionRange extends
     }
 
     private VersionRange.Version second;
-    private m1_2 secondBuilder;
+    private SingleFieldBuilderV3 secondBuilder;
     /**
      * @return The second.
      */
@@ -478,7 +478,7 @@ public final class VersionRange extends
       if (secondBuilder == null) {
         return second == null ? VersionRange.Version.getDefaultInstance() : second;
       } else {
-        return (VersionRange.Version) secondBuilder.f();
+        return (VersionRange.Version) secondBuilder.getMessage();
       }
     }
     public Builder setSecond(VersionRange.Version value) {
@@ -488,7 +488,7 @@ public final class VersionRange extends
         }
         second = value;
       } else {
-        secondBuilder.j(value);
+        secondBuilder.mergeFrom(value);
       }
       bitField0 |= 0x00000002;
       onChanged();
@@ -505,7 +505,7 @@ public final class VersionRange extends
           second = value;
         }
       } else {
-        secondBuilder.h(value);
+        secondBuilder.setMessage(value);
       }
       if (second != null) {
         bitField0 |= 0x00000002;
@@ -518,13 +518,13 @@ public final class VersionRange extends
       // it.
       bitField0 |= 0x00000002;
       onChanged();
-      return (VersionRange.Version.Builder) getSecondFieldBuilder().e();
+      return (VersionRange.Version.Builder) getSecondFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getSecondFieldBuilder() {
       // After the switch, the nested builder holds the value and second is cleared to null.
       if (secondBuilder == null) {
-        secondBuilder = new m1_2(
+        secondBuilder = new SingleFieldBuilderV3(
                 getSecond(),
                 getParentForChildren(),
                 isClean());
@@ -534,14 +534,14 @@ public final class VersionRange extends
     }
     @Override
     public final Builder setUnknownFields(
-        final L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -555,32 +555,32 @@ public final class VersionRange extends
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public VersionRange parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry)
-        throws i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // On any failure, the partly parsed message is attached to the thrown exception so callers
       // can inspect what was read.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -594,29 +594,29 @@ public final class VersionRange extends
    * merged.
    */
   public static final class Version extends
-      d0_2 implements
-      K0_2 {
+      GeneratedMessageV3 implements
+      MessageOrBuilder {
     // Use Version.newBuilder() to construct.
-    private Version(d0_2.b_2 builder) {
+    private Version(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     private Version() {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new VersionRange.Version();
     }
 
-    public static final com.google.protobuf.w_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return VersionRangeDescriptors.versionDescriptor;
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VersionRangeDescriptors.versionFieldAccessorTable
-          .d(VersionRange.Version.class, VersionRange.Version.Builder.class);
+          .ensureFieldAccessorsInitialized(VersionRange.Version.class, VersionRange.Version.Builder.class);
     }
 
     public static final int MAJOR_FIELD_NUMBER = 1;
@@ -649,15 +649,15 @@ public final class VersionRange extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Proto3-style rules apply: zero is never written, so major=0 and an absent major parse back
       // identically.
       if (major != 0) {
-        output.X0(1, major);
+        output.writeUInt32(1, major);
       }
       if (minor != 0) {
-        output.X0(2, minor);
+        output.writeUInt32(2, minor);
       }
       getUnknownFields().writeTo(output);
     }
@@ -669,12 +669,12 @@ public final class VersionRange extends
 
       size = 0;
       if (major != 0) {
-        size += com.google.protobuf.t_2
-          .X(1, major);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(1, major);
       }
       if (minor != 0) {
-        size += com.google.protobuf.t_2
-          .X(2, minor);
+        size += com.google.protobuf.CodedOutputStream
+          .computeUInt32Size(2, minor);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -730,19 +730,19 @@ public final class VersionRange extends
 
     @Override
     protected Builder newBuilderForType(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        d0_2.b_2 implements
-        K0_2 {
+        GeneratedMessageV3.Builder<Builder> implements
+        MessageOrBuilder {
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VersionRangeDescriptors.versionFieldAccessorTable
-            .d(VersionRange.Version.class, VersionRange.Version.Builder.class);
+            .ensureFieldAccessorsInitialized(VersionRange.Version.class, VersionRange.Version.Builder.class);
       }
 
       // Construct using app.data2.VersionRange.Version.newBuilder()
@@ -751,13 +751,13 @@ public final class VersionRange extends
       }
 
       private Builder(
-          d0_2.c_2 parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
 
       }
 
       @Override
-      public com.google.protobuf.w_2.b_2
+      public com.google.protobuf.Descriptors.Descriptor
           getDescriptorForType() {
         return VersionRangeDescriptors.versionDescriptor;
       }
@@ -798,27 +798,27 @@ public final class VersionRange extends
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone_2();
+        return (Builder) super.clone();
       }
       @Override
       public Builder setField(
-          com.google.protobuf.w_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField_2(field, value);
+        return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          com.google.protobuf.w_2.g_2 field) {
+          com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
       public Builder addRepeatedField(
-          com.google.protobuf.w_2.g_2 field,
+          com.google.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField_2(field, value);
+        return (Builder) super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof VersionRange.Version) {
           return mergeFrom((VersionRange.Version)other);
         } else {
@@ -849,8 +849,8 @@ public final class VersionRange extends
 
       @Override
       public Builder mergeFrom(
-          com.google.protobuf.r_2 input,
-          com.google.protobuf.M_2 extensionRegistry)
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -858,20 +858,20 @@ public final class VersionRange extends
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               // Tag 8 is (1 << 3) | 0: field 1 as a varint.
               case 8: {
-                major = input.M();
+                major = input.readUInt32();
                 bitField0 |= 0x00000001;
                 break;
               } // case 8
               // Tag 16 is (2 << 3) | 0: field 2 as a varint.
               case 16: {
-                minor = input.M();
+                minor = input.readUInt32();
                 bitField0 |= 0x00000002;
                 break;
               } // case 16
@@ -883,8 +883,8 @@ public final class VersionRange extends
               } // default:
             } // switch (tag)
           } // while (!done)
-        } catch (i0_2 e) {
-          throw e.n();
+        } catch (InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         } // finally
@@ -921,14 +921,14 @@ public final class VersionRange extends
       }
       @Override
       public final Builder setUnknownFields(
-          final L1_2 unknownFields) {
-        return (Builder) super.setUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.setUnknownFields(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final L1_2 unknownFields) {
-        return (Builder) super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return (Builder) super.mergeUnknownFields(unknownFields);
       }
 
     }
@@ -942,30 +942,30 @@ public final class VersionRange extends
       return DEFAULT_INSTANCE;
     }
 
-    private static final Z0_2
-        PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+        PARSER = new com.google.protobuf.AbstractParser() {
       @Override
       public Version parsePartialFrom(
-          com.google.protobuf.r_2 input,
-          com.google.protobuf.M_2 extensionRegistry)
-          throws i0_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         Builder builder = newBuilder();
         try {
           builder.mergeFrom(input, extensionRegistry);
-        } catch (i0_2 e) {
-          throw e.k(builder.buildPartial());
-        } catch (J1_2 e) {
-          throw e.a().k(builder.buildPartial());
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (IOException e) {
-          throw new i0_2(e)
-              .k(builder.buildPartial());
+          throw new InvalidProtocolBufferException(e)
+              .setUnfinishedMessage(builder.buildPartial());
         }
         return builder.buildPartial();
       }
     };
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
       return PARSER;
     }
 

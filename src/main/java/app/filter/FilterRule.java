@@ -1,5 +1,6 @@
 package app.filter;
 
+import app.segments.KeyedSegments.Segment;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -15,9 +16,9 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -29,21 +30,21 @@ import java.util.List;
  * payload (3) and enabled flag (4). In the built message, bitField0 bit 1 records only payload
  * presence, while the builder uses bits 1, 2, 4 and 8 for different things.
  */
-public final class FilterRule extends d0_2 implements MessageOrBuilder {
+public final class FilterRule extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final FilterRule defaultInstance = new FilterRule();
     private static final Parser PARSER = new AbstractParser() {
         @Override
         public FilterRule parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             FilterRuleBuilder newBuilder = FilterRule.newBuilder();
             try {
-                newBuilder.mergeFrom_4(input, extensionRegistry);
+                newBuilder.mergeFrom(input, extensionRegistry);
                 return newBuilder.buildPartial();
             } catch (InvalidProtocolBufferException e) {
                 // Each failure path attaches whatever was parsed so far, which lets callers
                 // inspect partial data.
                 throw e.setUnfinishedMessage(newBuilder.buildPartial());
             } catch (UninitializedMessageException e2) {
-                throw e2.a().setUnfinishedMessage(newBuilder.buildPartial());
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
             } catch (IOException e3) {
                 throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
             }
@@ -60,7 +61,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
     private List entries_;
     private Segment payload_;
 
-    private FilterRule(d0_2.b_2 builder) {
+    private FilterRule(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.filter_ = "";
         this.enabled_ = false;
@@ -77,11 +78,11 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
     // Whether nested field builders are created eagerly.
     static boolean access$1500() {
-        return d0_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     static boolean access$800() {
-        return d0_2.alwaysUseFieldBuilders;
+        return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     // Adds presence bits to a rule that is being built.
@@ -121,7 +122,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected FilterRuleBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected FilterRuleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new FilterRuleBuilder(parent);
     }
 
@@ -148,7 +149,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
         // The decoded String replaces the bytes so later calls do not decode again. This is a racy
         // but harmless write, which is why the field is volatile.
-        String value = ((ByteString) objRef).L0();
+        String value = ((ByteString) objRef).toStringUtf8();
         this.filter_ = value;
         return value;
     }
@@ -173,10 +174,10 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             computeStringSize = computeStringSize(1, this.filter_) + 0;
         }
         for (int i2 = 0; i2 < this.entries_.size(); i2++) {
-            computeStringSize += CodedOutputStream.G(2, (MessageLite) this.entries_.get(i2));
+            computeStringSize += CodedOutputStream.computeMessageSize(2, (MessageLite) this.entries_.get(i2));
         }
         if ((this.bitField0 & 1) != 0) {
-            computeStringSize += CodedOutputStream.G(3, getPayload());
+            computeStringSize += CodedOutputStream.computeMessageSize(3, getPayload());
         }
         boolean enabled = this.enabled_;
         if (enabled) {
@@ -208,8 +209,8 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return FilterProto.filterFieldAccessors.d(FilterRule.class, FilterRuleBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FilterProto.filterFieldAccessors.ensureFieldAccessorsInitialized(FilterRule.class, FilterRuleBuilder.class);
     }
 
     public final boolean isInitialized() {
@@ -226,7 +227,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FilterRule();
     }
 
@@ -250,7 +251,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
     public Segment getPayload() {
         Segment message = this.payload_;
         // An unset payload reads as the default Segment, never null.
-        return message == null ? Segment.getDefaultSegment() : message;
+        return message == null ? Segment.getDefaultInstance() : message;
     }
 
     public boolean hasPayload() {
@@ -262,10 +263,10 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             writeString(output, 1, this.filter_);
         }
         for (int i = 0; i < this.entries_.size(); i++) {
-            output.I0(2, (MessageLite) this.entries_.get(i));
+            output.writeMessage(2, (MessageLite) this.entries_.get(i));
         }
         if ((this.bitField0 & 1) != 0) {
-            output.I0(3, getPayload());
+            output.writeMessage(3, getPayload());
         }
         boolean enabled = this.enabled_;
         if (enabled) {
@@ -274,11 +275,11 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         getUnknownFields().writeTo(output);
     }
 
-    public static final class FilterRuleBuilder extends d0_2.b_2 implements MessageOrBuilder {
+    public static final class FilterRuleBuilder extends GeneratedMessageV3.Builder<FilterRuleBuilder> implements MessageOrBuilder {
         private int bitField0;
-        private h1_2 entriesBuilder;
+        private RepeatedFieldBuilderV3 entriesBuilder;
         private Segment payload_;
-        private m1_2 payloadBuilder;
+        private SingleFieldBuilderV3 payloadBuilder;
         private boolean enabled_;
         private Object filter_ = "";
         private List entries_ = Collections.emptyList();
@@ -287,7 +288,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private FilterRuleBuilder(d0_2.c_2 parent) {
+        private FilterRuleBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -302,8 +303,8 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             }
             int toBits;
             if ((fromBits & 4) != 0) {
-                m1_2 builder = this.payloadBuilder;
-                result.payload_ = builder == null ? this.payload_ : (Segment) builder.b();
+                SingleFieldBuilderV3 builder = this.payloadBuilder;
+                result.payload_ = builder == null ? this.payload_ : (Segment) builder.build();
                 toBits = 1;
             } else {
                 toBits = 0;
@@ -317,7 +318,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         private void buildPartialEntries(FilterRule result) {
-            h1_2 builder = this.entriesBuilder;
+            RepeatedFieldBuilderV3 builder = this.entriesBuilder;
             if (builder == null) {
                 if ((this.bitField0 & 2) != 0) {
                     // Freezing the list and clearing bit 2 lets the built message share it. A
@@ -328,7 +329,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                 }
                 result.entries_ = this.entries_;
             } else {
-                result.entries_ = builder.g();
+                result.entries_ = builder.build();
             }
         }
 
@@ -347,9 +348,9 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             }
         }
 
-        private h1_2 getEntriesFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
             if (this.entriesBuilder == null) {
-                this.entriesBuilder = new h1_2(this.entries_, (this.bitField0 & 2) != 0, getParentForChildren(), isClean());
+                this.entriesBuilder = new RepeatedFieldBuilderV3(this.entries_, (this.bitField0 & 2) != 0, getParentForChildren(), isClean());
                 // From here on the nested builder owns the entries, and entries_ stays null until
                 // the builder is discarded.
                 this.entries_ = null;
@@ -357,9 +358,9 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             return this.entriesBuilder;
         }
 
-        private m1_2 getPayloadFieldBuilder() {
+        private SingleFieldBuilderV3 getPayloadFieldBuilder() {
             if (this.payloadBuilder == null) {
-                this.payloadBuilder = new m1_2(getPayload(), getParentForChildren(), isClean());
+                this.payloadBuilder = new SingleFieldBuilderV3(getPayload(), getParentForChildren(), isClean());
                 // The payload now lives only in payloadBuilder, so getPayload reads from it and
                 // payload_ stays null.
                 this.payload_ = null;
@@ -369,7 +370,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
         @Override
         public FilterRuleBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (FilterRuleBuilder) super.addRepeatedField_2(field, value);
+            return (FilterRuleBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
@@ -400,8 +401,8 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return FilterProto.filterFieldAccessors.d(FilterRule.class, FilterRuleBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FilterProto.filterFieldAccessors.ensureFieldAccessorsInitialized(FilterRule.class, FilterRuleBuilder.class);
         }
 
         @Override
@@ -416,7 +417,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
         @Override
         public FilterRuleBuilder clone() {
-            return (FilterRuleBuilder) super.clone_2();
+            return (FilterRuleBuilder) super.clone();
         }
 
         @Override
@@ -425,22 +426,22 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         public Segment getPayload() {
-            m1_2 builder = this.payloadBuilder;
+            SingleFieldBuilderV3 builder = this.payloadBuilder;
             if (builder == null) {
                 Segment message = this.payload_;
-                return message == null ? Segment.getDefaultSegment() : message;
+                return message == null ? Segment.getDefaultInstance() : message;
             }
-            return (Segment) builder.f();
+            return (Segment) builder.getMessage();
         }
 
-        public Segment.SegmentBuilder getPayloadBuilder() {
+        public Segment.Builder getPayloadBuilder() {
             this.bitField0 |= 4;
             onChanged();
-            return (Segment.SegmentBuilder) getPayloadFieldBuilder().e();
+            return (Segment.Builder) getPayloadFieldBuilder().getBuilder();
         }
 
         @Override
-        public FilterRuleBuilder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        public FilterRuleBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
@@ -450,31 +451,31 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                     // Tags are field number shifted left 3 plus wire type. For example 10 = field
                     // 1 length-delimited, 18 = field 2, 26 = field 3, 32 = field 4 varint. Tag 0
                     // means end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            this.filter_ = input.K();
+                            this.filter_ = input.readStringRequireUtf8();
                             this.bitField0 |= 1;
                             break;
                         case 18:
                             FilterEntry entry = (FilterEntry) input.readMessage(FilterEntry.parser(), extensionRegistry);
-                            h1_2 builder = this.entriesBuilder;
+                            RepeatedFieldBuilderV3 builder = this.entriesBuilder;
                             if (builder == null) {
                                 ensureEntriesIsMutable();
                                 this.entries_.add(entry);
                             } else {
-                                builder.f(entry);
+                                builder.addMessage(entry);
                             }
                             break;
                         case 26:
-                            input.readMessage(getPayloadFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getPayloadFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField0 |= 4;
                             break;
                         case 32:
-                            this.enabled_ = input.r();
+                            this.enabled_ = input.readBool();
                             this.bitField0 |= 8;
                             break;
                         default:
@@ -487,7 +488,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                throw e.n();
+                throw e.unwrapIOException();
             } finally {
                 // Runs even on failure, so parents see a builder that was partly filled.
                 onChanged();
@@ -532,14 +533,14 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                 // When the nested builder reports it can be replaced, it is dropped and the
                 // incoming list is shared directly. A new nested builder is made only if field
                 // builders are forced.
-                if (this.entriesBuilder.u()) {
-                    this.entriesBuilder.i();
+                if (this.entriesBuilder.isEmpty()) {
+                    this.entriesBuilder.dispose();
                     this.entriesBuilder = null;
                     this.entries_ = other.entries_;
                     this.bitField0 &= ~2;
                     this.entriesBuilder = FilterRule.access$1500() ? getEntriesFieldBuilder() : null;
                 } else {
-                    this.entriesBuilder.b(other.entries_);
+                    this.entriesBuilder.addAllMessages(other.entries_);
                 }
             }
             if (other.hasPayload()) {
@@ -556,18 +557,18 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
         @Override
         public final FilterRuleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (FilterRuleBuilder) super.mergeUnknownFields_2(unknownFields);
+            return (FilterRuleBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         public FilterRuleBuilder mergePayload(Segment value) {
-            m1_2 builder = this.payloadBuilder;
+            SingleFieldBuilderV3 builder = this.payloadBuilder;
             if (builder == null) {
                 // A payload that is already set and not the default is merged field by field.
                 // Otherwise the incoming value replaces it.
                 if ((this.bitField0 & 4) != 0) {
                     Segment current = this.payload_;
-                    if (current != null && current != Segment.getDefaultSegment()) {
-                        getPayloadBuilder().mergeSegment(value);
+                    if (current != null && current != Segment.getDefaultInstance()) {
+                        getPayloadBuilder().combineFrom(value);
                     } else {
                         this.payload_ = value;
                     }
@@ -575,7 +576,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                     this.payload_ = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             // With a nested builder, payload_ is null, so bit 4 is not set here and builder.h is
             // left to record the change.
@@ -588,7 +589,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
         @Override
         public FilterRuleBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (FilterRuleBuilder) super.setField_2(field, value);
+            return (FilterRuleBuilder) super.setField(field, value);
         }
 
         public FilterRuleBuilder setEnabled(boolean enabled) {
@@ -600,37 +601,29 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
         @Override
         public final FilterRuleBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (FilterRuleBuilder) super.setUnknownFields_2(unknownFields);
+            return (FilterRuleBuilder) super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
     }
 
     /**
      * Entry whose only content is a oneof holding field 1, key. bitField0 stores the oneof case
      * number (0 unset, 1 key) rather than presence bits.
      */
-    public static final class FilterEntry extends d0_2 implements MessageOrBuilder {
+    public static final class FilterEntry extends GeneratedMessageV3 implements MessageOrBuilder {
         private static final FilterEntry defaultInstance = new FilterEntry();
         private static final Parser PARSER = new AbstractParser() {
             @Override
             public FilterEntry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 FilterEntryBuilder newBuilder = FilterEntry.newBuilder();
                 try {
-                    newBuilder.mergeFrom_4(input, extensionRegistry);
+                    newBuilder.mergeFrom(input, extensionRegistry);
                     return newBuilder.buildPartial();
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(newBuilder.buildPartial());
                 } catch (UninitializedMessageException e2) {
-                    throw e2.a().setUnfinishedMessage(newBuilder.buildPartial());
+                    throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
                 } catch (IOException e3) {
                     throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
                 }
@@ -670,7 +663,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             }
         }
 
-        private FilterEntry(d0_2.b_2 builder) {
+        private FilterEntry(GeneratedMessageV3.Builder builder) {
             super(builder);
             this.bitField0 = 0;
             this.memoizedIsInitialized = (byte) -1;
@@ -706,7 +699,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected FilterEntryBuilder newBuilderForType(d0_2.c_2 parent) {
+        protected FilterEntryBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new FilterEntryBuilder(parent);
         }
 
@@ -729,7 +722,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             if (objRef instanceof String) {
                 return (String) objRef;
             }
-            String value = ((ByteString) objRef).L0();
+            String value = ((ByteString) objRef).toStringUtf8();
             if (this.bitField0 == 1) {
                 this.key_ = value;
             }
@@ -767,8 +760,8 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return FilterProto.keyFieldAccessors.d(FilterEntry.class, FilterEntryBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FilterProto.keyFieldAccessors.ensureFieldAccessorsInitialized(FilterEntry.class, FilterEntryBuilder.class);
         }
 
         public final boolean isInitialized() {
@@ -784,7 +777,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected Object newInstance(d0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new FilterEntry();
         }
 
@@ -803,7 +796,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             getUnknownFields().writeTo(output);
         }
 
-        public static final class FilterEntryBuilder extends d0_2.b_2 implements MessageOrBuilder {
+        public static final class FilterEntryBuilder extends GeneratedMessageV3.Builder<FilterEntryBuilder> implements MessageOrBuilder {
             private int bitField0 = 0;
             /**
              * This field is never set, so buildPartialFields is never called.
@@ -814,7 +807,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             private FilterEntryBuilder() {
             }
 
-            private FilterEntryBuilder(d0_2.c_2 parent) {
+            private FilterEntryBuilder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
@@ -830,7 +823,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
             @Override
             public FilterEntryBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (FilterEntryBuilder) super.addRepeatedField_2(field, value);
+                return (FilterEntryBuilder) super.addRepeatedField(field, value);
             }
 
             @Override
@@ -859,8 +852,8 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             }
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return FilterProto.keyFieldAccessors.d(FilterEntry.class, FilterEntryBuilder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return FilterProto.keyFieldAccessors.ensureFieldAccessorsInitialized(FilterEntry.class, FilterEntryBuilder.class);
             }
 
             @Override
@@ -875,7 +868,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
             @Override
             public FilterEntryBuilder clone() {
-                return (FilterEntryBuilder) super.clone_2();
+                return (FilterEntryBuilder) super.clone();
             }
 
             @Override
@@ -884,20 +877,20 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
             }
 
             @Override
-            public FilterEntryBuilder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            public FilterEntryBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10:
-                                String key = input.K();
+                                String key = input.readStringRequireUtf8();
                                 // A later key on the wire replaces an earlier one. The last value
                                 // wins.
                                 this.bitField0 = 1;
@@ -911,7 +904,7 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.n();
+                    throw e.unwrapIOException();
                 } finally {
                     onChanged();
                 }
@@ -949,28 +942,20 @@ public final class FilterRule extends d0_2 implements MessageOrBuilder {
 
             @Override
             public final FilterEntryBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (FilterEntryBuilder) super.mergeUnknownFields_2(unknownFields);
+                return (FilterEntryBuilder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
             public FilterEntryBuilder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (FilterEntryBuilder) super.setField_2(field, value);
+                return (FilterEntryBuilder) super.setField(field, value);
             }
 
             @Override
             public final FilterEntryBuilder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (FilterEntryBuilder) super.setUnknownFields_2(unknownFields);
+                return (FilterEntryBuilder) super.setUnknownFields(unknownFields);
             }
 
-            @Override
-            public MessageLite getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
-            @Override
-            public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return mergeFrom_4(input, extensionRegistry);
-            }
         }
     }
 }

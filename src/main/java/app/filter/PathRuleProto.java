@@ -28,10 +28,10 @@ public abstract class PathRuleProto {
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors.FileDescriptor[] { MatcherProto.getFileDescriptor(),
-          CommonProto.getFileDescriptor(),
-          ValueProto.getFileDescriptor(),
-          ConfigProto.getFileDescriptor(), });
+        new Descriptors.FileDescriptor[] { MatcherProto.getDescriptor(),
+          CommonProto.getDescriptor(),
+          ValueProto.getDescriptor(),
+          ConfigProto.getDescriptor(), });
     pathDescriptor = getFileDescriptor().getMessageTypes().get(0);
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pathDescriptor,
         new String[] { "Path", "Rule", });
@@ -42,9 +42,9 @@ public abstract class PathRuleProto {
     registry.add(ConfigProto.pathExtension);
     Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
-    MatcherProto.getFileDescriptor();
-    CommonProto.getFileDescriptor();
-    ValueProto.getFileDescriptor();
-    ConfigProto.getFileDescriptor();
+    MatcherProto.getDescriptor();
+    CommonProto.getDescriptor();
+    ValueProto.getDescriptor();
+    ConfigProto.getDescriptor();
   }
 }

@@ -52,13 +52,13 @@ public final class Rule extends
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return RuleProto.descriptor;
+    return PathRuleProto.pathDescriptor;
   }
 
   @Override
   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return RuleProto.fieldAccessorTable
+    return PathRuleProto.fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Rule.class, Rule.Builder.class);
   }
@@ -254,7 +254,7 @@ public final class Rule extends
     @Override
     protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return RuleProto.fieldAccessorTable
+      return PathRuleProto.fieldAccessorTable
           .ensureFieldAccessorsInitialized(Rule.class, Rule.Builder.class);
     }
 
@@ -277,7 +277,7 @@ public final class Rule extends
     @Override
     public Descriptors.Descriptor
         getDescriptorForType() {
-      return RuleProto.descriptor;
+      return PathRuleProto.pathDescriptor;
     }
 
     @Override

@@ -1,28 +1,28 @@
 package app.groups;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
 /**
  * Message holding a single constant whose kind is one of the {@link KindCase} values.
  */
-public final class ConstantValue extends d0_2 implements K0_2 {
+public final class ConstantValue extends GeneratedMessageV3 implements ConstantValueOrBuilder {
 	
 	/**
 	 * Shared empty message, never modified. Builders started from it begin blank, and merging it
@@ -42,7 +42,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 	 */
 	private byte memoizedIsInitialized = -1;
 
-	public enum KindCase implements h0_2.c_2 {
+	public enum KindCase implements Internal.EnumLite {
 		NULL_VALUE(1), BOOL_VALUE(2), INT64_VALUE(3), UINT64_VALUE(4), DOUBLE_VALUE(5), STRING_VALUE(6), BYTES_VALUE(7),
 		DURATION_VALUE(8), TIMESTAMP_VALUE(9), CONSTANTKIND_NOT_SET(0);
 		
@@ -89,7 +89,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		}
 	}
 	
-	private ConstantValue (d0_2.b_2 builder) {
+	private ConstantValue (GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 	
@@ -100,13 +100,13 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		return KindCase.forNumber(kindCase_);
 	}
 	
-	public static final w_2.b_2 getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ProtoDescriptors.constantValueDescriptor;
 	}
 	
 	@Override
-	protected d0_2.f_2 internalGetFieldAccessorTable() {
-		return ProtoDescriptors.constantValueFieldAccessorTable.d(ConstantValue.class, Builder.class);
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ProtoDescriptors.constantValueFieldAccessorTable.ensureFieldAccessorsInitialized(ConstantValue.class, Builder.class);
 	}
 
 	/**
@@ -176,8 +176,8 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		} else {
 			// A parsed or merged value may still be held as bytes. It is decoded here and, if this
 			// kind is still set, cached as a String so later calls skip decoding.
-			p_2 bs = (p_2) ref;
-			String s = bs.L0();
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
 			if (kindCase_ == 6) {
 				kind_ = s;
 			}
@@ -189,31 +189,31 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 	/**
 	 * @return The bytesValue.
 	 */
-	public p_2 getBytesValue() {
+	public ByteString getBytesValue() {
 		if (kindCase_ == 7) {
-			return (p_2) kind_;
+			return (ByteString) kind_;
 		}
-		return p_2.b;
+		return ByteString.EMPTY;
 	}
 
 	/**
 	 * @return The durationValue.
 	 */
-	public z_2 getDurationValue() {
+	public Duration getDurationValue() {
 	    if (kindCase_ == 8) {
-	        return (z_2) kind_;
+	        return (Duration) kind_;
 	    }
-	    return z_2.o();
+	    return Duration.getDefaultInstance();
 	}
 
 	/**
 	 * @return The timestampValue.
 	 */
-	public z1_2 getTimestampValue() {
+	public Timestamp getTimestampValue() {
 	    if (kindCase_ == 9) {
-	        return (z1_2) kind_;
+	        return (Timestamp) kind_;
 	    }
-	    return z1_2.o();
+	    return Timestamp.getDefaultInstance();
 	}
 
 	/**
@@ -236,33 +236,33 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 	 * last, after the known field.
 	 */
 	@Override
-	public void writeTo(t_2 output) throws IOException {
+	public void writeTo(CodedOutputStream output) throws IOException {
 		if (kindCase_ == 1) {
-			output.u0(1, (Integer) kind_);
+			output.writeEnum(1, (Integer) kind_);
 		}
 		if (kindCase_ == 2) {
-			output.m0(2, (Boolean) kind_);
+			output.writeBool(2, (Boolean) kind_);
 		}
 		if (kindCase_ == 3) {
-			output.G0(3, (Long) kind_);
+			output.writeInt64(3, (Long) kind_);
 		}
 		if (kindCase_ == 4) {
-			output.Z0(4, (Long) kind_);
+			output.writeUInt64(4, (Long) kind_);
 		}
 		if (kindCase_ == 5) {
-			output.s0(5, (Double) kind_);
+			output.writeDouble(5, (Double) kind_);
 		}
 		if (kindCase_ == 6) {
-			d0_2.writeString(output, 6, kind_);
+			GeneratedMessageV3.writeString(output, 6, kind_);
 		}
 		if (kindCase_ == 7) {
-			output.q0(7, (p_2) kind_);
+			output.writeBytes(7, (ByteString) kind_);
 		}
 		if (kindCase_ == 8) {
-			output.I0(8, (z_2) kind_);
+			output.writeMessage(8, (Duration) kind_);
 		}
 		if (kindCase_ == 9) {
-			output.I0(9, (z1_2) kind_);
+			output.writeMessage(9, (Timestamp) kind_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -277,31 +277,31 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 
 		size = 0;
 		if (kindCase_ == 1) {
-			size += t_2.l(1, (Integer) kind_);
+			size += CodedOutputStream.computeEnumSize(1, (Integer) kind_);
 		}
 		if (kindCase_ == 2) {
-			size += t_2.e(2, (Boolean) kind_);
+			size += CodedOutputStream.computeBoolSize(2, (Boolean) kind_);
 		}
 		if (kindCase_ == 3) {
-			size += t_2.z(3, (Long) kind_);
+			size += CodedOutputStream.computeInt64Size(3, (Long) kind_);
 		}
 		if (kindCase_ == 4) {
-			size += t_2.Z(4, (Long) kind_);
+			size += CodedOutputStream.computeUInt64Size(4, (Long) kind_);
 		}
 		if (kindCase_ == 5) {
-			size += t_2.j(5, (Double) kind_);
+			size += CodedOutputStream.computeDoubleSize(5, (Double) kind_);
 		}
 		if (kindCase_ == 6) {
-			size += d0_2.computeStringSize(6, kind_);
+			size += GeneratedMessageV3.computeStringSize(6, kind_);
 		}
 		if (kindCase_ == 7) {
-			size += t_2.h(7, (p_2) kind_);
+			size += CodedOutputStream.computeBytesSize(7, (ByteString) kind_);
 		}
 		if (kindCase_ == 8) {
-			size += t_2.G(8, (z_2) kind_);
+			size += CodedOutputStream.computeMessageSize(8, (Duration) kind_);
 		}
 		if (kindCase_ == 9) {
-			size += t_2.G(9, (z1_2) kind_);
+			size += CodedOutputStream.computeMessageSize(9, (Timestamp) kind_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -387,19 +387,19 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 			break;
 		case 2:
 			hash = (37 * hash) + 2;
-			hash = (53 * hash) + h0_2.d(getBoolValue());
+			hash = (53 * hash) + Internal.hashBoolean(getBoolValue());
 			break;
 		case 3:
 			hash = (37 * hash) + 3;
-			hash = (53 * hash) + h0_2.i(getInt64Value());
+			hash = (53 * hash) + Internal.hashLong(getInt64Value());
 			break;
 		case 4:
 			hash = (37 * hash) + 4;
-			hash = (53 * hash) + h0_2.i(getUint64Value());
+			hash = (53 * hash) + Internal.hashLong(getUint64Value());
 			break;
 		case 5:
 			hash = (37 * hash) + 5;
-			hash = (53 * hash) + h0_2.i(Double.doubleToLongBits(getDoubleValue()));
+			hash = (53 * hash) + Internal.hashLong(Double.doubleToLongBits(getDoubleValue()));
 			break;
 		case 6:
 			hash = (37 * hash) + 6;
@@ -434,7 +434,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 	}
 
 	@Override
-	protected Object newInstance(d0_2.g_2 unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new ConstantValue();
 	}
 
@@ -458,64 +458,64 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 	}
 
 	@Override
-	protected Builder newBuilderForType(d0_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	@Override
-	public Z0_2 getParserForType() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
-	private static final Z0_2 PARSER;
+	private static final Parser PARSER;
 	
 	static {
 		defaultInstance = new ConstantValue();
-		PARSER = new com.google.protobuf.c_2() {
+		PARSER = new com.google.protobuf.AbstractParser() {
 			@Override
-			public ConstantValue parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+			public ConstantValue parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				Builder builder = ConstantValue.newBuilder();
 				try {
 					// On failure, each catch attaches whatever was parsed so far to the exception
 					// it throws.
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (i0_2 e) {
-					throw e.k(builder.buildPartial());
-				} catch (J1_2 e) {
-					// Any J1_2 thrown by mergeFrom is converted and rethrown as i0_2 here.
-					throw e.a().k(builder.buildPartial());
+				} catch (InvalidProtocolBufferException e) {
+					throw e.setUnfinishedMessage(builder.buildPartial());
+				} catch (UninitializedMessageException e) {
+					// Any UninitializedMessageException thrown by mergeFrom is converted and rethrown as InvalidProtocolBufferException here.
+					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (IOException e) {
-					throw new i0_2(e).k(builder.buildPartial());
+					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 	}
 		
-	public static final class Builder extends d0_2.b_2 implements K0_2 {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConstantValueOrBuilder {
 		private int kindCase_ = 0;
 		private Object kind_;
 		private int bitField0_;
 
-		private m1_2 durationBuilder_;
-		private m1_2 timestampBuilder_;
+		private SingleFieldBuilderV3 durationBuilder_;
+		private SingleFieldBuilderV3 timestampBuilder_;
 
 		@Override
-		protected d0_2.f_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ProtoDescriptors.constantValueFieldAccessorTable
-					.d(ConstantValue.class, Builder.class);
+					.ensureFieldAccessorsInitialized(ConstantValue.class, Builder.class);
 		}
 
 		private Builder() {
 		}
 
-		private Builder(d0_2.c_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 		}
 
 		@Override
-		public w_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return ProtoDescriptors.constantValueDescriptor;
 		}
 
@@ -528,7 +528,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		public ConstantValue build() {
 			ConstantValue result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -554,10 +554,10 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 			// If a nested builder exists for the set kind, its current state wins over kind_,
 			// which the builder nulls out once created.
 			if (kindCase_ == 8 && durationBuilder_ != null) {
-				result.kind_ = durationBuilder_.b();
+				result.kind_ = durationBuilder_.build();
 			}
 			if (kindCase_ == 9 && timestampBuilder_ != null) {
-				result.kind_ = timestampBuilder_.b();
+				result.kind_ = timestampBuilder_.build();
 			}
 		}
 
@@ -567,22 +567,22 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		}
 
 		@Override
-		public Builder setField(w_2.g_2 field, Object value) {
+		public Builder setField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.setField(field, value);
 		}
 
 		@Override
-		public Builder clearField(w_2.g_2 field) {
+		public Builder clearField(Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
 
 		@Override
-		public Builder addRepeatedField(w_2.g_2 field, Object value) {
+		public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.addRepeatedField(field, value);
 		}
 
 		@Override
-		public Builder mergeFrom(E0_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof ConstantValue) {
 				return mergeFromValue((ConstantValue) other);
 			} else {
@@ -649,7 +649,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		}
 
 		@Override
-		public Builder mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			// A null registry is rejected up front rather than failing partway through parsing.
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
@@ -657,7 +657,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					// A tag is the field number shifted left by 3, plus the wire type. For
 					// example, field 5 as a 64-bit double is 5*8+1 = 41, and field 6 as
 					// length-delimited is 6*8+2 = 50. A tag of 0 means end of input.
@@ -668,51 +668,51 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 					// When the input repeats oneof fields, the last one read wins, replacing the
 					// earlier kind.
 					case 8: {
-						int v = input.u();
+						int v = input.readEnum();
 						kindCase_ = 1;
 						kind_ = v;
 						break;
 					} // case 8
 					case 16: {
-						kind_ = input.r();
+						kind_ = input.readBool();
 						kindCase_ = 2;
 						break;
 					} // case 16
 					case 24: {
-						kind_ = input.A();
+						kind_ = input.readInt64();
 						kindCase_ = 3;
 						break;
 					} // case 24
 					case 32: {
-						kind_ = input.N();
+						kind_ = input.readUInt64();
 						kindCase_ = 4;
 						break;
 					} // case 32
 					case 41: {
-						kind_ = input.t();
+						kind_ = input.readDouble();
 						kindCase_ = 5;
 						break;
 					} // case 41
 					case 50: {
-						String s = input.K();
+						String s = input.readStringRequireUtf8();
 						kindCase_ = 6;
 						kind_ = s;
 						break;
 					} // case 50
 					case 58: {
-						kind_ = input.s();
+						kind_ = input.readBytes();
 						kindCase_ = 7;
 						break;
 					} // case 58
 					case 66: {
 						// Parses straight into the nested builder, merging with any duration
 						// already held. That builder also switches kindCase_ to 8.
-						input.C(getDurationFieldBuilder().e(), extensionRegistry);
+						input.readMessage(getDurationFieldBuilder().getBuilder(), extensionRegistry);
 						kindCase_ = 8;
 						break;
 					} // case 66
 					case 74: {
-						input.C(getTimestampFieldBuilder().e(), extensionRegistry);
+						input.readMessage(getTimestampFieldBuilder().getBuilder(), extensionRegistry);
 						kindCase_ = 9;
 						break;
 					} // case 74
@@ -726,24 +726,24 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 					} // default:
 					} // switch (tag)
 				} // while (!done)
-			} catch (i0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				// onChanged in the finally block still runs when parsing fails, so listeners see
 				// any partial state.
-				throw e.n();
+				throw e.unwrapIOException();
 			} finally {
 				onChanged();
 			} // finally
 			return this;
 		}
 
-		private m1_2 getDurationFieldBuilder() {
+		private SingleFieldBuilderV3 getDurationFieldBuilder() {
 			if (durationBuilder_ == null) {
 				// Switching from another kind starts from an empty duration. Once created, the
 				// nested builder owns the value and kind_ is cleared.
 				if (!(kindCase_ == 8)) {
-					kind_ = z_2.o();
+					kind_ = Duration.getDefaultInstance();
 				}
-				durationBuilder_ = new m1_2((z_2) kind_, getParentForChildren(), isClean());
+				durationBuilder_ = new SingleFieldBuilderV3((Duration) kind_, getParentForChildren(), isClean());
 				kind_ = null;
 			}
 			kindCase_ = 8;
@@ -751,12 +751,12 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 			return durationBuilder_;
 		}
 
-		private m1_2 getTimestampFieldBuilder() {
+		private SingleFieldBuilderV3 getTimestampFieldBuilder() {
 			if (timestampBuilder_ == null) {
 				if (!(kindCase_ == 9)) {
-					kind_ = z1_2.o();
+					kind_ = Timestamp.getDefaultInstance();
 				}
-				timestampBuilder_ = new m1_2((z1_2) kind_, getParentForChildren(), isClean());
+				timestampBuilder_ = new SingleFieldBuilderV3((Timestamp) kind_, getParentForChildren(), isClean());
 				kind_ = null;
 			}
 			kindCase_ = 9;
@@ -799,7 +799,7 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 			return this;
 		}
 
-		public Builder setBytesValue(p_2 value) {
+		public Builder setBytesValue(ByteString value) {
 			if (value == null) {
 				throw new NullPointerException();
 			}
@@ -810,53 +810,53 @@ public final class ConstantValue extends d0_2 implements K0_2 {
 		}
 
 		// Merges into an already set duration, otherwise replaces the current kind.
-		public Builder mergeDurationValue(z_2 value) {
+		public Builder mergeDurationValue(Duration value) {
 			if (durationBuilder_ == null) {
 				// The identity check against the default instance means merging into an
 				// unset-but-default duration simply adopts the value, with no field-by-field
 				// merge.
-				if (kindCase_ == 8 && kind_ != z_2.o()) {
-					kind_ = z_2.t((z_2) kind_).m(value).buildPartial();
+				if (kindCase_ == 8 && kind_ != Duration.getDefaultInstance()) {
+					kind_ = Duration.newBuilder((Duration) kind_).mergeFrom(value).buildPartial();
 				} else {
 					kind_ = value;
 				}
 				onChanged();
 			} else if (kindCase_ == 8) {
-				durationBuilder_.h(value);
+				durationBuilder_.setMessage(value);
 			} else {
 				// The nested builder exists, but another kind is set, so the value replaces its
 				// contents instead of merging into them.
-				durationBuilder_.j(value);
+				durationBuilder_.mergeFrom(value);
 			}
 			kindCase_ = 8;
 			return this;
 		}
 
 		// Merges into an already set timestamp, otherwise replaces the current kind.
-		public Builder mergeTimestampValue(z1_2 value) {
+		public Builder mergeTimestampValue(Timestamp value) {
 			if (timestampBuilder_ == null) {
-				if (kindCase_ == 9 && kind_ != z1_2.o()) {
-					kind_ = z1_2.t((z1_2) kind_).n(value).buildPartial();
+				if (kindCase_ == 9 && kind_ != Timestamp.getDefaultInstance()) {
+					kind_ = Timestamp.newBuilder((Timestamp) kind_).mergeFrom(value).buildPartial();
 				} else {
 					kind_ = value;
 				}
 				onChanged();
 			} else if (kindCase_ == 9) {
-				timestampBuilder_.h(value);
+				timestampBuilder_.setMessage(value);
 			} else {
-				timestampBuilder_.j(value);
+				timestampBuilder_.mergeFrom(value);
 			}
 			kindCase_ = 9;
 			return this;
 		}
 
 		@Override
-		public final Builder setUnknownFields(L1_2 unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(L1_2 unknownFields) {
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
 	}

@@ -1,9 +1,9 @@
 package app.groups;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Marker type with no members of its own. Only the K0_2 contract is shown.
+ * Marker type with no members of its own. Only the MessageOrBuilder contract is shown.
  */
-public interface ConstantValueOrBuilder extends K0_2 {
+public interface ConstantValueOrBuilder extends MessageOrBuilder {
 }

@@ -157,7 +157,7 @@ public final class Group2 extends
 
             // Caches the decoded String in place of the bytes. The field is volatile, so other
             // threads see either form, and both give the same value.
-            return name = bs.toStringUtf8();
+            return (String) (name = bs.toStringUtf8());
         }
     }
 

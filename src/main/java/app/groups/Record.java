@@ -1,24 +1,24 @@
 package app.groups;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MapFieldReflectionAccessor;
 
 import java.io.IOException;
 import java.util.List;
@@ -31,8 +31,8 @@ import java.util.Set;
  * comments below declare.
  */
 public final class Record extends
-        d0_2 implements
-        K0_2 {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
     /**
      * Shared empty instance. toBuilder and mergeRecord compare against it by identity to skip
      * copying.
@@ -52,19 +52,19 @@ public final class Record extends
     }
 
     /**
-     * Holds either a String or a p_2. getName swaps in the String on first read, so later reads
+     * Holds either a String or a ByteString. getName swaps in the String on first read, so later reads
      * skip the conversion.
      */
     private volatile Object name;
     private volatile Object description;
-    private h0_2.g_2 values;
+    private Internal.IntList values;
     /**
      * Stays -1 until getSerializedSize runs. writeTo emits it as the packed length of field 3, so
      * writeTo must size the message first.
      */
     private int valuesMemoizedSerializedSize;
-    private w0_2 intMap;
-    private w0_2 messageMap;
+    private MapField intMap;
+    private MapField messageMap;
     /**
      * -1 means not yet computed. isInitialized only ever stores 1, since this message has no
      * required fields.
@@ -74,53 +74,53 @@ public final class Record extends
      * Every field starts at its empty default. buildPartial then overwrites only the fields whose
      * builder bits are set.
      */
-    private Record(d0_2.b_2 builder) {
+    private Record(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.name = "";
         this.description = "";
-        this.values = d0_2.emptyIntList();
+        this.values = GeneratedMessageV3.emptyIntList();
         this.valuesMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
     }
     private Record() {
         this.name = "";
         this.description = "";
-        this.values = d0_2.emptyIntList();
+        this.values = GeneratedMessageV3.emptyIntList();
         this.valuesMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
     }
 
-    private static final Z0_2
+    private static final Parser
             parser =
-            new com.google.protobuf.c_2() {
+            new com.google.protobuf.AbstractParser() {
                 @Override
                 public Record parsePartialFrom(
-                        r_2 input,
-                        M_2 extensionRegistry)
-                        throws i0_2 {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
                     Record.RecordBuilder builder = Record.createBuilder();
                     try {
                         if (false) {
-                            throw (i0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.mergeFrom_4(input, extensionRegistry);
-                    } catch (i0_2 e) {
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
                         // The thrown exception carries whatever the builder had parsed before the
                         // failure.
-                        throw e.k(builder.buildPartial());
-                    } catch (J1_2 e) {
-                        throw e.a().k(builder.buildPartial());
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e) {
-                        // Plain I/O errors are wrapped in i0_2 so callers see a single exception
+                        // Plain I/O errors are wrapped in InvalidProtocolBufferException so callers see a single exception
                         // type.
-                        throw new i0_2(e).k(builder.buildPartial());
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
                     return builder.buildPartial();
                 }
             };
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -139,7 +139,7 @@ public final class Record extends
         return defaultInstance.toBuilder();
     }
 
-    public static final w_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RecordProto.descriptor;
     }
@@ -149,36 +149,36 @@ public final class Record extends
      * message map. copyFieldsTo copies only the marked fields.
      */
     public static final class RecordBuilder extends
-            d0_2.b_2 implements
-            K0_2 {
+            GeneratedMessageV3.Builder<RecordBuilder> implements
+            MessageOrBuilder {
         private static final RecordBuilder.MessageConverter2 messageConverter = new RecordBuilder.MessageConverter2();
         private int bitField;
-        private w0_2 intMapBuilder;
-        private x0_2 messageMapBuilder;
+        private MapField intMapBuilder;
+        private MapFieldBuilder messageMapBuilder;
         private Object name = "";
         private Object description = "";
-        private h0_2.g_2 values = d0_2.emptyIntList();
+        private Internal.IntList values = GeneratedMessageV3.emptyIntList();
 
         private RecordBuilder() {
         }
 
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return RecordProto
                     .fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Record.class,
                             RecordBuilder.class);
         }
 
         private RecordBuilder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
         @Override
-        protected z0_2
+        protected MapFieldReflectionAccessor
         internalGetMapFieldReflection(int number) {
             // Only 4 and 5 are map fields. Any other number is a caller error and throws.
             switch (number) {
@@ -193,7 +193,7 @@ public final class Record extends
         }
 
         @Override
-        protected z0_2
+        protected MapFieldReflectionAccessor
         internalGetMutableMapFieldReflection(int number) {
             switch (number) {
                 case 4:
@@ -207,7 +207,7 @@ public final class Record extends
         }
 
         @Override
-        public w_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RecordProto.descriptor;
         }
@@ -217,16 +217,12 @@ public final class Record extends
             return Record.getDefaultInstance();
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Record build() {
             Record result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(
                         result);
             }
             return result;
@@ -249,48 +245,48 @@ public final class Record extends
         }
 
         @Override
-        public Object clone() {
+        public RecordBuilder clone() {
             return cloneBuilder();
         }
 
         public RecordBuilder cloneBuilder() {
-            return (RecordBuilder) super.clone_2();
+            return (RecordBuilder) super.clone();
         }
 
         @Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public RecordBuilder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return setFieldValue(field, value);
         }
 
         public RecordBuilder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RecordBuilder) super.setField_2(field, value);
+            return (RecordBuilder) super.setField(field, value);
         }
 
         @Override
         public RecordBuilder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (RecordBuilder) super.clearField(field);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public RecordBuilder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
         public RecordBuilder addRepeatedFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (RecordBuilder) super.addRepeatedField_2(field, value);
+            return (RecordBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public RecordBuilder mergeFrom(E0_2 other) {
+        public RecordBuilder mergeFrom(Message other) {
             if (other instanceof Record) {
                 return mergeRecord((Record) other);
             } else {
@@ -329,7 +325,7 @@ public final class Record extends
                 // it. ensureValuesMutable copies it before any later add.
                 if (values.isEmpty()) {
                     values = other.values;
-                    values.g();
+                    values.makeImmutable();
                     bitField |= 4;
                 } else {
                     // Otherwise other's values are appended after the existing ones, keeping their
@@ -341,10 +337,10 @@ public final class Record extends
             }
             // Map entries from other are merged in. Bits 8 and 16 get set even when other's maps
             // are empty.
-            internalGetMutableIntMap().p(
+            internalGetMutableIntMap().mergeFrom(
                     other.internalGetIntMap());
             bitField |= 8;
-            getMutableMessageMap().l(
+            getMutableMessageMap().mergeFrom(
                     other.internalGetMessageMap());
             bitField |= 16;
             mergeUnknownFieldSet(other.getUnknownFields());
@@ -353,27 +349,21 @@ public final class Record extends
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-                L1_2 unknownFields) {
+        public RecordBuilder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         public final RecordBuilder mergeUnknownFieldSet(
-                L1_2 unknownFields) {
-            return (RecordBuilder) super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (RecordBuilder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         @Override
-        public RecordBuilder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry) {
+        public RecordBuilder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             try {
                 // A null registry is rejected at once. The outer catch rethrows the
                 // NullPointerException unchanged.
@@ -383,7 +373,7 @@ public final class Record extends
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Tag 0 means the input is exhausted.
                             case 0:
@@ -392,12 +382,12 @@ public final class Record extends
                             // A tag is (field number << 3) | wire type. 10 = (1 << 3) | 2 is name
                             // as a length-delimited string, and 18 = (2 << 3) | 2 is description.
                             case 10: {
-                                name = input.K();
+                                name = input.readStringRequireUtf8();
                                 bitField |= 1;
                                 break;
                             } // case 10
                             case 18: {
-                                description = input.K();
+                                description = input.readStringRequireUtf8();
                                 bitField |= 2;
                                 break;
                             } // case 18
@@ -405,48 +395,48 @@ public final class Record extends
                             // 2 is the packed form. Both encodings are accepted and append to the
                             // same list.
                             case 24: {
-                                int v = input.z();
+                                int v = input.readInt32();
                                 ensureValuesMutable();
-                                values.j0(v);
+                                values.addInt(v);
                                 break;
                             } // case 24
                             case 26: {
                                 // packed values: read until the pushed limit is reached
-                                int limit = input.q(
-                                        input.D());
+                                int limit = input.pushLimit(
+                                        input.readRawVarint32());
                                 ensureValuesMutable();
-                                while (input.e() > 0) {
-                                    values.j0(input.z());
+                                while (input.getBytesUntilLimit() > 0) {
+                                    values.addInt(input.readInt32());
                                 }
                                 // Restores the outer limit so reading continues after the packed
                                 // block.
-                                input.p(limit);
+                                input.popLimit(limit);
                                 break;
                             } // case 26
                             // 34 = (4 << 3) | 2 and 42 = (5 << 3) | 2 are one map entry each.
                             // Under protobuf map rules, a later entry with the same key replaces
                             // an earlier one.
                             case 34: {
-                                u0_2
+                                MapEntry
                                         intEntry =
-                                        (u0_2) input.B(
+                                        (MapEntry) input.readMessage(
                                                 IntEntryHolder.entry
                                                         .getParserForType(),
                                                 extensionRegistry);
-                                internalGetMutableIntMap().m().put(
-                                        (Long) intEntry.l(), (Integer) intEntry.n());
+                                internalGetMutableIntMap().getMutableMap().put(
+                                        (Long) intEntry.getKey(), (Integer) intEntry.getValue());
                                 bitField |= 8;
                                 break;
                             } // case 34
                             case 42: {
-                                u0_2
+                                MapEntry
                                         messageEntry =
-                                        (u0_2) input.B(
+                                        (MapEntry) input.readMessage(
                                                 MessageEntryHolder.entry
                                                         .getParserForType(),
                                                 extensionRegistry);
-                                getMutableMessageMap().g().put(
-                                        (Long) messageEntry.l(), (ConstantValueOrBuilder) messageEntry.n());
+                                getMutableMessageMap().ensureBuilderMap().put(
+                                        (Long) messageEntry.getKey(), (ConstantValueOrBuilder) messageEntry.getValue());
                                 bitField |= 16;
                                 break;
                             } // case 42
@@ -460,8 +450,8 @@ public final class Record extends
                             } // default:
                         } // switch (tag)
                     } // while (!done)
-                } catch (i0_2 e) {
-                    throw e.n();
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.unwrapIOException();
                 } finally {
                     // Runs even when parsing fails, so the fields already read still count as a
                     // change.
@@ -474,21 +464,21 @@ public final class Record extends
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(
-                L1_2 unknownFields) {
+        public RecordBuilder setUnknownFields(
+                UnknownFieldSet unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
         public final RecordBuilder replaceUnknownFields(
-                L1_2 unknownFields) {
-            return (RecordBuilder) super.setUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (RecordBuilder) super.setUnknownFields(unknownFields);
         }
 
-        private x0_2
+        private MapFieldBuilder
         getMessageMapField() {
             // Returns a new empty map without storing it, so reading does not set bit 16.
             return messageMapBuilder == null ?
-                    new x0_2(
+                    new MapFieldBuilder(
                             messageConverter) :
                     messageMapBuilder;
         }
@@ -497,11 +487,11 @@ public final class Record extends
          * Creates and stores the map on first write. Every call sets bit 16 and calls onChanged,
          * even if nothing is then written.
          */
-        private x0_2
+        private MapFieldBuilder
         getMutableMessageMap() {
             if (messageMapBuilder == null) {
                 messageMapBuilder =
-                        new x0_2(
+                        new MapFieldBuilder(
                                 messageConverter);
             }
             bitField |= 16;
@@ -513,22 +503,22 @@ public final class Record extends
          * Callers write into the returned map, so it must be the stored instance. Every call sets
          * bit 8 and calls onChanged.
          */
-        private w0_2 internalGetMutableIntMap() {
+        private MapField internalGetMutableIntMap() {
             if (intMapBuilder == null) {
-                intMapBuilder = w0_2.q(
+                intMapBuilder = MapField.newMapField(
                         IntEntryHolder.entry);
             }
-            if (!intMapBuilder.n()) {
-                intMapBuilder = intMapBuilder.j();
+            if (!intMapBuilder.isMutable()) {
+                intMapBuilder = intMapBuilder.copy();
             }
             bitField |= 8;
             onChanged();
             return intMapBuilder;
         }
 
-        private w0_2 getIntMapField() {
+        private MapField getIntMapField() {
             return intMapBuilder == null ?
-                    w0_2.k(
+                    MapField.emptyMapField(
                             IntEntryHolder.entry) :
                     intMapBuilder;
         }
@@ -538,8 +528,8 @@ public final class Record extends
          * over from another Record. Also sets bit 4.
          */
         private void ensureValuesMutable() {
-            if (!values.l()) {
-                values = (h0_2.g_2) d0_2.makeMutableCopy(values);
+            if (!values.isModifiable()) {
+                values = (Internal.IntList) GeneratedMessageV3.makeMutableCopy(values);
             }
             bitField |= 4;
         }
@@ -556,15 +546,15 @@ public final class Record extends
                 result.description = description;
             }
             if ((from_bitField & 0x00000004) != 0) {
-                values.g();
+                values.makeImmutable();
                 result.values = values;
             }
             if ((from_bitField & 0x00000008) != 0) {
                 result.intMap = getIntMapField();
-                result.intMap.o();
+                result.intMap.makeImmutable();
             }
             if ((from_bitField & 0x00000010) != 0) {
-                result.messageMap = getMessageMapField().e(
+                result.messageMap = getMessageMapField().build(
                         MessageEntryHolder.entry);
             }
         }
@@ -578,22 +568,22 @@ public final class Record extends
          * Turns a map value into a ConstantValue. A ConstantValue passes through. Anything else is
          * cast to ConstantValue.CBuilder and built, so any other type throws ClassCastException.
          */
-        private static final class MessageConverter2 implements x0_2.a_2 {
+        private static final class MessageConverter2 implements MapFieldBuilder.Converter {
             public ConstantValue convert(
-                    Bc.ConstantValueOrBuilder from) {
+                    ConstantValueOrBuilder from) {
                 if (from instanceof ConstantValue) {
                     return (ConstantValue) from;
                 }
-                return ((Bc.ConstantValue.CBuilder) from).build();
+                return ((ConstantValue.Builder) from).build();
             }
 
             @Override
-            public K0_2 build(K0_2 from) {
-                return convert((Bc.ConstantValueOrBuilder) from);
+            public MessageOrBuilder build(MessageOrBuilder from) {
+                return convert((ConstantValueOrBuilder) from);
             }
 
             @Override
-            public u0_2
+            public MapEntry
             defaultEntry() {
                 return MessageEntryHolder.entry;
             }
@@ -605,13 +595,13 @@ public final class Record extends
      * instance as the value default.
      */
     private static abstract class MessageEntryHolder {
-        static final u0_2
+        static final MapEntry
                 entry =
-                u0_2.q(
+                MapEntry.newDefaultInstance(
                         RecordProto.messageMapDescriptor,
-                        U1_2.b_2.INT64,
+                        WireFormat.FieldType.INT64,
                         0L,
-                        U1_2.b_2.MESSAGE,
+                        WireFormat.FieldType.MESSAGE,
                         ConstantValue.getDefaultInstance());
     }
 
@@ -619,13 +609,13 @@ public final class Record extends
      * Entry prototype for field 4: int64 key and int32 value, both defaulting to zero.
      */
     private static abstract class IntEntryHolder {
-        static final u0_2
+        static final MapEntry
                 entry =
-                u0_2.q(
+                MapEntry.newDefaultInstance(
                         RecordProto.intMapDescriptor,
-                        U1_2.b_2.INT64,
+                        WireFormat.FieldType.INT64,
                         0L,
-                        U1_2.b_2.INT32,
+                        WireFormat.FieldType.INT32,
                         0);
     }
 
@@ -641,9 +631,9 @@ public final class Record extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             name = s;
             return s;
         }
@@ -661,9 +651,9 @@ public final class Record extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             description = s;
             return s;
         }
@@ -691,23 +681,23 @@ public final class Record extends
     }
 
     @Override
-    public E0_2
+    public Message
             getDefaultInstanceForType() {
         return getDefaultRecord();
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return RecordProto
                 .fieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         Record.class,
                         RecordBuilder.class);
     }
 
     @Override
-    protected z0_2
+    protected MapFieldReflectionAccessor
     internalGetMapFieldReflection(int number) {
         switch (number) {
             case 4:
@@ -741,20 +731,20 @@ public final class Record extends
             return size;
         }
         size = 0;
-        if (!d0_2.isStringEmpty(name)) {
+        if (!GeneratedMessageV3.isStringEmpty(name)) {
             size +=
-                    d0_2.computeStringSize(1, name);
+                    GeneratedMessageV3.computeStringSize(1, name);
         }
-        if (!d0_2.isStringEmpty(description)) {
+        if (!GeneratedMessageV3.isStringEmpty(description)) {
             size +=
-                    d0_2.computeStringSize(2, description);
+                    GeneratedMessageV3.computeStringSize(2, description);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < values.size(); i++) {
                 dataSize +=
-                        t_2
-                                .y(
+                        CodedOutputStream
+                                .computeInt32SizeNoTag(
                                         values.getInt(i));
             }
             size += dataSize;
@@ -762,23 +752,23 @@ public final class Record extends
             // its length prefix. An empty list adds nothing.
             if (!getValuesList().isEmpty()) {
                 size += 1;
-                size += t_2.y(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             valuesMemoizedSerializedSize = dataSize;
         }
         // Each map entry is sized as a built entry message under its field number.
-        for (Map.Entry entry : (Set<Map.Entry>) internalGetIntMap().l().entrySet()) {
-            size += t_2
-                    .G(4, IntEntryHolder.entry.newBuilderForType()
-                            .l((Long) entry.getKey())
-                            .n((Integer) entry.getValue())
+        for (Map.Entry entry : (Set<Map.Entry>) internalGetIntMap().getMap().entrySet()) {
+            size += CodedOutputStream
+                    .computeMessageSize(4, IntEntryHolder.entry.newBuilderForType()
+                            .setKey((Long) entry.getKey())
+                            .setValue((Integer) entry.getValue())
                             .build());
         }
-        for (Map.Entry entry : (Set<Map.Entry>) internalGetMessageMap().l().entrySet()) {
-            size += t_2
-                    .G(5, MessageEntryHolder.entry.newBuilderForType()
-                            .l((Long) entry.getKey())
-                            .n((ConstantValue) entry.getValue())
+        for (Map.Entry entry : (Set<Map.Entry>) internalGetMessageMap().getMap().entrySet()) {
+            size += CodedOutputStream
+                    .computeMessageSize(5, MessageEntryHolder.entry.newBuilderForType()
+                            .setKey((Long) entry.getKey())
+                            .setValue((ConstantValue) entry.getValue())
                             .build());
         }
         // Unknown fields are written back out, so they count toward the size.
@@ -798,7 +788,7 @@ public final class Record extends
         }
         Record other = (Record) obj;
 
-        // Comparing through the getters lets a name held as p_2 equal the same name held as a
+        // Comparing through the getters lets a name held as ByteString equal the same name held as a
         // String.
         if (!getName()
                 .equals(other.getName())) {
@@ -843,11 +833,11 @@ public final class Record extends
             hash = (37 * hash) + 3;
             hash = (53 * hash) + getValuesList().hashCode();
         }
-        if (!internalGetIntMap().l().isEmpty()) {
+        if (!internalGetIntMap().getMap().isEmpty()) {
             hash = (37 * hash) + 4;
             hash = (53 * hash) + internalGetIntMap().hashCode();
         }
-        if (!internalGetMessageMap().l().isEmpty()) {
+        if (!internalGetMessageMap().getMap().isEmpty()) {
             hash = (37 * hash) + 5;
             hash = (53 * hash) + internalGetMessageMap().hashCode();
         }
@@ -857,27 +847,27 @@ public final class Record extends
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) {
         try {
             // Fills valuesMemoizedSerializedSize, which is needed for the packed length written
             // below.
             getSerializedSize();
-            if (!d0_2.isStringEmpty(name)) {
-                d0_2.writeString(output, 1, name);
+            if (!GeneratedMessageV3.isStringEmpty(name)) {
+                GeneratedMessageV3.writeString(output, 1, name);
             }
-            if (!d0_2.isStringEmpty(description)) {
-                d0_2.writeString(output, 2, description);
+            if (!GeneratedMessageV3.isStringEmpty(description)) {
+                GeneratedMessageV3.writeString(output, 2, description);
             }
             if (getValuesList().size() > 0) {
                 // packed tag of field 3, then the payload length computed in getSerializedSize
-                output.Y0(26);
-                output.Y0(valuesMemoizedSerializedSize);
+                output.writeUInt32NoTag(26);
+                output.writeUInt32NoTag(valuesMemoizedSerializedSize);
             }
             for (int i = 0; i < values.size(); i++) {
-                output.F0(values.getInt(i));
+                output.writeInt32NoTag(values.getInt(i));
             }
-            d0_2.serializeLongMapTo(output, internalGetIntMap(), IntEntryHolder.entry, 4);
-            d0_2.serializeLongMapTo(output, internalGetMessageMap(), MessageEntryHolder.entry, 5);
+            GeneratedMessageV3.serializeLongMapTo(output, internalGetIntMap(), IntEntryHolder.entry, 4);
+            GeneratedMessageV3.serializeLongMapTo(output, internalGetMessageMap(), MessageEntryHolder.entry, 5);
             getUnknownFields().writeTo(output);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -885,7 +875,7 @@ public final class Record extends
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Record();
     }
 
@@ -898,24 +888,24 @@ public final class Record extends
     }
 
     @Override
-    protected Record.RecordBuilder newBuilderForType(d0_2.c_2
+    protected Record.RecordBuilder newBuilderForType(GeneratedMessageV3.BuilderParent
                                                              parent) {
         return new Record.RecordBuilder(parent);
     }
 
-    private w0_2
+    private MapField
     internalGetMessageMap() {
         // A null map reads as an empty one. The empty map is not stored.
         return messageMap == null ?
-                w0_2.k(
+                MapField.emptyMapField(
                         MessageEntryHolder.entry) :
                 messageMap;
     }
 
-    private w0_2
+    private MapField
     internalGetIntMap() {
         return intMap == null ?
-                w0_2.k(
+                MapField.emptyMapField(
                         IntEntryHolder.entry) :
                 intMap;
     }

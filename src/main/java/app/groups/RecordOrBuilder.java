@@ -1,9 +1,9 @@
 package app.groups;
 
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Declares no members beyond those it inherits from K0_2.
+ * Declares no members beyond those it inherits from MessageOrBuilder.
  */
-public interface RecordOrBuilder extends K0_2 {
+public interface RecordOrBuilder extends MessageOrBuilder {
 }

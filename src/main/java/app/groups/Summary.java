@@ -16,15 +16,15 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
 public final class Summary extends
-        d0_2 implements
+        GeneratedMessageV3 implements
         MessageOrBuilder {
   static {
       // defaultInstance must be assigned first, because the parser below calls newBuilder, which
@@ -43,7 +43,7 @@ public final class Summary extends
             } catch (InvalidProtocolBufferException e) {
               throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a().setUnfinishedMessage(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
               throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
@@ -82,7 +82,7 @@ public final class Summary extends
    */
   private MapField internalFirstMap() {
     return firstMap == null
-            ? MapField.k(FirstEntryDefaults.entry)
+            ? MapField.emptyMapField(FirstEntryDefaults.entry)
             : firstMap;
   }
 
@@ -98,7 +98,7 @@ public final class Summary extends
   private MapField secondMap;
   private MapField internalSecondMap() {
     return secondMap == null
-            ? MapField.k(SecondEntryDefaults.entry)
+            ? MapField.emptyMapField(SecondEntryDefaults.entry)
             : secondMap;
   }
 
@@ -108,7 +108,7 @@ public final class Summary extends
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GroupProto.summaryFieldAccessorTable
         .ensureFieldAccessorsInitialized(Summary.class, Builder.class);
@@ -158,7 +158,7 @@ public final class Summary extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.L0();
+      String s = bs.toStringUtf8();
       this.text = s;
       return s;
     }
@@ -198,28 +198,28 @@ public final class Summary extends
     
     // Fields are written in ascending number order (2 to 6), then unknown fields. Each condition
     // here must match getSerializedSize, or the cached size and the written bytes disagree.
-    d0_2
+    GeneratedMessageV3
       .serializeLongMapTo(
         output,
         internalFirstMap(),
         FirstEntryDefaults.entry,
         /* fieldNumber= */ 2);
     
-    d0_2
+    GeneratedMessageV3
       .serializeLongMapTo(
         output,
         internalSecondMap(),
         SecondEntryDefaults.entry,
         /* fieldNumber= */ 3);
     if (((bits & 0x00000002) != 0)) {
-      output.I0(4, getExtra());
+      output.writeMessage(4, getExtra());
     }
     if (((bits & 0x00000001) != 0)) {
-      output.I0(5, getSourceInfo());
+      output.writeMessage(5, getSourceInfo());
     }
     // Empty text is not written, so an empty string and an unset one serialize the same.
-    if (!d0_2.isStringEmpty(text)) {
-      d0_2.writeString(output, 6, text);
+    if (!GeneratedMessageV3.isStringEmpty(text)) {
+      GeneratedMessageV3.writeString(output, 6, text);
     }
     getUnknownFields().writeTo(output);
   }
@@ -234,33 +234,33 @@ public final class Summary extends
     size = 0;
     // Each map entry is sized as a separate entry message under its map's field number.
     for (Map.Entry
-         entry : (Set<Map.Entry>) internalFirstMap().l().entrySet()) {
+         entry : (Set<Map.Entry>) internalFirstMap().getMap().entrySet()) {
       size += CodedOutputStream
-        .G(2,
+        .computeMessageSize(2,
          FirstEntryDefaults.entry.newBuilderForType()
-        .l(entry.getKey())
-        .n(entry.getValue())
+        .setKey(entry.getKey())
+        .setValue(entry.getValue())
         .build());
     }
     for (Map.Entry
-         entry : (Set<Map.Entry>) internalSecondMap().l().entrySet()) {
+         entry : (Set<Map.Entry>) internalSecondMap().getMap().entrySet()) {
       size += CodedOutputStream
-        .G(3,
+        .computeMessageSize(3,
          SecondEntryDefaults.entry.newBuilderForType()
-        .l(entry.getKey())
-        .n(entry.getValue())
+        .setKey(entry.getKey())
+        .setValue(entry.getValue())
         .build());
     }
     if (((bits & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .G(4, getExtra());
+        .computeMessageSize(4, getExtra());
     }
     if (((bits & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .G(5, getSourceInfo());
+        .computeMessageSize(5, getSourceInfo());
     }
-    if (!d0_2.isStringEmpty(text)) {
-      size += d0_2.computeStringSize(6, text);
+    if (!GeneratedMessageV3.isStringEmpty(text)) {
+      size += GeneratedMessageV3.computeStringSize(6, text);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -309,11 +309,11 @@ public final class Summary extends
     // Each included field mixes in its number before its value, so equal values in different
     // fields hash differently. Empty maps are skipped and text is always included.
     hash = 779 + getDescriptor().hashCode();
-    if (!internalFirstMap().l().isEmpty()) {
+    if (!internalFirstMap().getMap().isEmpty()) {
       hash = hash * 37 + 2;
       hash = hash * 53 + internalFirstMap().hashCode();
     }
-    if (!internalSecondMap().l().isEmpty()) {
+    if (!internalSecondMap().getMap().isEmpty()) {
       hash = hash * 37 + 3;
       hash = hash * 53 + internalSecondMap().hashCode();
     }
@@ -333,13 +333,13 @@ public final class Summary extends
   }
 
   public static final class Builder extends
-          d0_2.b_2 implements
+          GeneratedMessageV3.Builder<Builder> implements
           MessageOrBuilder {
     // Presence bits: 0x1 = first map, 0x2 = second map, 0x4 = source info, 0x8 = text, 0x10 = extra
     private int bits;
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GroupProto.summaryFieldAccessorTable
           .ensureFieldAccessorsInitialized(Summary.class, Builder.class);
@@ -375,7 +375,7 @@ public final class Summary extends
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -383,7 +383,7 @@ public final class Summary extends
      * When the base class forces field builders, both message fields get one at construction.
      */
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getSourceInfoFieldBuilder();
         getExtraFieldBuilder();
@@ -441,7 +441,7 @@ public final class Summary extends
         // than from the plain field.
         result.sourceInfo = sourceInfoFieldBuilder == null
             ? sourceInfo
-            : (Record) sourceInfoFieldBuilder.b();
+            : (Record) sourceInfoFieldBuilder.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
@@ -450,7 +450,7 @@ public final class Summary extends
       if (((from_bitField0_ & 0x00000010) != 0)) {
         result.extra = extraFieldBuilder == null
             ? extra
-            : (Detail) extraFieldBuilder.b();
+            : (Detail) extraFieldBuilder.build();
         to_bitField0_ |= 0x00000002;
       }
       result.bits |= to_bitField0_;
@@ -533,7 +533,7 @@ public final class Summary extends
         while (!done) {
           // A tag is the field number times 8 plus wire type 2 (length-delimited): field 2 gives
           // 18, 3 gives 26, 4 gives 34, 5 gives 42 and 6 gives 50. Tag 0 ends the loop.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -544,9 +544,9 @@ public final class Summary extends
                   (MapEntry) input.readMessage(
                      FirstEntryDefaults.entry.getParserForType(),
                      extensionRegistry);
-              internalGetMutableFirstMap().g().put(
-                  entry.l(),
-                  entry.n());
+              internalGetMutableFirstMap().ensureBuilderMap().put(
+                  entry.getKey(),
+                  entry.getValue());
               bits |= 0x00000001;
               break;
             } // case 18
@@ -556,9 +556,9 @@ public final class Summary extends
                   (MapEntry) input.readMessage(
                      SecondEntryDefaults.entry.getParserForType(),
                      extensionRegistry);
-              internalGetMutableSecondMap().g().put(
-                  entry.l(),
-                  entry.n());
+              internalGetMutableSecondMap().ensureBuilderMap().put(
+                  entry.getKey(),
+                  entry.getValue());
               bits |= 0x00000002;
               break;
             } // case 26
@@ -566,21 +566,21 @@ public final class Summary extends
               // Each occurrence is read into the value held by the field builder, which is created
               // on first use.
               input.readMessage(
-                  getExtraFieldBuilder().e(),
+                  getExtraFieldBuilder().getBuilder(),
                   extensionRegistry);
               bits |= 0x00000010;
               break;
             } // case 34
             case 42: {
               input.readMessage(
-                  getSourceInfoFieldBuilder().e(),
+                  getSourceInfoFieldBuilder().getBuilder(),
                   extensionRegistry);
               bits |= 0x00000004;
               break;
             } // case 42
             case 50: {
               // A later field 6 replaces an earlier one.
-              text = input.K();
+              text = input.readStringRequireUtf8();
               bits |= 0x00000008;
               break;
             } // case 50
@@ -595,7 +595,7 @@ public final class Summary extends
           } // switch (tag)
         } // while (!done)
       } catch (InvalidProtocolBufferException e) {
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         // Change notification runs even when parsing fails partway, since some fields may already
         // have changed.
@@ -694,7 +694,7 @@ public final class Summary extends
 
     // extra, field 4
     private Detail extra;
-    private m1_2 extraFieldBuilder;
+    private SingleFieldBuilderV3 extraFieldBuilder;
     /**
      * @return The extra.
      */
@@ -702,7 +702,7 @@ public final class Summary extends
       if (extraFieldBuilder == null) {
         return extra == null ? Detail.getDefaultInstance() : extra;
       } else {
-        return (Detail) extraFieldBuilder.f();
+        return (Detail) extraFieldBuilder.getMessage();
       }
     }
     public Builder mergeExtra(Detail value) {
@@ -717,7 +717,7 @@ public final class Summary extends
           extra = value;
         }
       } else {
-        extraFieldBuilder.h(value);
+        extraFieldBuilder.setMessage(value);
       }
       if (extra != null) {
         bits |= 0x00000010;
@@ -728,16 +728,16 @@ public final class Summary extends
     public Detail.Builder getExtraBuilder() {
       bits |= 0x00000010;
       onChanged();
-      return (Detail.Builder) getExtraFieldBuilder().e();
+      return (Detail.Builder) getExtraFieldBuilder().getBuilder();
     }
     /**
      * From here on the field builder owns the value: the plain field is cleared to null, and reads
      * go through the builder.
      */
-    private m1_2
+    private SingleFieldBuilderV3
         getExtraFieldBuilder() {
       if (extraFieldBuilder == null) {
-        extraFieldBuilder = new m1_2(
+        extraFieldBuilder = new SingleFieldBuilderV3(
                 getExtra(),
                 getParentForChildren(),
                 isClean());
@@ -751,7 +751,7 @@ public final class Summary extends
 
     // source info, field 5
     private Record sourceInfo;
-    private m1_2 sourceInfoFieldBuilder;
+    private SingleFieldBuilderV3 sourceInfoFieldBuilder;
     /**
      * @return The sourceInfo.
      */
@@ -759,7 +759,7 @@ public final class Summary extends
       if (sourceInfoFieldBuilder == null) {
         return sourceInfo == null ? Record.getDefaultInstance() : sourceInfo;
       } else {
-        return (Record) sourceInfoFieldBuilder.f();
+        return (Record) sourceInfoFieldBuilder.getMessage();
       }
     }
     public Builder mergeSourceInfo(Record value) {
@@ -774,7 +774,7 @@ public final class Summary extends
           sourceInfo = value;
         }
       } else {
-        sourceInfoFieldBuilder.h(value);
+        sourceInfoFieldBuilder.setMessage(value);
       }
       if (sourceInfo != null) {
         bits |= 0x00000004;
@@ -782,19 +782,19 @@ public final class Summary extends
       }
       return this;
     }
-    public Record.Builder getSourceInfoBuilder() {
+    public Record.RecordBuilder getSourceInfoBuilder() {
       bits |= 0x00000004;
       onChanged();
-      return (Record.Builder) getSourceInfoFieldBuilder().e();
+      return (Record.RecordBuilder) getSourceInfoFieldBuilder().getBuilder();
     }
     /**
      * From here on the field builder owns the value: the plain field is cleared to null, and reads
      * go through the builder.
      */
-    private m1_2
+    private SingleFieldBuilderV3
         getSourceInfoFieldBuilder() {
       if (sourceInfoFieldBuilder == null) {
-        sourceInfoFieldBuilder = new m1_2(
+        sourceInfoFieldBuilder = new SingleFieldBuilderV3(
                 getSourceInfo(),
                 getParentForChildren(),
                 isClean());
@@ -816,7 +816,7 @@ public final class Summary extends
   }
 
   // Primary constructor
-  private Summary(d0_2.b_2
+  private Summary(GeneratedMessageV3.Builder
               builder) {
       super(builder);
   }
@@ -826,7 +826,7 @@ public final class Summary extends
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Summary();
   }
 
@@ -852,7 +852,7 @@ public final class Summary extends
 
   @Override
   protected Builder newBuilderForType(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 

@@ -295,7 +295,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageV3.Builder implements Bundle2OrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Bundle2OrBuilder {
       // presence bits: 1 = header, 2 = meta, 4 = name, 8 = items list is mutable
       private int bits;
       private Object name = "";
@@ -747,6 +747,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
       private Meta(GeneratedMessageV3.Builder builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
+         this.label = "";
       }
 
       private Meta() {
@@ -782,7 +783,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
        */
       public void writeTo(CodedOutputStream output) throws IOException {
          if (this.number != 0) {
-            output.X0(1, this.number);
+            output.writeUInt32(1, this.number);
          }
 
          if (!GeneratedMessageV3.isStringEmpty(this.label)) {
@@ -807,7 +808,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
          } else {
             int size = 0;
             if (this.number != 0) {
-               size += CodedOutputStream.X(1, this.number);
+               size += CodedOutputStream.computeUInt32Size(1, this.number);
             }
 
             if (!GeneratedMessageV3.isStringEmpty(this.label)) {
@@ -899,7 +900,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
          return DEFAULT_INSTANCE;
       }
 
-      public static final class MetaBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      public static final class MetaBuilder extends GeneratedMessageV3.Builder<MetaBuilder> implements MessageOrBuilder {
          // presence bits: 1 = number, 2 = label, 4 = detail, 8 = enabled
          private int bits;
          private int number;
@@ -1111,7 +1112,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 8) {
-                     this.number = input.M();
+                     this.number = input.readUInt32();
                      this.bits |= 1;
                   } else if (tag == 18) {
                      this.label = input.readStringRequireUtf8();
@@ -1319,7 +1320,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements Bundle2OrBuilde
          return DEFAULT_INSTANCE;
       }
 
-      public static final class ItemBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+      public static final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
          // presence bits: 1 = value
          private int bits;
          private ApiAddress value;

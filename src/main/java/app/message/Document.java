@@ -14,29 +14,29 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Document extends d0_2 implements MessageOrBuilder {
+public final class Document extends GeneratedMessageV3 implements MessageOrBuilder {
    private volatile Object writer_;
    private volatile Object caption_;
    private List summaries_;
    private long ingestedAt_;
    private List source_;
-   private z_2 meta_;
+   private Duration meta_;
    private byte memoizedInit;
    private int presenceBits;
    private static final Document DEFAULT_INSTANCE;
    private static final Parser PARSER;
 
-   private Document(d0_2.b_2 var1) {
+   private Document(GeneratedMessageV3.Builder var1) {
       super(var1);
       this.writer_ = "";
       this.caption_ = "";
@@ -55,7 +55,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
       this.source_ = Collections.emptyList();
    }
 
-   protected Object newInstance(d0_2.g_2 var1) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter var1) {
       return new Document();
    }
 
@@ -63,8 +63,8 @@ public final class Document extends d0_2 implements MessageOrBuilder {
       return SummaryProto.documentDescriptor;
    }
 
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return SummaryProto.documentAccessorTable.d(Document.class, DocumentBuilder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SummaryProto.documentAccessorTable.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
    }
 
    public String getWriter() {
@@ -112,10 +112,10 @@ public final class Document extends d0_2 implements MessageOrBuilder {
       return this.source_.size();
    }
 
-   public z_2 getMeta() {
-      // When meta is unset, this returns the z_2.o() value instead of null. Use hasMeta, not a
+   public Duration getMeta() {
+      // When meta is unset, this returns the Duration.o() value instead of null. Use hasMeta, not a
       // null check, to tell whether meta is present.
-      return this.meta_ == null ? z_2.o() : this.meta_;
+      return this.meta_ == null ? Duration.getDefaultInstance() : this.meta_;
    }
 
    public boolean hasMeta() {
@@ -155,7 +155,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          }
 
          if (this.ingestedAt_ != 0L) {
-            var1.Z0(3, this.ingestedAt_);
+            var1.writeUInt64(3, this.ingestedAt_);
          }
 
          if ((this.presenceBits & 1) != 0) {
@@ -199,7 +199,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          }
 
          if (this.ingestedAt_ != 0L) {
-            var2 += CodedOutputStream.Z(3, this.ingestedAt_);
+            var2 += CodedOutputStream.computeUInt64Size(3, this.ingestedAt_);
          }
 
          if ((this.presenceBits & 1) != 0) {
@@ -306,7 +306,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
       return this == DEFAULT_INSTANCE ? new DocumentBuilder() : (new DocumentBuilder()).mergeFrom(this);
    }
 
-   protected DocumentBuilder newBuilderForType(d0_2.c_2 var1) {
+   protected DocumentBuilder newBuilderForType(GeneratedMessageV3.BuilderParent var1) {
       return new DocumentBuilder(var1);
    }
 
@@ -367,20 +367,20 @@ public final class Document extends d0_2 implements MessageOrBuilder {
     * ingestedAt, 16 source list is a private mutable copy, 32 meta set. Bits 4 and 16 track
     * ownership of the lists, not field presence.
     */
-   public static final class DocumentBuilder extends d0_2.b_2 implements MessageOrBuilder {
+   public static final class DocumentBuilder extends GeneratedMessageV3.Builder<DocumentBuilder> implements MessageOrBuilder {
       private int bitField0_;
       private Object writer_;
       private Object caption_;
       private List summaries_;
-      private h1_2 summariesBuilder_;
+      private RepeatedFieldBuilderV3 summariesBuilder_;
       private long ingestedAt_;
       private List source_;
-      private h1_2 sourceBuilder_;
-      private z_2 meta_;
-      private m1_2 metaBuilder_;
+      private RepeatedFieldBuilderV3 sourceBuilder_;
+      private Duration meta_;
+      private SingleFieldBuilderV3 metaBuilder_;
 
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return SummaryProto.documentAccessorTable.d(Document.class, DocumentBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return SummaryProto.documentAccessorTable.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
       }
 
       private DocumentBuilder() {
@@ -391,7 +391,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private DocumentBuilder(d0_2.c_2 var1) {
+      private DocumentBuilder(GeneratedMessageV3.BuilderParent var1) {
          super(var1);
          this.writer_ = "";
          this.caption_ = "";
@@ -406,7 +406,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
        * through the builders.
        */
       private void maybeForceBuilderInitialization() {
-         if (d0_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getSummariesFieldBuilder();
             this.getSourceFieldBuilder();
             this.getMetaFieldBuilder();
@@ -458,7 +458,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
 
             var1.summaries_ = this.summaries_;
          } else {
-            var1.summaries_ = this.summariesBuilder_.g();
+            var1.summaries_ = this.summariesBuilder_.build();
          }
 
          if (this.sourceBuilder_ == null) {
@@ -469,7 +469,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
 
             var1.source_ = this.source_;
          } else {
-            var1.source_ = this.sourceBuilder_.g();
+            var1.source_ = this.sourceBuilder_.build();
          }
 
       }
@@ -495,7 +495,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
 
          if ((var2 & 32) != 0) {
             // Builder bit 32 (meta set) is turned into message presence bit 1.
-            var1.meta_ = this.metaBuilder_ == null ? this.meta_ : (z_2)this.metaBuilder_.b();
+            var1.meta_ = this.metaBuilder_ == null ? this.meta_ : (Duration)this.metaBuilder_.build();
             var3 |= 1;
          }
 
@@ -567,14 +567,14 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                // The u() branch replaces the nested builder's contents outright with the source
                // list, rebuilding the field builder only if alwaysUseFieldBuilders requires it.
                // Otherwise the source elements are appended.
-               if (this.summariesBuilder_.u()) {
-                  this.summariesBuilder_.i();
+               if (this.summariesBuilder_.isEmpty()) {
+                  this.summariesBuilder_.dispose();
                   this.summariesBuilder_ = null;
                   this.summaries_ = var1.summaries_;
                   this.bitField0_ &= -5;
-                  this.summariesBuilder_ = d0_2.alwaysUseFieldBuilders ? this.getSummariesFieldBuilder() : null;
+                  this.summariesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSummariesFieldBuilder() : null;
                } else {
-                  this.summariesBuilder_.b(var1.summaries_);
+                  this.summariesBuilder_.addAllMessages(var1.summaries_);
                }
             }
 
@@ -595,14 +595,14 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                   this.onChanged();
                }
             } else if (!var1.source_.isEmpty()) {
-               if (this.sourceBuilder_.u()) {
-                  this.sourceBuilder_.i();
+               if (this.sourceBuilder_.isEmpty()) {
+                  this.sourceBuilder_.dispose();
                   this.sourceBuilder_ = null;
                   this.source_ = var1.source_;
                   this.bitField0_ &= -17;
-                  this.sourceBuilder_ = d0_2.alwaysUseFieldBuilders ? this.getSourceFieldBuilder() : null;
+                  this.sourceBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getSourceFieldBuilder() : null;
                } else {
-                  this.sourceBuilder_.b(var1.source_);
+                  this.sourceBuilder_.addAllMessages(var1.source_);
                }
             }
 
@@ -646,7 +646,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                            var3 = true;
                            break;
                         case 10:
-                           this.writer_ = var1.K();
+                           this.writer_ = var1.readStringRequireUtf8();
                            this.bitField0_ |= 1;
                            break;
                         case 18:
@@ -655,17 +655,17 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                               this.ensureSummariesIsMutable();
                               this.summaries_.add(var5);
                            } else {
-                              this.summariesBuilder_.f(var5);
+                              this.summariesBuilder_.addMessage(var5);
                            }
                            break;
                         case 24:
-                           this.ingestedAt_ = var1.N();
+                           this.ingestedAt_ = var1.readUInt64();
                            this.bitField0_ |= 8;
                            break;
                         case 34:
                            // Meta is parsed into the nested builder, so a repeated field 4 on the
                            // wire merges into the earlier value instead of replacing it.
-                           var1.readMessage(this.getMetaFieldBuilder().e(), var2);
+                           var1.readMessage(this.getMetaFieldBuilder().getBuilder(), var2);
                            this.bitField0_ |= 32;
                            break;
                         case 42:
@@ -674,11 +674,11 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                               this.ensureSourceIsMutable();
                               this.source_.add(var6);
                            } else {
-                              this.sourceBuilder_.f(var6);
+                              this.sourceBuilder_.addMessage(var6);
                            }
                            break;
                         case 50:
-                           this.caption_ = var1.K();
+                           this.caption_ = var1.readStringRequireUtf8();
                            this.bitField0_ |= 2;
                            break;
                         default:
@@ -749,17 +749,17 @@ public final class Document extends d0_2 implements MessageOrBuilder {
             this.summaries_.add(var1.build());
             this.onChanged();
          } else {
-            this.summariesBuilder_.f(var1.build());
+            this.summariesBuilder_.addMessage(var1.build());
          }
 
          return this;
       }
 
-      private h1_2 getSummariesFieldBuilder() {
+      private RepeatedFieldBuilderV3 getSummariesFieldBuilder() {
          if (this.summariesBuilder_ == null) {
             // The current list and its ownership bit are passed to the field builder, and
             // summaries_ is set to null. From then on, only summariesBuilder_ holds the elements.
-            this.summariesBuilder_ = new h1_2(this.summaries_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
+            this.summariesBuilder_ = new RepeatedFieldBuilderV3(this.summaries_, (this.bitField0_ & 4) != 0, this.getParentForChildren(), this.isClean());
             this.summaries_ = null;
          }
 
@@ -790,27 +790,27 @@ public final class Document extends d0_2 implements MessageOrBuilder {
             this.source_.add(var1.build());
             this.onChanged();
          } else {
-            this.sourceBuilder_.f(var1.build());
+            this.sourceBuilder_.addMessage(var1.build());
          }
 
          return this;
       }
 
-      private h1_2 getSourceFieldBuilder() {
+      private RepeatedFieldBuilderV3 getSourceFieldBuilder() {
          if (this.sourceBuilder_ == null) {
             // Same handover as getSummariesFieldBuilder. source_ is null from here on.
-            this.sourceBuilder_ = new h1_2(this.source_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
+            this.sourceBuilder_ = new RepeatedFieldBuilderV3(this.source_, (this.bitField0_ & 16) != 0, this.getParentForChildren(), this.isClean());
             this.source_ = null;
          }
 
          return this.sourceBuilder_;
       }
 
-      public z_2 getMeta() {
+      public Duration getMeta() {
          if (this.metaBuilder_ == null) {
-            return this.meta_ == null ? z_2.o() : this.meta_;
+            return this.meta_ == null ? Duration.getDefaultInstance() : this.meta_;
          } else {
-            return (z_2)this.metaBuilder_.f();
+            return (Duration)this.metaBuilder_.getMessage();
          }
       }
 
@@ -818,7 +818,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
        * Null is rejected only on the plain-field path. When metaBuilder_ exists, the value goes to
        * metaBuilder_.j unchecked here.
        */
-      public DocumentBuilder setMeta(z_2 var1) {
+      public DocumentBuilder setMeta(Duration var1) {
          if (this.metaBuilder_ == null) {
             if (var1 == null) {
                throw new NullPointerException();
@@ -826,7 +826,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
 
             this.meta_ = var1;
          } else {
-            this.metaBuilder_.j(var1);
+            this.metaBuilder_.mergeFrom(var1);
          }
 
          this.bitField0_ |= 32;
@@ -834,17 +834,17 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public DocumentBuilder mergeMeta(z_2 var1) {
+      public DocumentBuilder mergeMeta(Duration var1) {
          if (this.metaBuilder_ == null) {
             // An existing, non-default meta is merged into. Otherwise the incoming value just
             // replaces it.
-            if ((this.bitField0_ & 32) != 0 && this.meta_ != null && this.meta_ != z_2.o()) {
-               this.getMetaBuilder().m(var1);
+            if ((this.bitField0_ & 32) != 0 && this.meta_ != null && this.meta_ != Duration.getDefaultInstance()) {
+               this.getMetaBuilder().mergeFrom(var1);
             } else {
                this.meta_ = var1;
             }
          } else {
-            this.metaBuilder_.h(var1);
+            this.metaBuilder_.setMessage(var1);
          }
 
          // Bit 32 is set only when meta_ is non-null after the merge. On the metaBuilder_ path
@@ -860,17 +860,17 @@ public final class Document extends d0_2 implements MessageOrBuilder {
       /**
        * Asking for the nested builder marks meta as set, even if the caller never changes it.
        */
-      public z_2.b_2 getMetaBuilder() {
+      public Duration.Builder getMetaBuilder() {
          this.bitField0_ |= 32;
          this.onChanged();
-         return (z_2.b_2)this.getMetaFieldBuilder().e();
+         return (Duration.Builder)this.getMetaFieldBuilder().getBuilder();
       }
 
-      private m1_2 getMetaFieldBuilder() {
+      private SingleFieldBuilderV3 getMetaFieldBuilder() {
          if (this.metaBuilder_ == null) {
             // The nested builder is seeded with the current meta, or the default when meta is
             // unset. meta_ is then set to null, so metaBuilder_ is the single holder of the value.
-            this.metaBuilder_ = new m1_2(this.getMeta(), this.getParentForChildren(), this.isClean());
+            this.metaBuilder_ = new SingleFieldBuilderV3(this.getMeta(), this.getParentForChildren(), this.isClean());
             this.meta_ = null;
          }
 
@@ -896,14 +896,14 @@ public final class Document extends d0_2 implements MessageOrBuilder {
     * Section has two fields: name (1, string) and weight (2, varint). A message with an empty name
     * and zero weight serializes to just its unknown fields.
     */
-   public static final class Section extends d0_2 implements MessageOrBuilder {
+   public static final class Section extends GeneratedMessageV3 implements MessageOrBuilder {
       private volatile Object name_;
       private long weight_;
       private byte memoizedInit;
       private static final Section DEFAULT_INSTANCE;
       private static final Parser PARSER;
 
-      private Section(d0_2.b_2 var1) {
+      private Section(GeneratedMessageV3.Builder var1) {
          super(var1);
          this.name_ = "";
          this.weight_ = 0L;
@@ -917,7 +917,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          this.name_ = "";
       }
 
-      protected Object newInstance(d0_2.g_2 var1) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter var1) {
          return new Section();
       }
 
@@ -925,8 +925,8 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          return SummaryProto.sectionDescriptor;
       }
 
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return SummaryProto.sectionAccessorTable.d(Section.class, SectionBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return SummaryProto.sectionAccessorTable.ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
       }
 
       public String getName() {
@@ -964,7 +964,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
 
             if (this.weight_ != 0L) {
                // Zero weights are omitted, so they read back as 0 either way.
-               var1.Z0(2, this.weight_);
+               var1.writeUInt64(2, this.weight_);
             }
 
             this.getUnknownFields().writeTo(var1);
@@ -984,7 +984,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
             }
 
             if (this.weight_ != 0L) {
-               var2 += CodedOutputStream.Z(2, this.weight_);
+               var2 += CodedOutputStream.computeUInt64Size(2, this.weight_);
             }
 
             var2 += this.getUnknownFields().getSerializedSize();
@@ -1038,7 +1038,7 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          return this == DEFAULT_INSTANCE ? new SectionBuilder() : (new SectionBuilder()).mergeFrom(this);
       }
 
-      protected SectionBuilder newBuilderForType(d0_2.c_2 var1) {
+      protected SectionBuilder newBuilderForType(GeneratedMessageV3.BuilderParent var1) {
          return new SectionBuilder(var1);
       }
 
@@ -1088,20 +1088,20 @@ public final class Document extends d0_2 implements MessageOrBuilder {
          };
       }
 
-      public static final class SectionBuilder extends d0_2.b_2 implements MessageOrBuilder {
+      public static final class SectionBuilder extends GeneratedMessageV3.Builder<SectionBuilder> implements MessageOrBuilder {
          private int bitField0_;
          private Object name_;
          private long weight_;
 
-         protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return SummaryProto.sectionAccessorTable.d(Section.class, SectionBuilder.class);
+         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SummaryProto.sectionAccessorTable.ensureFieldAccessorsInitialized(Section.class, SectionBuilder.class);
          }
 
          private SectionBuilder() {
             this.name_ = "";
          }
 
-         private SectionBuilder(d0_2.c_2 var1) {
+         private SectionBuilder(GeneratedMessageV3.BuilderParent var1) {
             super(var1);
             this.name_ = "";
          }
@@ -1211,13 +1211,13 @@ public final class Document extends d0_2 implements MessageOrBuilder {
                               var3 = true;
                               break;
                            case 10:
-                              this.name_ = var1.K();
+                              this.name_ = var1.readStringRequireUtf8();
                               this.bitField0_ |= 1;
                               break;
                            // Tag 16 = 2<<3|0 is field 2 as a varint. Tag 10 = 1<<3|2 is field 1
                            // length-delimited.
                            case 16:
-                              this.weight_ = var1.N();
+                              this.weight_ = var1.readUInt64();
                               this.bitField0_ |= 2;
                               break;
                            default:

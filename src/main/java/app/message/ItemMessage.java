@@ -1,19 +1,19 @@
 package app.message;
 
 import app.proto.FieldValue;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -22,9 +22,9 @@ import java.io.IOException;
  * tracked in bitField bit 0x1) and a proto3-style string text (field 2, no presence; empty means
  * unset).
  */
-public final class ItemMessage extends d0_2 implements K0_2 {
+public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ItemProto.itemMessageDescriptor;
     }
 
@@ -45,12 +45,12 @@ public final class ItemMessage extends d0_2 implements K0_2 {
     private int bitField;
     private FieldValue nested;
     /**
-     * Holds either a String or a p_2 byte string as parsed; getText converts lazily and caches the
+     * Holds either a String or a ByteString byte string as parsed; getText converts lazily and caches the
      * String, and volatile makes that cached write visible to other threads.
      */
     private volatile Object text = "";
 
-    private ItemMessage(d0_2.b_2 builder) {
+    private ItemMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -59,8 +59,8 @@ public final class ItemMessage extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return ItemProto.itemMessageAccessorTable.d(ItemMessage.class, ItemBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ItemProto.itemMessageAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
     }
 
     /**
@@ -82,12 +82,12 @@ public final class ItemMessage extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         // The nested field is written only when its presence bit is set, so an explicitly set
         // default FieldValue is still serialized as an empty sub-message.
         if ((bitField & 0x00000001) != 0) {
-            output.I0(1, getNested());
+            output.writeMessage(1, getNested());
         }
         // Empty text is skipped on the wire, so "" and an unset field serialize identically and
         // cannot be told apart after parsing.
@@ -107,7 +107,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
 
         size = 0;
         if ((bitField & 0x00000001) != 0) {
-            size += t_2.G(1, getNested());
+            size += CodedOutputStream.computeMessageSize(1, getNested());
         }
         if (!isStringEmpty(text)) {
             size += computeStringSize(2, text);
@@ -170,7 +170,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemMessage();
     }
 
@@ -191,7 +191,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
         }
         // Converts the parsed byte string to a String once and replaces the field so later calls
         // skip the conversion.
-        String s = ((p_2) ref).L0();
+        String s = ((ByteString) ref).toStringUtf8();
         text = s;
         return s;
     }
@@ -214,7 +214,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
 
     @Override
     protected ItemBuilder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new ItemBuilder(parent);
     }
 
@@ -231,16 +231,16 @@ public final class ItemMessage extends d0_2 implements K0_2 {
      * copied in buildPartial.
      */
     public static final class ItemBuilder
-            extends d0_2.b_2 implements K0_2 {
+            extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ItemProto.itemMessageDescriptor;
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return ItemProto.itemMessageAccessorTable.d(ItemMessage.class, ItemBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ItemProto.itemMessageAccessorTable.ensureFieldAccessorsInitialized(ItemMessage.class, ItemBuilder.class);
         }
 
         @Override
@@ -259,31 +259,31 @@ public final class ItemMessage extends d0_2 implements K0_2 {
 
         @Override
         public ItemBuilder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return(ItemBuilder) super.clearField(field);
         }
 
         @Override
         public ItemBuilder addRepeatedField(
-                w_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return(ItemBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
         public ItemBuilder setField(
-                w_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return(ItemBuilder) super.setField(field, value);
         }
 
         @Override
         public final ItemBuilder setUnknownFields(
-                L1_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return(ItemBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final ItemBuilder mergeUnknownFields(
-                L1_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return(ItemBuilder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -319,7 +319,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
                 // After a field builder has been created it owns the value and nested is null, so
                 // the built value must come from it.
                 result.nested = nestedBuilder == null
-                        ? nested : (FieldValue) nestedBuilder.b();
+                        ? nested : (FieldValue) nestedBuilder.build();
                 toBitField |= 0x00000001;
             }
             if ((fromBitField & 0x00000002) != 0) {
@@ -330,7 +330,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
         }
 
         @Override
-        public ItemBuilder mergeFrom(E0_2 other) {
+        public ItemBuilder mergeFrom(Message other) {
             if (other instanceof ItemMessage) {
                 return mergeFromItem((ItemMessage) other);
             } else {
@@ -364,8 +364,8 @@ public final class ItemMessage extends d0_2 implements K0_2 {
 
         @Override
         public ItemBuilder mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected up front instead of failing somewhere inside the parse
             // loop.
@@ -377,7 +377,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
                 while (!done) {
                     // Each tag is (field number << 3) | wire type. 10 = field 1, length-delimited;
                     // 18 = field 2, length-delimited; 0 means end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -385,12 +385,12 @@ public final class ItemMessage extends d0_2 implements K0_2 {
                         case 10:
                             // Parsing into the field builder merges into any nested value already
                             // present instead of replacing it.
-                            input.C(getNestedFieldBuilder().e(),
+                            input.readMessage(getNestedFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField |= 0x00000001;
                             break;
                         case 18:
-                            text = input.K();
+                            text = input.readStringRequireUtf8();
                             bitField |= 0x00000002;
                             break;
                         default:
@@ -404,8 +404,8 @@ public final class ItemMessage extends d0_2 implements K0_2 {
                             break;
                     }
                 }
-            } catch (i0_2 e) {
-                throw e.n();
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 // Runs even when parsing fails, so listeners see whatever fields were read before
                 // the error.
@@ -418,13 +418,13 @@ public final class ItemMessage extends d0_2 implements K0_2 {
         private int bitField;
 
         private FieldValue nested;
-        private m1_2 nestedBuilder;
+        private SingleFieldBuilderV3 nestedBuilder;
 
         public FieldValue getNested() {
             if (nestedBuilder == null) {
                 return nested == null ? FieldValue.getDefaultInstance() : nested;
             } else {
-                return (FieldValue) nestedBuilder.f();
+                return (FieldValue) nestedBuilder.getMessage();
             }
         }
 
@@ -436,12 +436,12 @@ public final class ItemMessage extends d0_2 implements K0_2 {
                         nested != null &&
                         nested != FieldValue.getDefaultInstance()) {
                     getNestedBuilder()
-                            .mergeFromFieldValue(value);
+                            .mergeFrom(value);
                 } else {
                     nested = value;
                 }
             } else {
-                nestedBuilder.h(value);
+                nestedBuilder.setMessage(value);
             }
             // When a field builder is active nested is null here, so this block does not set the
             // bit on that path.
@@ -457,15 +457,15 @@ public final class ItemMessage extends d0_2 implements K0_2 {
             // through the returned builder.
             bitField |= 0x00000001;
             onChanged();
-            return (FieldValue.Builder) getNestedFieldBuilder().e();
+            return (FieldValue.Builder) getNestedFieldBuilder().getBuilder();
         }
 
-        private m1_2
+        private SingleFieldBuilderV3
                 getNestedFieldBuilder() {
             if (nestedBuilder == null) {
                 // The field builder takes over the current value and nested is cleared, so exactly
                 // one of the two holds the field at any time.
-                nestedBuilder = new m1_2(
+                nestedBuilder = new SingleFieldBuilderV3(
                         getNested(),
                         getParentForChildren(),
                         isClean());
@@ -481,7 +481,7 @@ public final class ItemMessage extends d0_2 implements K0_2 {
             maybeForceBuilderInitialization();
         }
 
-        private ItemBuilder(d0_2.c_2 parent) {
+        private ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -495,31 +495,31 @@ public final class ItemMessage extends d0_2 implements K0_2 {
         }
     }
 
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public ItemMessage parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws i0_2 {
-            // Every failure path attaches the partially built message to the thrown i0_2, so
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            // Every failure path attaches the partially built message to the thrown InvalidProtocolBufferException, so
             // callers can inspect what was read before the error.
             ItemBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 

@@ -1,17 +1,17 @@
 package app.message;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -19,9 +19,9 @@ import java.io.IOException;
  * Immutable message with proto3 scalars: a long (field 1) and a double (field 2); zero means unset
  * and is not written.
  */
-public final class NumericMessage extends d0_2 implements K0_2 {
+public final class NumericMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SummaryProto.numericMessageDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class NumericMessage extends d0_2 implements K0_2 {
     private long longValue;
     private double doubleValue;
 
-    private NumericMessage(d0_2.b_2 builder) {
+    private NumericMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -51,8 +51,8 @@ public final class NumericMessage extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return SummaryProto.numericMessageAccessorTable.d(NumericMessage.class, NumericBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SummaryProto.numericMessageAccessorTable.ensureFieldAccessorsInitialized(NumericMessage.class, NumericBuilder.class);
     }
 
     private byte memoizedIsInitialized = -1;
@@ -70,15 +70,15 @@ public final class NumericMessage extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // A zero long is omitted, so a message holding 0 serializes to no bytes for this field.
         if (longValue != 0L) {
-            output.Z0(1, longValue);
+            output.writeUInt64(1, longValue);
         }
         // Tests raw bits rather than == 0.0: -0.0 has a nonzero bit pattern and is still written,
         // and NaN is written as well.
         if (Double.doubleToRawLongBits(doubleValue) != 0) {
-            output.s0(2, doubleValue);
+            output.writeDouble(2, doubleValue);
         }
         getUnknownFields().writeTo(output);
     }
@@ -92,10 +92,10 @@ public final class NumericMessage extends d0_2 implements K0_2 {
 
         size = 0;
         if (longValue != 0L) {
-            size += t_2.Z(1, longValue);
+            size += CodedOutputStream.computeUInt64Size(1, longValue);
         }
         if (Double.doubleToRawLongBits(doubleValue) != 0) {
-            size += t_2.j(2, doubleValue);
+            size += CodedOutputStream.computeDoubleSize(2, doubleValue);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -133,11 +133,11 @@ public final class NumericMessage extends d0_2 implements K0_2 {
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + 1;
-        // The long is reduced to an int by h0_2.i; the double goes through doubleToLongBits, the
+        // The long is reduced to an int by Internal.i; the double goes through doubleToLongBits, the
         // same conversion equals uses.
-        hash = (53 * hash) + h0_2.i(getLongValue());
+        hash = (53 * hash) + Internal.hashLong(getLongValue());
         hash = (37 * hash) + 2;
-        hash = (53 * hash) + h0_2.i(
+        hash = (53 * hash) + Internal.hashLong(
                 Double.doubleToLongBits(getDoubleValue()));
         hash = (29 * hash) + getUnknownFields().hashCode();
         memoizedHashCode = hash;
@@ -146,7 +146,7 @@ public final class NumericMessage extends d0_2 implements K0_2 {
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NumericMessage();
     }
 
@@ -175,7 +175,7 @@ public final class NumericMessage extends d0_2 implements K0_2 {
 
     @Override
     protected NumericBuilder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new NumericBuilder(parent);
     }
 
@@ -187,16 +187,16 @@ public final class NumericMessage extends d0_2 implements K0_2 {
     }
 
     public static final class NumericBuilder
-            extends d0_2.b_2 implements K0_2 {
+            extends GeneratedMessageV3.Builder<NumericBuilder> implements MessageOrBuilder {
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return SummaryProto.numericMessageDescriptor;
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return SummaryProto.numericMessageAccessorTable.d(NumericMessage.class, NumericBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SummaryProto.numericMessageAccessorTable.ensureFieldAccessorsInitialized(NumericMessage.class, NumericBuilder.class);
         }
 
         @Override
@@ -215,31 +215,31 @@ public final class NumericMessage extends d0_2 implements K0_2 {
 
         @Override
         public NumericBuilder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return(NumericBuilder) super.clearField(field);
         }
 
         @Override
         public NumericBuilder addRepeatedField(
-                w_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return(NumericBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
         public NumericBuilder setField(
-                w_2.g_2 field, Object value) {
+                Descriptors.FieldDescriptor field, Object value) {
             return(NumericBuilder) super.setField(field, value);
         }
 
         @Override
         public final NumericBuilder setUnknownFields(
-                L1_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return(NumericBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final NumericBuilder mergeUnknownFields(
-                L1_2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return(NumericBuilder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -281,7 +281,7 @@ public final class NumericMessage extends d0_2 implements K0_2 {
         }
 
         @Override
-        public NumericBuilder mergeFrom(E0_2 other) {
+        public NumericBuilder mergeFrom(Message other) {
             if (other instanceof NumericMessage) {
                 return mergeFromNumeric((NumericMessage) other);
             } else {
@@ -309,8 +309,8 @@ public final class NumericMessage extends d0_2 implements K0_2 {
 
         @Override
         public NumericBuilder mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
@@ -321,19 +321,19 @@ public final class NumericMessage extends d0_2 implements K0_2 {
                 while (!done) {
                     // Tag 8 = field 1 as varint; tag 17 = field 2 as fixed 64-bit; 0 ends the
                     // input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            longValue = input.N();
+                            longValue = input.readUInt64();
                             bitField |= 0x00000001;
                             break;
                         case 17:
                             // Sets the presence bit even when the parsed value is zero, so
                             // copyFieldsTo still copies it.
-                            doubleValue = input.t();
+                            doubleValue = input.readDouble();
                             bitField |= 0x00000002;
                             break;
                         default:
@@ -347,8 +347,8 @@ public final class NumericMessage extends d0_2 implements K0_2 {
                             break;
                     }
                 }
-            } catch (i0_2 e) {
-                throw e.n();
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 // Runs on failure as well, so listeners see fields read before the error.
                 onChanged();
@@ -384,36 +384,36 @@ public final class NumericMessage extends d0_2 implements K0_2 {
         private NumericBuilder() {
         }
 
-        private NumericBuilder(d0_2.c_2 parent) {
+        private NumericBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
     }
 
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public NumericMessage parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws i0_2 {
-            // On any failure the partly built message is attached to the thrown i0_2 so callers
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            // On any failure the partly built message is attached to the thrown InvalidProtocolBufferException so callers
             // can see what was read.
             NumericBuilder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 

@@ -1,22 +1,23 @@
 package app.message;
 
-import app.proto.Record;
+import app.message2.Record;
+import app.message.Bundle2.Item;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import java.util.List;
  * submessages, two repeated message lists (Item, TraceSpan) and an int32 mode. The counters and
  * mode have no presence bit, so a value of 0 is never written and cannot be told apart from unset.
  */
-public final class Summary extends d0_2 implements K0_2 {
+public final class Summary extends GeneratedMessageV3 implements MessageOrBuilder {
 
     /**
      * Presence bits of the built message only: 0x1 header, 0x2 options, 0x4 footer, 0x8 extra. The
@@ -70,13 +71,13 @@ public final class Summary extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SummaryProto.descriptor;
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return SummaryProto.fieldAccessorTable.d(Summary.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return SummaryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Summary.class, Builder.class);
     }
 
     public boolean hasHeader() {
@@ -183,48 +184,48 @@ public final class Summary extends d0_2 implements K0_2 {
      * Unknown fields are written last.
      */
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (((bitField0 & 0x00000001) != 0)) {
-            output.I0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (count != 0L) {
-            output.Z0(2, count);
+            output.writeUInt64(2, count);
         }
         if (size != 0L) {
-            output.Z0(3, size);
+            output.writeUInt64(3, size);
         }
         if (offset != 0L) {
-            output.Z0(4, offset);
+            output.writeUInt64(4, offset);
         }
         for (int i = 0; i < items.size(); i++) {
-            output.I0(5, (H0_2) items.get(i));
+            output.writeMessage(5, (MessageLite) items.get(i));
         }
         if (mode != 0) {
-            output.X0(6, mode);
+            output.writeUInt32(6, mode);
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.I0(7, (H0_2) entries.get(i));
+            output.writeMessage(7, (MessageLite) entries.get(i));
         }
         if (limit != 0L) {
-            output.Z0(8, limit);
+            output.writeUInt64(8, limit);
         }
         if (delay != 0L) {
-            output.Z0(9, delay);
+            output.writeUInt64(9, delay);
         }
         if (timeout != 0L) {
-            output.Z0(10, timeout);
+            output.writeUInt64(10, timeout);
         }
         if (retries != 0L) {
-            output.Z0(11, retries);
+            output.writeUInt64(11, retries);
         }
         if (((bitField0 & 0x00000002) != 0)) {
-            output.I0(12, getOptions());
+            output.writeMessage(12, getOptions());
         }
         if (((bitField0 & 0x00000004) != 0)) {
-            output.I0(13, getFooter());
+            output.writeMessage(13, getFooter());
         }
         if (((bitField0 & 0x00000008) != 0)) {
-            output.I0(14, getExtra());
+            output.writeMessage(14, getExtra());
         }
         getUnknownFields().writeTo(output);
     }
@@ -242,46 +243,46 @@ public final class Summary extends d0_2 implements K0_2 {
 
         size = 0;
         if (((bitField0 & 0x00000001) != 0)) {
-            size += t_2.G(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (count != 0L) {
-            size += t_2.Z(2, count);
+            size += CodedOutputStream.computeUInt64Size(2, count);
         }
         if (this.size != 0L) {
-            size += t_2.Z(3, this.size);
+            size += CodedOutputStream.computeUInt64Size(3, this.size);
         }
         if (offset != 0L) {
-            size += t_2.Z(4, offset);
+            size += CodedOutputStream.computeUInt64Size(4, offset);
         }
         for (int i = 0; i < items.size(); i++) {
-            size += t_2.G(5, (H0_2) items.get(i));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite) items.get(i));
         }
         if (mode != 0) {
-            size += t_2.X(6, mode);
+            size += CodedOutputStream.computeUInt32Size(6, mode);
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += t_2.G(7, (H0_2) entries.get(i));
+            size += CodedOutputStream.computeMessageSize(7, (MessageLite) entries.get(i));
         }
         if (limit != 0L) {
-            size += t_2.Z(8, limit);
+            size += CodedOutputStream.computeUInt64Size(8, limit);
         }
         if (delay != 0L) {
-            size += t_2.Z(9, delay);
+            size += CodedOutputStream.computeUInt64Size(9, delay);
         }
         if (timeout != 0L) {
-            size += t_2.Z(10, timeout);
+            size += CodedOutputStream.computeUInt64Size(10, timeout);
         }
         if (retries != 0L) {
-            size += t_2.Z(11, retries);
+            size += CodedOutputStream.computeUInt64Size(11, retries);
         }
         if (((bitField0 & 0x00000002) != 0)) {
-            size += t_2.G(12, getOptions());
+            size += CodedOutputStream.computeMessageSize(12, getOptions());
         }
         if (((bitField0 & 0x00000004) != 0)) {
-            size += t_2.G(13, getFooter());
+            size += CodedOutputStream.computeMessageSize(13, getFooter());
         }
         if (((bitField0 & 0x00000008) != 0)) {
-            size += t_2.G(14, getExtra());
+            size += CodedOutputStream.computeMessageSize(14, getExtra());
         }
         size += getUnknownFields().getSerializedSize();
         return memoizedSize = size;
@@ -367,19 +368,19 @@ public final class Summary extends d0_2 implements K0_2 {
             hash = (53 * hash) + getHeader().hashCode();
         }
         hash = (37 * hash) + 2;
-        hash = (53 * hash) + h0_2.i(getCount());
+        hash = (53 * hash) + Internal.hashLong(getCount());
         hash = (37 * hash) + 3;
-        hash = (53 * hash) + h0_2.i(getSize());
+        hash = (53 * hash) + Internal.hashLong(getSize());
         hash = (37 * hash) + 4;
-        hash = (53 * hash) + h0_2.i(getOffset());
+        hash = (53 * hash) + Internal.hashLong(getOffset());
         hash = (37 * hash) + 8;
-        hash = (53 * hash) + h0_2.i(getLimit());
+        hash = (53 * hash) + Internal.hashLong(getLimit());
         hash = (37 * hash) + 9;
-        hash = (53 * hash) + h0_2.i(getDelay());
+        hash = (53 * hash) + Internal.hashLong(getDelay());
         hash = (37 * hash) + 10;
-        hash = (53 * hash) + h0_2.i(getTimeout());
+        hash = (53 * hash) + Internal.hashLong(getTimeout());
         hash = (37 * hash) + 11;
-        hash = (53 * hash) + h0_2.i(getRetries());
+        hash = (53 * hash) + Internal.hashLong(getRetries());
         if (hasOptions()) {
             hash = (37 * hash) + 12;
             hash = (53 * hash) + getOptions().hashCode();
@@ -426,18 +427,18 @@ public final class Summary extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(final d0_2.c_2 parent) {
+    protected Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    protected Object newInstance(final d0_2.g_2 unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Summary();
     }
 
-    public static final class Builder extends d0_2.b_2
-            implements K0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
 
         /**
          * Builder bit layout: 0x1 header, 0x2..0x80 count/size/offset/limit/delay/timeout/retries,
@@ -446,7 +447,7 @@ public final class Summary extends d0_2 implements K0_2 {
          */
         private int bitField0;
         private Record header;
-        private m1_2 headerBuilder;
+        private SingleFieldBuilderV3 headerBuilder;
         private long count;
         private long size;
         private long offset;
@@ -455,20 +456,20 @@ public final class Summary extends d0_2 implements K0_2 {
         private long timeout;
         private long retries;
         private NumericMessage options;
-        private m1_2 optionsBuilder;
+        private SingleFieldBuilderV3 optionsBuilder;
         private NumericMessage footer;
-        private m1_2 footerBuilder;
+        private SingleFieldBuilderV3 footerBuilder;
         private NumericMessage extra;
-        private m1_2 extraBuilder;
+        private SingleFieldBuilderV3 extraBuilder;
         private List items = Collections.emptyList();
-        private h1_2 itemBuilder;
+        private RepeatedFieldBuilderV3 itemBuilder;
         private int mode;
         private List entries = Collections.emptyList();
-        private h1_2 entryBuilder;
+        private RepeatedFieldBuilderV3 entryBuilder;
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return SummaryProto.fieldAccessorTable.d(Summary.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return SummaryProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Summary.class, Builder.class);
         }
 
         /**
@@ -477,13 +478,13 @@ public final class Summary extends d0_2 implements K0_2 {
         private Builder() { maybeForceBuilderInitialization(); }
 
         private Builder(
-                final d0_2.c_2 parent) {
+                final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFromInput(input, extensionRegistry);
         }
 
@@ -499,7 +500,7 @@ public final class Summary extends d0_2 implements K0_2 {
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return SummaryProto.descriptor;
         }
 
@@ -545,7 +546,7 @@ public final class Summary extends d0_2 implements K0_2 {
                 }
                 result.items = items;
             } else {
-                result.items = itemBuilder.g();
+                result.items = itemBuilder.build();
             }
             if (entryBuilder == null) {
                 if (((bitField0 & 0x00001000) != 0)) {
@@ -554,7 +555,7 @@ public final class Summary extends d0_2 implements K0_2 {
                 }
                 result.entries = entries;
             } else {
-                result.entries = entryBuilder.g();
+                result.entries = entryBuilder.build();
             }
         }
 
@@ -566,7 +567,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (((from_bitField0 & 0x00000001) != 0)) {
                 result.header = headerBuilder == null
                         ? header
-                        : (Record) headerBuilder.b();
+                        : (Record) headerBuilder.build();
                 to_bitField0 |= 0x00000001;
             }
             if (((from_bitField0 & 0x00000002) != 0)) {
@@ -593,19 +594,19 @@ public final class Summary extends d0_2 implements K0_2 {
             if (((from_bitField0 & 0x00000100) != 0)) {
                 result.options = optionsBuilder == null
                         ? options
-                        : (NumericMessage) optionsBuilder.b();
+                        : (NumericMessage) optionsBuilder.build();
                 to_bitField0 |= 0x00000002;
             }
             if (((from_bitField0 & 0x00000200) != 0)) {
                 result.footer = footerBuilder == null
                         ? footer
-                        : (NumericMessage) footerBuilder.b();
+                        : (NumericMessage) footerBuilder.build();
                 to_bitField0 |= 0x00000004;
             }
             if (((from_bitField0 & 0x00000400) != 0)) {
                 result.extra = extraBuilder == null
                         ? extra
-                        : (NumericMessage) extraBuilder.b();
+                        : (NumericMessage) extraBuilder.build();
                 to_bitField0 |= 0x00000008;
             }
             if (((from_bitField0 & 0x00002000) != 0)) {
@@ -622,36 +623,36 @@ public final class Summary extends d0_2 implements K0_2 {
 
         @Override
         public Builder setField(
-                final w_2.g_2 field,
+                final Descriptors.FieldDescriptor field,
                 final Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                final w_2.g_2 field) {
+                final Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder addRepeatedField(
-                final w_2.g_2 field,
+                final Descriptors.FieldDescriptor field,
                 final Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public final Builder setUnknownFields(final L1_2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(final L1_2 unknownFields) {
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder mergeFrom(final E0_2 other) {
+        public Builder mergeFrom(final Message other) {
             if (other instanceof Summary) {
                 return mergeFromSummary((Summary) other);
             } else {
@@ -716,15 +717,15 @@ public final class Summary extends d0_2 implements K0_2 {
                 if (!other.items.isEmpty()) {
                     // If the field builder holds no elements, it is discarded and the other list
                     // is adopted directly. Otherwise the elements are appended to the builder.
-                    if (itemBuilder.u()) {
-                        itemBuilder.i();
+                    if (itemBuilder.isEmpty()) {
+                        itemBuilder.dispose();
                         itemBuilder = null;
                         items = other.items;
                         bitField0 = (bitField0 & ~0x00000800);
                         itemBuilder = alwaysUseFieldBuilders
                                 ? getItemFieldBuilder() : null;
                     } else {
-                        itemBuilder.b(other.items);
+                        itemBuilder.addAllMessages(other.items);
                     }
                 }
             }
@@ -742,15 +743,15 @@ public final class Summary extends d0_2 implements K0_2 {
                 }
             } else {
                 if (!other.entries.isEmpty()) {
-                    if (entryBuilder.u()) {
-                        entryBuilder.i();
+                    if (entryBuilder.isEmpty()) {
+                        entryBuilder.dispose();
                         entryBuilder = null;
                         entries = other.entries;
                         bitField0 = (bitField0 & ~0x00001000);
                         entryBuilder = alwaysUseFieldBuilders
                                 ? getEntryFieldBuilder() : null;
                     } else {
-                        entryBuilder.b(other.entries);
+                        entryBuilder.addAllMessages(other.entries);
                     }
                 }
             }
@@ -768,8 +769,8 @@ public final class Summary extends d0_2 implements K0_2 {
         }
 
         public Builder mergeFromInput(
-                final r_2 input,
-                final M_2 extensionRegistry)
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // The registry must not be null, even for a message with no extensions.
             if (extensionRegistry == null) {
@@ -778,100 +779,100 @@ public final class Summary extends d0_2 implements K0_2 {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            input.C(
-                                    getHeaderFieldBuilder().e(),
+                            input.readMessage(
+                                    getHeaderFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 0x00000001;
                             break;
                         }
                         case 16: {
-                            count = input.N();
+                            count = input.readUInt64();
                             bitField0 |= 0x00000002;
                             break;
                         }
                         case 24: {
-                            size = input.N();
+                            size = input.readUInt64();
                             bitField0 |= 0x00000004;
                             break;
                         }
                         case 32: {
-                            offset = input.N();
+                            offset = input.readUInt64();
                             bitField0 |= 0x00000008;
                             break;
                         }
                         case 42: {
                             // Each repeated element read is appended, so the same field number
                             // seen several times accumulates rather than replacing.
-                            Item m = (Item) input.B(
+                            Item m = (Item) input.readMessage(
                                     Item.parser(),
                                     extensionRegistry);
                             if (itemBuilder == null) {
                                 ensureItemsIsMutable();
                                 items.add(m);
                             } else {
-                                itemBuilder.f(m);
+                                itemBuilder.addMessage(m);
                             }
                             break;
                         }
                         case 48: {
-                            mode = input.M();
+                            mode = input.readUInt32();
                             bitField0 |= 0x00002000;
                             break;
                         }
                         case 58: {
-                            TraceSpan m = (TraceSpan) input.B(
+                            TraceSpan m = (TraceSpan) input.readMessage(
                                     TraceSpan.parser(), extensionRegistry);
                             if (entryBuilder == null) {
                                 ensureEntriesIsMutable();
                                 entries.add(m);
                             } else {
-                                entryBuilder.f(m);
+                                entryBuilder.addMessage(m);
                             }
                             break;
                         }
                         case 64: {
-                            limit = input.N();
+                            limit = input.readUInt64();
                             bitField0 |= 0x00000010;
                             break;
                         }
                         case 72: {
-                            delay = input.N();
+                            delay = input.readUInt64();
                             bitField0 |= 0x00000020;
                             break;
                         }
                         case 80: {
-                            timeout = input.N();
+                            timeout = input.readUInt64();
                             bitField0 |= 0x00000040;
                             break;
                         }
                         case 88: {
-                            retries = input.N();
+                            retries = input.readUInt64();
                             bitField0 |= 0x00000080;
                             break;
                         }
                         case 98: {
-                            input.C(
-                                    getOptionsFieldBuilder().e(),
+                            input.readMessage(
+                                    getOptionsFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 0x00000100;
                             break;
                         }
                         case 106: {
-                            input.C(
-                                    getFooterFieldBuilder().e(),
+                            input.readMessage(
+                                    getFooterFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 0x00000200;
                             break;
                         }
                         case 114: {
-                            input.C(
-                                    getExtraFieldBuilder().e(),
+                            input.readMessage(
+                                    getExtraFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 0x00000400;
                             break;
@@ -888,10 +889,10 @@ public final class Summary extends d0_2 implements K0_2 {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (i0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // The exception is converted before rethrowing. The finally block still fires
                 // onChanged, so fields read before the failure stay in the builder.
-                throw e.n();
+                throw e.unwrapIOException();
             } finally {
                 // Runs on both success and failure so that parent builders are notified of
                 // partially merged data.
@@ -904,7 +905,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (headerBuilder == null) {
                 return header == null ? Record.getDefaultInstance() : header;
             } else {
-                return (Record) headerBuilder.f();
+                return (Record) headerBuilder.getMessage();
             }
         }
 
@@ -912,7 +913,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (headerBuilder == null) {
                 header = builder.build();
             } else {
-                headerBuilder.j(builder.build());
+                headerBuilder.mergeFrom(builder.build());
             }
             bitField0 |= 0x00000001;
             onChanged();
@@ -928,12 +929,12 @@ public final class Summary extends d0_2 implements K0_2 {
                 if (((bitField0 & 0x00000001) != 0)
                         && header != null
                         && header != Record.getDefaultInstance()) {
-                    getHeaderBuilder().mergeFromMessage(value);
+                    getHeaderBuilder().mergeFrom(value);
                 } else {
                     header = value;
                 }
             } else {
-                headerBuilder.h(value);
+                headerBuilder.setMessage(value);
             }
             // Only this path sets the presence bit. With a field builder active, header is null
             // here, so the bit is not set by this method.
@@ -951,16 +952,16 @@ public final class Summary extends d0_2 implements K0_2 {
         public Record.RecordBuilder getHeaderBuilder() {
             bitField0 |= 0x00000001;
             onChanged();
-            return (Record.RecordBuilder) getHeaderFieldBuilder().e();
+            return (Record.RecordBuilder) getHeaderFieldBuilder().getBuilder();
         }
 
         /**
          * Creating the field builder moves ownership of the current header into it. The plain
          * field is nulled, and from then on getHeader reads through the builder.
          */
-        private m1_2 getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3 getHeaderFieldBuilder() {
             if (headerBuilder == null) {
-                headerBuilder = new m1_2(
+                headerBuilder = new SingleFieldBuilderV3(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -1029,7 +1030,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (optionsBuilder == null) {
                 return options == null ? NumericMessage.getDefaultInstance() : options;
             } else {
-                return (NumericMessage) optionsBuilder.f();
+                return (NumericMessage) optionsBuilder.getMessage();
             }
         }
 
@@ -1046,7 +1047,7 @@ public final class Summary extends d0_2 implements K0_2 {
                     options = value;
                 }
             } else {
-                optionsBuilder.h(value);
+                optionsBuilder.setMessage(value);
             }
             if (options != null) {
                 bitField0 |= 0x00000100;
@@ -1058,12 +1059,12 @@ public final class Summary extends d0_2 implements K0_2 {
         public NumericMessage.NumericBuilder getOptionsBuilder() {
             bitField0 |= 0x00000100;
             onChanged();
-            return (NumericMessage.NumericBuilder) getOptionsFieldBuilder().e();
+            return (NumericMessage.NumericBuilder) getOptionsFieldBuilder().getBuilder();
         }
 
-        private m1_2 getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3 getOptionsFieldBuilder() {
             if (optionsBuilder == null) {
-                optionsBuilder = new m1_2(
+                optionsBuilder = new SingleFieldBuilderV3(
                         getOptions(),
                         getParentForChildren(),
                         isClean());
@@ -1076,7 +1077,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (footerBuilder == null) {
                 return footer == null ? NumericMessage.getDefaultInstance() : footer;
             } else {
-                return (NumericMessage) footerBuilder.f();
+                return (NumericMessage) footerBuilder.getMessage();
             }
         }
 
@@ -1093,7 +1094,7 @@ public final class Summary extends d0_2 implements K0_2 {
                     footer = value;
                 }
             } else {
-                footerBuilder.h(value);
+                footerBuilder.setMessage(value);
             }
             if (footer != null) {
                 bitField0 |= 0x00000200;
@@ -1105,12 +1106,12 @@ public final class Summary extends d0_2 implements K0_2 {
         public NumericMessage.NumericBuilder getFooterBuilder() {
             bitField0 |= 0x00000200;
             onChanged();
-            return (NumericMessage.NumericBuilder) getFooterFieldBuilder().e();
+            return (NumericMessage.NumericBuilder) getFooterFieldBuilder().getBuilder();
         }
 
-        private m1_2 getFooterFieldBuilder() {
+        private SingleFieldBuilderV3 getFooterFieldBuilder() {
             if (footerBuilder == null) {
-                footerBuilder = new m1_2(
+                footerBuilder = new SingleFieldBuilderV3(
                         getFooter(),
                         getParentForChildren(),
                         isClean());
@@ -1123,7 +1124,7 @@ public final class Summary extends d0_2 implements K0_2 {
             if (extraBuilder == null) {
                 return extra == null ? NumericMessage.getDefaultInstance() : extra;
             } else {
-                return (NumericMessage) extraBuilder.f();
+                return (NumericMessage) extraBuilder.getMessage();
             }
         }
 
@@ -1140,7 +1141,7 @@ public final class Summary extends d0_2 implements K0_2 {
                     extra = value;
                 }
             } else {
-                extraBuilder.h(value);
+                extraBuilder.setMessage(value);
             }
             if (extra != null) {
                 bitField0 |= 0x00000400;
@@ -1152,12 +1153,12 @@ public final class Summary extends d0_2 implements K0_2 {
         public NumericMessage.NumericBuilder getExtraBuilder() {
             bitField0 |= 0x00000400;
             onChanged();
-            return (NumericMessage.NumericBuilder) getExtraFieldBuilder().e();
+            return (NumericMessage.NumericBuilder) getExtraFieldBuilder().getBuilder();
         }
 
-        private m1_2 getExtraFieldBuilder() {
+        private SingleFieldBuilderV3 getExtraFieldBuilder() {
             if (extraBuilder == null) {
-                extraBuilder = new m1_2(
+                extraBuilder = new SingleFieldBuilderV3(
                         getExtra(),
                         getParentForChildren(),
                         isClean());
@@ -1181,9 +1182,9 @@ public final class Summary extends d0_2 implements K0_2 {
          * Hands the list and its ownership flag to the repeated field builder. The plain list is
          * nulled, and every later access must go through itemBuilder.
          */
-        private h1_2 getItemFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemFieldBuilder() {
             if (itemBuilder == null) {
-                itemBuilder = new h1_2(
+                itemBuilder = new RepeatedFieldBuilderV3(
                         items,
                         ((bitField0 & 0x00000800) != 0),
                         getParentForChildren(),
@@ -1199,10 +1200,10 @@ public final class Summary extends d0_2 implements K0_2 {
         public Builder addAllItems(Iterable values) {
             if (itemBuilder == null) {
                 ensureItemsIsMutable();
-                com.google.protobuf.b_2.a_2.addAll(values, items);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, items);
                 onChanged();
             } else {
-                itemBuilder.b(values);
+                itemBuilder.addAllMessages(values);
             }
             return this;
         }
@@ -1222,9 +1223,9 @@ public final class Summary extends d0_2 implements K0_2 {
             }
         }
 
-        private h1_2 getEntryFieldBuilder() {
+        private RepeatedFieldBuilderV3 getEntryFieldBuilder() {
             if (entryBuilder == null) {
-                entryBuilder = new h1_2(
+                entryBuilder = new RepeatedFieldBuilderV3(
                         entries,
                         ((bitField0 & 0x00001000) != 0),
                         getParentForChildren(),
@@ -1245,42 +1246,42 @@ public final class Summary extends d0_2 implements K0_2 {
      * A parse failure attaches whatever was read so far as an unfinished message. Plain
      * IOExceptions are wrapped the same way.
      */
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public Summary parsePartialFrom(
-                final r_2 input,
-                final M_2 extensionRegistry) throws i0_2 {
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFromInput(input, extensionRegistry);
-            } catch (i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e)
-                        .k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
-    public static Z0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
-    private Summary(final d0_2.b_2 builder) {
+    private Summary(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 

@@ -1,6 +1,7 @@
 package app.message;
 
 import app.proto.ApiAddress;
+import app.message.Bundle2.Item;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
@@ -14,10 +15,10 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
 
 import java.io.IOException;
 
@@ -25,11 +26,11 @@ import java.io.IOException;
  * Protobuf message with span timings, a repeated item list and metadata.
  */
 public final class TraceSpan extends
-        d0_2 implements
+        GeneratedMessageV3 implements
         MessageOrBuilder {
 
     // Use TraceSpan.newBuilder() to construct.
-    private TraceSpan(d0_2.b_2<?> builder) {
+    private TraceSpan(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,7 +45,7 @@ public final class TraceSpan extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TraceSpan();
     }
 
@@ -54,10 +55,10 @@ public final class TraceSpan extends
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return SummaryProto.traceSpanFieldAccessorTable
-                .d(TraceSpan.class, Builder.class);
+                .ensureFieldAccessorsInitialized(TraceSpan.class, Builder.class);
     }
 
     /**
@@ -137,15 +138,15 @@ public final class TraceSpan extends
         return items_.size();
     }
 
-    private r1_2 metadata;
+    private Struct metadata;
 
     public boolean hasMetadata() {
         return ((bits & 0x00000002) != 0);
     }
 
-    public r1_2 getMetadata() {
-        // Never returns null; an unset metadata value reads as the default returned by r1_2.o().
-        return metadata == null ? r1_2.o() : metadata;
+    public Struct getMetadata() {
+        // Never returns null; an unset metadata value reads as the default returned by Struct.o().
+        return metadata == null ? Struct.getDefaultInstance() : metadata;
     }
 
     private long threadId;
@@ -183,27 +184,27 @@ public final class TraceSpan extends
             // Fields are written in ascending field-number order, and each one is guarded exactly
             // as in getSerializedSize; the two methods must stay in step, or the memoized size
             // will disagree with the bytes actually written.
-            output.I0(1, getOptions());
+            output.writeMessage(1, getOptions());
         }
         // Scalars use implicit presence: a zero value is never written. A reader therefore cannot
         // tell 0 apart from "not set" for the times, duration and threadId.
         if (startTime != 0L) {
-            output.Z0(2, startTime);
+            output.writeUInt64(2, startTime);
         }
         if (endTime != 0L) {
-            output.Z0(3, endTime);
+            output.writeUInt64(3, endTime);
         }
         if (duration != 0L) {
-            output.Z0(4, duration);
+            output.writeUInt64(4, duration);
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.I0(5, items_.get(i));
+            output.writeMessage(5, items_.get(i));
         }
         if (((bits & 0x00000002) != 0)) {
-            output.I0(6, getMetadata());
+            output.writeMessage(6, getMetadata());
         }
         if (threadId != 0L) {
-            output.Z0(7, threadId);
+            output.writeUInt64(7, threadId);
         }
         // Unknown fields kept from parsing are written back, so a round trip through this class
         // keeps data from newer schemas.
@@ -221,29 +222,29 @@ public final class TraceSpan extends
 
         size = 0;
         if (((bits & 0x00000001) != 0)) {
-            size += CodedOutputStream.G(1, getOptions());
+            size += CodedOutputStream.computeMessageSize(1, getOptions());
         }
         if (startTime != 0L) {
             size += CodedOutputStream
-                    .Z(2, startTime);
+                    .computeUInt64Size(2, startTime);
         }
         if (endTime != 0L) {
             size += CodedOutputStream
-                    .Z(3, endTime);
+                    .computeUInt64Size(3, endTime);
         }
         if (duration != 0L) {
             size += CodedOutputStream
-                    .Z(4, duration);
+                    .computeUInt64Size(4, duration);
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += CodedOutputStream.G(5, items_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, items_.get(i));
         }
         if (((bits & 0x00000002) != 0)) {
-            size += CodedOutputStream.G(6, getMetadata());
+            size += CodedOutputStream.computeMessageSize(6, getMetadata());
         }
         if (threadId != 0L) {
             size += CodedOutputStream
-                    .Z(7, threadId);
+                    .computeUInt64Size(7, threadId);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -349,7 +350,7 @@ public final class TraceSpan extends
 
     @Override
     protected Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -358,15 +359,15 @@ public final class TraceSpan extends
      * Builder for {@link TraceSpan}.
      */
     public static final class Builder extends
-            d0_2.b_2<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             MessageOrBuilder {
 
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SummaryProto.traceSpanFieldAccessorTable
-                    .d(TraceSpan.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(TraceSpan.class, Builder.class);
         }
 
         // Construct using TraceSpan.newBuilder()
@@ -375,7 +376,7 @@ public final class TraceSpan extends
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -385,7 +386,7 @@ public final class TraceSpan extends
          * paths that use the plain fields are skipped.
          */
         private void maybeForceBuilderInitialization() {
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getOptionsFieldBuilder();
                 getMetadataFieldBuilder();
                 getItemsFieldBuilder();
@@ -442,7 +443,7 @@ public final class TraceSpan extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.g();
+                result.items_ = itemsBuilder_.build();
             }
         }
 
@@ -457,12 +458,12 @@ public final class TraceSpan extends
             int to_bitField0_ = 0;
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.options = optionsFieldBuilder == null
-                        ? options : (ApiAddress) optionsFieldBuilder.b();
+                        ? options : (ApiAddress) optionsFieldBuilder.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.metadata = metadataFieldBuilder == null
-                        ? metadata : (r1_2) metadataFieldBuilder.b();
+                        ? metadata : (Struct) metadataFieldBuilder.build();
                 to_bitField0_ |= 0x00000002;
             }
             // Scalars are copied only if they were set on the builder; otherwise the result keeps
@@ -558,16 +559,16 @@ public final class TraceSpan extends
                 if (!other.items_.isEmpty()) {
                     // When the nested builder holds no items, it is dropped and replaced by the
                     // other's list, which avoids copying element by element.
-                    if (itemsBuilder_.u()) {
-                        itemsBuilder_.i();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bits = (bits & ~0x00000040);
                         itemsBuilder_ =
-                                d0_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.b(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -594,7 +595,7 @@ public final class TraceSpan extends
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // A tag of 0 means the input has ended, so the loop stops.
                         case 0:
@@ -605,22 +606,22 @@ public final class TraceSpan extends
                         // varint, and 42 = 5<<3|2 is one element of the repeated field 5.
                         case 10: {
                             input.readMessage(
-                                    getOptionsFieldBuilder().e(), extensionRegistry);
+                                    getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                             bits |= 0x00000001;
                             break;
                         } // case 10
                         case 16: {
-                            startTime = input.N();
+                            startTime = input.readUInt64();
                             bits |= 0x00000004;
                             break;
                         } // case 16
                         case 24: {
-                            endTime = input.N();
+                            endTime = input.readUInt64();
                             bits |= 0x00000008;
                             break;
                         } // case 24
                         case 32: {
-                            duration = input.N();
+                            duration = input.readUInt64();
                             bits |= 0x00000010;
                             break;
                         } // case 32
@@ -634,18 +635,18 @@ public final class TraceSpan extends
                                 ensureItemsIsMutable();
                                 items_.add(m);
                             } else {
-                                itemsBuilder_.f(m);
+                                itemsBuilder_.addMessage(m);
                             }
                             break;
                         } // case 42
                         case 50: {
                             input.readMessage(
-                                    getMetadataFieldBuilder().e(), extensionRegistry);
+                                    getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                             bits |= 0x00000002;
                             break;
                         } // case 50
                         case 56: {
-                            threadId = input.N();
+                            threadId = input.readUInt64();
                             bits |= 0x00000020;
                             break;
                         } // case 56
@@ -670,7 +671,7 @@ public final class TraceSpan extends
         private int bits;
 
         private ApiAddress options;
-        private m1_2 optionsFieldBuilder;
+        private SingleFieldBuilderV3 optionsFieldBuilder;
 
         /**
          * Field 1.
@@ -681,7 +682,7 @@ public final class TraceSpan extends
             if (optionsFieldBuilder == null) {
                 return options == null ? ApiAddress.getDefaultInstance() : options;
             } else {
-                return (ApiAddress) optionsFieldBuilder.f();
+                return (ApiAddress) optionsFieldBuilder.getMessage();
             }
         }
 
@@ -700,7 +701,7 @@ public final class TraceSpan extends
                     options = value;
                 }
             } else {
-                optionsFieldBuilder.h(value);
+                optionsFieldBuilder.setMessage(value);
             }
             if (options != null) {
                 bits |= 0x00000001;
@@ -717,20 +718,20 @@ public final class TraceSpan extends
             // through it.
             bits |= 0x00000001;
             onChanged();
-            return (ApiAddress.Builder) getOptionsFieldBuilder().e();
+            return (ApiAddress.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
         /**
          * Field 1.
          */
-        private m1_2
+        private SingleFieldBuilderV3
         getOptionsFieldBuilder() {
             // Once the nested field builder exists it holds the current value, and options is
             // nulled so there is only one copy. getOptions reads through the field builder from
             // then on.
             if (optionsFieldBuilder == null) {
                 optionsFieldBuilder = new
-                        m1_2(
+                        SingleFieldBuilderV3(
                         getOptions(),
                         getParentForChildren(),
                         isClean());
@@ -799,14 +800,14 @@ public final class TraceSpan extends
             }
         }
 
-        private h1_2 itemsBuilder_;
+        private RepeatedFieldBuilderV3 itemsBuilder_;
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getItemsFieldBuilder() {
             // After this runs items_ is null and the list lives in itemsBuilder_, so every path
             // that touches items_ has to check itemsBuilder_ first.
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new h1_2(
+                itemsBuilder_ = new RepeatedFieldBuilderV3(
                         items_,
                         ((bits & 0x00000040) != 0),
                         getParentForChildren(),
@@ -816,38 +817,38 @@ public final class TraceSpan extends
             return itemsBuilder_;
         }
 
-        private r1_2 metadata;
-        private m1_2 metadataFieldBuilder;
+        private Struct metadata;
+        private SingleFieldBuilderV3 metadataFieldBuilder;
 
         /**
          * Field 6.
          *
          * @return The metadata.
          */
-        public r1_2 getMetadata() {
+        public Struct getMetadata() {
             if (metadataFieldBuilder == null) {
-                return metadata == null ? r1_2.o() : metadata;
+                return metadata == null ? Struct.getDefaultInstance() : metadata;
             } else {
-                return (r1_2) metadataFieldBuilder.f();
+                return (Struct) metadataFieldBuilder.getMessage();
             }
         }
 
         /**
          * Field 6.
          */
-        public Builder mergeMetadata(r1_2 value) {
+        public Builder mergeMetadata(Struct value) {
             // Same rule as mergeOptions: a set, non-default metadata value is merged, and anything
             // else is replaced.
             if (metadataFieldBuilder == null) {
                 if (((bits & 0x00000002) != 0) &&
                         metadata != null &&
-                        metadata != r1_2.o()) {
-                    getMetadataBuilder().p(value);
+                        metadata != Struct.getDefaultInstance()) {
+                    getMetadataBuilder().mergeFrom(value);
                 } else {
                     metadata = value;
                 }
             } else {
-                metadataFieldBuilder.h(value);
+                metadataFieldBuilder.setMessage(value);
             }
             if (metadata != null) {
                 bits |= 0x00000002;
@@ -859,23 +860,23 @@ public final class TraceSpan extends
         /**
          * Field 6.
          */
-        public r1_2.b_2 getMetadataBuilder() {
+        public Struct.Builder getMetadataBuilder() {
             // As with options, asking for this builder alone marks metadata as present.
             bits |= 0x00000002;
             onChanged();
-            return (r1_2.b_2) getMetadataFieldBuilder().e();
+            return (Struct.Builder) getMetadataFieldBuilder().getBuilder();
         }
 
         /**
          * Field 6.
          */
-        private m1_2
+        private SingleFieldBuilderV3
         getMetadataFieldBuilder() {
             // From here on the field builder owns the metadata value; the plain field is cleared
             // so the two cannot diverge.
             if (metadataFieldBuilder == null) {
                 metadataFieldBuilder = new
-                        m1_2(
+                        SingleFieldBuilderV3(
                         getMetadata(),
                         getParentForChildren(),
                         isClean());

@@ -154,7 +154,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 				while (!done) {
 					// Zero means end of input. Every other tag, whatever its field number, goes to
 					// the unknown-field set.
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -170,7 +170,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 					} // switch (tag)
 				} // while (!done)
 			} catch (InvalidProtocolBufferException e) {
-				throw e.n();
+				throw e.unwrapIOException();
 			} finally {
 				// Runs on failure as well, so listeners see the unknown fields merged up to the
 				// error.
@@ -219,7 +219,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 				// The partial message holds the unknown fields read before the failure.
 				throw e.setUnfinishedMessage(builder.buildPartial());
 			} catch (UninitializedMessageException e) {
-				throw e.a().setUnfinishedMessage(builder.buildPartial());
+				throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 			} catch (IOException e) {
 				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 			}

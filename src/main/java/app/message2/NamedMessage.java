@@ -8,19 +8,19 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
+import com.google.protobuf.GeneratedMessageV3;
 
 import java.io.IOException;
 
 public final class NamedMessage
-  extends d0_2
-  implements K0_2
+  extends GeneratedMessageV3
+  implements MessageOrBuilder
 {
   /**
    * The shared empty instance. `toBuilder` and the builders' `mergeFromMessage` compare against it
@@ -37,7 +37,7 @@ public final class NamedMessage
       NamedMessage.NamedMessageBuilder builder = NamedMessage.newBuilder();
       try
       {
-        builder.mergeFrom_4(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -45,7 +45,7 @@ public final class NamedMessage
       }
       catch (UninitializedMessageException e)
       {
-        throw e.a().setUnfinishedMessage(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       }
       catch (IOException e)
       {
@@ -98,7 +98,7 @@ public final class NamedMessage
     return result;
   }
   
-  private NamedMessage(d0_2.b_2 builder)
+  private NamedMessage(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -125,7 +125,7 @@ public final class NamedMessage
     }
     ByteString bs = (ByteString)ref;
     
-    String s = bs.L0();
+    String s = bs.toStringUtf8();
     this.name = s;
     return s;
   }
@@ -144,8 +144,8 @@ public final class NamedMessage
     size = 0;
     // An empty name is left out of the size, which matches `writeTo` skipping it. Size and written
     // bytes must stay in step.
-    if (!d0_2.isStringEmpty(this.name)) {
-      size += d0_2.computeStringSize(1, this.name);
+    if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+      size += GeneratedMessageV3.computeStringSize(1, this.name);
     }
     size += getUnknownFields().getSerializedSize();
     // Memoized on the assumption that the message is immutable. -1 means not yet computed.
@@ -171,9 +171,9 @@ public final class NamedMessage
     return hash;
   }
   
-  protected d0_2.f_2 internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return MessageProto.namedMessageFieldTable.d(NamedMessage.class, NamedMessageBuilder.class);
+    return MessageProto.namedMessageFieldTable.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessageBuilder.class);
   }
   
   public final boolean isInitialized()
@@ -190,7 +190,7 @@ public final class NamedMessage
     return true;
   }
   
-  protected Object newInstance(d0_2.g_2 unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new NamedMessage();
   }
@@ -205,7 +205,7 @@ public final class NamedMessage
     return newBuilder();
   }
   
-  protected NamedMessageBuilder newBuilderForType(d0_2.c_2 parent)
+  protected NamedMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     return new NamedMessageBuilder(parent);
   }
@@ -219,15 +219,15 @@ public final class NamedMessage
   public void writeTo(CodedOutputStream output)
     throws IOException
   {
-    if (!d0_2.isStringEmpty(this.name)) {
-      d0_2.writeString(output, 1, this.name);
+    if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+      GeneratedMessageV3.writeString(output, 1, this.name);
     }
     getUnknownFields().writeTo(output);
   }
   
   public static final class NamedMessageBuilder
-    extends d0_2.b_2
-    implements K0_2
+    extends GeneratedMessageV3.Builder<NamedMessageBuilder>
+    implements MessageOrBuilder
   {
     private int bitField0;
     private Object name = "";
@@ -241,19 +241,19 @@ public final class NamedMessage
       }
     }
     
-    public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
+    public NamedMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
       return addRepeatedFieldTyped(field, value);
     }
     
-    public Object clone()
+    public NamedMessageBuilder clone()
     {
       return cloneBuilder();
     }
     
     public NamedMessageBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value)
     {
-      return (NamedMessageBuilder)super.addRepeatedField_2(field, value);
+      return (NamedMessageBuilder)super.addRepeatedField(field, value);
     }
     
     public NamedMessage build()
@@ -286,9 +286,9 @@ public final class NamedMessage
       return (NamedMessageBuilder)super.clearField(field);
     }
     
-    protected d0_2.f_2 internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return MessageProto.namedMessageFieldTable.d(NamedMessage.class, NamedMessageBuilder.class);
+      return MessageProto.namedMessageFieldTable.ensureFieldAccessorsInitialized(NamedMessage.class, NamedMessageBuilder.class);
     }
     
     public final boolean isInitialized()
@@ -298,7 +298,7 @@ public final class NamedMessage
     
     public NamedMessageBuilder cloneBuilder()
     {
-      return (NamedMessageBuilder)super.clone_2();
+      return (NamedMessageBuilder)super.clone();
     }
     
     public NamedMessage getDefaultInstanceForType()
@@ -328,7 +328,7 @@ public final class NamedMessage
       return this;
     }
     
-    public NamedMessageBuilder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public NamedMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       // A null registry is rejected up front, before any input is consumed.
@@ -341,7 +341,7 @@ public final class NamedMessage
         while (!doneParsing) {
           // A tag of 0 means the input is used up. Any tag other than 10 goes to the unknown-field
           // path.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -349,7 +349,7 @@ public final class NamedMessage
             break;
           // field 1 (name), length-delimited
           case 10: 
-            this.name = input.K();
+            this.name = input.readStringRequireUtf8();
             this.bitField0 |= 0x1;
             break;
           default: 
@@ -363,7 +363,7 @@ public final class NamedMessage
       }
       catch (InvalidProtocolBufferException e)
       {
-        throw e.n();
+        throw e.unwrapIOException();
       }
       finally
       {
@@ -373,7 +373,7 @@ public final class NamedMessage
       return this;
     }
     
-    public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
+    public NamedMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
       return mergeUnknownFieldSet(unknownFields);
     }
@@ -389,12 +389,12 @@ public final class NamedMessage
     
     public final NamedMessageBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields)
     {
-      return (NamedMessageBuilder)super.mergeUnknownFields_2(unknownFields);
+      return (NamedMessageBuilder)super.mergeUnknownFields(unknownFields);
     }
     
     public NamedMessageBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value)
     {
-      return (NamedMessageBuilder)super.setField_2(field, value);
+      return (NamedMessageBuilder)super.setField(field, value);
     }
     
     public NamedMessageBuilder setName(String value)
@@ -409,35 +409,26 @@ public final class NamedMessage
     
     public final NamedMessageBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields)
     {
-      return (NamedMessageBuilder)super.setUnknownFields_2(unknownFields);
+      return (NamedMessageBuilder)super.setUnknownFields(unknownFields);
     }
     
-    public Message.Builder setField(Descriptors.FieldDescriptor field, Object value)
+    public NamedMessageBuilder setField(Descriptors.FieldDescriptor field, Object value)
     {
       return setFieldTyped(field, value);
     }
     
-    public Message.Builder setUnknownFields(UnknownFieldSet unknownFields)
+    public NamedMessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
     {
       return setUnknownFieldsTyped(unknownFields);
     }
     
-    public MessageLite getDefaultInstanceForType_2()
-    {
-      return getDefaultInstanceForType();
-    }
     
     private NamedMessageBuilder() {}
     
-    private NamedMessageBuilder(d0_2.c_2 parent)
+    private NamedMessageBuilder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
     }
     
-    public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws IOException
-    {
-      return mergeFrom_4(input, extensionRegistry);
-    }
   }
 }

@@ -180,7 +180,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 				while (!done) {
 					// Tag is (field number << 3) | wire type. 10 is field 1 as length-delimited
 					// and 16 is field 2 as varint. 0 means end of input.
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -189,12 +189,12 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 						// Stored unconverted. getName converts it to a String on first read and
 						// caches the result in the volatile field, so concurrent readers at worst
 						// repeat the conversion.
-						nameValue = input.K();
+						nameValue = input.readStringRequireUtf8();
 						bitField |= 0x00000001;
 						break;
 					} // case 10
 					case 16: {
-						countValue = input.A();
+						countValue = input.readInt64();
 						bitField |= 0x00000002;
 						break;
 					} // case 16
@@ -210,7 +210,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 					} // switch (tag)
 				} // while (!done)
 			} catch (InvalidProtocolBufferException e) {
-				throw e.n();
+				throw e.unwrapIOException();
 			} finally {
 				// Runs on failure too, so the builder's listeners still see the fields merged
 				// before the error.
@@ -286,7 +286,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 				// partial message.
 				throw e.setUnfinishedMessage(builder.buildPartial());
 			} catch (UninitializedMessageException e) {
-				throw e.a().setUnfinishedMessage(builder.buildPartial());
+				throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 			} catch (IOException e) {
 				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 			}
@@ -345,7 +345,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 			return (String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			String s = bs.L0();
+			String s = bs.toStringUtf8();
 			name = s;
 			return s;
 		}
@@ -439,7 +439,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 			GeneratedMessageV3.writeString(output, 1, name);
 		}
 		if (count != 0L) {
-			output.G0(2, count);
+			output.writeInt64(2, count);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -458,7 +458,7 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 			size += GeneratedMessageV3.computeStringSize(1, name);
 		}
 		if (count != 0L) {
-			size += CodedOutputStream.z(
+			size += CodedOutputStream.computeInt64Size(
 					2, count);
 		}
 		size += getUnknownFields().getSerializedSize();

@@ -106,7 +106,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
         }
 
         if (this.count != 0) {
-            output.E0(2, this.count);
+            output.writeInt32(2, this.count);
         }
 
         if (!isStringEmpty(this.label)) {
@@ -136,7 +136,7 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
             }
 
             if (this.count != 0) {
-                size += CodedOutputStream.x(2, this.count);
+                size += CodedOutputStream.computeInt32Size(2, this.count);
             }
 
             if (!isStringEmpty(this.label)) {
@@ -433,11 +433,11 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
                                 this.bitField |= 1;
                                 break;
                             case 16:
-                                this.count = input.z();
+                                this.count = input.readInt32();
                                 this.bitField |= 2;
                                 break;
                             case 26:
-                                this.label = input.K();
+                                this.label = input.readStringRequireUtf8();
                                 this.bitField |= 4;
                                 break;
                             case 32:

@@ -7,21 +7,21 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Duration;
 
 import java.io.IOException;
 
 public final class WrappedMessage
-  extends d0_2
-  implements K0_2
+  extends GeneratedMessageV3
+  implements MessageOrBuilder
 {
   /**
    * The shared empty instance. Identity checks against it in `toBuilder` and `mergeFromMessage`
@@ -36,7 +36,7 @@ public final class WrappedMessage
       WrappedMessage.WrappedMessageBuilder builder = WrappedMessage.newBuilder();
       try
       {
-        builder.mergeFrom_4(input, extensionRegistry);
+        builder.mergeFrom(input, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e)
       {
@@ -44,7 +44,7 @@ public final class WrappedMessage
       }
       catch (UninitializedMessageException e)
       {
-        throw e.a().setUnfinishedMessage(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       }
       catch (IOException e)
       {
@@ -57,12 +57,12 @@ public final class WrappedMessage
    * Bit 0x1 tells whether `value` is present. Presence is tracked apart from `value` being null.
    */
   private int bitField0;
-  private z_2 value;
+  private Duration value;
   private byte memoizedIsInitialized = -1;
   
   static boolean alwaysUseFieldBuilders()
   {
-    return d0_2.alwaysUseFieldBuilders;
+    return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
   
   public static final Descriptors.Descriptor getDescriptor()
@@ -115,7 +115,7 @@ public final class WrappedMessage
     return result;
   }
   
-  private WrappedMessage(d0_2.b_2 builder)
+  private WrappedMessage(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -142,7 +142,7 @@ public final class WrappedMessage
     // Writes and sizes field 2 only when the presence bit is set, even if the value equals its
     // default.
     if ((this.bitField0 & 0x1) != 0) {
-      size += CodedOutputStream.G(2, getValue());
+      size += CodedOutputStream.computeMessageSize(2, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -168,9 +168,9 @@ public final class WrappedMessage
     return hash;
   }
   
-  protected d0_2.f_2 internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return MessageProto.wrappedMessageFieldTable.d(WrappedMessage.class, WrappedMessageBuilder.class);
+    return MessageProto.wrappedMessageFieldTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
   }
   
   public final boolean isInitialized()
@@ -186,15 +186,15 @@ public final class WrappedMessage
     return true;
   }
   
-  protected Object newInstance(d0_2.g_2 unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new WrappedMessage();
   }
   
-  public z_2 getValue()
+  public Duration getValue()
   {
-    // Never returns null. An unset field reads as `z_2.o()`.
-    return this.value == null ? z_2.o() : this.value;
+    // Never returns null. An unset field reads as `Duration.o()`.
+    return this.value == null ? Duration.getDefaultInstance() : this.value;
   }
   
   public WrappedMessage defaultInstance()
@@ -212,7 +212,7 @@ public final class WrappedMessage
     return newBuilder();
   }
   
-  protected WrappedMessageBuilder newBuilderForType(d0_2.c_2 parent)
+  protected WrappedMessageBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     return new WrappedMessageBuilder(parent);
   }
@@ -226,18 +226,18 @@ public final class WrappedMessage
     throws IOException
   {
     if ((this.bitField0 & 0x1) != 0) {
-      output.I0(2, getValue());
+      output.writeMessage(2, getValue());
     }
     getUnknownFields().writeTo(output);
   }
   
   public static final class WrappedMessageBuilder
-    extends d0_2.b_2
-    implements K0_2
+    extends GeneratedMessageV3.Builder<WrappedMessageBuilder>
+    implements MessageOrBuilder
   {
     private int bitField0;
-    private z_2 value;
-    private m1_2 valueBuilder;
+    private Duration value;
+    private SingleFieldBuilderV3 valueBuilder;
     
     /**
      * Takes `value` from the nested builder when one exists, because `getValueFieldBuilder` nulls
@@ -249,20 +249,20 @@ public final class WrappedMessage
       int fromBitField = this.bitField0;
       if ((fromBitField & 0x1) != 0)
       {
-        result.value = (this.valueBuilder == null ? this.value : (z_2)this.valueBuilder.b());
+        result.value = (this.valueBuilder == null ? this.value : (Duration)this.valueBuilder.build());
         
         toBitField |= 0x1;
       }
       WrappedMessage.setBitField0(result, toBitField);
     }
     
-    private m1_2 getValueFieldBuilder()
+    private SingleFieldBuilderV3 getValueFieldBuilder()
     {
       if (this.valueBuilder == null)
       {
         // From here on the nested builder owns the value. Clearing `value` keeps the two from
         // drifting apart.
-        this.valueBuilder = new m1_2(getValue(), getParentForChildren(), isClean());
+        this.valueBuilder = new SingleFieldBuilderV3(getValue(), getParentForChildren(), isClean());
         
         this.value = null;
       }
@@ -278,19 +278,19 @@ public final class WrappedMessage
       }
     }
     
-    public Message.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
+    public WrappedMessageBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
       return addRepeatedFieldTyped(field, value);
     }
     
-    public Object clone()
+    public WrappedMessageBuilder clone()
     {
       return cloneBuilder();
     }
     
     public WrappedMessageBuilder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value)
     {
-      return (WrappedMessageBuilder)super.addRepeatedField_2(field, value);
+      return (WrappedMessageBuilder)super.addRepeatedField(field, value);
     }
     
     public WrappedMessage build()
@@ -322,9 +322,9 @@ public final class WrappedMessage
       return (WrappedMessageBuilder)super.clearField(field);
     }
     
-    protected d0_2.f_2 internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      return MessageProto.wrappedMessageFieldTable.d(WrappedMessage.class, WrappedMessageBuilder.class);
+      return MessageProto.wrappedMessageFieldTable.ensureFieldAccessorsInitialized(WrappedMessage.class, WrappedMessageBuilder.class);
     }
     
     public final boolean isInitialized()
@@ -334,25 +334,25 @@ public final class WrappedMessage
     
     public WrappedMessageBuilder cloneBuilder()
     {
-      return (WrappedMessageBuilder)super.clone_2();
+      return (WrappedMessageBuilder)super.clone();
     }
     
-    public z_2 getValue()
+    public Duration getValue()
     {
       if (this.valueBuilder == null) {
-        return this.value == null ? z_2.o() : this.value;
+        return this.value == null ? Duration.getDefaultInstance() : this.value;
       }
-      return (z_2)this.valueBuilder.f();
+      return (Duration)this.valueBuilder.getMessage();
     }
     
-    public z_2.b_2 getValueBuilder()
+    public Duration.Builder getValueBuilder()
     {
       this.bitField0 |= 0x1;
       onChanged();
-      return (z_2.b_2)getValueFieldBuilder().e();
+      return (Duration.Builder)getValueFieldBuilder().getBuilder();
     }
     
-    public AbstractMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields)
+    public WrappedMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
       return mergeUnknownFieldSet(unknownFields);
     }
@@ -362,20 +362,20 @@ public final class WrappedMessage
       return WrappedMessage.getDefaultInstance();
     }
     
-    public WrappedMessageBuilder mergeValue(z_2 other)
+    public WrappedMessageBuilder mergeValue(Duration other)
     {
       if (this.valueBuilder == null)
       {
         // An existing non-default value is merged field by field. An unset or default value is
         // replaced outright by `other`.
-        if (((this.bitField0 & 0x1) != 0) && (this.value != null) && (this.value != z_2.o())) {
-          getValueBuilder().m(other);
+        if (((this.bitField0 & 0x1) != 0) && (this.value != null) && (this.value != Duration.getDefaultInstance())) {
+          getValueBuilder().mergeFrom(other);
         } else {
           this.value = other;
         }
       }
       else {
-        this.valueBuilder.h(other);
+        this.valueBuilder.setMessage(other);
       }
       // Only the plain-value path reaches the bit here. The nested-builder path leaves `value`
       // null.
@@ -403,7 +403,7 @@ public final class WrappedMessage
       return this;
     }
     
-    public WrappedMessageBuilder mergeFrom_4(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public WrappedMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       // A null registry is rejected before any input is read.
@@ -414,7 +414,7 @@ public final class WrappedMessage
       {
         boolean doneParsing = false;
         while (!doneParsing) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag)
           {
           case 0: 
@@ -424,7 +424,7 @@ public final class WrappedMessage
           case 18: 
             // Parses into the nested builder, so a repeated field 2 in the input is merged onto
             // the earlier one rather than replacing it.
-            input.readMessage(getValueFieldBuilder().e(), extensionRegistry);
+            input.readMessage(getValueFieldBuilder().getBuilder(), extensionRegistry);
             this.bitField0 |= 0x1;
             break;
           default: 
@@ -438,7 +438,7 @@ public final class WrappedMessage
       }
       catch (InvalidProtocolBufferException e)
       {
-        throw e.n();
+        throw e.unwrapIOException();
       }
       finally
       {
@@ -457,35 +457,31 @@ public final class WrappedMessage
       return this;
     }
     
-    public Message.Builder setField(Descriptors.FieldDescriptor field, Object value)
+    public WrappedMessageBuilder setField(Descriptors.FieldDescriptor field, Object value)
     {
       return setFieldTyped(field, value);
     }
     
-    public Message.Builder setUnknownFields(UnknownFieldSet unknownFields)
+    public WrappedMessageBuilder setUnknownFields(UnknownFieldSet unknownFields)
     {
       return setUnknownFieldsTyped(unknownFields);
     }
     
     public final WrappedMessageBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields)
     {
-      return (WrappedMessageBuilder)super.mergeUnknownFields_2(unknownFields);
+      return (WrappedMessageBuilder)super.mergeUnknownFields(unknownFields);
     }
     
     public WrappedMessageBuilder setFieldTyped(Descriptors.FieldDescriptor field, Object value)
     {
-      return (WrappedMessageBuilder)super.setField_2(field, value);
+      return (WrappedMessageBuilder)super.setField(field, value);
     }
     
     public final WrappedMessageBuilder setUnknownFieldsTyped(UnknownFieldSet unknownFields)
     {
-      return (WrappedMessageBuilder)super.setUnknownFields_2(unknownFields);
+      return (WrappedMessageBuilder)super.setUnknownFields(unknownFields);
     }
     
-    public MessageLite getDefaultInstanceForType_2()
-    {
-      return getDefaultInstanceForType();
-    }
     
     private WrappedMessageBuilder()
     {
@@ -493,16 +489,11 @@ public final class WrappedMessage
       maybeForceBuilderInitialization();
     }
     
-    private WrappedMessageBuilder(d0_2.c_2 parent)
+    private WrappedMessageBuilder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       maybeForceBuilderInitialization();
     }
     
-    public MessageLite.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws IOException
-    {
-      return mergeFrom_4(input, extensionRegistry);
-    }
   }
 }

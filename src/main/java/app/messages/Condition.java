@@ -2,29 +2,29 @@ package app.messages;
 
 import app.proto.IntStringMessage;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
 /**
  * Message with an enum operator (field 1) and an optional IntStringMessage value (field 2).
  */
-public final class Condition extends d0_2
-    implements K0_2 {
+public final class Condition extends GeneratedMessageV3
+    implements MessageOrBuilder {
   // Use Condition.newBuilder() to construct.
-  private Condition(d0_2.b_2 builder) {
+  private Condition(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Condition() {
@@ -35,24 +35,24 @@ public final class Condition extends d0_2
   @SuppressWarnings({"unused"})
   @java.lang.Override
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Condition();
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
-    return Descriptors.conditionDescriptor;
+    return app.messages.Descriptors.conditionDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Descriptors.conditionFieldAccessorTable
-        .d(
+    return app.messages.Descriptors.conditionFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
             Condition.class, Condition.Builder.class);
   }
 
-  public enum Operator implements e1_2 {
+  public enum Operator implements ProtocolMessageEnum {
     /**
      * <code>EQ = 0;</code>
      */
@@ -81,8 +81,17 @@ public final class Condition extends d0_2
       return value;
     }
 
-    private static final com.google.protobuf.h0_2.d_2 internalValueMap =
-          new com.google.protobuf.h0_2.d_2() {};
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap() {
+              public Operator findValueByNumber(int number) {
+                for (Operator v : values()) {
+                  if (v != UNRECOGNIZED && v.getNumber() == number) {
+                    return v;
+                  }
+                }
+                return null;
+              }
+            };
 
     private static final Operator[] VALUES = values();
 
@@ -91,6 +100,21 @@ public final class Condition extends d0_2
     private Operator(int value) {
       this.value = value;
     }
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+          }
+          return getDescriptor().getValues().get(ordinal());
+      }
+
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+          return getDescriptor();
+      }
+
+      public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+          return Condition.getDescriptor().getEnumTypes().get(0);
+      }
   }
 
   private int bitField0_;
@@ -135,15 +159,15 @@ public final class Condition extends d0_2
   }
 
   @java.lang.Override
-  public void writeTo(t_2 output)
-                      {
+  public void writeTo(CodedOutputStream output)
+ throws IOException {
     // Under proto3 rules the default EQ (0) is not written. An operator of 0 and an absent
     // operator produce the same bytes.
     if (operator_ != Operator.EQ.getNumber()) {
-      output.u0(1, operator_);
+      output.writeEnum(1, operator_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(2, getValue());
+      output.writeMessage(2, getValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -155,12 +179,12 @@ public final class Condition extends d0_2
 
     size = 0;
     if (operator_ != Operator.EQ.getNumber()) {
-      size += t_2
-        .l(1, operator_);
+      size += CodedOutputStream
+        .computeEnumSize(1, operator_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += t_2
-        .G(2, getValue());
+      size += CodedOutputStream
+        .computeMessageSize(2, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -220,19 +244,19 @@ public final class Condition extends d0_2
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements
-      K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.conditionFieldAccessorTable
-          .d(
+      return app.messages.Descriptors.conditionFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
               Condition.class, Condition.Builder.class);
     }
 
@@ -242,7 +266,7 @@ public final class Condition extends d0_2
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -251,16 +275,16 @@ public final class Condition extends d0_2
      * use.
      */
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getValueFieldBuilder();
       }
     }
 
     @java.lang.Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
-      return Descriptors.conditionDescriptor;
+      return app.messages.Descriptors.conditionDescriptor;
     }
 
     @java.lang.Override
@@ -272,7 +296,7 @@ public final class Condition extends d0_2
     public Condition build() {
       Condition result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -300,7 +324,7 @@ public final class Condition extends d0_2
         // Takes the built value from the nested builder if one exists, otherwise the plain field.
         result.value_ = valueBuilder_ == null
             ? value_
-            : (IntStringMessage) valueBuilder_.b();
+            : (IntStringMessage) valueBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       result.bitField0_ |= to_bitField0_;
@@ -312,33 +336,33 @@ public final class Condition extends d0_2
     }
     @java.lang.Override
     public Builder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
     @java.lang.Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Condition) {
         return mergeFromCondition((Condition)other);
       } else {
@@ -368,8 +392,8 @@ public final class Condition extends d0_2
     }
 
     @java.lang.Override
-    public Builder mergeFrom(r_2 input,
-        M_2 extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -377,7 +401,7 @@ public final class Condition extends d0_2
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -385,7 +409,7 @@ public final class Condition extends d0_2
             case 8: {
               // Tag 8 is field 1 as a varint (1<<3|0). Any int is stored, including numbers
               // Operator does not define.
-              operator_ = input.u();
+              operator_ = input.readEnum();
               bitField0_ |= 0x00000001;
               break;
             } // case 8
@@ -393,8 +417,8 @@ public final class Condition extends d0_2
               // Tag 18 is field 2 length-delimited (2<<3|2). Parsing merges into the existing
               // value builder, so a repeated field 2 combines its contents instead of replacing
               // them.
-              input.C(
-                  getValueFieldBuilder().e(),
+              input.readMessage(
+                  getValueFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000002;
               break;
@@ -407,10 +431,10 @@ public final class Condition extends d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // Every parse error is rethrown in the form the message API expects. The finally block
         // still marks the builder as changed.
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -432,7 +456,7 @@ public final class Condition extends d0_2
     }
 
     private IntStringMessage value_;
-    private m1_2 valueBuilder_;
+    private SingleFieldBuilderV3 valueBuilder_;
     /**
      * @return The value.
      */
@@ -440,7 +464,7 @@ public final class Condition extends d0_2
       if (valueBuilder_ == null) {
         return value_ == null ? IntStringMessage.getDefaultInstance() : value_;
       } else {
-        return (IntStringMessage) valueBuilder_.f();
+        return (IntStringMessage) valueBuilder_.getMessage();
       }
     }
     public Builder mergeValue(IntStringMessage value) {
@@ -450,12 +474,12 @@ public final class Condition extends d0_2
         if (((bitField0_ & 0x00000002) != 0) &&
           value_ != null &&
           value_ != IntStringMessage.getDefaultInstance()) {
-          getValueBuilder().mergeFromMessage(value);
+          getValueBuilder().mergeFrom(value);
         } else {
           value_ = value;
         }
       } else {
-        valueBuilder_.h(value);
+        valueBuilder_.setMessage(value);
       }
       // Marks presence only when value_ is non-null. After the field builder exists value_ is
       // null, so that path leaves the bit alone.
@@ -471,14 +495,14 @@ public final class Condition extends d0_2
     public IntStringMessage.IntStringBuilder getValueBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
-      return (IntStringMessage.IntStringBuilder) getValueFieldBuilder().e();
+      return (IntStringMessage.IntStringBuilder) getValueFieldBuilder().getBuilder();
     }
 
-    private m1_2 getValueFieldBuilder() {
+    private SingleFieldBuilderV3 getValueFieldBuilder() {
       if (valueBuilder_ == null) {
         // Seeds the field builder from getValue, which is the default instance when value is
         // unset. value_ is then nulled so only valueBuilder_ holds the value.
-        valueBuilder_ = new m1_2(
+        valueBuilder_ = new SingleFieldBuilderV3(
             getValue(),
             getParentForChildren(),
             isClean());
@@ -502,31 +526,31 @@ public final class Condition extends d0_2
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @java.lang.Override
     public Condition parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 

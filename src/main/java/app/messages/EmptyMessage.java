@@ -1,42 +1,42 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class EmptyMessage extends d0_2
+public final class EmptyMessage extends GeneratedMessageV3
         implements
-        K0_2 {
+        MessageOrBuilder {
 
     // Use EmptyMessage.newBuilder() to construct.
-    private EmptyMessage(d0_2.b_2 builder) {
+    private EmptyMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private EmptyMessage() {
     }
 
-    public static final w_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
-        return Descriptors.EMPTY_MESSAGE_DESCRIPTOR;
+        return app.messages.Descriptors.EMPTY_MESSAGE_DESCRIPTOR;
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Descriptors.emptyMessageFieldAccessorTable
-                .d(
+        return app.messages.Descriptors.emptyMessageFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
                         EmptyMessage.class, Builder.class);
     }
 
@@ -57,7 +57,7 @@ public final class EmptyMessage extends d0_2
     }
 
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         getUnknownFields().writeTo(output);
     }
@@ -113,30 +113,30 @@ public final class EmptyMessage extends d0_2
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new EmptyMessage();
     }
 
     public static final class Builder extends
-            d0_2.b_2
+            GeneratedMessageV3.Builder<Builder>
             implements
-            K0_2 {
+            MessageOrBuilder {
         @Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return addToRepeatedField(field, value);
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
         public EmptyMessage.Builder addToRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (EmptyMessage.Builder) super.addRepeatedField_2(field, value);
+            return (EmptyMessage.Builder) super.addRepeatedField(field, value);
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class EmptyMessage extends d0_2
             EmptyMessage result = buildPartial();
             if (!result.isInitialized()) {
                 // isInitialized always ends up true here, so build never throws for this type.
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -158,26 +158,26 @@ public final class EmptyMessage extends d0_2
         }
 
         @Override
-        public w_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
-            return Descriptors.EMPTY_MESSAGE_DESCRIPTOR;
+            return app.messages.Descriptors.EMPTY_MESSAGE_DESCRIPTOR;
         }
 
         @Override
         public EmptyMessage.Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (EmptyMessage.Builder) super.clearField(field);
         }
 
         public EmptyMessage.Builder cloneBuilder() {
-            return (EmptyMessage.Builder) super.clone_2();
+            return (EmptyMessage.Builder) super.clone();
         }
 
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Descriptors.emptyMessageFieldAccessorTable
-                    .d(
+            return app.messages.Descriptors.emptyMessageFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
                             EmptyMessage.class, Builder.class);
         }
 
@@ -201,21 +201,21 @@ public final class EmptyMessage extends d0_2
         }
 
         @Override
-        public EmptyMessage.Builder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry)
+        public EmptyMessage.Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected before any input is read, so the builder stays
             // unchanged.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            M_2 f = extensionRegistry;
+            ExtensionRegistryLite f = extensionRegistry;
 
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. Every other tag goes to parseUnknownField and is
                         // kept as an unknown field, so writeTo can emit it again unchanged.
@@ -232,8 +232,8 @@ public final class EmptyMessage extends d0_2
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (i0_2 e) {
-                throw e.n();
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 // This runs in finally, so onChanged fires even when parsing throws partway
                 // through.
@@ -243,7 +243,7 @@ public final class EmptyMessage extends d0_2
         }
 
         @Override
-        public EmptyMessage.Builder mergeFrom(E0_2 other) {
+        public EmptyMessage.Builder mergeFrom(Message other) {
             if (other instanceof EmptyMessage) {
                 return mergeMessage((EmptyMessage) other);
             } else {
@@ -254,60 +254,49 @@ public final class EmptyMessage extends d0_2
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-                final L1_2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         public final EmptyMessage.Builder mergeUnknownFieldSet(
-                final L1_2 unknownFields) {
-            return (EmptyMessage.Builder) super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return (EmptyMessage.Builder) super.mergeUnknownFields(unknownFields);
         }
 
         public EmptyMessage.Builder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (EmptyMessage.Builder) super.setField_2(field, value);
+            return (EmptyMessage.Builder) super.setField(field, value);
         }
 
         public final EmptyMessage.Builder replaceUnknownFields(
-                final L1_2 unknownFields) {
-            return (EmptyMessage.Builder) super.setUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return (EmptyMessage.Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return setFieldValue(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(
-                final L1_2 unknownFields) {
+        public Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private Builder() {
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
     }
 
     @Override
@@ -317,7 +306,7 @@ public final class EmptyMessage extends d0_2
 
     @Override
     protected Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -352,38 +341,38 @@ public final class EmptyMessage extends d0_2
     }
 
     @Override
-    public Z0_2
+    public Parser
     getParserForType() {
         return PARSER;
     }
 
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public EmptyMessage parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws i0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Each failure path calls buildPartial, so whatever was merged before the error
                 // travels with the rethrown exception. A plain IOException is wrapped so every
                 // failure leaves as the one declared checked type.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e)
-                        .k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 }

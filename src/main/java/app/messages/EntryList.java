@@ -1,17 +1,17 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ import java.util.List;
  * Message holding one repeated field, entries (field 1). Instances are immutable once built, and
  * the list is shared with the builder that produced it.
  */
-public final class EntryList extends d0_2
-    implements K0_2 {
+public final class EntryList extends GeneratedMessageV3
+    implements MessageOrBuilder {
   // Use EntryList.newBuilder() to construct.
-  private EntryList(d0_2.b_2 builder) {
+  private EntryList(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private EntryList() {
@@ -37,20 +37,20 @@ public final class EntryList extends d0_2
   @SuppressWarnings({"unused"})
   @java.lang.Override
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new EntryList();
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
-    return Descriptors.entryListDescriptor;
+    return app.messages.Descriptors.entryListDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Descriptors.entryListFieldAccessorTable
-        .d(
+    return app.messages.Descriptors.entryListFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
             EntryList.class, EntryList.Builder.class);
   }
 
@@ -81,12 +81,12 @@ public final class EntryList extends d0_2
   }
 
   @java.lang.Override
-  public void writeTo(t_2 output)
-                      {
+  public void writeTo(CodedOutputStream output)
+ throws IOException {
     // Entries are written in list order, one field-1 record each. Unknown fields go last, so bytes
     // read from a newer schema are written back out.
     for (int i = 0; i < entries.size(); i++) {
-      output.I0(1, entries.get(i));
+      output.writeMessage(1, entries.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -100,8 +100,8 @@ public final class EntryList extends d0_2
 
     size = 0;
     for (int i = 0; i < entries.size(); i++) {
-      size += t_2
-        .G(1, entries.get(i));
+      size += CodedOutputStream
+        .computeMessageSize(1, entries.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -163,19 +163,19 @@ public final class EntryList extends d0_2
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements
-      K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.entryListFieldAccessorTable
-          .d(
+      return app.messages.Descriptors.entryListFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
               EntryList.class, EntryList.Builder.class);
     }
 
@@ -185,15 +185,15 @@ public final class EntryList extends d0_2
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
 
     @java.lang.Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
-      return Descriptors.entryListDescriptor;
+      return app.messages.Descriptors.entryListDescriptor;
     }
 
     @java.lang.Override
@@ -205,7 +205,7 @@ public final class EntryList extends d0_2
     public EntryList build() {
       EntryList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -234,7 +234,7 @@ public final class EntryList extends d0_2
         result.entries = entries;
       } else {
         // Once a field builder exists it owns the entries, and the plain list field is null.
-        result.entries = entriesBuilder_.g();
+        result.entries = entriesBuilder_.build();
       }
     }
 
@@ -247,33 +247,33 @@ public final class EntryList extends d0_2
     }
     @java.lang.Override
     public Builder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
     @java.lang.Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof EntryList) {
         return mergeFromMessage((EntryList)other);
       } else {
@@ -303,16 +303,16 @@ public final class EntryList extends d0_2
         if (!other.entries.isEmpty()) {
           // The field builder is empty here, so it is dropped and rebuilt around the other
           // message's list. If field builders are forced on, a new one is created at once.
-          if (entriesBuilder_.u()) {
+          if (entriesBuilder_.isEmpty()) {
             // An empty field builder is replaced by the other message's list
-            entriesBuilder_.i();
+            entriesBuilder_.dispose();
             entriesBuilder_ = null;
             entries = other.entries;
             bitField0_ = (bitField0_ & ~0x00000001);
-            entriesBuilder_ = d0_2.alwaysUseFieldBuilders
+            entriesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders
                 ? getEntriesFieldBuilder() : null;
           } else {
-            entriesBuilder_.b(other.entries);
+            entriesBuilder_.addAllMessages(other.entries);
           }
         }
       }
@@ -327,8 +327,8 @@ public final class EntryList extends d0_2
     }
 
     @java.lang.Override
-    public Builder mergeFrom(r_2 input,
-        M_2 extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry is rejected before any input is read.
       if (extensionRegistry == null) {
@@ -339,7 +339,7 @@ public final class EntryList extends d0_2
         while (!done) {
           // A tag is the field number shifted left by 3, ORed with the wire type. 10 is field 1
           // length-delimited (1<<3|2), and 0 marks the end of input.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -347,14 +347,14 @@ public final class EntryList extends d0_2
             case 10: {
               Entry m =
                   (Entry)
-                      input.B(
+                      input.readMessage(
                           Entry.parser(),
                           extensionRegistry);
               if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries.add(m);
               } else {
-                entriesBuilder_.f(m);
+                entriesBuilder_.addMessage(m);
               }
               break;
             } // case 10
@@ -368,8 +368,8 @@ public final class EntryList extends d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners see the entries added before the error.
         onChanged();
@@ -391,11 +391,11 @@ public final class EntryList extends d0_2
        }
     }
 
-    private h1_2 entriesBuilder_;
+    private RepeatedFieldBuilderV3 entriesBuilder_;
 
-    private h1_2 getEntriesFieldBuilder() {
+    private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
       if (entriesBuilder_ == null) {
-        entriesBuilder_ = new h1_2(
+        entriesBuilder_ = new RepeatedFieldBuilderV3(
             entries,
             ((bitField0_ & 0x00000001) != 0),
             getParentForChildren(),
@@ -422,33 +422,33 @@ public final class EntryList extends d0_2
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @java.lang.Override
     public EntryList parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Each failure carries the partly parsed message, so callers can inspect what was read
       // before the error.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 

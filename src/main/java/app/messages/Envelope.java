@@ -2,43 +2,43 @@ package app.messages;
 
 import app.filter.FilterRule;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 /**
  * Message holding a FilterRule in field 1 and a message in field 2; presence of each is tracked by
  * bits 1 and 2, not by null checks.
  */
-public final class Envelope extends d0_2
-    implements K0_2 {
+public final class Envelope extends GeneratedMessageV3
+    implements MessageOrBuilder {
   // Use Envelope.newBuilder() to construct.
-  private Envelope(d0_2.b_2 builder) {
+  private Envelope(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private Envelope() {
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
-    return Descriptors.envelopeDescriptor;
+    return app.messages.Descriptors.envelopeDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Descriptors.envelopeFieldAccessorTable
-        .d(
+    return app.messages.Descriptors.envelopeFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
             Envelope.class, Envelope.Builder.class);
   }
 
@@ -60,7 +60,7 @@ public final class Envelope extends d0_2
   }
 
   // Field 2: message
-  private com.google.protobuf.m_2 payload_;
+  private com.google.protobuf.BoolValue payload_;
   /**
    * Whether field 2 is set.
    */
@@ -70,8 +70,8 @@ public final class Envelope extends d0_2
   /**
    * Field 2, or its default instance when unset.
    */
-  public com.google.protobuf.m_2 getPayload() {
-    return payload_ == null ? com.google.protobuf.m_2.n() : payload_;
+  public com.google.protobuf.BoolValue getPayload() {
+    return payload_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : payload_;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -86,15 +86,15 @@ public final class Envelope extends d0_2
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // Presence bits decide what is written, so a field explicitly set to its default is still
     // emitted.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(1, getHeader());
+      output.writeMessage(1, getHeader());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.I0(2, getPayload());
+      output.writeMessage(2, getPayload());
     }
     getUnknownFields().writeTo(output);
   }
@@ -106,12 +106,12 @@ public final class Envelope extends d0_2
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += t_2
-        .G(1, getHeader());
+      size += CodedOutputStream
+        .computeMessageSize(1, getHeader());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += t_2
-        .G(2, getPayload());
+      size += CodedOutputStream
+        .computeMessageSize(2, getPayload());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -179,23 +179,23 @@ public final class Envelope extends d0_2
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Envelope();
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.envelopeFieldAccessorTable
-          .d(
+      return app.messages.Descriptors.envelopeFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
               Envelope.class, Envelope.Builder.class);
     }
 
@@ -205,7 +205,7 @@ public final class Envelope extends d0_2
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -214,16 +214,16 @@ public final class Envelope extends d0_2
      * go through them.
      */
     private void maybeForceBuilderInitialization() {
-      if (d0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getHeaderFieldBuilder();
         getPayloadFieldBuilder();
       }
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
-      return Descriptors.envelopeDescriptor;
+      return app.messages.Descriptors.envelopeDescriptor;
     }
 
     @Override
@@ -231,16 +231,12 @@ public final class Envelope extends d0_2
       return Envelope.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public Envelope build() {
       Envelope result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -261,13 +257,13 @@ public final class Envelope extends d0_2
         // clears header_ when it makes one.
         result.header_ = headerBuilder_ == null
             ? header_
-            : (FilterRule) headerBuilder_.b();
+            : (FilterRule) headerBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
         result.payload_ = payloadBuilder_ == null
             ? payload_
-            : (com.google.protobuf.m_2) payloadBuilder_.b();
+            : (com.google.protobuf.BoolValue) payloadBuilder_.build();
         to_bitField0_ |= 0x00000002;
       }
       // Bits are ORed in, so presence set on the result earlier is kept.
@@ -275,39 +271,39 @@ public final class Envelope extends d0_2
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneTyped();
     }
 
     public Builder cloneTyped() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
     @Override
-    public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder clearField(w_2.g_2 field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
-    public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Envelope) {
         return mergeOther((Envelope)other);
       } else {
@@ -335,14 +331,6 @@ public final class Envelope extends d0_2
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(
-        r_2 input,
-        M_2
-            extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom_4(input, extensionRegistry);
-    }
     private int bitField0_;
 
     // Field 1: FilterRule message
@@ -351,7 +339,7 @@ public final class Envelope extends d0_2
      * Once this builder exists it owns field 1 and header_ stays null; reads and writes must go
      * through it.
      */
-    private m1_2 headerBuilder_;
+    private SingleFieldBuilderV3 headerBuilder_;
     /**
      * Field 1, or the default rule when unset.
      */
@@ -359,7 +347,7 @@ public final class Envelope extends d0_2
       if (headerBuilder_ == null) {
         return header_ == null ? FilterRule.getDefaultRule() : header_;
       } else {
-        return (FilterRule) headerBuilder_.f();
+        return (FilterRule) headerBuilder_.getMessage();
       }
     }
     /**
@@ -378,7 +366,7 @@ public final class Envelope extends d0_2
           header_ = value;
         }
       } else {
-        headerBuilder_.h(value);
+        headerBuilder_.setMessage(value);
       }
       // After a merge through a nested builder header_ stays null, so this check does not set bit
       // 1 or call onChanged; the bit set in getHeaderBuilder marks presence in that branch.
@@ -391,18 +379,18 @@ public final class Envelope extends d0_2
     /**
      * Marks field 1 as set and returns its nested builder.
      */
-    public FilterRule.Builder getHeaderBuilder() {
+    public FilterRule.FilterRuleBuilder getHeaderBuilder() {
       // Asking for the builder marks the field present even if nothing is changed on it.
       bitField0_ |= 0x00000001;
       onChanged();
-      return (FilterRule.Builder) getHeaderFieldBuilder().e();
+      return (FilterRule.FilterRuleBuilder) getHeaderFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getHeaderFieldBuilder() {
       // The builder is seeded from the current value and header_ is cleared, so there is only one
       // place the value lives from then on.
       if (headerBuilder_ == null) {
-        headerBuilder_ = new m1_2(
+        headerBuilder_ = new SingleFieldBuilderV3(
                 getHeader(),
                 getParentForChildren(),
                 isClean());
@@ -412,34 +400,34 @@ public final class Envelope extends d0_2
     }
 
     // Field 2: message
-    private com.google.protobuf.m_2 payload_;
-    private m1_2 payloadBuilder_;
+    private com.google.protobuf.BoolValue payload_;
+    private SingleFieldBuilderV3 payloadBuilder_;
     /**
      * Field 2, or its default instance when unset.
      */
-    public com.google.protobuf.m_2 getPayload() {
+    public com.google.protobuf.BoolValue getPayload() {
       if (payloadBuilder_ == null) {
-        return payload_ == null ? com.google.protobuf.m_2.n() : payload_;
+        return payload_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : payload_;
       } else {
-        return (com.google.protobuf.m_2) payloadBuilder_.f();
+        return (com.google.protobuf.BoolValue) payloadBuilder_.getMessage();
       }
     }
     /**
      * Merges the given value into field 2.
      */
-    public Builder mergePayload(com.google.protobuf.m_2 value) {
+    public Builder mergePayload(com.google.protobuf.BoolValue value) {
       if (payloadBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0)
           && payload_ != null
-          && payload_ != com.google.protobuf.m_2.n()) {
+          && payload_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
           // Same rule as mergeHeader: merge into a set, non-default value, otherwise replace, so
           // the shared default instance is left untouched.
-          getPayloadBuilder().l(value);
+          getPayloadBuilder().mergeFrom(value);
         } else {
           payload_ = value;
         }
       } else {
-        payloadBuilder_.h(value);
+        payloadBuilder_.setMessage(value);
       }
       // As in mergeHeader, this is skipped after a merge through a nested builder; presence comes
       // from the bit set in getPayloadBuilder.
@@ -452,16 +440,16 @@ public final class Envelope extends d0_2
     /**
      * Marks field 2 as set and returns its nested builder.
      */
-    public com.google.protobuf.m_2.b_2 getPayloadBuilder() {
+    public com.google.protobuf.BoolValue.Builder getPayloadBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
-      return (com.google.protobuf.m_2.b_2) getPayloadFieldBuilder().e();
+      return (com.google.protobuf.BoolValue.Builder) getPayloadFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getPayloadFieldBuilder() {
       // Seeded from the current value; payload_ is cleared so the builder alone holds field 2.
       if (payloadBuilder_ == null) {
-        payloadBuilder_ = new m1_2(
+        payloadBuilder_ = new SingleFieldBuilderV3(
                 getPayload(),
                 getParentForChildren(),
                 isClean());
@@ -471,29 +459,29 @@ public final class Envelope extends d0_2
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder mergeUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder setUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder mergeFrom_4(
-        r_2 input,
-        M_2
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front rather than failing mid-parse.
@@ -503,7 +491,7 @@ public final class Envelope extends d0_2
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -511,16 +499,16 @@ public final class Envelope extends d0_2
             // Tag 10 is field 1 with wire type 2; a repeated field 1 merges into the earlier value
             // instead of replacing it.
             case 10: {
-              input.C(
-                  getHeaderFieldBuilder().e(),
+              input.readMessage(
+                  getHeaderFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000001;
               break;
             } // case 10
             // Tag 18 is field 2 with wire type 2, merged into any value already read.
             case 18: {
-              input.C(
-                  getPayloadFieldBuilder().e(),
+              input.readMessage(
+                  getPayloadFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000002;
               break;
@@ -534,8 +522,8 @@ public final class Envelope extends d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners learn of fields already read.
         onChanged();
@@ -553,36 +541,36 @@ public final class Envelope extends d0_2
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public Envelope parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
-        builder.mergeFrom_4(input, extensionRegistry);
-      } catch (i0_2 e) {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // Each failure carries the partly built message, so a caller can still see the fields read
         // before the error.
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e).k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceTyped();
   }
 

@@ -1,26 +1,26 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class ItemListMessage extends d0_2
-        implements K0_2 {
+public final class ItemListMessage extends GeneratedMessageV3
+        implements MessageOrBuilder {
 
     // Use ItemListMessage.newBuilder() to construct.
-    private ItemListMessage(d0_2.b_2 builder) {
+    private ItemListMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -31,16 +31,16 @@ public final class ItemListMessage extends d0_2
         items = java.util.Collections.emptyList();
     }
 
-    public static final w_2.b_2
+    public static final Descriptors.Descriptor
     getDescriptor() {
-        return Descriptors.ITEM_LIST_DESCRIPTOR;
+        return app.messages.Descriptors.ITEM_LIST_DESCRIPTOR;
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Descriptors.itemListFieldAccessorTable
-                .d(
+        return app.messages.Descriptors.itemListFieldAccessorTable
+                .ensureFieldAccessorsInitialized(
                         ItemListMessage.class, ItemListMessage.Builder.class);
     }
 
@@ -68,11 +68,11 @@ public final class ItemListMessage extends d0_2
     }
 
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < items.size(); i++) {
             // Entries are written in list order, each as field 2. The unknown fields follow them.
-            output.I0(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -86,8 +86,8 @@ public final class ItemListMessage extends d0_2
         // The size is the sum of each entry's field-2 encoding plus the unknown fields. It is
         // cached with -1 meaning not yet computed.
         for (int i = 0; i < items.size(); i++) {
-            size += t_2
-                    .G(2, items.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(2, items.get(i));
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -137,20 +137,20 @@ public final class ItemListMessage extends d0_2
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ItemListMessage();
     }
 
     public static final class Builder extends
-            d0_2.b_2
+            GeneratedMessageV3.Builder<Builder>
             implements
-            K0_2 {
+            MessageOrBuilder {
 
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Descriptors.itemListFieldAccessorTable
-                    .d(
+            return app.messages.Descriptors.itemListFieldAccessorTable
+                    .ensureFieldAccessorsInitialized(
                             ItemListMessage.class, ItemListMessage.Builder.class);
         }
 
@@ -159,14 +159,14 @@ public final class ItemListMessage extends d0_2
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
         @Override
-        public w_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
-            return Descriptors.ITEM_LIST_DESCRIPTOR;
+            return app.messages.Descriptors.ITEM_LIST_DESCRIPTOR;
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class ItemListMessage extends d0_2
         public ItemListMessage build() {
             ItemListMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -210,7 +210,7 @@ public final class ItemListMessage extends d0_2
                 // that list as read-only until ensureItemsIsMutable copies it.
                 result.items = items;
             } else {
-                result.items = itemsBuilder_.g();
+                result.items = itemsBuilder_.build();
             }
         }
 
@@ -218,48 +218,48 @@ public final class ItemListMessage extends d0_2
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
         public ItemListMessage.Builder cloneBuilder() {
-            return (ItemListMessage.Builder) super.clone_2();
+            return (ItemListMessage.Builder) super.clone();
         }
 
         @Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return setFieldValue(field, value);
         }
 
         public ItemListMessage.Builder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ItemListMessage.Builder) super.setField_2(field, value);
+            return (ItemListMessage.Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return addToRepeatedField(field, value);
         }
 
         public ItemListMessage.Builder addToRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (ItemListMessage.Builder) super.addRepeatedField_2(field, value);
+            return (ItemListMessage.Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ItemListMessage) {
                 return mergeMessage((ItemListMessage) other);
             } else {
@@ -293,15 +293,15 @@ public final class ItemListMessage extends d0_2
                     // In the field-builder branch, taking the first path replaces the field
                     // builder with the other message's list. A new field builder is created only
                     // when alwaysUseFieldBuilders is set.
-                    if (itemsBuilder_.u()) {
-                        itemsBuilder_.i();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         itemsBuilder_ =
                                 alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.b(other.items);
+                        itemsBuilder_.addAllMessages(other.items);
                     }
                 }
             }
@@ -316,20 +316,20 @@ public final class ItemListMessage extends d0_2
         }
 
         @Override
-        public Builder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            M_2 f = extensionRegistry;
+            ExtensionRegistryLite f = extensionRegistry;
 
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 ends the loop. Unrecognised tags are kept as unknown fields, and a
                         // false result from parseUnknownField stops parsing without an error.
@@ -340,7 +340,7 @@ public final class ItemListMessage extends d0_2
                         case 18: {
                             Entry
                                     m =
-                                    (Entry) input.B(
+                                    (Entry) input.readMessage(
                                             Entry.parser(),
                                             f);
                             // Parsed entries go into whichever store currently owns the field: the
@@ -349,7 +349,7 @@ public final class ItemListMessage extends d0_2
                                 ensureItemsIsMutable();
                                 items.add(m);
                             } else {
-                                itemsBuilder_.f(m);
+                                itemsBuilder_.addMessage(m);
                             }
                             break;
                         } // case 18
@@ -361,8 +361,8 @@ public final class ItemListMessage extends d0_2
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (i0_2 e) {
-                throw e.n();
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 // onChanged runs even when parsing fails, so entries already added are signalled.
                 onChanged();
@@ -384,13 +384,13 @@ public final class ItemListMessage extends d0_2
             }
         }
 
-        private h1_2 itemsBuilder_;
+        private RepeatedFieldBuilderV3 itemsBuilder_;
 
-        private h1_2
+        private RepeatedFieldBuilderV3
         getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ =
-                        new h1_2(items, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
+                        new RepeatedFieldBuilderV3(items, ((bitField0_ & 0x00000001) != 0), getParentForChildren(), isClean());
                 // Once the field builder owns the entries, items is set to null. Any code reading
                 // items must check itemsBuilder_ first.
                 items = null;
@@ -399,39 +399,28 @@ public final class ItemListMessage extends d0_2
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(
-                final L1_2 unknownFields) {
+        public Builder setUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
         public final Builder replaceUnknownFields(
-                final L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-                final L1_2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
         public final Builder mergeUnknownFieldSet(
-                final L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
     }
 
     private static final ItemListMessage DEFAULT_INSTANCE;
@@ -443,38 +432,38 @@ public final class ItemListMessage extends d0_2
         return DEFAULT_INSTANCE;
     }
 
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public ItemListMessage parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws i0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // On every failure path the entries merged so far are built and passed along with
                 // the exception. A plain IOException is wrapped as the declared checked type.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e)
-                        .k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
     };
 
     @Override
-    public Z0_2
+    public Parser
     getParserForType() {
         return PARSER;
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return defaultInstance();
     }
 
@@ -501,7 +490,7 @@ public final class ItemListMessage extends d0_2
 
     @Override
     protected Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }

@@ -1,27 +1,27 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.J1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
 import app.point.Amount;
 
 public final class NamedValue
-    extends d0_2
-    implements K0_2 {
-  private NamedValue(d0_2.b_2<?> builder) {
+    extends GeneratedMessageV3
+    implements MessageOrBuilder {
+  private NamedValue(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -30,48 +30,48 @@ public final class NamedValue
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NamedValue();
   }
 
-  public static final w_2.b_2 getDescriptor() {
-    return Descriptors.namedValueDescriptor;
+  public static final Descriptors.Descriptor getDescriptor() {
+    return app.messages.Descriptors.namedValueDescriptor;
   }
 
   @Override
-  protected f_2 internalGetFieldAccessorTable() {
-    return Descriptors.namedValueAccessorTable
-        .d(NamedValue.class, NamedValue.NamedValueBuilder.class);
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return app.messages.Descriptors.namedValueAccessorTable
+        .ensureFieldAccessorsInitialized(NamedValue.class, NamedValue.NamedValueBuilder.class);
   }
 
   public static final class NamedValueBuilder
-      extends d0_2.b_2<NamedValueBuilder>
-      implements K0_2 {
+      extends GeneratedMessageV3.Builder<NamedValueBuilder>
+      implements MessageOrBuilder {
     @Override
-    protected f_2 internalGetFieldAccessorTable() {
-      return Descriptors.namedValueAccessorTable
-          .d(NamedValue.class, NamedValue.NamedValueBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return app.messages.Descriptors.namedValueAccessorTable
+          .ensureFieldAccessorsInitialized(NamedValue.class, NamedValue.NamedValueBuilder.class);
     }
 
     private NamedValueBuilder() {
       maybeForceBuilderInitialization();
     }
 
-    private NamedValueBuilder(d0_2.c_2 parent) {
+    private NamedValueBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getValueFieldBuilder();
       }
     }
 
     @Override
-    public w_2.b_2 getDescriptorForType() {
-      return Descriptors.namedValueDescriptor;
+    public Descriptors.Descriptor getDescriptorForType() {
+      return app.messages.Descriptors.namedValueDescriptor;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class NamedValue
     public NamedValue build() {
       NamedValue result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -109,7 +109,7 @@ public final class NamedValue
         // If a nested builder exists it holds the current value and value_ was cleared to null, so
         // the value is taken from the nested builder.
         result.value_ = valueBuilder == null
-            ? value_ : valueBuilder.b();
+            ? value_ : valueBuilder.build();
         to_bitField |= 0x00000001;
       }
       if (((from_bitField & 0x00000004) != 0)) {
@@ -119,7 +119,7 @@ public final class NamedValue
     }
 
     @Override
-    public NamedValueBuilder mergeFrom(E0_2 other) {
+    public NamedValueBuilder mergeFrom(Message other) {
       if (other instanceof NamedValue) {
         return mergeFrom((NamedValue)other);
       } else {
@@ -155,8 +155,8 @@ public final class NamedValue
 
     @Override
     public NamedValueBuilder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -164,21 +164,21 @@ public final class NamedValue
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              name_ = input.K();
+              name_ = input.readStringRequireUtf8();
               bitField |= 0x00000001;
               break;
             } // case 10
             // Tag 18 is field 2, length-delimited; the message is merged into the nested builder,
             // so a repeated field 2 combines with earlier ones instead of replacing them.
             case 18: {
-              input.C(
-                  getValueFieldBuilder().e(),
+              input.readMessage(
+                  getValueFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField |= 0x00000002;
               break;
@@ -186,7 +186,7 @@ public final class NamedValue
             // Tag 24 is field 3 as a varint, read as a boolean; a later occurrence overwrites an
             // earlier one.
             case 24: {
-              flag_ = input.r();
+              flag_ = input.readBool();
               bitField |= 0x00000004;
               break;
             } // case 24
@@ -198,9 +198,9 @@ public final class NamedValue
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The finally block still runs, so fields read before the failure stay in the builder.
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -212,26 +212,26 @@ public final class NamedValue
     private java.lang.Object name_ = "";
 
     private Amount value_;
-    private m1_2<
-            Amount, Amount.AmountBuilder, K0_2>
+    private SingleFieldBuilderV3<
+            Amount, Amount.Builder, MessageOrBuilder>
         valueBuilder;
 
     private boolean flag_;
 
     @Override
     public NamedValueBuilder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public NamedValueBuilder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public NamedValueBuilder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -241,12 +241,12 @@ public final class NamedValue
     }
     @Override
     public final NamedValueBuilder setUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
     @Override
     public final NamedValueBuilder mergeUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -263,7 +263,7 @@ public final class NamedValue
           if (valueBuilder == null) {
             return value_ == null ? Amount.getDefaultInstance() : value_;
           } else {
-            return valueBuilder.f();
+            return valueBuilder.getMessage();
           }
         }
 
@@ -281,7 +281,7 @@ public final class NamedValue
           value_ = value;
         }
       } else {
-        valueBuilder.h(value);
+        valueBuilder.setMessage(value);
       }
       // When a nested builder is in use value_ is null, so this check sets no bit or notice here;
       // the nested builder tracks the change.
@@ -296,20 +296,20 @@ public final class NamedValue
          * Asking for the nested builder counts as setting the field, even if nothing is edited, so
          * the value is then written and hasValue is true.
          */
-        public Amount.AmountBuilder getValueBuilder(){
+        public Amount.Builder getValueBuilder(){
           bitField |= 0x00000002;
           onChanged();
-          return getValueFieldBuilder().e();
+          return getValueFieldBuilder().getBuilder();
         }
 
-    private m1_2<
-            Amount, Amount.AmountBuilder, K0_2>
+    private SingleFieldBuilderV3<
+            Amount, Amount.Builder, MessageOrBuilder>
         getValueFieldBuilder() {
       // Created lazily from the current value; value_ is nulled afterwards so that the nested
       // builder is the only holder of the value.
       if (valueBuilder == null) {
-        valueBuilder = new m1_2<
-            Amount, Amount.AmountBuilder, K0_2>(
+        valueBuilder = new SingleFieldBuilderV3<
+            Amount, Amount.Builder, MessageOrBuilder>(
                 getValue(),
                 getParentForChildren(),
                 isClean());
@@ -339,7 +339,7 @@ public final class NamedValue
 
   @Override
   protected NamedValueBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NamedValueBuilder builder = new NamedValueBuilder(parent);
     return builder;
   }
@@ -369,9 +369,9 @@ public final class NamedValue
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs =
-          (com.google.protobuf.p_2) ref;
-      String s = bs.L0();
+      com.google.protobuf.ByteString bs =
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
@@ -410,19 +410,19 @@ public final class NamedValue
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Empty name and false flag are skipped, so a default message serializes to only its unknown
     // fields.
-    if (!d0_2.isStringEmpty(name_)) {
-      d0_2.writeString(output, 1, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      GeneratedMessageV3.writeString(output, 1, name_);
     }
     // Value is written whenever present, even if it equals the default Amount.
     if (((bitField & 0x00000001) != 0)) {
-      output.I0(2, getValue());
+      output.writeMessage(2, getValue());
     }
     if (flag_ != false) {
-      output.m0(3, flag_);
+      output.writeBool(3, flag_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -435,16 +435,16 @@ public final class NamedValue
     if (size != -1) return size;
 
     size = 0;
-    if (!d0_2.isStringEmpty(name_)) {
-      size += d0_2.computeStringSize(1, name_);
+    if (!GeneratedMessageV3.isStringEmpty(name_)) {
+      size += GeneratedMessageV3.computeStringSize(1, name_);
     }
     if (((bitField & 0x00000001) != 0)) {
-      size += t_2
-        .G(2, getValue());
+      size += CodedOutputStream
+        .computeMessageSize(2, getValue());
     }
     if (flag_ != false) {
-      size += t_2
-        .e(3, flag_);
+      size += CodedOutputStream
+        .computeBoolSize(3, flag_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -493,7 +493,7 @@ public final class NamedValue
       hash = (53 * hash) + getValue().hashCode();
     }
     hash = (37 * hash) + 3;
-    hash = (53 * hash) + h0_2.d(
+    hash = (53 * hash) + Internal.hashBoolean(
         getFlag());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -501,33 +501,33 @@ public final class NamedValue
   }
 
   private static final
-      Z0_2<NamedValue>
-      PARSER = new com.google.protobuf.c_2<NamedValue>() {
+      Parser<NamedValue>
+      PARSER = new com.google.protobuf.AbstractParser<NamedValue>() {
     @Override
     public NamedValue parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       NamedValueBuilder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // Every failure path attaches the partially parsed message to the thrown exception.
-        throw e.k(
+        throw e.setUnfinishedMessage(
             builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @Override
-  public Z0_2<NamedValue> getParserForType() {
+  public Parser<NamedValue> getParserForType() {
     return PARSER;
   }
 }

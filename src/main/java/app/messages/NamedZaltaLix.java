@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import app.messages.Descriptors;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -12,12 +12,12 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
+public final class NamedZaltaLix extends GeneratedMessageV3 implements MessageOrBuilder {
     /**
      * Shared immutable empty message, used for identity checks in mergeFrom, toBuilder and default
      * getters.
@@ -57,7 +57,7 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
     private Entry metadata;
     private byte memoizedIsInitialized;
 
-    private NamedZaltaLix(d0_2.b_2<?> builder) {
+    private NamedZaltaLix(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.configTypeCase = 0;
         this.name = "";
@@ -92,19 +92,19 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class NamedZaltaLixBuilder extends d0_2.b_2<NamedZaltaLixBuilder> implements MessageOrBuilder {
+    public static final class NamedZaltaLixBuilder extends GeneratedMessageV3.Builder<NamedZaltaLixBuilder> implements MessageOrBuilder {
         private Object config;
         private int bitField;
-        private m1_2 metadataBuilder;
-        private m1_2 configBuilder;
+        private SingleFieldBuilderV3 metadataBuilder;
+        private SingleFieldBuilderV3 configBuilder;
         private int configTypeCase = 0;
         private Object name = "";
         private Entry metadata;
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return ConfigProto.fieldAccessorTable
-                    .d(NamedZaltaLix.class, NamedZaltaLixBuilder.class);
+                    .ensureFieldAccessorsInitialized(NamedZaltaLix.class, NamedZaltaLixBuilder.class);
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
             if ((this.bitField & 2) != 0) {
                 // Builder bit 2 (metadata) becomes bit 1 in the built message, which is why
                 // hasMetadata, writeTo and getSerializedSize test bit 1.
-                result.metadata = this.metadataBuilder == null ? this.metadata : (Entry) this.metadataBuilder.b();
+                result.metadata = this.metadataBuilder == null ? this.metadata : (Entry) this.metadataBuilder.build();
                 toBitField = 0 | 1;
             }
             result.bitField |= toBitField;
@@ -161,12 +161,12 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
             // While a nested builder is live, the current oneof value lives in configBuilder and
             // config is null, so the value must come from the builder.
             if (this.configTypeCase == 4 && this.configBuilder != null) {
-                result.config = this.configBuilder.b();
+                result.config = this.configBuilder.build();
             }
         }
 
         private void maybeForceBuilderInitialization() {
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMetadataFieldBuilder();
             }
         }
@@ -244,14 +244,14 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
                     // Tag = (field number << 3) | wire type. For example, 10 is field 1
                     // length-delimited, 18 is field 2 and 34 is field 4. A tag of 0 signals end of
                     // input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // field 1: name
                         case 10:
-                            this.name = input.K();
+                            this.name = input.readStringRequireUtf8();
                             this.bitField |= 1;
                             break;
                         // field 2: metadata
@@ -259,14 +259,14 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
                             // A repeated field 2 on the wire merges into the existing metadata
                             // instead of replacing it, following protobuf's rule for embedded
                             // messages.
-                            input.readMessage(getMetadataFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                             this.bitField |= 2;
                             break;
                         // field 4: typed config
                         case 34:
                             // The oneof case is set after the read, so a failed read leaves the
                             // case at its previous value.
-                            input.readMessage(getZaltaLixFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getZaltaLixFieldBuilder().getBuilder(), extensionRegistry);
                             this.configTypeCase = 4;
                             break;
                         default:
@@ -296,7 +296,7 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
                 // that, the builder is.
                 return this.metadata == null ? Entry.getDefaultInstance() : this.metadata;
             }
-            return (Entry) this.metadataBuilder.f();
+            return (Entry) this.metadataBuilder.getMessage();
         }
 
         public NamedZaltaLixBuilder mergeMetadata(Entry value) {
@@ -309,7 +309,7 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
                     this.metadata = value;
                 }
             } else {
-                this.metadataBuilder.h(value);
+                this.metadataBuilder.setMessage(value);
             }
             if (this.metadata != null) {
                 this.bitField |= 2;
@@ -322,15 +322,15 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
          * Asking for the builder marks metadata as present, even if nothing is ever written into
          * it.
          */
-        public Entry.MetadataBuilder getMetadataBuilder() {
+        public Entry.EntryBuilder getMetadataBuilder() {
             this.bitField |= 2;
             onChanged();
-            return (Entry.MetadataBuilder) getMetadataFieldBuilder().e();
+            return (Entry.EntryBuilder) getMetadataFieldBuilder().getBuilder();
         }
 
-        private m1_2 getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3 getMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
-                this.metadataBuilder = new m1_2(getMetadata(), getParentForChildren(), isClean());
+                this.metadataBuilder = new SingleFieldBuilderV3(getMetadata(), getParentForChildren(), isClean());
                 // Ownership of the metadata value passes to metadataBuilder, so getMetadata must
                 // read it from the builder when one exists.
                 this.metadata = null;
@@ -338,40 +338,40 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
             return this.metadataBuilder;
         }
 
-        public NamedZaltaLixBuilder mergeZaltaLix(com.google.protobuf.f_2 value) {
+        public NamedZaltaLixBuilder mergeZaltaLix(com.google.protobuf.Any value) {
             if (this.configBuilder == null) {
                 // If the oneof already holds a non-default value, the incoming value is merged
                 // field by field into a copy. Otherwise it replaces the current value outright,
                 // including any value from another oneof case.
-                if (this.configTypeCase == 4 && this.config != com.google.protobuf.f_2.p()) {
+                if (this.configTypeCase == 4 && this.config != com.google.protobuf.Any.getDefaultInstance()) {
                     this.config =
-                            com.google.protobuf.f_2.x((com.google.protobuf.f_2) this.config)
-                                    .l(value)
+                            com.google.protobuf.Any.newBuilder((com.google.protobuf.Any) this.config)
+                                    .mergeFrom(value)
                                     .buildPartial();
                 } else {
                     this.config = value;
                 }
                 onChanged();
             } else if (this.configTypeCase == 4) {
-                this.configBuilder.h(value);
+                this.configBuilder.setMessage(value);
             } else {
-                this.configBuilder.j(value);
+                this.configBuilder.mergeFrom(value);
             }
             // Merging always selects the typed-config case, even when the merged value is empty.
             this.configTypeCase = 4;
             return this;
         }
 
-        private m1_2 getZaltaLixFieldBuilder() {
+        private SingleFieldBuilderV3 getZaltaLixFieldBuilder() {
             if (this.configBuilder == null) {
                 // A previous value is kept only if the oneof already held field 4. Otherwise the
                 // builder starts from the empty default.
                 if (this.configTypeCase != 4) {
-                    this.config = com.google.protobuf.f_2.p();
+                    this.config = com.google.protobuf.Any.getDefaultInstance();
                 }
                 this.configBuilder =
-                        new m1_2(
-                                (com.google.protobuf.f_2) this.config,
+                        new SingleFieldBuilderV3(
+                                (com.google.protobuf.Any) this.config,
                                 getParentForChildren(),
                                 isClean());
                 // Ownership of the value passes to configBuilder. From here on, config stays null
@@ -397,7 +397,7 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private NamedZaltaLixBuilder(d0_2.c_2 parent) {
+        private NamedZaltaLixBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.configTypeCase = 0;
             this.name = "";
@@ -406,8 +406,8 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return ConfigProto.fieldAccessorTable.d(NamedZaltaLix.class, NamedZaltaLixBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return ConfigProto.fieldAccessorTable.ensureFieldAccessorsInitialized(NamedZaltaLix.class, NamedZaltaLixBuilder.class);
     }
 
     public static NamedZaltaLixBuilder newBuilder() {
@@ -420,12 +420,12 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected NamedZaltaLixBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected NamedZaltaLixBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new NamedZaltaLixBuilder(parent);
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedZaltaLix();
     }
 
@@ -457,11 +457,11 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
      * Returns the empty default rather than null when another case or no case is set. Callers
      * should check getConfigTypeCase to tell unset apart from empty.
      */
-    public com.google.protobuf.f_2 getZaltaLix() {
+    public com.google.protobuf.Any getZaltaLix() {
         if (this.configTypeCase == 4) {
-            return (com.google.protobuf.f_2) this.config;
+            return (com.google.protobuf.Any) this.config;
         }
-        return com.google.protobuf.f_2.p();
+        return com.google.protobuf.Any.getDefaultInstance();
     }
 
     @Override
@@ -483,16 +483,16 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
     public void writeTo(CodedOutputStream output) throws IOException {
         // The name is proto3-style with no presence bit, so an empty name is never written, and a
         // parsed message with an empty name equals one with no name.
-        if (!d0_2.isStringEmpty(this.name)) {
-            d0_2.writeString(output, 1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            GeneratedMessageV3.writeString(output, 1, this.name);
         }
         // Metadata is written only when its presence bit is set, so a metadata that was explicitly
         // set but is empty still goes on the wire as field 2.
         if ((this.bitField & 1) != 0) {
-            output.I0(2, getMetadata());
+            output.writeMessage(2, getMetadata());
         }
         if (this.configTypeCase == 4) {
-            output.I0(4, (com.google.protobuf.f_2) this.config);
+            output.writeMessage(4, (com.google.protobuf.Any) this.config);
         }
         getUnknownFields().writeTo(output);
     }
@@ -506,14 +506,14 @@ public final class NamedZaltaLix extends d0_2 implements MessageOrBuilder {
             return size;
         }
         int size2 = 0;
-        if (!d0_2.isStringEmpty(this.name)) {
-            size2 = 0 + d0_2.computeStringSize(1, this.name);
+        if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            size2 = 0 + GeneratedMessageV3.computeStringSize(1, this.name);
         }
         if ((this.bitField & 1) != 0) {
-            size2 += CodedOutputStream.G(2, getMetadata());
+            size2 += CodedOutputStream.computeMessageSize(2, getMetadata());
         }
         if (this.configTypeCase == 4) {
-            size2 += CodedOutputStream.G(4, (com.google.protobuf.f_2) this.config);
+            size2 += CodedOutputStream.computeMessageSize(4, (com.google.protobuf.Any) this.config);
         }
         int size3 = size2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = size3;

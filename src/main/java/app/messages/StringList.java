@@ -1,65 +1,65 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.J1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
 public final class StringList
-    extends d0_2
-    implements K0_2 {
-  private StringList(d0_2.b_2<?> builder) {
+    extends GeneratedMessageV3
+    implements MessageOrBuilder {
+  private StringList(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private StringList() {
-    strings = o0_2.r();
+    strings = LazyStringArrayList.emptyList();
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new StringList();
   }
 
-  public static final w_2.b_2 getDescriptor() {
-    return Descriptors.stringListDescriptor;
+  public static final Descriptors.Descriptor getDescriptor() {
+    return app.messages.Descriptors.stringListDescriptor;
   }
 
   @Override
-  protected f_2 internalGetFieldAccessorTable() {
-    return Descriptors.stringListAccessorTable
-        .d(StringList.class, StringList.StringListBuilder.class);
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return app.messages.Descriptors.stringListAccessorTable
+        .ensureFieldAccessorsInitialized(StringList.class, StringList.StringListBuilder.class);
   }
 
   public static final class StringListBuilder
-      extends d0_2.b_2<StringListBuilder>
-      implements K0_2 {
+      extends GeneratedMessageV3.Builder<StringListBuilder>
+      implements MessageOrBuilder {
     @Override
-    protected f_2 internalGetFieldAccessorTable() {
-      return Descriptors.stringListAccessorTable
-          .d(StringList.class, StringList.StringListBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return app.messages.Descriptors.stringListAccessorTable
+          .ensureFieldAccessorsInitialized(StringList.class, StringList.StringListBuilder.class);
     }
 
     private StringListBuilder() {}
 
-    private StringListBuilder(d0_2.c_2 parent) {
+    private StringListBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
     @Override
-    public w_2.b_2 getDescriptorForType() {
-      return Descriptors.stringListDescriptor;
+    public Descriptors.Descriptor getDescriptorForType() {
+      return app.messages.Descriptors.stringListDescriptor;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class StringList
     public StringList build() {
       StringList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -91,13 +91,13 @@ public final class StringList
       if (((from_bitField & 0x00000001) != 0)) {
         // The list is frozen before the message takes it, so the built message and the builder
         // share one immutable list; a later edit in the builder must copy it first.
-        strings.g();
+        strings.makeImmutable();
         result.strings = strings;
       }
     }
 
     @Override
-    public StringListBuilder mergeFrom(E0_2 other) {
+    public StringListBuilder mergeFrom(Message other) {
       if (other instanceof StringList) {
         return mergeFrom((StringList)other);
       } else {
@@ -135,8 +135,8 @@ public final class StringList
 
     @Override
     public StringListBuilder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -144,7 +144,7 @@ public final class StringList
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 means end of input; an end-group tag also stops the loop when
             // parseUnknownField returns false.
@@ -152,7 +152,7 @@ public final class StringList
               done = true;
               break;
             case 10: {
-              java.lang.String s = input.K();
+              java.lang.String s = input.readStringRequireUtf8();
               ensureStringsMutable();
               strings.add(s);
               break;
@@ -165,9 +165,9 @@ public final class StringList
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // The finally block still runs, so strings read before the failure stay in the builder.
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -176,33 +176,33 @@ public final class StringList
 
     private int bitField;
 
-    private o0_2 strings =
-        o0_2.r();
+    private LazyStringArrayList strings =
+        LazyStringArrayList.emptyList();
     /**
      * Copies the list unless it is already mutable, so a list shared with a built message or
      * another message is never changed in place.
      */
     private void ensureStringsMutable() {
-      if (!strings.l()) {
-        strings = new o0_2(strings);
+      if (!strings.isModifiable()) {
+        strings = new LazyStringArrayList(strings);
       }
       bitField |= 0x00000001;
     }
 
     @Override
     public StringListBuilder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public StringListBuilder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public StringListBuilder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -212,12 +212,12 @@ public final class StringList
     }
     @Override
     public final StringListBuilder setUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
     @Override
     public final StringListBuilder mergeUnknownFields(
-        final L1_2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -244,7 +244,7 @@ public final class StringList
 
   @Override
   protected StringListBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     StringListBuilder builder = new StringListBuilder(parent);
     return builder;
   }
@@ -262,9 +262,9 @@ public final class StringList
     return DEFAULT_INSTANCE;
   }
 
-  private o0_2 strings =
-      o0_2.r();
-  public f1_2
+  private LazyStringArrayList strings =
+      LazyStringArrayList.emptyList();
+  public ProtocolStringList
       getStringList() {
     return strings;
   }
@@ -285,12 +285,12 @@ public final class StringList
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     for (int i = 0; i < strings.size(); i++) {
       // Each element is written separately under field 1 in list order, so an empty list writes
       // nothing for this field.
-      d0_2.writeString(output, 1, strings.N0(i));
+      GeneratedMessageV3.writeString(output, 1, strings.getRaw(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -307,7 +307,7 @@ public final class StringList
       int dataSize = 0;
       for (int i = 0; i < strings.size(); i++) {
         // Adds only the length prefix and bytes of each string; for "ab" that is 1 + 2 = 3 bytes.
-        dataSize += computeStringSizeNoTag(strings.N0(i));
+        dataSize += computeStringSizeNoTag(strings.getRaw(i));
       }
       size += dataSize;
       // one tag byte per element
@@ -354,34 +354,34 @@ public final class StringList
   }
 
   private static final
-      Z0_2<StringList>
-      PARSER = new com.google.protobuf.c_2<StringList>() {
+      Parser<StringList>
+      PARSER = new com.google.protobuf.AbstractParser<StringList>() {
     @Override
     public StringList parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       StringListBuilder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
+      } catch (InvalidProtocolBufferException e) {
         // Every failure path attaches whatever was parsed so far, letting the caller inspect a
         // partial message.
-        throw e.k(
+        throw e.setUnfinishedMessage(
             builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a()
-            .k(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @Override
-  public Z0_2<StringList> getParserForType() {
+  public Parser<StringList> getParserForType() {
     return PARSER;
   }
 }

@@ -1,18 +1,18 @@
 package app.messages;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import rules.RuleType;
 
@@ -20,10 +20,10 @@ import rules.RuleType;
  * Message with a repeated enum field 1 kept as raw numbers and a bool field 2; instances are
  * immutable once built and come only from the builder or the parser.
  */
-public final class TypeList extends d0_2
-    implements K0_2 {
+public final class TypeList extends GeneratedMessageV3
+    implements MessageOrBuilder {
   // Use TypeList.newBuilder() to construct.
-  private TypeList(d0_2.b_2 builder) {
+  private TypeList(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private TypeList() {
@@ -33,16 +33,16 @@ public final class TypeList extends d0_2
     enabled_ = false;
   }
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
       getDescriptor() {
-    return Descriptors.typeListDescriptor;
+    return app.messages.Descriptors.typeListDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return Descriptors.typeListFieldAccessorTable
-        .d(
+    return app.messages.Descriptors.typeListFieldAccessorTable
+        .ensureFieldAccessorsInitialized(
             TypeList.class, TypeList.Builder.class);
   }
 
@@ -52,8 +52,8 @@ public final class TypeList extends d0_2
    * Unknown numbers map to UNRECOGNIZED instead of null, so a list read by a caller never holds
    * null even when the wire carries values this code has no constant for.
    */
-  private static final h0_2.h_2.a_2 types_converter_ =
-          new h0_2.h_2.a_2() {
+  private static final Internal.ListAdapter.Converter types_converter_ =
+          new Internal.ListAdapter.Converter() {
             public RuleType convert(java.lang.Integer from) {
               RuleType result = RuleType.forNumber(from);
               return result == null ? RuleType.UNRECOGNIZED : result;
@@ -70,7 +70,7 @@ public final class TypeList extends d0_2
   public java.util.List<RuleType> getTypesList() {
     // Each call wraps the raw list anew, so getTypesList().size() and getTypesCount() always
     // agree.
-    return new h0_2.h_2(types_, types_converter_);
+    return new Internal.ListAdapter(types_, types_converter_);
   }
   /**
    * Field 1.
@@ -105,24 +105,24 @@ public final class TypeList extends d0_2
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     // This call must come first: it fills typesMemoizedSerializedSize, which the packed header
     // below writes, and writing before it would emit a stale length of zero.
     getSerializedSize();
     if (getTypesList().size() > 0) {
       // packed form: tag of field 1, then the byte length of the values
-      output.Y0(10);
-      output.Y0(typesMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(typesMemoizedSerializedSize);
     }
     // With an empty list this loop writes nothing, so no header and no values appear, keeping the
     // encoding empty for an empty field.
     for (int i = 0; i < types_.size(); i++) {
-      output.v0(types_.get(i));
+      output.writeEnumNoTag(types_.get(i));
     }
     // Only true is written; false is the default and is left off the wire.
     if (enabled_ != false) {
-      output.m0(2, enabled_);
+      output.writeBool(2, enabled_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -138,22 +138,22 @@ public final class TypeList extends d0_2
     {
       int dataSize = 0;
       for (int i = 0; i < types_.size(); i++) {
-        dataSize += t_2
-          .m(types_.get(i));
+        dataSize += CodedOutputStream
+          .computeEnumSizeNoTag(types_.get(i));
       }
       size += dataSize;
       if (!getTypesList().isEmpty()) {
         // One byte for tag 10 plus the varint size of the length; for example three values of one
         // byte each give dataSize 3 and a total of 1 + 1 + 3 = 5.
         size += 1;
-        size += t_2
-            .Y(dataSize);
+        size += CodedOutputStream
+            .computeUInt32SizeNoTag(dataSize);
       }
       typesMemoizedSerializedSize = dataSize;
     }
     if (enabled_ != false) {
-      size += t_2
-        .e(2, enabled_);
+      size += CodedOutputStream
+        .computeBoolSize(2, enabled_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -194,7 +194,7 @@ public final class TypeList extends d0_2
       hash = (53 * hash) + types_.hashCode();
     }
     hash = (37 * hash) + 2;
-    hash = (53 * hash) + h0_2.d(
+    hash = (53 * hash) + Internal.hashBoolean(
         isEnabled());
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
@@ -218,23 +218,23 @@ public final class TypeList extends d0_2
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TypeList();
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return Descriptors.typeListFieldAccessorTable
-          .d(
+      return app.messages.Descriptors.typeListFieldAccessorTable
+          .ensureFieldAccessorsInitialized(
               TypeList.class, TypeList.Builder.class);
     }
 
@@ -243,14 +243,14 @@ public final class TypeList extends d0_2
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
-      return Descriptors.typeListDescriptor;
+      return app.messages.Descriptors.typeListDescriptor;
     }
 
     @Override
@@ -258,16 +258,12 @@ public final class TypeList extends d0_2
       return TypeList.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public TypeList build() {
       TypeList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -301,39 +297,39 @@ public final class TypeList extends d0_2
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneTyped();
     }
 
     public Builder cloneTyped() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
     @Override
-    public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Builder clearField(w_2.g_2 field) {
+    public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
-    public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+    public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof TypeList) {
         return mergeOther((TypeList)other);
       } else {
@@ -372,14 +368,6 @@ public final class TypeList extends d0_2
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(
-        r_2 input,
-        M_2
-            extensionRegistry)
-        throws java.io.IOException {
-      return mergeFrom_4(input, extensionRegistry);
-    }
     private int bitField0_;
 
     // Field 1: repeated enum, stored as raw enum numbers
@@ -409,29 +397,29 @@ public final class TypeList extends d0_2
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder mergeUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder setUnknownFieldsTyped(
-        L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder mergeFrom_4(
-        r_2 input,
-        M_2
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite
             extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected up front rather than failing mid-parse.
@@ -441,7 +429,7 @@ public final class TypeList extends d0_2
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -449,7 +437,7 @@ public final class TypeList extends d0_2
             case 8: {
               // Stored as read, including numbers with no RuleType constant, so they survive a
               // round trip.
-              int rawValue = input.u();
+              int rawValue = input.readEnum();
               ensureTypesIsMutable();
               types_.add(rawValue);
               break;
@@ -457,17 +445,17 @@ public final class TypeList extends d0_2
             // Packed form of field 1: q limits reading to the declared length, the loop drains it,
             // and p restores the outer limit so later fields parse.
             case 10: {
-              int length = input.q(input.D());
-              while(input.e() > 0) {
-                int rawValue = input.u();
+              int length = input.pushLimit(input.readRawVarint32());
+              while(input.getBytesUntilLimit() > 0) {
+                int rawValue = input.readEnum();
                 ensureTypesIsMutable();
                 types_.add(rawValue);
               }
-              input.p(length);
+              input.popLimit(length);
               break;
             } // case 10
             case 16: {
-              enabled_ = input.r();
+              enabled_ = input.readBool();
               bitField0_ |= 0x00000002;
               break;
             } // case 16
@@ -480,8 +468,8 @@ public final class TypeList extends d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners learn of values already added.
         onChanged();
@@ -499,36 +487,36 @@ public final class TypeList extends d0_2
     return DEFAULT_INSTANCE;
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public TypeList parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = newBuilder();
       try {
-        builder.mergeFrom_4(input, extensionRegistry);
-      } catch (i0_2 e) {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // Each failure carries the partly built message, so a caller can still see the fields read
         // before the error.
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e).k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceTyped();
   }
 

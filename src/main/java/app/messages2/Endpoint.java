@@ -1,23 +1,23 @@
 package app.messages2;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z0_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.util.Map;
@@ -28,24 +28,24 @@ import java.util.Set;
  * sub-messages (policy 9, auth 13) and a ttl (10). Instances are not modified after build, which
  * is what lets size and hash be memoized.
  */
-public final class Endpoint extends d0_2 implements EndpointOrBuilder {
+public final class Endpoint extends GeneratedMessageV3 implements EndpointOrBuilder {
   private static final Endpoint DEFAULT_INSTANCE;
-  private static final Z0_2 PARSER =
-      new com.google.protobuf.c_2() {
+  private static final Parser PARSER =
+      new com.google.protobuf.AbstractParser() {
         @Override
-        public Endpoint parsePartialFrom(r_2 input, M_2 extensionRegistry)
-            throws i0_2 {
-          // All three failure paths rethrow an i0_2 built together with builder.buildPartial(), so
+        public Endpoint parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+          // All three failure paths rethrow an InvalidProtocolBufferException built together with builder.buildPartial(), so
           // whatever was read before the error travels with the exception.
           Builder builder = newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (i0_2 e) {
-            throw e.k(builder.buildPartial());
-          } catch (J1_2 e) {
-            throw e.a().k(builder.buildPartial());
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new i0_2(e).k(builder.buildPartial());
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
           }
           return builder.buildPartial();
         }
@@ -58,9 +58,9 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   /**
    * map<string, string> headers = 3;
    */
-  private w0_2 headers_;
+  private MapField headers_;
   /**
-   * Each string field holds either a String or a p_2; the getters convert a p_2 once and cache the
+   * Each string field holds either a String or a ByteString; the getters convert a ByteString once and cache the
    * String back into the field.
    */
   private volatile Object id_;
@@ -70,14 +70,14 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   private volatile Object fragment_;
   private volatile Object query_;
   private volatile Object protocol_;
-  private z1_2 policy_;
+  private Timestamp policy_;
   private volatile Object realm_;
   private PageSpec auth_;
   private long ttl_;
   private int bitField;
   private byte memoizedInitialized;
 
-  private Endpoint(d0_2.b_2 builder) {
+  private Endpoint(GeneratedMessageV3.Builder builder) {
     super(builder);
     this.id_ = "";
     this.scheme_ = "";
@@ -104,14 +104,14 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     this.realm_ = "";
   }
 
-  public static final w_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return SchemaProto.endpointDescriptor;
   }
 
-  private w0_2 getHeaders() {
+  private MapField getHeaders() {
     // headers_ is null when the builder never set bit 0x4. A map built from defaultEntry is
     // returned so callers never see null.
-    return this.headers_ == null ? w0_2.k(HeaderEntryHolder.defaultEntry)
+    return this.headers_ == null ? MapField.emptyMapField(HeaderEntryHolder.defaultEntry)
         : this.headers_;
   }
 
@@ -129,12 +129,12 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return cachedDefaultInstance();
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -143,10 +143,10 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      // The converted String replaces the p_2 so the next call takes the fast branch. The write to
+      ByteString bs = (ByteString) ref;
+      // The converted String replaces the ByteString so the next call takes the fast branch. The write to
       // the volatile field is harmless if two threads race, since both store the same value.
-      String s = bs.L0();
+      String s = bs.toStringUtf8();
       this.id_ = s;
       return s;
     }
@@ -157,8 +157,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.scheme_ = s;
       return s;
     }
@@ -169,8 +169,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.path_ = s;
       return s;
     }
@@ -181,8 +181,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.host_ = s;
       return s;
     }
@@ -193,8 +193,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.fragment_ = s;
       return s;
     }
@@ -205,8 +205,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.query_ = s;
       return s;
     }
@@ -218,10 +218,10 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     return (this.bitField & 0x00000001) != 0;
   }
 
-  public z1_2 getPolicy() {
-    // An absent policy reads as the value of z1_2.o(), never null. Use hasPolicy to tell the two
+  public Timestamp getPolicy() {
+    // An absent policy reads as the value of Timestamp.o(), never null. Use hasPolicy to tell the two
     // apart.
-    return this.policy_ == null ? z1_2.o() : this.policy_;
+    return this.policy_ == null ? Timestamp.getDefaultInstance() : this.policy_;
   }
 
   public long getTtl() {
@@ -233,8 +233,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.protocol_ = s;
       return s;
     }
@@ -245,8 +245,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = (ByteString) ref;
+      String s = bs.toStringUtf8();
       this.realm_ = s;
       return s;
     }
@@ -274,48 +274,48 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   }
 
   @Override
-  public void writeTo(t_2 output) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Empty strings and zero ttl are not written, so a default value and an unset value serialize
     // identically. getSerializedSize must apply the same skips.
-    if (!d0_2.isStringEmpty(this.id_)) {
-      d0_2.writeString(output, 1, this.id_);
+    if (!GeneratedMessageV3.isStringEmpty(this.id_)) {
+      GeneratedMessageV3.writeString(output, 1, this.id_);
     }
-    if (!d0_2.isStringEmpty(this.scheme_)) {
-      d0_2.writeString(output, 2, this.scheme_);
+    if (!GeneratedMessageV3.isStringEmpty(this.scheme_)) {
+      GeneratedMessageV3.writeString(output, 2, this.scheme_);
     }
     // Headers go out between fields 2 and 4, one entry per map pair, keeping output in
     // field-number order.
-    d0_2.serializeStringMapTo(
+    GeneratedMessageV3.serializeStringMapTo(
         output,
         this.getHeaders(),
         HeaderEntryHolder.defaultEntry,
         3);
-    if (!d0_2.isStringEmpty(this.path_)) {
-      d0_2.writeString(output, 4, this.path_);
+    if (!GeneratedMessageV3.isStringEmpty(this.path_)) {
+      GeneratedMessageV3.writeString(output, 4, this.path_);
     }
-    if (!d0_2.isStringEmpty(this.host_)) {
-      d0_2.writeString(output, 5, this.host_);
+    if (!GeneratedMessageV3.isStringEmpty(this.host_)) {
+      GeneratedMessageV3.writeString(output, 5, this.host_);
     }
-    if (!d0_2.isStringEmpty(this.fragment_)) {
-      d0_2.writeString(output, 6, this.fragment_);
+    if (!GeneratedMessageV3.isStringEmpty(this.fragment_)) {
+      GeneratedMessageV3.writeString(output, 6, this.fragment_);
     }
-    if (!d0_2.isStringEmpty(this.query_)) {
-      d0_2.writeString(output, 7, this.query_);
+    if (!GeneratedMessageV3.isStringEmpty(this.query_)) {
+      GeneratedMessageV3.writeString(output, 7, this.query_);
     }
     if ((this.bitField & 0x00000001) != 0) {
-      output.I0(9, this.getPolicy());
+      output.writeMessage(9, this.getPolicy());
     }
     if (this.ttl_ != 0L) {
-      output.G0(10, this.ttl_);
+      output.writeInt64(10, this.ttl_);
     }
-    if (!d0_2.isStringEmpty(this.protocol_)) {
-      d0_2.writeString(output, 11, this.protocol_);
+    if (!GeneratedMessageV3.isStringEmpty(this.protocol_)) {
+      GeneratedMessageV3.writeString(output, 11, this.protocol_);
     }
-    if (!d0_2.isStringEmpty(this.realm_)) {
-      d0_2.writeString(output, 12, this.realm_);
+    if (!GeneratedMessageV3.isStringEmpty(this.realm_)) {
+      GeneratedMessageV3.writeString(output, 12, this.realm_);
     }
     if ((this.bitField & 0x00000002) != 0) {
-      output.I0(13, this.getAuth());
+      output.writeMessage(13, this.getAuth());
     }
     // Fields that were parsed but not recognised are written back unchanged.
     this.getUnknownFields().writeTo(output);
@@ -331,48 +331,48 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     }
 
     size = 0;
-    if (!d0_2.isStringEmpty(this.id_)) {
-      size += d0_2.computeStringSize(1, this.id_);
+    if (!GeneratedMessageV3.isStringEmpty(this.id_)) {
+      size += GeneratedMessageV3.computeStringSize(1, this.id_);
     }
-    if (!d0_2.isStringEmpty(this.scheme_)) {
-      size += d0_2.computeStringSize(2, this.scheme_);
+    if (!GeneratedMessageV3.isStringEmpty(this.scheme_)) {
+      size += GeneratedMessageV3.computeStringSize(2, this.scheme_);
     }
     // Each header is sized as a separate entry message under tag 3, matching how writeTo emits
     // them.
-    for (Map.Entry entry : (Set<Map.Entry>) this.getHeaders().l().entrySet()) {
-      u0_2 headers
+    for (Map.Entry entry : (Set<Map.Entry>) this.getHeaders().getMap().entrySet()) {
+      MapEntry headers
           = HeaderEntryHolder.defaultEntry.newBuilderForType()
-          .l((String) entry.getKey())
-          .n((String) entry.getValue())
+          .setKey((String) entry.getKey())
+          .setValue((String) entry.getValue())
           .build();
-      size += t_2.G(3, headers);
+      size += CodedOutputStream.computeMessageSize(3, headers);
     }
-    if (!d0_2.isStringEmpty(this.path_)) {
-      size += d0_2.computeStringSize(4, this.path_);
+    if (!GeneratedMessageV3.isStringEmpty(this.path_)) {
+      size += GeneratedMessageV3.computeStringSize(4, this.path_);
     }
-    if (!d0_2.isStringEmpty(this.host_)) {
-      size += d0_2.computeStringSize(5, this.host_);
+    if (!GeneratedMessageV3.isStringEmpty(this.host_)) {
+      size += GeneratedMessageV3.computeStringSize(5, this.host_);
     }
-    if (!d0_2.isStringEmpty(this.fragment_)) {
-      size += d0_2.computeStringSize(6, this.fragment_);
+    if (!GeneratedMessageV3.isStringEmpty(this.fragment_)) {
+      size += GeneratedMessageV3.computeStringSize(6, this.fragment_);
     }
-    if (!d0_2.isStringEmpty(this.query_)) {
-      size += d0_2.computeStringSize(7, this.query_);
+    if (!GeneratedMessageV3.isStringEmpty(this.query_)) {
+      size += GeneratedMessageV3.computeStringSize(7, this.query_);
     }
     if ((this.bitField & 0x00000001) != 0) {
-      size += t_2.G(9, this.getPolicy());
+      size += CodedOutputStream.computeMessageSize(9, this.getPolicy());
     }
     if (this.ttl_ != 0L) {
-      size += t_2.z(10, this.ttl_);
+      size += CodedOutputStream.computeInt64Size(10, this.ttl_);
     }
-    if (!d0_2.isStringEmpty(this.protocol_)) {
-      size += d0_2.computeStringSize(11, this.protocol_);
+    if (!GeneratedMessageV3.isStringEmpty(this.protocol_)) {
+      size += GeneratedMessageV3.computeStringSize(11, this.protocol_);
     }
-    if (!d0_2.isStringEmpty(this.realm_)) {
-      size += d0_2.computeStringSize(12, this.realm_);
+    if (!GeneratedMessageV3.isStringEmpty(this.realm_)) {
+      size += GeneratedMessageV3.computeStringSize(12, this.realm_);
     }
     if ((this.bitField & 0x00000002) != 0) {
-      size += t_2.G(13, this.getAuth());
+      size += CodedOutputStream.computeMessageSize(13, this.getAuth());
     }
     size += this.getUnknownFields().getSerializedSize();
     this.memoizedSize = size;
@@ -473,7 +473,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     hash = (53 * hash) + this.getScheme().hashCode();
     // Empty headers contribute nothing, matching equals, where an empty map and an unset map
     // compare equal.
-    if (!this.getHeaders().l().isEmpty()) {
+    if (!this.getHeaders().getMap().isEmpty()) {
       hash = (37 * hash) + 3;
       hash = (53 * hash) + this.getHeaders().hashCode();
     }
@@ -490,7 +490,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
       hash = (53 * hash) + this.getPolicy().hashCode();
     }
     hash = (37 * hash) + 10;
-    hash = (53 * hash) + h0_2.i(
+    hash = (53 * hash) + Internal.hashLong(
         this.getTtl());
     hash = (37 * hash) + 11;
     hash = (53 * hash) + this.getProtocol().hashCode();
@@ -510,7 +510,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   }
 
   @Override
-  protected Builder newBuilderForType(d0_2.c_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -522,19 +522,19 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Endpoint();
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return SchemaProto.endpointFieldAccessorTable.d(
+    return SchemaProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(
             Endpoint.class, Builder.class);
   }
 
   @Override
-  protected z0_2 internalGetMapFieldReflection(
+  protected MapFieldReflectionAccessor internalGetMapFieldReflection(
       int number) {
     // Field 3 is the only map field; any other number is a caller error.
     switch (number) {
@@ -546,24 +546,24 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     }
   }
 
-  public static final class Builder extends d0_2.b_2
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements EndpointOrBuilder {
     /**
      * map<string, string> headers = 3;
      */
-    private w0_2 headers_;
+    private MapField headers_;
     private Object id_ = "";
     private Object scheme_ = "";
     private Object path_ = "";
     private Object host_ = "";
     private Object fragment_ = "";
     private Object query_ = "";
-    private z1_2 policy_;
-    private m1_2 policyBuilder_;
+    private Timestamp policy_;
+    private SingleFieldBuilderV3 policyBuilder_;
     private Object protocol_ = "";
     private Object realm_ = "";
     private PageSpec auth_;
-    private m1_2 authBuilder_;
+    private SingleFieldBuilderV3 authBuilder_;
     private long ttl_;
     /**
      * Builder presence bits, one per field in declaration order: 0x1 id through 0x800 auth. For
@@ -575,13 +575,13 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
       maybeForceBuilderInitialization();
     }
 
-    private Builder(d0_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
-    private w0_2 internalHeaders() {
-      return this.headers_ == null ? w0_2.k(HeaderEntryHolder.defaultEntry)
+    private MapField internalHeaders() {
+      return this.headers_ == null ? MapField.emptyMapField(HeaderEntryHolder.defaultEntry)
           : this.headers_;
     }
 
@@ -589,12 +589,12 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
      * Every caller is treated as a writer: headers are marked present (0x4) and onChanged fires
      * even if nothing is then put.
      */
-    private w0_2 internalMutableHeaders() {
+    private MapField internalMutableHeaders() {
       if (this.headers_ == null) {
-        this.headers_=w0_2.q(HeaderEntryHolder.defaultEntry);
+        this.headers_=MapField.newMapField(HeaderEntryHolder.defaultEntry);
       }
-      if (!this.headers_.n()) {
-        this.headers_ = this.headers_.j();
+      if (!this.headers_.isMutable()) {
+        this.headers_ = this.headers_.copy();
       }
       this.bitField |= 0x00000004;
       this.onChanged();
@@ -602,19 +602,19 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     }
 
     @Override
-    public w_2.b_2 getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return SchemaProto.endpointDescriptor;
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return SchemaProto.endpointFieldAccessorTable.d(
+      return SchemaProto.endpointFieldAccessorTable.ensureFieldAccessorsInitialized(
               Endpoint.class, Builder.class);
     }
 
     @Override
-    protected z0_2 internalGetMapFieldReflection(
+    protected MapFieldReflectionAccessor internalGetMapFieldReflection(
         int number) {
       switch (number) {
         case 3:
@@ -626,7 +626,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     }
 
     @Override
-    protected z0_2 internalGetMutableMapFieldReflection(
+    protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
         int number) {
       switch (number) {
         case 3:
@@ -646,7 +646,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     public Endpoint build() {
       Endpoint result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -675,7 +675,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
       }
       if ((from_bitField & 0x00000004) != 0) {
         result.headers_ = this.internalHeaders();
-        result.headers_.o();
+        result.headers_.makeImmutable();
       }
       if ((from_bitField & 0x00000008) != 0) {
         result.path_ = this.path_;
@@ -694,7 +694,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
         // Once a field builder exists, policy_ is null and the value lives in policyBuilder_.
         result.policy_ = this.policyBuilder_ == null
             ? this.policy_
-            : (z1_2) this.policyBuilder_.b();
+            : (Timestamp) this.policyBuilder_.build();
         to_bitField |= 0x00000001;
       }
       if ((from_bitField & 0x00000100) != 0) {
@@ -709,7 +709,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
       if ((from_bitField & 0x00000800) != 0) {
         result.auth_ = this.authBuilder_ == null
             ? this.auth_
-            : (PageSpec) this.authBuilder_.b();
+            : (PageSpec) this.authBuilder_.build();
         to_bitField |= 0x00000002;
       }
       result.bitField |= to_bitField;
@@ -717,25 +717,25 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     
     @Override
     public Builder clone() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
     @Override
-    public Builder setField(w_2.g_2 field,
+    public Builder setField(Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField_2(field, value);
+      return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
-    public Builder addRepeatedField(w_2.g_2 field,
+    public Builder addRepeatedField(Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+      return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Endpoint) {
         return mergeFromEndpoint((Endpoint)other);
       } else {
@@ -750,7 +750,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
         return this;
       }
       // Only non-empty strings are copied, so merging never clears a field already set here. The
-      // raw field is copied, so an unconverted p_2 stays unconverted.
+      // raw field is copied, so an unconverted ByteString stays unconverted.
       if (!other.getId().isEmpty()) {
         this.id_ = other.id_;
         this.bitField |= 0x00000001;
@@ -763,7 +763,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
       }
       // Headers are merged on every call, even when the other map is empty, so bit 0x4 ends up
       // set. Keys present in both maps take the other message's value.
-      this.internalMutableHeaders().p(
+      this.internalMutableHeaders().mergeFrom(
           other.getHeaders());
       this.bitField |= 0x00000004;
       if (!other.getPath().isEmpty()) {
@@ -819,8 +819,8 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
 
     @Override
     public Builder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A registry is required even for messages that have no extensions.
       if (extensionRegistry == null) {
@@ -831,81 +831,81 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
         while (!done) {
           // Tags are (field number << 3) | wire type, and 0 marks end of input. For example, field
           // 1 as length-delimited gives 1<<3|2 = 10.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              this.id_ = input.K();
+              this.id_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000001;
               break;
             } // case 10
             case 18: {
-              this.scheme_ = input.K();
+              this.scheme_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000002;
               break;
             } // case 18
             case 26: {
-              u0_2 headers
-                  = (u0_2) input.B(
+              MapEntry headers
+                  = (MapEntry) input.readMessage(
                       HeaderEntryHolder.defaultEntry.getParserForType(),
                       extensionRegistry);
               // A repeated key overwrites the earlier entry (Map.put), so the last value on the
               // wire wins.
-              this.internalMutableHeaders().m().put(
-                  (String) headers.l(), (String) headers.n());
+              this.internalMutableHeaders().getMutableMap().put(
+                  (String) headers.getKey(), (String) headers.getValue());
               this.bitField |= 0x00000004;
               break;
             } // case 26
             case 34: {
-              this.path_ = input.K();
+              this.path_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000008;
               break;
             } // case 34
             case 42: {
-              this.host_ = input.K();
+              this.host_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000010;
               break;
             } // case 42
             case 50: {
-              this.fragment_ = input.K();
+              this.fragment_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000020;
               break;
             } // case 50
             case 58: {
-              this.query_ = input.K();
+              this.query_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000040;
               break;
             } // case 58
             // Tag 74 = 9<<3|2, the policy sub-message. It is read into the nested builder, so
             // several occurrences merge.
             case 74: {
-              input.C(
-                  this.policyFieldBuilder().e(),
+              input.readMessage(
+                  this.policyFieldBuilder().getBuilder(),
                   extensionRegistry);
               this.bitField |= 0x00000080;
               break;
             } // case 74
             case 80: {
               // Tag 80 = 10<<3|0: ttl is a varint.
-              this.ttl_ = input.A();
+              this.ttl_ = input.readInt64();
               this.bitField |= 0x00000100;
               break;
             } // case 80
             case 90: {
-              this.protocol_ = input.K();
+              this.protocol_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000200;
               break;
             } // case 90
             case 98: {
-              this.realm_ = input.K();
+              this.realm_ = input.readStringRequireUtf8();
               this.bitField |= 0x00000400;
               break;
             } // case 98
             // Tag 106 = 13<<3|2, the auth sub-message.
             case 106: {
-              input.C(this.authFieldBuilder().e(),extensionRegistry);this.bitField|=0x00000800;
+              input.readMessage(this.authFieldBuilder().getBuilder(),extensionRegistry);this.bitField|=0x00000800;
               break;
             } // case 106
             default: {
@@ -918,35 +918,35 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so listeners see the fields read before the error.
         this.onChanged();
       }
       return this;
     }
-    public z1_2 getPolicy() {
+    public Timestamp getPolicy() {
       if (this.policyBuilder_ == null) {
-        return this.policy_ == null ? z1_2.o()
+        return this.policy_ == null ? Timestamp.getDefaultInstance()
             : this.policy_;
       } else {
-        return (z1_2) this.policyBuilder_.f();
+        return (Timestamp) this.policyBuilder_.getMessage();
       }
     }
-    public Builder mergePolicy(z1_2 value) {
+    public Builder mergePolicy(Timestamp value) {
       if (this.policyBuilder_ == null) {
         // Only a present, non-default policy is merged into; otherwise the incoming value simply
         // replaces it.
         if ((this.bitField & 0x00000080) != 0
           && this.policy_ != null
-          && this.policy_ != z1_2.o()) {
-          this.getPolicyBuilder().n(value);
+          && this.policy_ != Timestamp.getDefaultInstance()) {
+          this.getPolicyBuilder().mergeFrom(value);
         } else {
           this.policy_ = value;
         }
       } else {
-        this.policyBuilder_.h(value);
+        this.policyBuilder_.setMessage(value);
       }
       if (this.policy_ != null) {
         this.bitField |= 0x00000080;
@@ -957,19 +957,19 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     /**
      * Asking for the builder marks policy present, even if nothing is then set on it.
      */
-    public z1_2.b_2 getPolicyBuilder() {
+    public Timestamp.Builder getPolicyBuilder() {
       this.bitField |= 0x00000080;
       this.onChanged();
-      return (z1_2.b_2) this.policyFieldBuilder().e();
+      return (Timestamp.Builder) this.policyFieldBuilder().getBuilder();
     }
 
-    private m1_2
+    private SingleFieldBuilderV3
         policyFieldBuilder() {
       // Created lazily from the current value. From then on the field builder owns the value and
       // policy_ stays null.
       if (this.policyBuilder_ == null) {
         this.policyBuilder_
-            = new m1_2(
+            = new SingleFieldBuilderV3(
                     this.getPolicy(),
                     this.getParentForChildren(),
                     this.isClean());
@@ -982,7 +982,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
         return this.auth_ == null ? PageSpec.getDefaultInstance()
             : this.auth_;
       } else {
-        return (PageSpec) this.authBuilder_.f();
+        return (PageSpec) this.authBuilder_.getMessage();
       }
     }
     public Builder mergeAuth(PageSpec value) {
@@ -995,7 +995,7 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
           this.auth_ = value;
         }
       } else {
-        this.authBuilder_.h(value);
+        this.authBuilder_.setMessage(value);
       }
       if (this.auth_ != null) {
         this.bitField |= 0x00000800;
@@ -1006,14 +1006,14 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     public PageSpec.PageSpecBuilder getAuthBuilder() {
       this.bitField |= 0x00000800;
       this.onChanged();
-      return (PageSpec.PageSpecBuilder) this.authFieldBuilder().e();
+      return (PageSpec.PageSpecBuilder) this.authFieldBuilder().getBuilder();
     }
 
-    private m1_2
+    private SingleFieldBuilderV3
         authFieldBuilder() {
       // Same handover as policyFieldBuilder: auth_ is cleared and reads go through authBuilder_.
       if (this.authBuilder_ == null) {
-        this.authBuilder_ = new m1_2(getAuth(),getParentForChildren(),isClean());
+        this.authBuilder_ = new SingleFieldBuilderV3(getAuth(),getParentForChildren(),isClean());
         this.auth_ = null;
       }
       return this.authBuilder_;
@@ -1031,20 +1031,20 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
     
     @Override
     public final Builder setUnknownFields(
-        L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
     
     private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, both nested builders are created eagerly instead of on
       // first access.
-      if (d0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         this.policyFieldBuilder();
         this.authFieldBuilder();
       }
@@ -1057,12 +1057,12 @@ public final class Endpoint extends d0_2 implements EndpointOrBuilder {
    * both strings defaulting to "".
    */
   private abstract static class HeaderEntryHolder {
-    static final u0_2 defaultEntry = u0_2
-            .q(
+    static final MapEntry defaultEntry = MapEntry
+            .newDefaultInstance(
                 SchemaProto.endpointHeadersEntryDescriptor,
-                U1_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 "",
-                U1_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 "");
 
   }

@@ -1,54 +1,54 @@
 package app.messages2;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z0_2;
-import com.google.protobuf.z1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapFieldReflectionAccessor;
+import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-public final class FieldSchema extends d0_2
+public final class FieldSchema extends GeneratedMessageV3
         implements
         SchemaOrBuilder {
 
-    private static final Z0_2
-            PARSER = new com.google.protobuf.c_2() {
+    private static final Parser
+            PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public FieldSchema parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws i0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
             // A partly parsed message is attached to every error, so callers can inspect what was
             // read before the failure.
             Builder builder = newBuilder();
             try {
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
                 // A missing-required-fields failure is turned into the usual parse exception so
                 // callers handle a single exception type.
-                throw e.a()
-                        .k(builder.buildPartial());
+                throw e.asInvalidProtocolBufferException()
+                        .setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new i0_2(e)
-                        .k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
@@ -59,8 +59,8 @@ public final class FieldSchema extends d0_2
         return DEFAULT_INSTANCE;
     }
 
-    public z1_2 getMinValue() {
-        return minValue == null ? z1_2.o() : minValue;
+    public Timestamp getMinValue() {
+        return minValue == null ? Timestamp.getDefaultInstance() : minValue;
     }
 
     public FieldSchema getDefaultInstanceSelf() {
@@ -68,7 +68,7 @@ public final class FieldSchema extends d0_2
     }
 
     @Override
-    public com.google.protobuf.Z0_2 getParserForType() {
+    public com.google.protobuf.Parser getParserForType() {
         return PARSER;
     }
 
@@ -79,28 +79,28 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             comment = s;
             return s;
         }
     }
 
     private abstract static class OptionsEntryDefaults {
-        static final u0_2 DEFAULT_ENTRY = u0_2
-                .q(
+        static final MapEntry DEFAULT_ENTRY = MapEntry
+                .newDefaultInstance(
                         SchemaProto.fieldSchemaOptionsEntryDescriptor,
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "",
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         ""
                 );
     }
 
-    private w0_2 internalGetOptions() {
+    private MapField internalGetOptions() {
         return options == null
-                ? w0_2.k(OptionsEntryDefaults.DEFAULT_ENTRY)
+                ? MapField.emptyMapField(OptionsEntryDefaults.DEFAULT_ENTRY)
                 : options;
     }
 
@@ -113,15 +113,15 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             note = s;
             return s;
         }
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SchemaProto.fieldSchemaDescriptor;
     }
 
@@ -130,24 +130,24 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             hint = s;
             return s;
         }
     }
 
-    private w0_2 internalGetLabels() {
+    private MapField internalGetLabels() {
         if (labels == null) {
-            return w0_2.k(
+            return MapField.emptyMapField(
                     LabelsEntryDefaults.DEFAULT_ENTRY);
         }
         return labels;
     }
 
-    public z1_2 getDefaultValue() {
-        return defaultValue == null ? z1_2.o() : defaultValue;
+    public Timestamp getDefaultValue() {
+        return defaultValue == null ? Timestamp.getDefaultInstance() : defaultValue;
     }
 
     public String getKind() {
@@ -155,25 +155,25 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             kind = s;
             return s;
         }
     }
 
-    public z1_2 getMaxValue() {
-        return maxValue == null ? z1_2.o() : maxValue;
+    public Timestamp getMaxValue() {
+        return maxValue == null ? Timestamp.getDefaultInstance() : maxValue;
     }
 
     private abstract static class LabelsEntryDefaults {
-        static final u0_2 DEFAULT_ENTRY = u0_2
-                .q(
+        static final MapEntry DEFAULT_ENTRY = MapEntry
+                .newDefaultInstance(
                         SchemaProto.fieldSchemaLabelsEntryDescriptor,
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "",
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         ""
                 );
     }
@@ -197,7 +197,7 @@ public final class FieldSchema extends d0_2
 
     @Override
     protected FieldSchema.Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new FieldSchema.Builder(parent);
     }
 
@@ -210,7 +210,7 @@ public final class FieldSchema extends d0_2
     }
 
     private FieldSchema(
-            d0_2.b_2 builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -287,7 +287,7 @@ public final class FieldSchema extends d0_2
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceSelf();
     }
 
@@ -296,9 +296,9 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             displayName = s;
             return s;
         }
@@ -309,9 +309,9 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             name = s;
             return s;
         }
@@ -339,27 +339,27 @@ public final class FieldSchema extends d0_2
         // Each map entry is sized as its own key/value message under field 4, once per entry, the
         // same way writeTo encodes it.
         for (java.util.Map.Entry<String, String> entry :
-                (Set<Map.Entry<String, String>>) internalGetLabels().l().entrySet()) {
-            u0_2
+                (Set<Map.Entry<String, String>>) internalGetLabels().getMap().entrySet()) {
+            MapEntry
                     labels__ = LabelsEntryDefaults.DEFAULT_ENTRY
                     .newBuilderForType()
-                    .l(entry.getKey())
-                    .n(entry.getValue())
+                    .setKey(entry.getKey())
+                    .setValue(entry.getValue())
                     .build();
-            size += t_2.G(4, labels__);
+            size += CodedOutputStream.computeMessageSize(4, labels__);
         }
         if (!isStringEmpty(comment)) {
             size += computeStringSize(5, comment);
         }
         for (java.util.Map.Entry<String, String> entry
-                : (Set<Map.Entry<String, String>>) internalGetOptions().l().entrySet()) {
-            u0_2
+                : (Set<Map.Entry<String, String>>) internalGetOptions().getMap().entrySet()) {
+            MapEntry
                     options__ = OptionsEntryDefaults.DEFAULT_ENTRY
                     .newBuilderForType()
-                    .l(entry.getKey())
-                    .n(entry.getValue())
+                    .setKey(entry.getKey())
+                    .setValue(entry.getValue())
                     .build();
-            size += t_2.G(6, options__);
+            size += CodedOutputStream.computeMessageSize(6, options__);
         }
         if (!isStringEmpty(displayName)) {
             size += computeStringSize(7, displayName);
@@ -367,13 +367,13 @@ public final class FieldSchema extends d0_2
         // In the message, bit 1 marks min value, 2 max value and 4 default value, the bits
         // remapped from the builder's 0x80, 0x100 and 0x200.
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += t_2.G(8, getMinValue());
+            size += CodedOutputStream.computeMessageSize(8, getMinValue());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += t_2.G(9, getMaxValue());
+            size += CodedOutputStream.computeMessageSize(9, getMaxValue());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += t_2.G(10, getDefaultValue());
+            size += CodedOutputStream.computeMessageSize(10, getDefaultValue());
         }
         if (!isStringEmpty(note)) {
             size += computeStringSize(11, note);
@@ -391,9 +391,9 @@ public final class FieldSchema extends d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             type = s;
             return s;
         }
@@ -416,13 +416,13 @@ public final class FieldSchema extends d0_2
         hash = (53 * hash) + getType().hashCode();
         // Empty maps do not change the hash, matching equals, where null and empty maps count as
         // the same.
-        if (!internalGetLabels().l().isEmpty()) {
+        if (!internalGetLabels().getMap().isEmpty()) {
             hash = (37 * hash) + LABELS_FIELD_NUMBER;
             hash = (53 * hash) + internalGetLabels().hashCode();
         }
         hash = (37 * hash) + COMMENT_FIELD_NUMBER;
         hash = (53 * hash) + getComment().hashCode();
-        if (!internalGetOptions().l().isEmpty()) {
+        if (!internalGetOptions().getMap().isEmpty()) {
             hash = (37 * hash) + OPTIONS_FIELD_NUMBER;
             hash = (53 * hash) + internalGetOptions()
                     .hashCode();
@@ -453,17 +453,17 @@ public final class FieldSchema extends d0_2
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return SchemaProto.fieldSchemaFieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         FieldSchema.class,
                         FieldSchema.Builder.class
                 );
     }
 
     @Override
-    protected z0_2 internalGetMapFieldReflection(
+    protected MapFieldReflectionAccessor internalGetMapFieldReflection(
             int number) {
         // Only fields 4 and 6 are maps; any other number is a caller error.
         switch (number) {
@@ -491,7 +491,7 @@ public final class FieldSchema extends d0_2
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FieldSchema();
     }
 
@@ -503,13 +503,13 @@ public final class FieldSchema extends d0_2
     private volatile Object kind = "";
     private volatile Object name = "";
     private volatile Object type = "";
-    private w0_2 labels;
+    private MapField labels;
     private volatile Object comment = "";
-    private w0_2 options;
+    private MapField options;
     private volatile Object displayName = "";
-    private com.google.protobuf.z1_2 minValue;
-    private com.google.protobuf.z1_2 maxValue;
-    private com.google.protobuf.z1_2 defaultValue;
+    private com.google.protobuf.Timestamp minValue;
+    private com.google.protobuf.Timestamp maxValue;
+    private com.google.protobuf.Timestamp defaultValue;
     private volatile Object note = "";
     private volatile Object hint = "";
     private byte initState = -1;
@@ -519,7 +519,7 @@ public final class FieldSchema extends d0_2
      * output matches getSerializedSize.
      */
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (!isStringEmpty(kind)) {
             writeString(output, 1, kind);
@@ -530,7 +530,7 @@ public final class FieldSchema extends d0_2
         if (!isStringEmpty(type)) {
             writeString(output, 3, type);
         }
-        com.google.protobuf.d0_2
+        com.google.protobuf.GeneratedMessageV3
                 .serializeStringMapTo(
                         output,
                         internalGetLabels(),
@@ -539,7 +539,7 @@ public final class FieldSchema extends d0_2
         if (!isStringEmpty(comment)) {
             writeString(output, 5, comment);
         }
-        com.google.protobuf.d0_2
+        com.google.protobuf.GeneratedMessageV3
                 .serializeStringMapTo(
                         output,
                         internalGetOptions(),
@@ -549,13 +549,13 @@ public final class FieldSchema extends d0_2
             writeString(output, 7, displayName);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.I0(8, getMinValue());
+            output.writeMessage(8, getMinValue());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.I0(9, getMaxValue());
+            output.writeMessage(9, getMaxValue());
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.I0(10, getDefaultValue());
+            output.writeMessage(10, getDefaultValue());
         }
         if (!isStringEmpty(note)) {
             writeString(output, 11, note);
@@ -568,16 +568,16 @@ public final class FieldSchema extends d0_2
 
     public static final class Builder
             extends
-            com.google.protobuf.d0_2.b_2
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements
             SchemaOrBuilder {
 
-        public com.google.protobuf.z1_2 getMinValue() {
+        public com.google.protobuf.Timestamp getMinValue() {
             if (minValueBuilder == null) {
                 return minValue == null
-                        ? z1_2.o() : minValue;
+                        ? Timestamp.getDefaultInstance() : minValue;
             } else {
-                return (z1_2) minValueBuilder.f();
+                return (Timestamp) minValueBuilder.getMessage();
             }
         }
 
@@ -585,29 +585,29 @@ public final class FieldSchema extends d0_2
          * Asking for the child builder marks the field present even when nothing is changed, so
          * the built message will write field 8, even with default contents.
          */
-        public com.google.protobuf.z1_2.b_2 getMinValueBuilder() {
+        public com.google.protobuf.Timestamp.Builder getMinValueBuilder() {
             bitField0_ |= 0x00000080;
             onChanged();
-            return (z1_2.b_2) getMinValueFieldBuilder()
-                    .e();
+            return (Timestamp.Builder) getMinValueFieldBuilder()
+                    .getBuilder();
         }
 
         public Builder mergeDefaultValue(
-                com.google.protobuf.z1_2 value) {
+                com.google.protobuf.Timestamp value) {
             if (defaultValueBuilder == null) {
                 // The two values are combined field by field only when a non-default value is
                 // already set here; otherwise the incoming value replaces the field outright, so
                 // merging onto an unset field is a plain assignment.
                 if (((bitField0_ & 0x00000200) != 0) &&
                         defaultValue != null &&
-                        defaultValue != z1_2.o()) {
+                        defaultValue != Timestamp.getDefaultInstance()) {
                     getDefaultValueBuilder()
-                            .n(value);
+                            .mergeFrom(value);
                 } else {
                     defaultValue = value;
                 }
             } else {
-                defaultValueBuilder.h(value);
+                defaultValueBuilder.setMessage(value);
             }
             // With a delegated builder active the plain field stays null, so this check skips
             // setting the presence bit in that case.
@@ -619,19 +619,19 @@ public final class FieldSchema extends d0_2
         }
 
         public Builder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField_2(field, value);
+            return (Builder) super.setField(field, value);
         }
 
         public final Builder setUnknownFieldSet(
-                L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
@@ -645,28 +645,28 @@ public final class FieldSchema extends d0_2
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return SchemaProto.fieldSchemaDescriptor;
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return SchemaProto.fieldSchemaFieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             FieldSchema.class,
                             FieldSchema.Builder.class
                     );
         }
 
         @Override
-        protected z0_2 internalGetMapFieldReflection(
+        protected MapFieldReflectionAccessor internalGetMapFieldReflection(
                 int number) {
             switch (number) {
                 case 4:
@@ -680,7 +680,7 @@ public final class FieldSchema extends d0_2
         }
 
         @Override
-        protected z0_2 internalGetMutableMapFieldReflection(
+        protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
                 int number) {
             switch (number) {
                 case 4:
@@ -699,21 +699,21 @@ public final class FieldSchema extends d0_2
         }
 
         public Builder mergeMinValue(
-                com.google.protobuf.z1_2 value) {
+                com.google.protobuf.Timestamp value) {
             if (minValueBuilder == null) {
                 if (((bitField0_ & 0x00000080) != 0) &&
                         minValue != null &&
-                        minValue != z1_2.o()) {
+                        minValue != Timestamp.getDefaultInstance()) {
                     // Merging into an existing non-default value goes through the child builder,
                     // which also moves the field into delegated-builder mode and clears the plain
                     // field.
                     getMinValueBuilder()
-                            .n(value);
+                            .mergeFrom(value);
                 } else {
                     minValue = value;
                 }
             } else {
-                minValueBuilder.h(value);
+                minValueBuilder.setMessage(value);
             }
             // As in mergeDefaultValue, the presence bit is set here only while no child builder is
             // in use.
@@ -724,77 +724,66 @@ public final class FieldSchema extends d0_2
             return this;
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         public Builder addRepeatedFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField_2(field, value);
+            return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
         @Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return setFieldValue(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(
-                L1_2 unknownFields) {
+        public Builder setUnknownFields(
+                UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-                L1_2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
-                throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         public Builder cloneBuilder() {
-            return (Builder) super.clone_2();
+            return (Builder) super.clone();
         }
 
         public final Builder mergeUnknownFieldSet(
-                L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        private w0_2 internalGetLabels() {
+        private MapField internalGetLabels() {
             if (labels == null) {
-                return w0_2.k(
+                return MapField.emptyMapField(
                         LabelsEntryDefaults.DEFAULT_ENTRY);
             }
             return labels;
         }
 
-        private w0_2 internalGetMutableLabels() {
+        private MapField internalGetMutableLabels() {
             if (labels == null) {
-                labels = w0_2
-                        .q(LabelsEntryDefaults.DEFAULT_ENTRY);
+                labels = MapField
+                        .newMapField(LabelsEntryDefaults.DEFAULT_ENTRY);
             }
             // A map handed to a built message is immutable, so it is copied before the builder
             // writes to it again; this keeps a message from changing after build.
-            if (!labels.n()) {
-                labels = labels.j();
+            if (!labels.isMutable()) {
+                labels = labels.copy();
             }
             bitField0_ |= 0x00000008;
             onChanged();
@@ -802,7 +791,7 @@ public final class FieldSchema extends d0_2
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof FieldSchema) {
                 return mergeFromMessage((FieldSchema) other);
             } else {
@@ -812,19 +801,19 @@ public final class FieldSchema extends d0_2
         }
 
         public Builder mergeMaxValue(
-                com.google.protobuf.z1_2 value) {
+                com.google.protobuf.Timestamp value) {
             if (maxValueBuilder == null) {
                 if (((bitField0_ & 0x00000100) != 0) &&
                         maxValue != null &&
-                        maxValue != z1_2.o()) {
+                        maxValue != Timestamp.getDefaultInstance()) {
                     // Same merge rule as for the min value, applied to field 9.
                     getMaxValueBuilder()
-                            .n(value);
+                            .mergeFrom(value);
                 } else {
                     maxValue = value;
                 }
             } else {
-                maxValueBuilder.h(value);
+                maxValueBuilder.setMessage(value);
             }
             // As with the other two message fields, the presence bit here depends on the plain
             // field being non-null.
@@ -835,12 +824,12 @@ public final class FieldSchema extends d0_2
             return this;
         }
 
-        private m1_2
+        private SingleFieldBuilderV3
         getMinValueFieldBuilder() {
             if (minValueBuilder == null) {
                 // Once a child builder exists it owns the value, and the plain field is cleared so
                 // no stale copy is read; every getter checks the builder first.
-                minValueBuilder = new m1_2(
+                minValueBuilder = new SingleFieldBuilderV3(
                         getMinValue(),
                         getParentForChildren(),
                         isClean());
@@ -854,7 +843,7 @@ public final class FieldSchema extends d0_2
          * message fields are never used in this builder.
          */
         private void maybeForceBuilderInitialization() {
-            if (d0_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getMinValueFieldBuilder();
                 getMaxValueFieldBuilder();
@@ -862,12 +851,12 @@ public final class FieldSchema extends d0_2
             }
         }
 
-        private m1_2
+        private SingleFieldBuilderV3
         getDefaultValueFieldBuilder() {
             if (defaultValueBuilder == null) {
                 // Same hand-off as for the min value: after this call the plain defaultValue stays
                 // null and the child builder is the only place the value lives.
-                defaultValueBuilder = new m1_2(
+                defaultValueBuilder = new SingleFieldBuilderV3(
                         getDefaultValue(),
                         getParentForChildren(),
                         isClean());
@@ -876,12 +865,12 @@ public final class FieldSchema extends d0_2
             return defaultValueBuilder;
         }
 
-        private m1_2
+        private SingleFieldBuilderV3
         getMaxValueFieldBuilder() {
             if (maxValueBuilder == null) {
                 // Same hand-off as for the min value: the plain maxValue is cleared and the child
                 // builder owns the value from here on.
-                maxValueBuilder = new m1_2(
+                maxValueBuilder = new SingleFieldBuilderV3(
                         getMaxValue(),
                         getParentForChildren(),
                         isClean());
@@ -894,21 +883,21 @@ public final class FieldSchema extends d0_2
         private Object kind = "";
         private Object name = "";
         private Object type = "";
-        private w0_2 labels;
+        private MapField labels;
         private Object comment = "";
-        private w0_2 options;
+        private MapField options;
         private Object displayName = "";
-        private com.google.protobuf.z1_2 minValue;
+        private com.google.protobuf.Timestamp minValue;
 
-        private m1_2 minValueBuilder;
+        private SingleFieldBuilderV3 minValueBuilder;
 
-        private com.google.protobuf.z1_2 maxValue;
+        private com.google.protobuf.Timestamp maxValue;
 
-        private m1_2 maxValueBuilder;
+        private SingleFieldBuilderV3 maxValueBuilder;
 
-        private com.google.protobuf.z1_2 defaultValue;
+        private com.google.protobuf.Timestamp defaultValue;
 
-        private m1_2
+        private SingleFieldBuilderV3
                 defaultValueBuilder;
         private Object note = "";
         private Object hint = "";
@@ -916,39 +905,39 @@ public final class FieldSchema extends d0_2
         /**
          * As with the min value, just taking this builder sets presence for field 9.
          */
-        public z1_2.b_2 getMaxValueBuilder() {
+        public Timestamp.Builder getMaxValueBuilder() {
             bitField0_ |= 0x00000100;
             onChanged();
-            return (z1_2.b_2) getMaxValueFieldBuilder()
-                    .e();
+            return (Timestamp.Builder) getMaxValueFieldBuilder()
+                    .getBuilder();
         }
 
-        public com.google.protobuf.z1_2 getMaxValue() {
+        public com.google.protobuf.Timestamp getMaxValue() {
             if (maxValueBuilder == null) {
                 return maxValue == null
-                        ? z1_2.o() : maxValue;
+                        ? Timestamp.getDefaultInstance() : maxValue;
             } else {
-                return (z1_2) maxValueBuilder.f();
+                return (Timestamp) maxValueBuilder.getMessage();
             }
         }
 
-        public com.google.protobuf.z1_2 getDefaultValue() {
+        public com.google.protobuf.Timestamp getDefaultValue() {
             if (defaultValueBuilder == null) {
                 return defaultValue == null
-                        ? z1_2.o() : defaultValue;
+                        ? Timestamp.getDefaultInstance() : defaultValue;
             } else {
-                return (z1_2) defaultValueBuilder.f();
+                return (Timestamp) defaultValueBuilder.getMessage();
             }
         }
 
         /**
          * As with the min value, just taking this builder sets presence for field 10.
          */
-        public z1_2.b_2 getDefaultValueBuilder() {
+        public Timestamp.Builder getDefaultValueBuilder() {
             bitField0_ |= 0x00000200;
             onChanged();
-            return (z1_2.b_2) getDefaultValueFieldBuilder()
-                    .e();
+            return (Timestamp.Builder) getDefaultValueFieldBuilder()
+                    .getBuilder();
         }
 
         public Builder mergeFromMessage(
@@ -983,7 +972,7 @@ public final class FieldSchema extends d0_2
             }
             // Map entries are merged key by key, and a key in other replaces the same key here;
             // the presence bit is set even when other's map is empty.
-            internalGetMutableLabels().p(other.internalGetLabels());
+            internalGetMutableLabels().mergeFrom(other.internalGetLabels());
             bitField0_ |= 0x00000008;
             if (!other.getComment()
                     .isEmpty()) {
@@ -991,7 +980,7 @@ public final class FieldSchema extends d0_2
                 bitField0_ |= 0x00000010;
                 onChanged();
             }
-            internalGetMutableOptions().p(other.internalGetOptions());
+            internalGetMutableOptions().mergeFrom(other.internalGetOptions());
             bitField0_ |= 0x00000020;
             if (!other.getDisplayName()
                     .isEmpty()) {
@@ -1028,9 +1017,9 @@ public final class FieldSchema extends d0_2
         }
 
         @Override
-        public Builder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is refused before any input is read.
             if (extensionRegistry == null) {
@@ -1041,90 +1030,90 @@ public final class FieldSchema extends d0_2
                 boolean done = false;
                 while (!done) {
                     // each tag is (field number << 3) | wire type
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            kind = input.K();
+                            kind = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 18: {
-                            name = input.K();
+                            name = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000002;
                             break;
                         }
                         case 26: {
-                            type = input.K();
+                            type = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000004;
                             break;
                         }
                         case 34: {
                             // Each map entry on the wire is a small key/value message; a repeated
                             // key overwrites the earlier value, so the last one wins.
-                            u0_2
-                                    labels__ = (u0_2) input.B(
+                            MapEntry
+                                    labels__ = (MapEntry) input.readMessage(
                                     LabelsEntryDefaults.DEFAULT_ENTRY.getParserForType(),
                                     extensionRegistry);
-                            internalGetMutableLabels().m().put(
-                                    labels__.l(),
-                                    labels__.n());
+                            internalGetMutableLabels().getMutableMap().put(
+                                    labels__.getKey(),
+                                    labels__.getValue());
                             bitField0_ |= 0x00000008;
                             break;
                         }
                         case 42: {
-                            comment = input.K();
+                            comment = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000010;
                             break;
                         }
                         case 50: {
-                            u0_2
-                                    options__ = (u0_2) input.B(
+                            MapEntry
+                                    options__ = (MapEntry) input.readMessage(
                                     OptionsEntryDefaults.DEFAULT_ENTRY.getParserForType(),
                                     extensionRegistry);
-                            internalGetMutableOptions().m().put(
-                                    options__.l(),
-                                    options__.n());
+                            internalGetMutableOptions().getMutableMap().put(
+                                    options__.getKey(),
+                                    options__.getValue());
                             bitField0_ |= 0x00000020;
                             break;
                         }
                         case 58: {
-                            displayName = input.K();
+                            displayName = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000040;
                             break;
                         }
                         case 66: {
                             // A repeated occurrence of field 8 is merged into the value already
                             // built, not put in its place.
-                            input.C(
-                                    getMinValueFieldBuilder().e(),
+                            input.readMessage(
+                                    getMinValueFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000080;
                             break;
                         }
                         case 74: {
-                            input.C(
-                                    getMaxValueFieldBuilder().e(),
+                            input.readMessage(
+                                    getMaxValueFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000100;
                             break;
                         }
                         case 82: {
-                            input.C(
-                                    getDefaultValueFieldBuilder().e(),
+                            input.readMessage(
+                                    getDefaultValueFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000200;
                             break;
                         }
                         case 90: {
-                            note = input.K();
+                            note = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000400;
                             break;
                         }
                         case 98: {
-                            hint = input.K();
+                            hint = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000800;
                             break;
                         }
@@ -1141,9 +1130,9 @@ public final class FieldSchema extends d0_2
                         }
                     }
                 }
-            } catch (i0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Whatever was read before the error stays in this builder.
-                throw e.n();
+                throw e.unwrapIOException();
             } finally {
                 // Listeners are notified even when parsing fails part way, since fields may
                 // already have changed.
@@ -1152,23 +1141,23 @@ public final class FieldSchema extends d0_2
             return this;
         }
 
-        private w0_2 internalGetOptions() {
+        private MapField internalGetOptions() {
             if (options == null) {
-                return w0_2.k(
+                return MapField.emptyMapField(
                         OptionsEntryDefaults.DEFAULT_ENTRY);
             }
             return options;
         }
 
-        private w0_2 internalGetMutableOptions() {
+        private MapField internalGetMutableOptions() {
             if (options == null) {
-                options = w0_2
-                        .q(OptionsEntryDefaults.DEFAULT_ENTRY);
+                options = MapField
+                        .newMapField(OptionsEntryDefaults.DEFAULT_ENTRY);
             }
             // Same copy-on-write rule as for labels: an options map already shared with a built
             // message is duplicated before any change.
-            if (!options.n()) {
-                options = options.j();
+            if (!options.isMutable()) {
+                options = options.copy();
             }
             bitField0_ |= 0x00000020;
             onChanged();
@@ -1182,7 +1171,7 @@ public final class FieldSchema extends d0_2
         public FieldSchema build() {
             FieldSchema result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -1208,14 +1197,14 @@ public final class FieldSchema extends d0_2
                 // later mutable access in the builder then sees it as not mutable and copies it
                 // first.
                 result.labels = internalGetLabels();
-                result.labels.o();
+                result.labels.makeImmutable();
             }
             if (((from_bit_field0_ & 0x00000010) != 0)) {
                 result.comment = comment;
             }
             if (((from_bit_field0_ & 0x00000020) != 0)) {
                 result.options = internalGetOptions();
-                result.options.o();
+                result.options.makeImmutable();
             }
             if (((from_bit_field0_ & 0x00000040) != 0)) {
                 result.displayName = displayName;
@@ -1224,17 +1213,17 @@ public final class FieldSchema extends d0_2
             int to_bit_field0_ = 0;
             if (((from_bit_field0_ & 0x00000080) != 0)) {
                 result.minValue = minValueBuilder == null
-                        ? minValue : (z1_2) minValueBuilder.b();
+                        ? minValue : (Timestamp) minValueBuilder.build();
                 to_bit_field0_ |= 0x00000001;
             }
             if (((from_bit_field0_ & 0x00000100) != 0)) {
                 result.maxValue = maxValueBuilder == null
-                        ? maxValue : (z1_2) maxValueBuilder.b();
+                        ? maxValue : (Timestamp) maxValueBuilder.build();
                 to_bit_field0_ |= 0x00000002;
             }
             if (((from_bit_field0_ & 0x00000200) != 0)) {
                 result.defaultValue = defaultValueBuilder == null
-                        ? defaultValue : (z1_2) defaultValueBuilder.b();
+                        ? defaultValue : (Timestamp) defaultValueBuilder.build();
                 to_bit_field0_ |= 0x00000004;
             }
             if (((from_bit_field0_ & 0x00000400) != 0)) {
@@ -1250,7 +1239,7 @@ public final class FieldSchema extends d0_2
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 

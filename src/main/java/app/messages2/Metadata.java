@@ -1,22 +1,22 @@
 package app.messages2;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.w_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.MapFieldReflectionAccessor;
 
 import java.io.IOException;
 import java.util.Map;
@@ -26,12 +26,12 @@ import java.util.Set;
  * Message with a name, a version, a string-to-string labels map and owner and region strings;
  * instances are built only through MetadataBuilder or PARSER.
  */
-public final class Metadata extends d0_2
+public final class Metadata extends GeneratedMessageV3
         implements
                 MetadataOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     /**
-     * Holds either a String or a p_2 until getName first decodes it; the field is volatile so the
+     * Holds either a String or a ByteString until getName first decodes it; the field is volatile so the
      * cached String is seen by other threads.
      */
     private volatile java.lang.Object name_ = "";
@@ -43,19 +43,19 @@ public final class Metadata extends d0_2
      * the key and value defaults.
      */
     private abstract static class LabelsDefaultEntryHolder {
-        static final u0_2 LABELS_DEFAULT = u0_2
-            .q(
+        static final MapEntry LABELS_DEFAULT = MapEntry
+            .newDefaultInstance(
                 SchemaProto.internal_static_Metadata_LabelsEntry_descriptor,
-                U1_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 "",
-                U1_2.b_2.STRING,
+                WireFormat.FieldType.STRING,
                 "");
     }
     /**
      * Stays null until a builder copies labels in; readers then fall back to an empty map built
      * from LABELS_DEFAULT.
      */
-    private w0_2 labels_;
+    private MapField labels_;
     public static final int OWNER_FIELD_NUMBER = 7;
     private volatile java.lang.Object owner_ = "";
     public static final int REGION_FIELD_NUMBER = 8;
@@ -64,7 +64,7 @@ public final class Metadata extends d0_2
      * Cached isInitialized result: -1 not yet computed, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
-    private Metadata(d0_2.b_2 builder) {
+    private Metadata(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private Metadata() {
@@ -76,18 +76,18 @@ public final class Metadata extends d0_2
     @java.lang.Override
     @SuppressWarnings({ "unused" })
     protected java.lang.Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Metadata();
     }
 
-    public static final w_2.b_2
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return SchemaProto.internal_static_Metadata_descriptor;
     }
 
     @SuppressWarnings({ "rawtypes" })
     @java.lang.Override
-    protected z0_2 internalGetMapFieldReflection(
+    protected MapFieldReflectionAccessor internalGetMapFieldReflection(
             int number) {
         // Labels (field 6) is the only map field, so any other number is a caller error and
         // throws.
@@ -101,9 +101,9 @@ public final class Metadata extends d0_2
     }
 
     @java.lang.Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return SchemaProto.internal_static_Metadata_fieldAccessorTable
-            .d(Metadata.class, MetadataBuilder.class);
+            .ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
     }
 
     /**
@@ -116,8 +116,8 @@ public final class Metadata extends d0_2
         } else {
             // The value is still raw bytes from parsing; decode it once and store the String so
             // later calls skip decoding.
-            p_2 bs = (p_2) ref;
-            java.lang.String s = bs.L0();
+            ByteString bs = (ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
             name_ = s;
             return s;
         }
@@ -130,11 +130,11 @@ public final class Metadata extends d0_2
         return version_;
     }
 
-    private w0_2 internalGetLabels() {
+    private MapField internalGetLabels() {
         // An unset map reads as a fresh empty map, so the message itself is never changed by a
         // read.
         if (labels_ == null) {
-            return w0_2.k(
+            return MapField.emptyMapField(
                 LabelsDefaultEntryHolder.LABELS_DEFAULT);
         }
         return labels_;
@@ -148,8 +148,8 @@ public final class Metadata extends d0_2
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            p_2 bs = (p_2) ref;
-            java.lang.String s = bs.L0();
+            ByteString bs = (ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
             owner_ = s;
             return s;
         }
@@ -163,8 +163,8 @@ public final class Metadata extends d0_2
         if (ref instanceof java.lang.String) {
             return (java.lang.String) ref;
         } else {
-            p_2 bs = (p_2) ref;
-            java.lang.String s = bs.L0();
+            ByteString bs = (ByteString) ref;
+            java.lang.String s = bs.toStringUtf8();
             region_ = s;
             return s;
         }
@@ -182,27 +182,27 @@ public final class Metadata extends d0_2
     }
 
     @java.lang.Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         // Empty strings and zero numbers are not written, so a default field takes no bytes on the
         // wire.
-        if (!d0_2.isStringEmpty(name_)) {
-            d0_2.writeString(output, 1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 1, name_);
         }
         if (version_ != 0L) {
-            output.G0(2, version_);
+            output.writeInt64(2, version_);
         }
         // Each label is written as its own entry under field 6; an empty map writes nothing.
-        d0_2.serializeStringMapTo(
+        GeneratedMessageV3.serializeStringMapTo(
             output,
             internalGetLabels(),
             LabelsDefaultEntryHolder.LABELS_DEFAULT,
             6);
-        if (!d0_2.isStringEmpty(owner_)) {
-            d0_2.writeString(output, 7, owner_);
+        if (!GeneratedMessageV3.isStringEmpty(owner_)) {
+            GeneratedMessageV3.writeString(output, 7, owner_);
         }
-        if (!d0_2.isStringEmpty(region_)) {
-            d0_2.writeString(output, 8, region_);
+        if (!GeneratedMessageV3.isStringEmpty(region_)) {
+            GeneratedMessageV3.writeString(output, 8, region_);
         }
         // Unknown fields kept from parsing are written last so they survive a round trip.
         getUnknownFields().writeTo(output);
@@ -216,29 +216,29 @@ public final class Metadata extends d0_2
         if (size != -1) return size;
 
         size = 0;
-        if (!d0_2.isStringEmpty(name_)) {
-            size += d0_2.computeStringSize(1, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if (version_ != 0L) {
-            size += t_2
-                .z(2, version_);
+            size += CodedOutputStream
+                .computeInt64Size(2, version_);
         }
         // Each label is sized as a full entry message with tag 6, the same way writeTo emits it.
         for (Map.Entry<String, String> entry : (Set<Map.Entry<String, String>>) internalGetLabels()
-            .l()
+            .getMap()
             .entrySet()) {
-            u0_2
+            MapEntry
                 entryMessage = LabelsDefaultEntryHolder.LABELS_DEFAULT.newBuilderForType()
-                    .l(entry.getKey())
-                    .n(entry.getValue()).build();
-            size += t_2
-                .G(6, entryMessage);
+                    .setKey(entry.getKey())
+                    .setValue(entry.getValue()).build();
+            size += CodedOutputStream
+                .computeMessageSize(6, entryMessage);
         }
-        if (!d0_2.isStringEmpty(owner_)) {
-            size += d0_2.computeStringSize(7, owner_);
+        if (!GeneratedMessageV3.isStringEmpty(owner_)) {
+            size += GeneratedMessageV3.computeStringSize(7, owner_);
         }
-        if (!d0_2.isStringEmpty(region_)) {
-            size += d0_2.computeStringSize(8, region_);
+        if (!GeneratedMessageV3.isStringEmpty(region_)) {
+            size += GeneratedMessageV3.computeStringSize(8, region_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -288,11 +288,11 @@ public final class Metadata extends d0_2
         hash = (53 * hash) + getName()
             .hashCode();
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + h0_2.i(
+        hash = (53 * hash) + Internal.hashLong(
             getVersion());
         // Labels only enter the hash when not empty, so an unset map and an empty map hash the
         // same.
-        if (!internalGetLabels().l().isEmpty()) {
+        if (!internalGetLabels().getMap().isEmpty()) {
             hash = (37 * hash) + LABELS_FIELD_NUMBER;
             hash = (53 * hash) + internalGetLabels().hashCode();
         }
@@ -322,12 +322,12 @@ public final class Metadata extends d0_2
     @java.lang.Override
     protected MetadataBuilder
             newBuilderForType(
-                    d0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
         MetadataBuilder builder = new MetadataBuilder(parent);
         return builder;
     }
 
-    public static final class MetadataBuilder extends d0_2.b_2
+    public static final class MetadataBuilder extends GeneratedMessageV3.Builder<MetadataBuilder>
             implements
                     MetadataOrBuilder {
         /**
@@ -336,7 +336,7 @@ public final class Metadata extends d0_2
          */
         private int presentBits;
         private long version_;
-        private w0_2 labels_;
+        private MapField labels_;
         private java.lang.Object name_ = "";
         private java.lang.Object owner_ = "";
         private java.lang.Object region_ = "";
@@ -354,7 +354,7 @@ public final class Metadata extends d0_2
                 result.labels_ = internalGetLabels();
                 // Makes the map held by the built message immutable; the builder copies it before
                 // its next change in internalGetMutableLabels.
-                result.labels_.o();
+                result.labels_.makeImmutable();
             }
             if ((from & 8) != 0) {
                 result.owner_ = owner_;
@@ -364,9 +364,9 @@ public final class Metadata extends d0_2
             }
         }
 
-        private w0_2 internalGetLabels() {
+        private MapField internalGetLabels() {
             if (labels_ == null) {
-                return w0_2.k(
+                return MapField.emptyMapField(
                     LabelsDefaultEntryHolder.LABELS_DEFAULT);
             }
             return labels_;
@@ -376,13 +376,13 @@ public final class Metadata extends d0_2
          * Creates the map on first write and copies it when it is no longer mutable, so a message
          * already built never sees later edits.
          */
-        private w0_2 internalGetMutableLabels() {
+        private MapField internalGetMutableLabels() {
             if (labels_ == null) {
-                labels_ = w0_2.q(
+                labels_ = MapField.newMapField(
                     LabelsDefaultEntryHolder.LABELS_DEFAULT);
             }
-            if (!labels_.n()) {
-                labels_ = labels_.j();
+            if (!labels_.isMutable()) {
+                labels_ = labels_.copy();
             }
             // Marks labels present on any mutable access, even when nothing is then added.
             presentBits |= 4;
@@ -391,21 +391,21 @@ public final class Metadata extends d0_2
         }
 
         @java.lang.Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public MetadataBuilder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return addRepeatedValue(field, value);
         }
 
         @java.lang.Override
-        public java.lang.Object clone() {
+        public MetadataBuilder clone() {
             return cloneBuilder();
         }
 
         public MetadataBuilder addRepeatedValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
-            return (MetadataBuilder) super.addRepeatedField_2(field, value);
+            return (MetadataBuilder) super.addRepeatedField(field, value);
         }
 
         @java.lang.Override
@@ -414,7 +414,7 @@ public final class Metadata extends d0_2
             // Always passes here, since isInitialized always returns true; kept so build honors
             // the usual contract.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -431,26 +431,26 @@ public final class Metadata extends d0_2
         }
 
         @java.lang.Override
-        public w_2.b_2
+        public Descriptors.Descriptor
                 getDescriptorForType() {
             return SchemaProto.internal_static_Metadata_descriptor;
         }
 
         @java.lang.Override
         public MetadataBuilder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (MetadataBuilder) super.clearField(field);
         }
 
         @java.lang.Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return SchemaProto.internal_static_Metadata_fieldAccessorTable
-                .d(Metadata.class, MetadataBuilder.class);
+                .ensureFieldAccessorsInitialized(Metadata.class, MetadataBuilder.class);
         }
 
         @SuppressWarnings({ "rawtypes" })
         @java.lang.Override
-        protected z0_2 internalGetMapFieldReflection(
+        protected MapFieldReflectionAccessor internalGetMapFieldReflection(
                 int number) {
             switch (number) {
                 case 6:
@@ -463,7 +463,7 @@ public final class Metadata extends d0_2
 
         @SuppressWarnings({ "rawtypes" })
         @java.lang.Override
-        protected z0_2 internalGetMutableMapFieldReflection(
+        protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
                 int number) {
             switch (number) {
                 case 6:
@@ -480,7 +480,7 @@ public final class Metadata extends d0_2
         }
 
         public MetadataBuilder cloneBuilder() {
-            return (MetadataBuilder) super.clone_2();
+            return (MetadataBuilder) super.clone();
         }
 
         @java.lang.Override
@@ -505,7 +505,7 @@ public final class Metadata extends d0_2
             }
             // Entries from other are added to this map, and a key present in both takes the value
             // from other.
-            internalGetMutableLabels().p(
+            internalGetMutableLabels().mergeFrom(
                 other.internalGetLabels());
             presentBits |= 4;
             if (!other.getOwner().isEmpty()) {
@@ -524,9 +524,9 @@ public final class Metadata extends d0_2
         }
 
         @java.lang.Override
-        public MetadataBuilder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry) throws IOException {
+        public MetadataBuilder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             // A null registry is rejected up front rather than failing later inside nested label
             // parsing.
             if (extensionRegistry == null) {
@@ -537,39 +537,39 @@ public final class Metadata extends d0_2
                 while (!done) {
                     // Tag is field number times 8 plus wire type: 10 = field 1 length-delimited,
                     // 16 = field 2 varint, 50 = field 6, 58 = field 7, 66 = field 8.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // tag 0 marks the end of the input
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            name_ = input.K();
+                            name_ = input.readStringRequireUtf8();
                             presentBits |= 1;
                             break;
                         }
                         case 16: {
-                            version_ = input.A();
+                            version_ = input.readInt64();
                             presentBits |= 2;
                             break;
                         }
                         case 50: {
-                            u0_2 labelsEntry = (u0_2) input.B(
+                            MapEntry labelsEntry = (MapEntry) input.readMessage(
                                 LabelsDefaultEntryHolder.LABELS_DEFAULT.getParserForType(), extensionRegistry);
                             // A repeated key overwrites the earlier entry, so the last value read
                             // wins.
-                            internalGetMutableLabels().m().put(
-                                (String) labelsEntry.l(), (String) labelsEntry.n());
+                            internalGetMutableLabels().getMutableMap().put(
+                                (String) labelsEntry.getKey(), (String) labelsEntry.getValue());
                             presentBits |= 4;
                             break;
                         }
                         case 58: {
-                            owner_ = input.K();
+                            owner_ = input.readStringRequireUtf8();
                             presentBits |= 8;
                             break;
                         }
                         case 66: {
-                            region_ = input.K();
+                            region_ = input.readStringRequireUtf8();
                             presentBits |= 0x10;
                             break;
                         }
@@ -583,9 +583,9 @@ public final class Metadata extends d0_2
                         }
                     }
                 }
-            } catch (i0_2 e) {
+            } catch (InvalidProtocolBufferException e) {
                 // Turns the error into an IOException for callers of mergeFrom.
-                throw e.n();
+                throw e.unwrapIOException();
             } finally {
                 // Runs even on failure so listeners learn about fields merged before the error.
                 onChanged();
@@ -594,13 +594,13 @@ public final class Metadata extends d0_2
         }
 
         @java.lang.Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-                L1_2 unknownFields) {
+        public MetadataBuilder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknown(unknownFields);
         }
 
         @java.lang.Override
-        public MetadataBuilder mergeFrom(E0_2 other) {
+        public MetadataBuilder mergeFrom(Message other) {
             if (other instanceof Metadata) {
                 return mergeFromMetadata((Metadata) other);
             }
@@ -609,14 +609,14 @@ public final class Metadata extends d0_2
         }
 
         public final MetadataBuilder mergeUnknown(
-                L1_2 unknownFields) {
-            return (MetadataBuilder) super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (MetadataBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         public MetadataBuilder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
-            return (MetadataBuilder) super.setField_2(field, value);
+            return (MetadataBuilder) super.setField(field, value);
         }
 
         public MetadataBuilder setVersion(long value) {
@@ -627,40 +627,28 @@ public final class Metadata extends d0_2
         }
 
         public final MetadataBuilder setUnknown(
-                L1_2 unknownFields) {
-            return (MetadataBuilder) super.setUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return (MetadataBuilder) super.setUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public MetadataBuilder setField(
+                Descriptors.FieldDescriptor field,
                 java.lang.Object value) {
             return setFieldValue(field, value);
         }
 
         @java.lang.Override
-        public E0_2.a_2 setUnknownFields(
-                L1_2 unknownFields) {
+        public MetadataBuilder setUnknownFields(
+                UnknownFieldSet unknownFields) {
             return setUnknown(unknownFields);
-        }
-
-        @java.lang.Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
         }
 
         private MetadataBuilder() {
         }
 
-        @java.lang.Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry) throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
-
         private MetadataBuilder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
     }
@@ -680,23 +668,23 @@ public final class Metadata extends d0_2
         return DEFAULT_INSTANCE;
     }
 
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @java.lang.Override
         public Metadata parsePartialFrom(
-                r_2 input,
-                M_2 extensionRegistry) throws i0_2 {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             MetadataBuilder builder = newBuilder();
             try {
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // Each failure carries what was parsed so far as the unfinished message.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a()
-                    .k(builder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException()
+                    .setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-                throw new i0_2(e)
-                    .k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(builder.buildPartial());
             }
             // buildPartial, not build, so the initialization check is skipped; it always passes
             // here anyway.
@@ -705,12 +693,12 @@ public final class Metadata extends d0_2
     };
 
     @java.lang.Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
     @java.lang.Override
-    public E0_2
+    public Message
             getDefaultInstanceForType() {
         return getDefaultMessage();
     }

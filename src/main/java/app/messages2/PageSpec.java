@@ -1,19 +1,19 @@
 package app.messages2;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Struct;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -24,11 +24,11 @@ import java.io.IOException;
  * PageSpec defines a page.
  * </pre>
  */
-public final class PageSpec extends com.google.protobuf.d0_2
+public final class PageSpec extends com.google.protobuf.GeneratedMessageV3
     implements
-    K0_2 {
+    MessageOrBuilder {
   // Use PageSpec.newBuilder() to construct.
-  private PageSpec(com.google.protobuf.d0_2.b_2 builder) {
+  private PageSpec(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -37,25 +37,25 @@ public final class PageSpec extends com.google.protobuf.d0_2
    */
   private PageSpec() {
     name_ = "";
-    tags_ = com.google.protobuf.o0_2.r();
+    tags_ = com.google.protobuf.LazyStringArrayList.emptyList();
     title_ = "";
-    labels_ = com.google.protobuf.o0_2.r();
+    labels_ = com.google.protobuf.LazyStringArrayList.emptyList();
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return SchemaProto.pageSpecDescriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return SchemaProto.pageSpecFieldAccessorTable
-        .d(PageSpec.class, PageSpecBuilder.class);
+        .ensureFieldAccessorsInitialized(PageSpec.class, PageSpecBuilder.class);
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PageSpec();
   }
 
@@ -80,9 +80,9 @@ public final class PageSpec extends com.google.protobuf.d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs =
-          (p_2) ref;
-      String s = bs.L0();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
@@ -94,8 +94,8 @@ public final class PageSpec extends com.google.protobuf.d0_2
    */
   public static final int TAGS_FIELD_NUMBER = 2;
   @SuppressWarnings("serial")
-  private com.google.protobuf.o0_2 tags_ =
-      com.google.protobuf.o0_2.r();
+  private com.google.protobuf.LazyStringArrayList tags_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
   /**
    *
    *
@@ -105,7 +105,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
    *
    * @return A list containing the tags.
    */
-  public com.google.protobuf.f1_2
+  public com.google.protobuf.ProtocolStringList
       getTagsList() {
     return tags_;
   }
@@ -132,16 +132,16 @@ public final class PageSpec extends com.google.protobuf.d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs =
-          (p_2) ref;
-      String s = bs.L0();
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       title_ = s;
       return s;
     }
   }
 
   public static final int DETAIL_FIELD_NUMBER = 4;
-  private r1_2 detail_;
+  private Struct detail_;
   /**
    *
    *
@@ -165,16 +165,16 @@ public final class PageSpec extends com.google.protobuf.d0_2
    *
    * @return The detail.
    */
-  public r1_2 getDetail() {
+  public Struct getDetail() {
     // An unset detail reads as the default instance, never null, so callers must use hasDetail to
     // tell unset from empty.
-    return detail_ == null ? r1_2.o() : detail_;
+    return detail_ == null ? Struct.getDefaultInstance() : detail_;
   }
 
   public static final int LABELS_FIELD_NUMBER = 5;
   @SuppressWarnings("serial")
-  private com.google.protobuf.o0_2 labels_ =
-      com.google.protobuf.o0_2.r();
+  private com.google.protobuf.LazyStringArrayList labels_ =
+      com.google.protobuf.LazyStringArrayList.emptyList();
   /**
    *
    *
@@ -184,7 +184,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
    *
    * @return A list containing the labels.
    */
-  public com.google.protobuf.f1_2
+  public com.google.protobuf.ProtocolStringList
       getLabelsList() {
     return labels_;
   }
@@ -211,25 +211,25 @@ public final class PageSpec extends com.google.protobuf.d0_2
   }
 
   @Override
-  public void writeTo(com.google.protobuf.t_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // Empty strings are not written, so an empty name or title is indistinguishable from unset
     // after a round trip.
-    if (!com.google.protobuf.d0_2.isStringEmpty(name_)) {
-      com.google.protobuf.d0_2.writeString(output, 1, name_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, name_);
     }
     for (int i = 0; i < tags_.size(); i++) {
-      com.google.protobuf.d0_2.writeString(output, 2, tags_.N0(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, tags_.getRaw(i));
     }
-    if (!com.google.protobuf.d0_2.isStringEmpty(title_)) {
-      com.google.protobuf.d0_2.writeString(output, 3, title_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, title_);
     }
     // Detail is written only when its presence bit is set, even if it equals the default instance.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(4, getDetail());
+      output.writeMessage(4, getDetail());
     }
     for (int i = 0; i < labels_.size(); i++) {
-      com.google.protobuf.d0_2.writeString(output, 5, labels_.N0(i));
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, labels_.getRaw(i));
     }
     // Unknown fields kept from parsing are written last, so data from newer schemas survives
     // re-serialization.
@@ -243,30 +243,30 @@ public final class PageSpec extends com.google.protobuf.d0_2
     if (size != -1) return size;
 
     size = 0;
-    if (!com.google.protobuf.d0_2.isStringEmpty(name_)) {
-      size += com.google.protobuf.d0_2.computeStringSize(1, name_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
-        dataSize += computeStringSizeNoTag(tags_.N0(i));
+        dataSize += computeStringSizeNoTag(tags_.getRaw(i));
       }
       size += dataSize;
       // Each repeated element costs one tag byte: fields 2 and 5 with wire type 2 give tag bytes
       // 18 and 42, both under 128.
       size += 1 * getTagsList().size();
     }
-    if (!com.google.protobuf.d0_2.isStringEmpty(title_)) {
-      size += com.google.protobuf.d0_2.computeStringSize(3, title_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(title_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, title_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += t_2
-        .G(4, getDetail());
+      size += CodedOutputStream
+        .computeMessageSize(4, getDetail());
     }
     {
       int dataSize = 0;
       for (int i = 0; i < labels_.size(); i++) {
-        dataSize += computeStringSizeNoTag(labels_.N0(i));
+        dataSize += computeStringSizeNoTag(labels_.getRaw(i));
       }
       size += dataSize;
       size += 1 * getLabelsList().size();
@@ -348,22 +348,22 @@ public final class PageSpec extends com.google.protobuf.d0_2
    * On any parse failure the partially built message is attached to the thrown exception so
    * callers can inspect what was read.
    */
-  private static final Z0_2 PARSER =
-      new com.google.protobuf.c_2() {
+  private static final Parser PARSER =
+      new com.google.protobuf.AbstractParser() {
         @Override
         public PageSpec parsePartialFrom(
-            r_2 input,
-            M_2 extensionRegistry)
-            throws i0_2 {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
           PageSpec.PageSpecBuilder builder = PageSpec.newBuilder();
           try {
             builder.mergeFrom(input, extensionRegistry);
-          } catch (i0_2 e) {
-            throw e.k(builder.buildPartial());
-          } catch (J1_2 e) {
-            throw e.a().k(builder.buildPartial());
+          } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
           } catch (IOException e) {
-            throw new i0_2(e).k(
+            throw new InvalidProtocolBufferException(e).setUnfinishedMessage(
                 builder.buildPartial());
           }
           return builder.buildPartial();
@@ -371,7 +371,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
       };
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -397,14 +397,14 @@ public final class PageSpec extends com.google.protobuf.d0_2
 
   @Override
   protected PageSpecBuilder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new PageSpecBuilder(parent);
   }
   /**
    * Builder for {@link PageSpec}.
    */
   public static final class PageSpecBuilder extends
-  d0_2.b_2 implements K0_2 {
+  GeneratedMessageV3.Builder<PageSpecBuilder> implements MessageOrBuilder {
     /**
      * Builder bits differ from the message's: 0x1 name, 0x2 tags, 0x4 title, 0x8 detail, 0x10
      * labels. copyFieldsTo maps 0x8 to the message's 0x1.
@@ -413,29 +413,29 @@ public final class PageSpec extends com.google.protobuf.d0_2
 
     @SuppressWarnings({"rawtypes"})
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return SchemaProto.pageSpecFieldAccessorTable
-          .d(PageSpec.class, PageSpecBuilder.class);
+          .ensureFieldAccessorsInitialized(PageSpec.class, PageSpecBuilder.class);
     }
     private Object name_ = "";
 
-    private com.google.protobuf.o0_2 tags_ =
-        com.google.protobuf.o0_2.r();
+    private com.google.protobuf.LazyStringArrayList tags_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
     /**
      * Copy-on-write: the list may be shared with a message or another builder, so it is copied
      * before the first mutation.
      */
     private void ensureTagsMutable() {
-      if (!tags_.l()) {
-        tags_ = new com.google.protobuf.o0_2(tags_);
+      if (!tags_.isModifiable()) {
+        tags_ = new com.google.protobuf.LazyStringArrayList(tags_);
       }
       bitField0_ |= 0x00000002;
     }
 
     private Object title_ = "";
 
-    private r1_2 detail_;
-    private m1_2 detailBuilder_;
+    private Struct detail_;
+    private SingleFieldBuilderV3 detailBuilder_;
     /**
      *
      *
@@ -445,39 +445,39 @@ public final class PageSpec extends com.google.protobuf.d0_2
      *
      * @return The detail.
      */
-    public r1_2 getDetail() {
+    public Struct getDetail() {
       // Once a nested builder exists it owns the value and detail_ is null, so reads must go
       // through it.
       if (detailBuilder_ == null) {
-        return detail_ == null ? r1_2.o() : detail_;
+        return detail_ == null ? Struct.getDefaultInstance() : detail_;
       } else {
-        return (r1_2) detailBuilder_.f();
+        return (Struct) detailBuilder_.getMessage();
       }
     }
     /**
      * Marks the detail as set and returns its builder.
      */
-    public r1_2.b_2 getDetailBuilder() {
+    public Struct.Builder getDetailBuilder() {
       bitField0_ |= 0x00000008;
       this.onChanged();
-      return (r1_2.b_2) getDetailFieldBuilder().e();
+      return (Struct.Builder) getDetailFieldBuilder().getBuilder();
     }
     /**
      * Merges the given value into the detail, or sets it if no detail was set yet.
      */
-    public PageSpecBuilder mergeDetail(r1_2 value) {
+    public PageSpecBuilder mergeDetail(Struct value) {
       if (detailBuilder_ == null) {
         // The existing detail is merged field by field only if it is set and not the default;
         // otherwise the incoming value replaces it.
         if (((bitField0_ & 0x00000008) != 0)
             && detail_ != null
-            && detail_ != r1_2.o()) {
-          getDetailBuilder().p(value);
+            && detail_ != Struct.getDefaultInstance()) {
+          getDetailBuilder().mergeFrom(value);
         } else {
           detail_ = value;
         }
       } else {
-        detailBuilder_.h(value);
+        detailBuilder_.setMessage(value);
       }
       // When a nested builder is in use detail_ is null, so this block is skipped and the presence
       // bit is not set here.
@@ -487,10 +487,10 @@ public final class PageSpec extends com.google.protobuf.d0_2
       }
       return this;
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getDetailFieldBuilder() {
       if (detailBuilder_ == null) {
-        detailBuilder_ = new m1_2(
+        detailBuilder_ = new SingleFieldBuilderV3(
                 getDetail(),
                 getParentForChildren(),
                 isClean());
@@ -501,11 +501,11 @@ public final class PageSpec extends com.google.protobuf.d0_2
       return detailBuilder_;
     }
 
-    private com.google.protobuf.o0_2 labels_ =
-        com.google.protobuf.o0_2.r();
+    private com.google.protobuf.LazyStringArrayList labels_ =
+        com.google.protobuf.LazyStringArrayList.emptyList();
     private void ensureLabelsMutable() {
-      if (!labels_.l()) {
-        labels_ = new com.google.protobuf.o0_2(labels_);
+      if (!labels_.isModifiable()) {
+        labels_ = new com.google.protobuf.LazyStringArrayList(labels_);
       }
       bitField0_ |= 0x00000010;
     }
@@ -515,19 +515,19 @@ public final class PageSpec extends com.google.protobuf.d0_2
     }
 
     private PageSpecBuilder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.d0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getDetailFieldBuilder();
       }
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return SchemaProto.pageSpecDescriptor;
     }
@@ -541,7 +541,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
     public PageSpec build() {
       PageSpec result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -565,7 +565,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
       if (((from_bitField0_ & 0x00000002) != 0)) {
         // The list is made immutable before it is shared with the built message; later builder
         // edits will copy it first.
-        tags_.g();
+        tags_.makeImmutable();
         result.tags_ = tags_;
       }
       int to_bitField0_ = 0;
@@ -575,11 +575,11 @@ public final class PageSpec extends com.google.protobuf.d0_2
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.detail_ = detailBuilder_ == null
             ? detail_
-            : (r1_2) detailBuilder_.b();
+            : (Struct) detailBuilder_.build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
-        labels_.g();
+        labels_.makeImmutable();
         result.labels_ = labels_;
       }
       result.bitField0_ |= to_bitField0_;
@@ -591,33 +591,33 @@ public final class PageSpec extends com.google.protobuf.d0_2
     }
     @Override
     public PageSpecBuilder setField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (PageSpecBuilder) super.setField(field, value);
     }
     @Override
     public PageSpecBuilder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (PageSpecBuilder) super.clearField(field);
     }
     @Override
     public PageSpecBuilder addRepeatedField(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (PageSpecBuilder) super.addRepeatedField(field, value);
     }
     @Override
     public final PageSpecBuilder setUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (PageSpecBuilder) super.setUnknownFields(unknownFields);
     }
     @Override
     public final PageSpecBuilder mergeUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return (PageSpecBuilder) super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public PageSpecBuilder mergeFrom(E0_2 other) {
+    public PageSpecBuilder mergeFrom(Message other) {
       if (other instanceof PageSpec) {
         return mergeFromMessage((PageSpec)other);
       } else {
@@ -677,8 +677,8 @@ public final class PageSpec extends com.google.protobuf.d0_2
 
     @Override
     public PageSpecBuilder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry is rejected up front, before any input is read.
       if (extensionRegistry == null) {
@@ -687,7 +687,7 @@ public final class PageSpec extends com.google.protobuf.d0_2
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input; field tags are the field number shifted left by 3 with
             // wire type 2, e.g. field 4 gives 34.
@@ -695,32 +695,32 @@ public final class PageSpec extends com.google.protobuf.d0_2
               done = true;
               break;
             case 10: {
-              name_ = input.K();
+              name_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000001;
               break;
             } // case 10
             case 18: {
-              String bs = input.K();
+              String bs = input.readStringRequireUtf8();
               this.ensureTagsMutable();
               this.tags_.add(bs);
               break;
             } // case 18
             case 26: {
-              title_ = input.K();
+              title_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000004;
               break;
             } // case 26
             // The nested message is parsed straight into the detail builder, so repeated
             // occurrences of field 4 merge rather than replace.
             case 34: {
-              input.C(
-                  getDetailFieldBuilder().e(),
+              input.readMessage(
+                  getDetailFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000008;
               break;
             } // case 34
             case 42: {
-              String bs = input.K();
+              String bs = input.readStringRequireUtf8();
               ensureLabelsMutable();
               labels_.add(bs);
               break;
@@ -735,8 +735,8 @@ public final class PageSpec extends com.google.protobuf.d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (com.google.protobuf.i0_2 e) {
-        throw e.n();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // onChanged runs even when parsing throws, so listeners see the partial changes already
         // applied.

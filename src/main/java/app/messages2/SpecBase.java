@@ -3,5 +3,5 @@ package app.messages2;
 /**
  * Abstract base for message specs in this package; it adds no members of its own.
  */
-abstract class SpecBase extends com.google.protobuf.c_2 {
+abstract class SpecBase extends com.google.protobuf.AbstractParser {
 }

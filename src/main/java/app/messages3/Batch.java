@@ -1,21 +1,21 @@
 package app.messages3;
 
-import app.proto.Settings4;
+import app.settings.Settings4;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -23,8 +23,8 @@ import java.io.IOException;
  * Message holding a repeated list of Report items (field 1) and an optional Settings4 info (field
  * 2); instances are immutable once built and the parser keeps unrecognised fields.
  */
-public final class Batch extends d0_2 implements K0_2 {
-	public static final w_2.b_2 getDescriptor() {
+public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ReportProto.batchDescriptor;
 	}
 
@@ -33,7 +33,7 @@ public final class Batch extends d0_2 implements K0_2 {
 	}
 
 	private static final Batch DEFAULT_INSTANCE;
-	private static final Z0_2 PARSER;
+	private static final Parser PARSER;
 	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
 	}
@@ -63,11 +63,11 @@ public final class Batch extends d0_2 implements K0_2 {
 		return true;
 	}
 
-	public E0_2 getDefaultInstanceForType() {
+	public Message getDefaultInstanceForType() {
 		return getDefaultInstanceInternal();
 	}
 
-	public Z0_2 getParserForType() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -82,12 +82,12 @@ public final class Batch extends d0_2 implements K0_2 {
 		}
 		size = 0;
 		for (int i = 0; i < items.size(); i++) {
-			size += t_2.G(1, (H0_2) items.get(i));
+			size += CodedOutputStream.computeMessageSize(1, (MessageLite) items.get(i));
 		}
 		// Bit 0x1 of the message's bitField0_ means info was set, which differs from the builder's
 		// bit layout.
 		if ((bitField0_ & 0x00000001) != 0) {
-			size += t_2.G(2, getInfo());
+			size += CodedOutputStream.computeMessageSize(2, getInfo());
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -120,8 +120,8 @@ public final class Batch extends d0_2 implements K0_2 {
 		return hash;
 	}
 
-	protected d0_2.f_2 internalGetFieldAccessorTable() {
-		return ReportProto.batchFieldAccessorTable.d(Batch.class,
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ReportProto.batchFieldAccessorTable.ensureFieldAccessorsInitialized(Batch.class,
 				Builder.class);
 	}
 
@@ -149,7 +149,7 @@ public final class Batch extends d0_2 implements K0_2 {
 	}
 
 	protected Object newInstance(
-			d0_2.g_2 unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Batch();
 	}
 
@@ -175,13 +175,13 @@ public final class Batch extends d0_2 implements K0_2 {
 		return ((bitField0_ & 0x00000001) != 0);
 	}
 
-	public void writeTo(t_2 output) {
+	public void writeTo(CodedOutputStream output) throws IOException {
 
 		for (int i = 0; i < items.size(); i++) {
-			output.I0(1, (H0_2) items.get(i));
+			output.writeMessage(1, (MessageLite) items.get(i));
 		}
 		if (((bitField0_ & 0x00000001) != 0)) {
-			output.I0(2, getInfo());
+			output.writeMessage(2, getInfo());
 		}
 		getUnknownFields().writeTo(output);
 
@@ -191,7 +191,7 @@ public final class Batch extends d0_2 implements K0_2 {
 		return newBuilder();
 	}
 
-	protected Builder newBuilderForType(d0_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -203,7 +203,7 @@ public final class Batch extends d0_2 implements K0_2 {
 	}
 
 	private Batch(
-			d0_2.b_2 builder) {
+			GeneratedMessageV3.Builder builder) {
 		super(builder);
 
 	}
@@ -220,18 +220,18 @@ public final class Batch extends d0_2 implements K0_2 {
 		DEFAULT_INSTANCE = new Batch();
 		// On any parse failure the partly read message is attached to the thrown exception, so
 		// callers can inspect what was read before the error.
-		PARSER = new com.google.protobuf.c_2() {
-			public Batch parsePartialFrom(r_2 input, M_2 extensionRegistry)
-					throws i0_2 {
+		PARSER = new com.google.protobuf.AbstractParser() {
+			public Batch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+					throws InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (i0_2 e) {
-					throw e.k(builder.buildPartial());
-				} catch (J1_2 e) {
-					throw e.a().k(builder.buildPartial());
+				} catch (InvalidProtocolBufferException e) {
+					throw e.setUnfinishedMessage(builder.buildPartial());
+				} catch (UninitializedMessageException e) {
+					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (IOException e) {
-					throw new i0_2(e).k(builder.buildPartial());
+					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
@@ -239,29 +239,29 @@ public final class Batch extends d0_2 implements K0_2 {
 	}
 
 	public static final class Builder extends
-			d0_2.b_2 implements K0_2 {
+			GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
-		protected d0_2.f_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ReportProto.batchFieldAccessorTable
-					.d(Batch.class, Builder.class);
+					.ensureFieldAccessorsInitialized(Batch.class, Builder.class);
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(d0_2.c_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-			if (d0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getItemsFieldBuilder();
 				getInfoFieldBuilder();
 			}
 		}
 
-		public w_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return ReportProto.batchDescriptor;
 		}
 
@@ -272,7 +272,7 @@ public final class Batch extends d0_2 implements K0_2 {
 		public Batch build() {
 			Batch result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -299,46 +299,46 @@ public final class Batch extends d0_2 implements K0_2 {
 				}
 				result.items = items;
 			} else {
-				result.items = itemsBuilder.g();
+				result.items = itemsBuilder.build();
 			}
 		}
 
 		private void buildPartialInfo(Batch result) {
 			int to_bitField0_ = 0;
 			if ((bitField0_ & 0x00000002) != 0) {
-				result.info2 = infoBuilder == null ? info : (Settings4) infoBuilder.b();
+				result.info2 = infoBuilder == null ? info : (Settings4) infoBuilder.build();
 				to_bitField0_ |= 0x00000001;
 			}
 			result.bitField0_ |= to_bitField0_;
 		}
 
 		public Builder clone() {
-			return (Builder) super.clone_2();
+			return (Builder) super.clone();
 		}
 
-		public Builder setField(w_2.g_2 field,
+		public Builder setField(Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.setField_2(field, value);
+			return (Builder) super.setField(field, value);
 		}
 
-		public Builder clearField(w_2.g_2 field) {
+		public Builder clearField(Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
 
-		public Builder addRepeatedField(w_2.g_2 field,
+		public Builder addRepeatedField(Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.addRepeatedField_2(field, value);
+			return (Builder) super.addRepeatedField(field, value);
 		}
 
-		public final Builder setUnknownFields(L1_2 unknownFields) {
-			return (Builder) super.setUnknownFields_2(unknownFields);
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
-		public final Builder mergeUnknownFields(L1_2 unknownFields) {
-			return (Builder) super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
 
-		public Builder mergeFrom(E0_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Batch) {
 				return mergeFromBatch((Batch) other);
 			} else {
@@ -368,14 +368,14 @@ public final class Batch extends d0_2 implements K0_2 {
 				if (!other.items.isEmpty()) {
 					// If the field builder is empty it is disposed and replaced by a shared
 					// reference to the other list, the same shortcut as above.
-					if (itemsBuilder.u()) {
-						itemsBuilder.i();
+					if (itemsBuilder.isEmpty()) {
+						itemsBuilder.dispose();
 						itemsBuilder = null;
 						items = other.items;
 						bitField0_ = (bitField0_ & ~0x00000001);
-						itemsBuilder = d0_2.alwaysUseFieldBuilders ? getItemsFieldBuilder()	: null;
+						itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder()	: null;
 					} else {
-						itemsBuilder.b(other.items);
+						itemsBuilder.addAllMessages(other.items);
 					}
 				}
 			}
@@ -392,8 +392,8 @@ public final class Batch extends d0_2 implements K0_2 {
 		}
 
 		public Builder mergeFrom(
-				r_2 input,
-				M_2 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// A null registry is rejected up front, even for input that would only contain known
 			// fields.
@@ -405,7 +405,7 @@ public final class Batch extends d0_2 implements K0_2 {
 				while (!done) {
 					// Tag 0 marks end of input; 10 and 18 are fields 1 and 2 encoded as
 					// length-delimited. An unknown tag that cannot be stored ends the loop.
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
@@ -418,28 +418,28 @@ public final class Batch extends d0_2 implements K0_2 {
 							break;
 						}
 						case 10: {
-							Report m = (Report) input.B(Report.parser(), extensionRegistry);
+							Report m = (Report) input.readMessage(Report.parser(), extensionRegistry);
 							if (itemsBuilder == null) {
 								ensureItemsMutable();
 								items.add(m);
 							} else {
-								itemsBuilder.f(m);
+								itemsBuilder.addMessage(m);
 							}
 							break;
 						}
 						case 18: {
 							// A repeated info occurrence merges into the existing value instead of
 							// replacing it.
-							input.C(getInfoFieldBuilder().e(), extensionRegistry);
+							input.readMessage(getInfoFieldBuilder().getBuilder(), extensionRegistry);
 							bitField0_ |= 0x00000002;
 							break;
 						}
 					}
 				}
-			} catch (i0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				// The finally block fires onChanged even when parsing fails, so parents see the
 				// partial state.
-				throw e.n();
+				throw e.unwrapIOException();
 			} finally {
 				onChanged();
 			}
@@ -458,13 +458,13 @@ public final class Batch extends d0_2 implements K0_2 {
 			}
 		}
 
-		private h1_2 itemsBuilder;
+		private RepeatedFieldBuilderV3 itemsBuilder;
 
-		private h1_2 getItemsFieldBuilder() {
+		private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
 			if (itemsBuilder == null) {
 				// Once the field builder exists it owns the items and the plain list is set to
 				// null; later code must go through itemsBuilder.
-				itemsBuilder = new h1_2(items, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
+				itemsBuilder = new RepeatedFieldBuilderV3(items, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
 				items = null;
 			}
 			return itemsBuilder;
@@ -472,13 +472,13 @@ public final class Batch extends d0_2 implements K0_2 {
 
 		private Settings4 info;
 
-		private m1_2 infoBuilder;
+		private SingleFieldBuilderV3 infoBuilder;
 
 		public Settings4 getInfo() {
 			if (infoBuilder == null) {
 				return info == null ? Settings4.getDefaultInstance() : info;
 			} else {
-				return (Settings4) infoBuilder.f();
+				return (Settings4) infoBuilder.getMessage();
 			}
 
 		}
@@ -489,12 +489,12 @@ public final class Batch extends d0_2 implements K0_2 {
 				// simply replaces it.
 				if (((bitField0_ & 0x00000002) != 0) && info != null
 						&& info != Settings4.getDefaultInstance()) {
-					getInfoBuilder().mergeFromSettings4(value);
+					getInfoBuilder().mergeSettings(value);
 				} else {
 					info = value;
 				}
 			} else {
-				infoBuilder.h(value);
+				infoBuilder.setMessage(value);
 			}
 			// After merging into infoBuilder, info is null, so the set bit and onChanged are
 			// skipped here.
@@ -511,12 +511,12 @@ public final class Batch extends d0_2 implements K0_2 {
 			// it.
 			bitField0_ |= 0x00000002;
 			onChanged();
-			return (Settings4.Builder) getInfoFieldBuilder().e();
+			return (Settings4.Builder) getInfoFieldBuilder().getBuilder();
 		}
 
-		private m1_2 getInfoFieldBuilder() {
+		private SingleFieldBuilderV3 getInfoFieldBuilder() {
 			if (infoBuilder == null) {
-				infoBuilder = new m1_2(getInfo(),getParentForChildren(),isClean());
+				infoBuilder = new SingleFieldBuilderV3(getInfo(),getParentForChildren(),isClean());
 				info = null;
 			}
 			return infoBuilder;

@@ -2,19 +2,19 @@ package app.messages3;
 
 import app.proto.FieldValue;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -22,8 +22,8 @@ import java.io.IOException;
  * Message with an optional FieldValue metadata (field 1) and a string label (field 2), where an
  * empty string is treated as unset.
  */
-public final class Header extends d0_2 implements K0_2 {
-	public static final w_2.b_2 getDescriptor() {
+public final class Header extends GeneratedMessageV3 implements MessageOrBuilder {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return ReportProto.headerDescriptor;
 	}
 
@@ -32,7 +32,7 @@ public final class Header extends d0_2 implements K0_2 {
 	}
 
 	private static final Header DEFAULT_INSTANCE;
-	private static final Z0_2 PARSER;
+	private static final Parser PARSER;
 
 	public static Builder newBuilder() {
 		return DEFAULT_INSTANCE.toBuilder();
@@ -68,11 +68,11 @@ public final class Header extends d0_2 implements K0_2 {
 		return true;
 	}
 
-	public E0_2 getDefaultInstanceForType() {
+	public Message getDefaultInstanceForType() {
 		return getDefaultInstanceInternal();
 	}
 
-	public Z0_2 getParserForType() {
+	public Parser getParserForType() {
 		return PARSER;
 	}
 
@@ -83,12 +83,12 @@ public final class Header extends d0_2 implements K0_2 {
 		}
 		size = 0;
 		if ((bitField0_ & 0x00000001) != 0) {
-			size += t_2.G(1, getMetadata());
+			size += CodedOutputStream.computeMessageSize(1, getMetadata());
 		}
 		// An empty label is not written and adds no size, so "" and an unset label serialise the
 		// same way.
 		if (!isStringEmpty(label)) {
-			size += com.google.protobuf.d0_2.computeStringSize(2, label);
+			size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, label);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -115,8 +115,8 @@ public final class Header extends d0_2 implements K0_2 {
 		return hash;
 	}
 
-	protected d0_2.f_2 internalGetFieldAccessorTable() {
-		return ReportProto.headerFieldAccessorTable.d(Header.class,
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		return ReportProto.headerFieldAccessorTable.ensureFieldAccessorsInitialized(Header.class,
 				Builder.class);
 	}
 
@@ -126,7 +126,7 @@ public final class Header extends d0_2 implements K0_2 {
 
 	public static final int LABEL_FIELD_NUMBER = 2;
 	/**
-	 * Holds either a String or the raw p_2 bytes. getLabel decodes the bytes on demand and caches
+	 * Holds either a String or the raw ByteString bytes. getLabel decodes the bytes on demand and caches
 	 * the String, which is why the field is volatile.
 	 */
 	private volatile Object label = "";
@@ -147,7 +147,7 @@ public final class Header extends d0_2 implements K0_2 {
 	}
 
 	protected Object newInstance(
-			d0_2.g_2 unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new Header();
 	}
 
@@ -164,8 +164,8 @@ public final class Header extends d0_2 implements K0_2 {
 		if (ref instanceof String) {
 			return (String) ref;
 		} else {
-			p_2 bs = (p_2) ref;
-			String s = bs.L0();
+			ByteString bs = (ByteString) ref;
+			String s = bs.toStringUtf8();
 			label = s;
 			return s;
 		}
@@ -175,15 +175,15 @@ public final class Header extends d0_2 implements K0_2 {
 		return ((bitField0_ & 0x00000001) != 0);
 	}
 
-	public void writeTo(t_2 output) {
+	public void writeTo(CodedOutputStream output) {
 		try {
 			if (((bitField0_ & 0x00000001) != 0)) {
-				output.I0(1, getMetadata());
+				output.writeMessage(1, getMetadata());
 			}
 			// Must use the same emptiness test as getSerializedSize, or the cached size would not
 			// match the bytes written.
 			if (!isStringEmpty(label)) {
-				d0_2.writeString(output, 2, label);
+				GeneratedMessageV3.writeString(output, 2, label);
 			}
 			getUnknownFields().writeTo(output);
 		} catch (Throwable throwable) {
@@ -195,7 +195,7 @@ public final class Header extends d0_2 implements K0_2 {
 		return newBuilder();
 	}
 
-	protected Builder newBuilderForType(d0_2.c_2 parent) {
+	protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
@@ -205,7 +205,7 @@ public final class Header extends d0_2 implements K0_2 {
 	}
 
 	private Header(
-			d0_2.b_2 builder) {
+			GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -221,17 +221,17 @@ public final class Header extends d0_2 implements K0_2 {
 	static {
 		DEFAULT_INSTANCE = new Header();
 		// Parse failures carry the partially built Header attached to the exception.
-		PARSER = new com.google.protobuf.c_2() {
-			public Header parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+		PARSER = new com.google.protobuf.AbstractParser() {
+			public Header parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 				Builder builder = newBuilder();
 				try {
 					builder.mergeFrom(input, extensionRegistry);
-				} catch (i0_2 e) {
-					throw e.k(builder.buildPartial());
-				} catch (J1_2 e) {
-					throw e.a().k(builder.buildPartial());
+				} catch (InvalidProtocolBufferException e) {
+					throw e.setUnfinishedMessage(builder.buildPartial());
+				} catch (UninitializedMessageException e) {
+					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
 				} catch (IOException e) {
-					throw new i0_2(e).k(builder.buildPartial());
+					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
@@ -239,29 +239,29 @@ public final class Header extends d0_2 implements K0_2 {
 	}
 
 	public static final class Builder extends
-			d0_2.b_2 implements K0_2 {
+			GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
-		protected d0_2.f_2 internalGetFieldAccessorTable() {
+		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			return ReportProto.headerFieldAccessorTable
-					.d(Header.class, Builder.class);
+					.ensureFieldAccessorsInitialized(Header.class, Builder.class);
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(d0_2.c_2 parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
 		private void maybeForceBuilderInitialization() {
-			if (d0_2.alwaysUseFieldBuilders) {
+			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 				getMetadataFieldBuilder();
 			}
 		}
 
-		public w_2.b_2 getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return ReportProto.headerDescriptor;
 		}
 
@@ -272,7 +272,7 @@ public final class Header extends d0_2 implements K0_2 {
 		public Header build() {
 			Header result = buildPartial();
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -292,7 +292,7 @@ public final class Header extends d0_2 implements K0_2 {
 			int from_bitField0_ = bitField0_;
 			int to_bitField0_ = 0;
 			if ((from_bitField0_ & 0x00000001) != 0) {
-				result.metadata = metadataBuilder == null ? metadata : (FieldValue) metadataBuilder.b();
+				result.metadata = metadataBuilder == null ? metadata : (FieldValue) metadataBuilder.build();
 				to_bitField0_ |= 0x00000001;
 			}
 			// The label carries no presence bit in the message; only metadata's bit is copied into
@@ -305,34 +305,34 @@ public final class Header extends d0_2 implements K0_2 {
 		}
 
 		public Builder clone() {
-			return (Builder) super.clone_2();
+			return (Builder) super.clone();
 		}
 
 		public Builder setField(
-				w_2.g_2 field,
+				Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.setField_2(field,
+			return (Builder) super.setField(field,
 					value);
 		}
 
-		public Builder clearField(w_2.g_2 field) {
+		public Builder clearField(Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
 
-		public Builder addRepeatedField(w_2.g_2 field,
+		public Builder addRepeatedField(Descriptors.FieldDescriptor field,
 				Object value) {
-			return (Builder) super.addRepeatedField_2(field, value);
+			return (Builder) super.addRepeatedField(field, value);
 		}
 
-		public final Builder setUnknownFields(L1_2 unknownFields) {
-			return (Builder) super.setUnknownFields_2(unknownFields);
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+			return (Builder) super.setUnknownFields(unknownFields);
 		}
 
-		public final Builder mergeUnknownFields(L1_2 unknownFields) {
-			return (Builder) super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+			return (Builder) super.mergeUnknownFields(unknownFields);
 		}
 
-		public Builder mergeFrom(E0_2 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof Header) {
 				return mergeFromHeader((Header) other);
 			} else {
@@ -365,8 +365,8 @@ public final class Header extends d0_2 implements K0_2 {
 		}
 
 		public Builder mergeFrom(
-				r_2 input,
-				M_2 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// A null registry is rejected before any reading starts.
 			if (extensionRegistry == null) {
@@ -375,7 +375,7 @@ public final class Header extends d0_2 implements K0_2 {
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.L();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -390,23 +390,23 @@ public final class Header extends d0_2 implements K0_2 {
 					case 10: {
 						// A repeated metadata field merges into the value already read instead of
 						// replacing it.
-						input.C(getMetadataFieldBuilder().e(), extensionRegistry);
+						input.readMessage(getMetadataFieldBuilder().getBuilder(), extensionRegistry);
 						bitField0_ |= 0x00000001;
 						break;
 					}
 					case 18: {
 						// The label is kept as raw bytes and decoded only when getLabel is first
 						// called.
-						label = input.K();
+						label = input.readStringRequireUtf8();
 						bitField0_ |= 0x00000002;
 						break;
 					}
 					}
 				}
-			} catch (i0_2 e) {
+			} catch (InvalidProtocolBufferException e) {
 				// Parse errors are rethrown after conversion; the finally block still calls
 				// onChanged.
-				throw e.n();
+				throw e.unwrapIOException();
 			} finally {
 				onChanged();
 			}
@@ -418,13 +418,13 @@ public final class Header extends d0_2 implements K0_2 {
 
 		private FieldValue metadata;
 
-		private m1_2 metadataBuilder;
+		private SingleFieldBuilderV3 metadataBuilder;
 
 		public FieldValue getMetadata() {
 			if (metadataBuilder == null) {
 				return metadata == null ? FieldValue.getDefaultInstance() : metadata;
 			} else {
-				return (FieldValue) metadataBuilder.f();
+				return (FieldValue) metadataBuilder.getMessage();
 			}
 
 		}
@@ -435,12 +435,12 @@ public final class Header extends d0_2 implements K0_2 {
 				// value replaces it outright.
 				if (((bitField0_ & 0x00000001) != 0) && metadata != null
 						&& metadata != FieldValue.getDefaultInstance()) {
-					getMetadataBuilder().mergeFromFieldValue(value);
+					getMetadataBuilder().mergeFrom(value);
 				} else {
 					metadata = value;
 				}
 			} else {
-				metadataBuilder.h(value);
+				metadataBuilder.setMessage(value);
 			}
 			// When metadataBuilder took the merge, metadata is null here, so the bit is not set by
 			// this step.
@@ -456,12 +456,12 @@ public final class Header extends d0_2 implements K0_2 {
 			// Requesting the nested builder marks metadata as present even if it stays empty.
 			bitField0_ |= 0x00000001;
 			onChanged();
-			return (FieldValue.Builder) getMetadataFieldBuilder().e();
+			return (FieldValue.Builder) getMetadataFieldBuilder().getBuilder();
 		}
 
-		private m1_2 getMetadataFieldBuilder() {
+		private SingleFieldBuilderV3 getMetadataFieldBuilder() {
 			if (metadataBuilder == null) {
-				metadataBuilder = new m1_2(
+				metadataBuilder = new SingleFieldBuilderV3(
 						getMetadata(),
 						getParentForChildren(),
 						isClean());

@@ -3,23 +3,23 @@ package app.messages3;
 import app.messages.Entry;
 import app.proto.Detail;
 import app.proto.Item;
-import app.proto.Settings4;
+import app.settings.Settings4;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ import java.util.List;
  * Immutable message with four singular message fields (numbers 1 to 4) and one repeated Item field
  * (number 5). Bits 1, 2, 4 and 8 of presenceBits record which singular fields were set.
  */
-public final class Report extends d0_2 implements K0_2 {
+public final class Report extends GeneratedMessageV3 implements MessageOrBuilder {
    private int presenceBits;
    private Entry header;
-   private G1_2 details;
+   private UInt32Value details;
    private Detail options;
    private Settings4 settings;
    private List items;
@@ -46,31 +46,31 @@ public final class Report extends d0_2 implements K0_2 {
     * Parses into a builder so that on failure the exception carries whatever was read before the
     * error.
     */
-   private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+   private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
       @Override
-      public Report parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public Report parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          ReportBuilder builder = Report.newBuilder();
 
          try {
             // never taken; keeps the checked catch clauses below reachable
             if (false) {
-               throw (i0_2) null;
+               throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFrom_4(input, extensionRegistry);
-         } catch (i0_2 e) {
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
             // Attaching buildPartial() lets callers recover the fields decoded before the failure.
-            throw e.k(builder.buildPartial());
-         } catch (J1_2 e) {
-            throw e.a().k(builder.buildPartial());
+            throw e.setUnfinishedMessage(builder.buildPartial());
+         } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
-            throw (new i0_2(e)).k(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
       }
    };
 
-   private Report(d0_2.b_2 builder) {
+   private Report(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -82,17 +82,17 @@ public final class Report extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Report();
    }
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ReportProto.reportDescriptor;
    }
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return ReportProto.reportFieldAccessorTable.d(Report.class, ReportBuilder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return ReportProto.reportFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, ReportBuilder.class);
    }
 
    public boolean hasHeader() {
@@ -109,8 +109,8 @@ public final class Report extends d0_2 implements K0_2 {
       return (this.presenceBits & 2) != 0;
    }
 
-   public G1_2 getDetails() {
-      return this.details == null ? G1_2.n() : this.details;
+   public UInt32Value getDetails() {
+      return this.details == null ? UInt32Value.getDefaultInstance() : this.details;
    }
 
    public boolean hasOptions() {
@@ -152,28 +152,28 @@ public final class Report extends d0_2 implements K0_2 {
    }
 
    @Override
-   public void writeTo(t_2 output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       // Fields are written in field-number order. Each singular field is written only when its
       // presence bit is set, even if its value equals the default.
       if ((this.presenceBits & 1) != 0) {
-         output.I0(1, this.getHeader());
+         output.writeMessage(1, this.getHeader());
       }
 
       if ((this.presenceBits & 2) != 0) {
-         output.I0(2, this.getDetails());
+         output.writeMessage(2, this.getDetails());
       }
 
       if ((this.presenceBits & 4) != 0) {
-         output.I0(3, this.getOptions());
+         output.writeMessage(3, this.getOptions());
       }
 
       if ((this.presenceBits & 8) != 0) {
-         output.I0(4, this.getSettings());
+         output.writeMessage(4, this.getSettings());
       }
 
       // Each element is written as its own field-5 record, so an empty list writes nothing.
       for(int index = 0; index < this.items.size(); ++index) {
-         output.I0(5, (H0_2)this.items.get(index));
+         output.writeMessage(5, (MessageLite)this.items.get(index));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -190,23 +190,23 @@ public final class Report extends d0_2 implements K0_2 {
          if ((this.presenceBits & 1) != 0) {
             // The result depends on the presence bits in exactly the same way as writeTo, so the
             // two stay consistent.
-            size = 0 + t_2.G(1, this.getHeader());
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.getHeader());
          }
 
          if ((this.presenceBits & 2) != 0) {
-            size += t_2.G(2, this.getDetails());
+            size += CodedOutputStream.computeMessageSize(2, this.getDetails());
          }
 
          if ((this.presenceBits & 4) != 0) {
-            size += t_2.G(3, this.getOptions());
+            size += CodedOutputStream.computeMessageSize(3, this.getOptions());
          }
 
          if ((this.presenceBits & 8) != 0) {
-            size += t_2.G(4, this.getSettings());
+            size += CodedOutputStream.computeMessageSize(4, this.getSettings());
          }
 
          for(int index = 0; index < this.items.size(); ++index) {
-            size += t_2.G(5, (H0_2)this.items.get(index));
+            size += CodedOutputStream.computeMessageSize(5, (MessageLite)this.items.get(index));
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -312,7 +312,7 @@ public final class Report extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected ReportBuilder newBuilderForType(d0_2.c_2 parent) {
+   protected ReportBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new ReportBuilder(parent);
    }
 
@@ -320,17 +320,17 @@ public final class Report extends d0_2 implements K0_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public static Z0_2 parser() {
+   public static Parser parser() {
       return PARSER;
    }
 
    @Override
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
    @Override
-   public E0_2 getDefaultInstanceForType() {
+   public Message getDefaultInstanceForType() {
       return this.getDefaultReport();
    }
 
@@ -346,38 +346,38 @@ public final class Report extends d0_2 implements K0_2 {
    }
 
    static boolean access$1000() {
-      return d0_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
    static boolean access$200() {
-      return d0_2.alwaysUseFieldBuilders;
+      return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   public static final class ReportBuilder extends d0_2.b_2 implements K0_2 {
+   public static final class ReportBuilder extends GeneratedMessageV3.Builder<ReportBuilder> implements MessageOrBuilder {
       /**
        * Bits 1 to 8 mirror the message's presence bits. Bit 0x10 means items is a private mutable
        * list this builder may add to.
        */
       private int presenceBits;
       private Entry header;
-      private m1_2 headerBuilder;
-      private G1_2 details;
-      private m1_2 detailsBuilder;
+      private SingleFieldBuilderV3 headerBuilder;
+      private UInt32Value details;
+      private SingleFieldBuilderV3 detailsBuilder;
       private Detail options;
-      private m1_2 optionsBuilder;
+      private SingleFieldBuilderV3 optionsBuilder;
       private Settings4 settings;
-      private m1_2 settingsBuilder;
+      private SingleFieldBuilderV3 settingsBuilder;
       private List items;
-      private h1_2 itemsBuilder;
+      private RepeatedFieldBuilderV3 itemsBuilder;
 
       @Override
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return ReportProto.reportDescriptor;
       }
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return ReportProto.reportFieldAccessorTable.d(Report.class, ReportBuilder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return ReportProto.reportFieldAccessorTable.ensureFieldAccessorsInitialized(Report.class, ReportBuilder.class);
       }
 
       private ReportBuilder() {
@@ -385,7 +385,7 @@ public final class Report extends d0_2 implements K0_2 {
          this.maybeForceBuilderInitialization();
       }
 
-      private ReportBuilder(d0_2.c_2 parent) {
+      private ReportBuilder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.items = Collections.emptyList();
          this.maybeForceBuilderInitialization();
@@ -403,45 +403,45 @@ public final class Report extends d0_2 implements K0_2 {
          }
       }
 
-      private m1_2 getDetailsFieldBuilder() {
+      private SingleFieldBuilderV3 getDetailsFieldBuilder() {
          // When the field builder is created it takes over the value, and the plain field is
          // nulled. From then on only detailsBuilder holds details.
          if (this.detailsBuilder == null) {
-            this.detailsBuilder = new m1_2(this.getDetails(), this.getParentForChildren(), this.isClean());
+            this.detailsBuilder = new SingleFieldBuilderV3(this.getDetails(), this.getParentForChildren(), this.isClean());
             this.details = null;
          }
          return this.detailsBuilder;
       }
 
-      private m1_2 getOptionsFieldBuilder() {
+      private SingleFieldBuilderV3 getOptionsFieldBuilder() {
          if (this.optionsBuilder == null) {
-            this.optionsBuilder = new m1_2(this.getOptions(), this.getParentForChildren(), this.isClean());
+            this.optionsBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
          }
          return this.optionsBuilder;
       }
 
-      private m1_2 getSettingsFieldBuilder() {
+      private SingleFieldBuilderV3 getSettingsFieldBuilder() {
          if (this.settingsBuilder == null) {
-            this.settingsBuilder = new m1_2(this.getSettings(), this.getParentForChildren(), this.isClean());
+            this.settingsBuilder = new SingleFieldBuilderV3(this.getSettings(), this.getParentForChildren(), this.isClean());
             this.settings = null;
          }
          return this.settingsBuilder;
       }
 
-      private m1_2 getHeaderFieldBuilder() {
+      private SingleFieldBuilderV3 getHeaderFieldBuilder() {
          if (this.headerBuilder == null) {
-            this.headerBuilder = new m1_2(this.getHeader(), this.getParentForChildren(), this.isClean());
+            this.headerBuilder = new SingleFieldBuilderV3(this.getHeader(), this.getParentForChildren(), this.isClean());
             this.header = null;
          }
          return this.headerBuilder;
       }
 
-      private h1_2 getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
             // The list is handed over along with whether it is already a private copy (0x10).
             // After that, items is null and only itemsBuilder holds the elements.
-            this.itemsBuilder = new h1_2(this.items, (this.presenceBits & 0x10) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.presenceBits & 0x10) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
          return this.itemsBuilder;
@@ -454,21 +454,21 @@ public final class Report extends d0_2 implements K0_2 {
          // Each value comes from its field builder when one exists, otherwise from the plain
          // field. Only fields whose bit is set are copied.
          if ((fromBits & 1) != 0) {
-            result.header = this.headerBuilder == null ? this.header : (Entry) this.headerBuilder.b();
+            result.header = this.headerBuilder == null ? this.header : (Entry) this.headerBuilder.build();
             toBits = 1;
          } else {
             toBits = 0;
          }
          if ((fromBits & 2) != 0) {
-            result.details = this.detailsBuilder == null ? this.details : (G1_2) this.detailsBuilder.b();
+            result.details = this.detailsBuilder == null ? this.details : (UInt32Value) this.detailsBuilder.build();
             toBits |= 2;
          }
          if ((fromBits & 4) != 0) {
-            result.options = this.optionsBuilder == null ? this.options : (Detail) this.optionsBuilder.b();
+            result.options = this.optionsBuilder == null ? this.options : (Detail) this.optionsBuilder.build();
             toBits |= 4;
          }
          if ((fromBits & 8) != 0) {
-            result.settings = this.settingsBuilder == null ? this.settings : (Settings4) this.settingsBuilder.b();
+            result.settings = this.settingsBuilder == null ? this.settings : (Settings4) this.settingsBuilder.build();
             toBits |= 8;
          }
          Report.access$6300(result, toBits);
@@ -484,7 +484,7 @@ public final class Report extends d0_2 implements K0_2 {
             }
             result.items = this.items;
          } else {
-            result.items = this.itemsBuilder.g();
+            result.items = this.itemsBuilder.build();
          }
       }
 
@@ -502,12 +502,12 @@ public final class Report extends d0_2 implements K0_2 {
             // Merging field by field happens only when a non-default value is already present.
             // Otherwise the incoming value simply replaces the reference.
             if ((this.presenceBits & 4) != 0 && this.options != null && this.options != Detail.getDefaultInstance()) {
-               this.getOptionsBuilder().mergeFromMessage(value);
+               this.getOptionsBuilder().mergeFrom(value);
             } else {
                this.options = value;
             }
          } else {
-            this.optionsBuilder.h(value);
+            this.optionsBuilder.setMessage(value);
          }
          // The presence bit is set only when a value ended up stored, so merging null leaves the
          // field unset.
@@ -521,12 +521,12 @@ public final class Report extends d0_2 implements K0_2 {
       public ReportBuilder mergeSettings(Settings4 value) {
          if (this.settingsBuilder == null) {
             if ((this.presenceBits & 8) != 0 && this.settings != null && this.settings != Settings4.getDefaultInstance()) {
-               this.getSettingsBuilder().mergeFromMessage(value);
+               this.getSettingsBuilder().mergeSettings(value);
             } else {
                this.settings = value;
             }
          } else {
-            this.settingsBuilder.h(value);
+            this.settingsBuilder.setMessage(value);
          }
          if (this.settings != null) {
             this.presenceBits |= 8;
@@ -538,12 +538,12 @@ public final class Report extends d0_2 implements K0_2 {
       public ReportBuilder mergeHeader(Entry value) {
          if (this.headerBuilder == null) {
             if ((this.presenceBits & 1) != 0 && this.header != null && this.header != Entry.getDefaultInstance()) {
-               this.getHeaderBuilder().mergeFromMessage(value);
+               this.getHeaderBuilder().mergeFrom(value);
             } else {
                this.header = value;
             }
          } else {
-            this.headerBuilder.h(value);
+            this.headerBuilder.setMessage(value);
          }
          if (this.header != null) {
             this.presenceBits |= 1;
@@ -552,15 +552,15 @@ public final class Report extends d0_2 implements K0_2 {
          return this;
       }
 
-      public ReportBuilder mergeDetails(G1_2 value) {
+      public ReportBuilder mergeDetails(UInt32Value value) {
          if (this.detailsBuilder == null) {
-            if ((this.presenceBits & 2) != 0 && this.details != null && this.details != G1_2.n()) {
-               this.getDetailsBuilder().n(value);
+            if ((this.presenceBits & 2) != 0 && this.details != null && this.details != UInt32Value.getDefaultInstance()) {
+               this.getDetailsBuilder().mergeFrom(value);
             } else {
                this.details = value;
             }
          } else {
-            this.detailsBuilder.h(value);
+            this.detailsBuilder.setMessage(value);
          }
          if (this.details != null) {
             this.presenceBits |= 2;
@@ -604,14 +604,14 @@ public final class Report extends d0_2 implements K0_2 {
          } else if (!other.items.isEmpty()) {
             // When the field builder holds no items, it is discarded and rebuilt around other's
             // list instead of appending element by element.
-            if (this.itemsBuilder.u()) {
-               this.itemsBuilder.i();
+            if (this.itemsBuilder.isEmpty()) {
+               this.itemsBuilder.dispose();
                this.itemsBuilder = null;
                this.items = other.items;
                this.presenceBits &= ~0x10;
                this.itemsBuilder = Report.access$1000() ? this.getItemsFieldBuilder() : null;
             } else {
-               this.itemsBuilder.b(other.items);
+               this.itemsBuilder.addAllMessages(other.items);
             }
          }
          this.mergeReportUnknownFields(other.getUnknownFields());
@@ -620,7 +620,7 @@ public final class Report extends d0_2 implements K0_2 {
       }
 
       @Override
-      public ReportBuilder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+      public ReportBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
             // A null registry fails here with a NullPointerException before any input is read.
             extensionRegistry.getClass();
@@ -630,39 +630,39 @@ public final class Report extends d0_2 implements K0_2 {
                   try {
                      // Tags are (field number << 3) | wire type 2. For example, field 1 gives 10
                      // and field 5 gives 42. Tag 0 means the end of the input.
-                     int tag = input.L();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
                            // Repeated occurrences of a singular field are merged into the existing
                            // value rather than replacing it.
-                           input.C(this.getHeaderFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getHeaderFieldBuilder().getBuilder(), extensionRegistry);
                            this.presenceBits |= 1;
                            continue;
                         }
                         if (tag == 18) {
-                           input.C(this.getDetailsFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getDetailsFieldBuilder().getBuilder(), extensionRegistry);
                            this.presenceBits |= 2;
                            continue;
                         }
                         if (tag == 26) {
-                           input.C(this.getOptionsFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                            this.presenceBits |= 4;
                            continue;
                         }
                         if (tag == 34) {
-                           input.C(this.getSettingsFieldBuilder().e(), extensionRegistry);
+                           input.readMessage(this.getSettingsFieldBuilder().getBuilder(), extensionRegistry);
                            this.presenceBits |= 8;
                            continue;
                         }
                         if (tag == 42) {
                            // Each tag-42 record appends one Item, so items keep their wire order.
-                           Item item = (Item) input.B(Item.parser(), extensionRegistry);
+                           Item item = (Item) input.readMessage(Item.parser(), extensionRegistry);
                            if (this.itemsBuilder == null) {
                               this.ensureItemsIsMutable();
                               this.items.add(item);
                               continue;
                            }
-                           this.itemsBuilder.f(item);
+                           this.itemsBuilder.addMessage(item);
                            continue;
                         }
                         // A false result means an end-group tag was reached, which stops parsing
@@ -672,8 +672,8 @@ public final class Report extends d0_2 implements K0_2 {
                         }
                      }
                      done = 1;
-                  } catch (i0_2 e) {
-                     throw e.n();
+                  } catch (InvalidProtocolBufferException e) {
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   // onChanged() runs before the exception propagates, so listeners see the fields
@@ -685,13 +685,13 @@ public final class Report extends d0_2 implements K0_2 {
             this.onChanged();
             return this;
          } catch (Throwable thrown) {
-            // Rethrows without wrapping, so an i0_2 or IOException reaches the caller unchanged.
+            // Rethrows without wrapping, so an InvalidProtocolBufferException or IOException reaches the caller unchanged.
             throw sneakyThrow(thrown);
          }
       }
 
       @Override
-      public ReportBuilder mergeFrom(E0_2 other) {
+      public ReportBuilder mergeFrom(Message other) {
          // A Report is merged directly. Any other message type goes through the reflective merge
          // in the superclass.
          if (other instanceof Report) {
@@ -701,30 +701,30 @@ public final class Report extends d0_2 implements K0_2 {
          return this;
       }
 
-      public final ReportBuilder mergeReportUnknownFields(L1_2 unknownFields) {
-         return (ReportBuilder) super.mergeUnknownFields_2(unknownFields);
+      public final ReportBuilder mergeReportUnknownFields(UnknownFieldSet unknownFields) {
+         return (ReportBuilder) super.mergeUnknownFields(unknownFields);
       }
 
-      public ReportBuilder setReportField(w_2.g_2 field, Object value) {
-         return (ReportBuilder) super.setField_2(field, value);
+      public ReportBuilder setReportField(Descriptors.FieldDescriptor field, Object value) {
+         return (ReportBuilder) super.setField(field, value);
       }
 
-      public final ReportBuilder setReportUnknownFields(L1_2 unknownFields) {
-         return (ReportBuilder) super.setUnknownFields_2(unknownFields);
+      public final ReportBuilder setReportUnknownFields(UnknownFieldSet unknownFields) {
+         return (ReportBuilder) super.setUnknownFields(unknownFields);
       }
 
       @Override
-      public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+      public ReportBuilder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return this.addReportRepeatedField(field, value);
       }
 
       @Override
-      public Object clone() {
+      public ReportBuilder clone() {
          return this.cloneBuilder();
       }
 
-      public ReportBuilder addReportRepeatedField(w_2.g_2 field, Object value) {
-         return (ReportBuilder) super.addRepeatedField_2(field, value);
+      public ReportBuilder addReportRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (ReportBuilder) super.addRepeatedField(field, value);
       }
 
       @Override
@@ -732,7 +732,7 @@ public final class Report extends d0_2 implements K0_2 {
          Report result = this.buildPartial();
          // isInitialized() always returns true here, so this never throws for Report itself.
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -755,54 +755,54 @@ public final class Report extends d0_2 implements K0_2 {
       }
 
       @Override
-      public ReportBuilder clearField(w_2.g_2 field) {
+      public ReportBuilder clearField(Descriptors.FieldDescriptor field) {
          return (ReportBuilder) super.clearField(field);
       }
 
       public ReportBuilder cloneBuilder() {
-         return (ReportBuilder) super.clone_2();
+         return (ReportBuilder) super.clone();
       }
 
       public Detail getOptions() {
          if (this.optionsBuilder == null) {
             return this.options == null ? Detail.getDefaultInstance() : this.options;
          }
-         return (Detail) this.optionsBuilder.f();
+         return (Detail) this.optionsBuilder.getMessage();
       }
 
       @Override
-      public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+      public ReportBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeReportUnknownFields(unknownFields);
       }
 
-      public Detail.DetailBuilder getOptionsBuilder() {
+      public Detail.Builder getOptionsBuilder() {
          // The bit is set before the builder is returned, so the field counts as present even if
          // the caller never edits it.
          this.presenceBits |= 4;
          this.onChanged();
-         return (Detail.DetailBuilder) this.getOptionsFieldBuilder().e();
+         return (Detail.Builder) this.getOptionsFieldBuilder().getBuilder();
       }
 
       public Settings4 getSettings() {
          if (this.settingsBuilder == null) {
             return this.settings == null ? Settings4.getDefaultInstance() : this.settings;
          }
-         return (Settings4) this.settingsBuilder.f();
+         return (Settings4) this.settingsBuilder.getMessage();
       }
 
-      public Settings4.Settings4Builder getSettingsBuilder() {
+      public Settings4.Builder getSettingsBuilder() {
          this.presenceBits |= 8;
          this.onChanged();
-         return (Settings4.Settings4Builder) this.getSettingsFieldBuilder().e();
+         return (Settings4.Builder) this.getSettingsFieldBuilder().getBuilder();
       }
 
       @Override
-      public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+      public ReportBuilder setField(Descriptors.FieldDescriptor field, Object value) {
          return this.setReportField(field, value);
       }
 
       @Override
-      public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+      public ReportBuilder setUnknownFields(UnknownFieldSet unknownFields) {
          return this.setReportUnknownFields(unknownFields);
       }
 
@@ -815,37 +815,29 @@ public final class Report extends d0_2 implements K0_2 {
          if (this.headerBuilder == null) {
             return this.header == null ? Entry.getDefaultInstance() : this.header;
          }
-         return (Entry) this.headerBuilder.f();
+         return (Entry) this.headerBuilder.getMessage();
       }
 
       public Entry.EntryBuilder getHeaderBuilder() {
          this.presenceBits |= 1;
          this.onChanged();
-         return (Entry.EntryBuilder) this.getHeaderFieldBuilder().e();
+         return (Entry.EntryBuilder) this.getHeaderFieldBuilder().getBuilder();
       }
 
-      public G1_2 getDetails() {
+      public UInt32Value getDetails() {
          if (this.detailsBuilder == null) {
-            return this.details == null ? G1_2.n() : this.details;
+            return this.details == null ? UInt32Value.getDefaultInstance() : this.details;
          }
-         return (G1_2) this.detailsBuilder.f();
+         return (UInt32Value) this.detailsBuilder.getMessage();
       }
 
-      public G1_2.b_2 getDetailsBuilder() {
+      public UInt32Value.Builder getDetailsBuilder() {
          this.presenceBits |= 2;
          this.onChanged();
-         return (G1_2.b_2) this.getDetailsFieldBuilder().e();
+         return (UInt32Value.Builder) this.getDetailsFieldBuilder().getBuilder();
       }
 
-      @Override
-      public H0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
-      @Override
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-         return this.mergeFrom_4(input, extensionRegistry);
-      }
 
       // rethrows a checked exception without declaring it
       private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -2,22 +2,22 @@ package app.page;
 
 import app.proto.StringMessage;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ import java.util.List;
  * Message with title (field 1), repeated items (2), enabled (3), label (4), link (5) and an
  * optional settings submessage (6); presence is tracked only for settings.
  */
-public final class AdMessage extends d0_2 implements K0_2 {
+public final class AdMessage extends GeneratedMessageV3 implements MessageOrBuilder {
   private static final AdMessage defaultInstance;
-  private static final Z0_2 parser;
+  private static final Parser parser;
   /**
    * Bit 1 set means settings was present when built; the other fields have no presence bit and
    * count as unset when empty or false.
@@ -39,7 +39,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
   private boolean enabled;
   private List items;
   /**
-   * Holds either a String or an undecoded p_2 until first read; volatile so a decoded String
+   * Holds either a String or an undecoded ByteString until first read; volatile so a decoded String
    * written by one thread is seen by others.
    */
   private volatile Object label;
@@ -48,7 +48,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
   private StringMessage settings;
   private volatile Object title;
 
-  private AdMessage(d0_2.b_2 builder) {
+  private AdMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
     this.title = "";
     this.enabled = false;
@@ -78,7 +78,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
     return defaultInstance.toBuilder();
   }
 
-  public static final w_2.b_2 getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return AdProto.adMessageDescriptor;
   }
 
@@ -91,13 +91,13 @@ public final class AdMessage extends d0_2 implements K0_2 {
   }
 
   public String getLink() {
-    // The first read decodes the stored p_2 and caches the String in place, so later reads skip
+    // The first read decodes the stored ByteString and caches the String in place, so later reads skip
     // decoding.
     Object ref = this.link;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      String string = ((p_2) ref).L0();
+      String string = ((ByteString) ref).toStringUtf8();
       this.link = string;
       return string;
     }
@@ -118,7 +118,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      String string = ((p_2) ref).L0();
+      String string = ((ByteString) ref).toStringUtf8();
       this.label = string;
       return string;
     }
@@ -129,7 +129,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      String string = ((p_2) ref).L0();
+      String string = ((ByteString) ref).toStringUtf8();
       this.title = string;
       return string;
     }
@@ -143,7 +143,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
     return newBuilder();
   }
 
-  protected Builder newBuilderForType(d0_2.c_2 parent) {
+  protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -181,11 +181,11 @@ public final class AdMessage extends d0_2 implements K0_2 {
     }
   }
 
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return this.getDefaultInstanceValue();
   }
 
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return parser;
   }
 
@@ -198,28 +198,28 @@ public final class AdMessage extends d0_2 implements K0_2 {
       size = 0;
       // Empty strings, false and absent settings are left off the wire, matching writeTo exactly
       // so the cached size stays correct.
-      if (!d0_2.isStringEmpty(this.title)) {
-        size += d0_2.computeStringSize(1, this.title);
+      if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+        size += GeneratedMessageV3.computeStringSize(1, this.title);
       }
 
       for (int i = 0; i < this.items.size(); i++) {
-        size += t_2.G(2, (H0_2) this.items.get(i));
+        size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.items.get(i));
       }
 
       if (this.enabled) {
-        size += t_2.e(3, this.enabled);
+        size += CodedOutputStream.computeBoolSize(3, this.enabled);
       }
 
-      if (!d0_2.isStringEmpty(this.label)) {
-        size += d0_2.computeStringSize(4, this.label);
+      if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+        size += GeneratedMessageV3.computeStringSize(4, this.label);
       }
 
-      if (!d0_2.isStringEmpty(this.link)) {
-        size += d0_2.computeStringSize(5, this.link);
+      if (!GeneratedMessageV3.isStringEmpty(this.link)) {
+        size += GeneratedMessageV3.computeStringSize(5, this.link);
       }
 
       if ((this.bitField & 1) != 0) {
-        size += t_2.G(6, this.getSettings());
+        size += CodedOutputStream.computeMessageSize(6, this.getSettings());
       }
 
       size += this.getUnknownFields().getSerializedSize();
@@ -247,7 +247,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
       }
 
       hash = 37 * hash + 3;
-      hash = 53 * hash + h0_2.d(this.getEnabled());
+      hash = 53 * hash + Internal.hashBoolean(this.getEnabled());
       hash = 37 * hash + 4;
       hash = 53 * hash + this.getLabel().hashCode();
       hash = 37 * hash + 5;
@@ -263,8 +263,8 @@ public final class AdMessage extends d0_2 implements K0_2 {
     }
   }
 
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
-    return AdProto.adMessageFieldAccessorTable.d(AdMessage.class, Builder.class);
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return AdProto.adMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AdMessage.class, Builder.class);
   }
 
   /**
@@ -282,37 +282,37 @@ public final class AdMessage extends d0_2 implements K0_2 {
     }
   }
 
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new AdMessage();
   }
 
   /**
    * Field order and skip rules must stay in step with getSerializedSize.
    */
-  public void writeTo(t_2 output) {
+  public void writeTo(CodedOutputStream output) {
     try {
-      if (!d0_2.isStringEmpty(this.title)) {
-        d0_2.writeString(output, 1, this.title);
+      if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+        GeneratedMessageV3.writeString(output, 1, this.title);
       }
 
       for (int i = 0; i < this.items.size(); i++) {
-        output.I0(2, (H0_2) this.items.get(i));
+        output.writeMessage(2, (MessageLite) this.items.get(i));
       }
 
       if (this.enabled) {
-        output.m0(3, this.enabled);
+        output.writeBool(3, this.enabled);
       }
 
-      if (!d0_2.isStringEmpty(this.label)) {
-        d0_2.writeString(output, 4, this.label);
+      if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+        GeneratedMessageV3.writeString(output, 4, this.label);
       }
 
-      if (!d0_2.isStringEmpty(this.link)) {
-        d0_2.writeString(output, 5, this.link);
+      if (!GeneratedMessageV3.isStringEmpty(this.link)) {
+        GeneratedMessageV3.writeString(output, 5, this.link);
       }
 
       if ((this.bitField & 1) != 0) {
-        output.I0(6, this.getSettings());
+        output.writeMessage(6, this.getSettings());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -337,24 +337,24 @@ public final class AdMessage extends d0_2 implements K0_2 {
   }
 
   static {
-    parser = new com.google.protobuf.c_2() {
-      // On any failure the partly read message is attached to the thrown i0_2 so callers can
+    parser = new com.google.protobuf.AbstractParser() {
+      // On any failure the partly read message is attached to the thrown InvalidProtocolBufferException so callers can
       // inspect what was parsed.
-      public AdMessage parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public AdMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Builder b = AdMessage.newBuilder();
 
         try {
-          // Keeps the checked catch clauses below valid; mergeFrom_4 rethrows without declaring.
+          // Keeps the checked catch clauses below valid; mergeFrom rethrows without declaring.
           if (false) {
-            throw (i0_2) null;
+            throw (InvalidProtocolBufferException) null;
           }
-          b.mergeFrom_4(input, extensionRegistry);
-        } catch (i0_2 e) {
-          throw e.k(b.buildPartial());
-        } catch (J1_2 e) {
-          throw e.a().k(b.buildPartial());
+          b.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+          throw e.setUnfinishedMessage(b.buildPartial());
+        } catch (UninitializedMessageException e) {
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(b.buildPartial());
         } catch (IOException e) {
-          throw (new i0_2(e)).k(b.buildPartial());
+          throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(b.buildPartial());
         }
 
         return b.buildPartial();
@@ -364,23 +364,23 @@ public final class AdMessage extends d0_2 implements K0_2 {
     defaultInstance = new AdMessage();
   }
 
-  public static final class Builder extends d0_2.b_2 implements K0_2 {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
     /**
      * Bits: 1 title, 2 items list is a private mutable copy, 4 enabled, 8 label, 16 link, 32
      * settings set.
      */
     private int bitField;
     private boolean enabled;
-    private h1_2 itemsBuilder;
+    private RepeatedFieldBuilderV3 itemsBuilder;
     private List items;
     private Object label;
     private Object link;
     private StringMessage settings;
-    private m1_2 settingsBuilder;
+    private SingleFieldBuilderV3 settingsBuilder;
     private Object title;
 
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return AdProto.adMessageFieldAccessorTable.d(AdMessage.class, AdMessage.Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return AdProto.adMessageFieldAccessorTable.ensureFieldAccessorsInitialized(AdMessage.class, AdMessage.Builder.class);
     }
 
     private Builder() {
@@ -391,7 +391,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
       this.maybeForceBuilderInitialization();
     }
 
-    private Builder(d0_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.title = "";
       this.items = Collections.emptyList();
@@ -405,14 +405,14 @@ public final class AdMessage extends d0_2 implements K0_2 {
      * fields are nulled.
      */
     private void maybeForceBuilderInitialization() {
-      if (d0_2.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         this.getItemsFieldBuilder();
         this.getSettingsFieldBuilder();
       }
 
     }
 
-    public w_2.b_2 getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return AdProto.adMessageDescriptor;
     }
 
@@ -420,9 +420,6 @@ public final class AdMessage extends d0_2 implements K0_2 {
       return AdMessage.getDefaultInstance();
     }
 
-    public H0_2 getDefaultInstanceForType_2() {
-      return this.getDefaultInstanceForType();
-    }
 
     public AdMessage build() {
       AdMessage result = this.buildPartial();
@@ -457,7 +454,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
 
         result.items = this.items;
       } else {
-        result.items = this.itemsBuilder.g();
+        result.items = this.itemsBuilder.build();
       }
 
     }
@@ -483,7 +480,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
       }
 
       if ((fromBitField & 32) != 0) {
-        result.settings = this.settingsBuilder == null ? this.settings : (StringMessage) this.settingsBuilder.b();
+        result.settings = this.settingsBuilder == null ? this.settings : (StringMessage) this.settingsBuilder.build();
         // Builder bit 32 maps to message bit 1.
         to_bitField |= 1;
       }
@@ -492,34 +489,34 @@ public final class AdMessage extends d0_2 implements K0_2 {
     }
 
     public Builder clone() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
-    public AdMessage.Builder setField(w_2.g_2 field, Object value) {
-      return (AdMessage.Builder) super.setField_2(field, value);
+    public AdMessage.Builder setField(Descriptors.FieldDescriptor field, Object value) {
+      return (AdMessage.Builder) super.setField(field, value);
     }
 
-    public AdMessage.Builder clearField(w_2.g_2 field) {
+    public AdMessage.Builder clearField(Descriptors.FieldDescriptor field) {
       return (AdMessage.Builder) super.clearField(field);
     }
 
-    public AdMessage.Builder addRepeatedField(w_2.g_2 field, Object value) {
-      return (AdMessage.Builder) super.addRepeatedField_2(field, value);
+    public AdMessage.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+      return (AdMessage.Builder) super.addRepeatedField(field, value);
     }
 
-    public AdMessage.Builder setUnknownFields(L1_2 unknownFields) {
-      return (AdMessage.Builder) super.setUnknownFields_2(unknownFields);
+    public AdMessage.Builder setUnknownFields(UnknownFieldSet unknownFields) {
+      return (AdMessage.Builder) super.setUnknownFields(unknownFields);
     }
 
-    public AdMessage.Builder mergeUnknownFields(L1_2 unknownFields) {
+    public AdMessage.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFieldSet(unknownFields);
     }
 
-    public final AdMessage.Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-      return (AdMessage.Builder) super.mergeUnknownFields_2(unknownFields);
+    public final AdMessage.Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+      return (AdMessage.Builder) super.mergeUnknownFields(unknownFields);
     }
 
-    public AdMessage.Builder mergeFrom(E0_2 other) {
+    public AdMessage.Builder mergeFrom(Message other) {
       if (other instanceof AdMessage) {
         return this.mergeFromMessage((AdMessage) other);
       } else {
@@ -556,14 +553,14 @@ public final class AdMessage extends d0_2 implements K0_2 {
         } else if (!other.items.isEmpty()) {
           // A nested builder that reports u() true is dropped and replaced by the other list
           // directly, reusing it instead of merging element by element.
-          if (!this.itemsBuilder.u()) {
-            this.itemsBuilder.b(other.items);
+          if (!this.itemsBuilder.isEmpty()) {
+            this.itemsBuilder.addAllMessages(other.items);
           } else {
-            this.itemsBuilder.i();
+            this.itemsBuilder.dispose();
             this.itemsBuilder = null;
             this.items = other.items;
             this.bitField &= -3;
-            this.itemsBuilder = d0_2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+            this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
           }
         }
 
@@ -599,11 +596,8 @@ public final class AdMessage extends d0_2 implements K0_2 {
       return true;
     }
 
-    public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-      return this.mergeFrom_4(input, extensionRegistry);
-    }
 
-    public AdMessage.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+    public AdMessage.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       try {
         // Forces a NullPointerException early if no extension registry was passed.
         extensionRegistry.getClass();
@@ -615,44 +609,44 @@ public final class AdMessage extends d0_2 implements K0_2 {
               try {
                 // Tags are field number shifted left 3 plus wire type: 10 = field 1
                 // length-delimited, 24 = field 3 varint, 50 = field 6.
-                int tag = input.L();
+                int tag = input.readTag();
                 // Tag 0 marks end of input.
                 if (tag == 0) {
                   done = true;
                 } else if (tag == 10) {
-                  this.title = input.K();
+                  this.title = input.readStringRequireUtf8();
                   this.bitField |= 1;
                 } else {
                   if (tag == 18) {
-                    com.google.protobuf.f_2 m = (com.google.protobuf.f_2) input.B(com.google.protobuf.f_2.parser(), extensionRegistry);
+                    com.google.protobuf.Any m = (com.google.protobuf.Any) input.readMessage(com.google.protobuf.Any.parser(), extensionRegistry);
                     if (this.itemsBuilder == null) {
                       this.ensureItemsMutable();
                       this.items.add(m);
                     } else {
-                      this.itemsBuilder.f(m);
+                      this.itemsBuilder.addMessage(m);
                     }
                     // Skips the bit updates below; items presence is shown by the list itself.
                     continue;
                   }
 
                   if (tag == 24) {
-                    this.enabled = input.r();
+                    this.enabled = input.readBool();
                     this.bitField |= 4;
                   } else if (tag == 34) {
-                    this.label = input.K();
+                    this.label = input.readStringRequireUtf8();
                     this.bitField |= 8;
                   } else if (tag == 42) {
-                    this.link = input.K();
+                    this.link = input.readStringRequireUtf8();
                     this.bitField |= 16;
                   } else if (tag == 50) {
-                    input.C(this.getSettingsFieldBuilder().e(), extensionRegistry);
+                    input.readMessage(this.getSettingsFieldBuilder().getBuilder(), extensionRegistry);
                     this.bitField |= 32;
                   } else if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                     done = true;
                   }
                 }
-              } catch (i0_2 e) {
-                throw e.n();
+              } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
               }
             } catch (Throwable e) {
               // Listeners still learn of fields read before the failure.
@@ -685,11 +679,11 @@ public final class AdMessage extends d0_2 implements K0_2 {
       return this;
     }
 
-    private h1_2 getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
       if (this.itemsBuilder == null) {
         // Ownership of the list passes to the new builder, so items is nulled and must not be read
         // directly afterwards.
-        this.itemsBuilder = new h1_2(this.items, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
+        this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
         this.items = null;
       }
 
@@ -700,7 +694,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
       if (this.settingsBuilder == null) {
         return this.settings == null ? StringMessage.getDefaultInstance() : this.settings;
       } else {
-        return (StringMessage) this.settingsBuilder.f();
+        return (StringMessage) this.settingsBuilder.getMessage();
       }
     }
 
@@ -709,12 +703,12 @@ public final class AdMessage extends d0_2 implements K0_2 {
         // An existing non-default value is merged field by field; otherwise the incoming value
         // replaces it.
         if ((this.bitField & 32) != 0 && this.settings != null && this.settings != StringMessage.getDefaultInstance()) {
-          this.getSettingsBuilder().mergeFromMessage(value);
+          this.getSettingsBuilder().mergeFrom(value);
         } else {
           this.settings = value;
         }
       } else {
-        this.settingsBuilder.h(value);
+        this.settingsBuilder.setMessage(value);
       }
 
       // When settingsBuilder handled the merge, settings is null and the bit is left unchanged.
@@ -726,9 +720,9 @@ public final class AdMessage extends d0_2 implements K0_2 {
       return this;
     }
 
-    private m1_2 getSettingsFieldBuilder() {
+    private SingleFieldBuilderV3 getSettingsFieldBuilder() {
       if (this.settingsBuilder == null) {
-        this.settingsBuilder = new m1_2(this.getSettings(), this.getParentForChildren(), this.isClean());
+        this.settingsBuilder = new SingleFieldBuilderV3(this.getSettings(), this.getParentForChildren(), this.isClean());
         this.settings = null;
       }
 
@@ -739,7 +733,7 @@ public final class AdMessage extends d0_2 implements K0_2 {
       // Asking for the nested builder counts as setting the field, even if it is never changed.
       this.bitField |= 32;
       this.onChanged();
-      return (StringMessage.Builder) this.getSettingsFieldBuilder().e();
+      return (StringMessage.Builder) this.getSettingsFieldBuilder().getBuilder();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -1,37 +1,37 @@
 package app.page;
 
-import Pa.l_2;
+import com.google.protobuf.Timestamp;
 
-import app.proto.Segment;
+import app.segments.KeyedSegments.Segment;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Page extends d0_2
+public final class Page extends GeneratedMessageV3
     implements
-    K0_2 {
+    MessageOrBuilder {
 
-  public static final w_2.b_2
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return AdProto.descriptor;
   }
@@ -47,7 +47,7 @@ public final class Page extends d0_2
   @SuppressWarnings("serial")
   private volatile Object title_ = "";
 
-  private Page(d0_2.b_2 builder) {
+  private Page(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -61,7 +61,7 @@ public final class Page extends d0_2
    */
   private Page() {
     title_ = "";
-    tags_ = o0_2.r();
+    tags_ = LazyStringArrayList.emptyList();
     sections_ = Collections.emptyList();
     summary_ = "";
     url_ = "";
@@ -82,7 +82,7 @@ public final class Page extends d0_2
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Page();
   }
 
@@ -95,9 +95,9 @@ public final class Page extends d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       title_ = s;
       return s;
     }
@@ -116,9 +116,9 @@ public final class Page extends d0_2
   @SuppressWarnings("serial")
   private Segment author_;
   @SuppressWarnings("serial")
-  private o0_2 tags_ =
-      o0_2.r();
-  public f1_2
+  private LazyStringArrayList tags_ =
+      LazyStringArrayList.emptyList();
+  public ProtocolStringList
       getTagsList() {
     return tags_;
   }
@@ -128,8 +128,8 @@ public final class Page extends d0_2
   private byte memoizedIsInitialized = -1;
 
   @SuppressWarnings("serial")
-  private List<H0_2> sections_;
-  public List<H0_2> getSectionsList() {
+  private List<MessageLite> sections_;
+  public List<MessageLite> getSectionsList() {
     return sections_;
   }
 
@@ -144,9 +144,9 @@ public final class Page extends d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       summary_ = s;
       return s;
     }
@@ -158,9 +158,9 @@ public final class Page extends d0_2
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      p_2 bs = 
-          (p_2) ref;
-      String s = bs.L0();
+      ByteString bs = 
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
       url_ = s;
       return s;
     }
@@ -169,38 +169,38 @@ public final class Page extends d0_2
     return ((bitField & 0x00000002) != 0);
   }
   @SuppressWarnings("serial")
-  private l_2 timestamp_;
-  public l_2 getTimestamp() {
-    return timestamp_ == null ? l_2.s() : timestamp_;
+  private Timestamp timestamp_;
+  public Timestamp getTimestamp() {
+    return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
   }
 
   @Override
-  public void writeTo(t_2 output)
+  public void writeTo(CodedOutputStream output)
                       throws IOException {
     // Proto3 string fields are omitted from the output when they are empty. Fields are written in
     // field-number order, except sections (7), which come last.
     if (!isStringEmpty(title_)) {
-      d0_2.writeString(output, 1, title_);
+      GeneratedMessageV3.writeString(output, 1, title_);
     }
     // Message fields are written only when their presence bit is set, even if the value equals the
     // default.
     if (((bitField & 0x00000001) != 0)) {
-      output.I0(2, getAuthor());
+      output.writeMessage(2, getAuthor());
     }
     for (int i = 0; i < tags_.size(); i++) {
-      d0_2.writeString(output, 3, tags_.N0(i));
+      GeneratedMessageV3.writeString(output, 3, tags_.getRaw(i));
     }
     if (!isStringEmpty(summary_)) {
-      d0_2.writeString(output, 4, summary_);
+      GeneratedMessageV3.writeString(output, 4, summary_);
     }
     if (!isStringEmpty(url_)) {
-      d0_2.writeString(output, 5, url_);
+      GeneratedMessageV3.writeString(output, 5, url_);
     }
     if (((bitField & 0x00000002) != 0)) {
-      output.I0(6, getTimestamp());
+      output.writeMessage(6, getTimestamp());
     }
     for (int i = 0; i < sections_.size(); i++) {
-      output.I0(7, sections_.get(i));
+      output.writeMessage(7, sections_.get(i));
     }
     // Unknown fields read during parsing are written back unchanged, so a round trip keeps them.
     getUnknownFields().writeTo(output);
@@ -215,10 +215,10 @@ public final class Page extends d0_2
 
     size = 0;
     if (!isStringEmpty(title_)) {
-      size += d0_2.computeStringSize(1, title_);
+      size += GeneratedMessageV3.computeStringSize(1, title_);
     }
     if (((bitField & 0x00000001) != 0)) {
-      size += t_2.G(2, getAuthor());
+      size += CodedOutputStream.computeMessageSize(2, getAuthor());
     }
     {
       // Tag bytes are counted separately from the payloads. Field 3's tag (26) fits in one byte,
@@ -226,22 +226,22 @@ public final class Page extends d0_2
       // 1+1, that is 5 bytes, plus 2 tag bytes, for 7 in total.
       int dataSize = 0;
       for (int i = 0; i < tags_.size(); i++) {
-        dataSize += d0_2.computeStringSizeNoTag(tags_.N0(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(tags_.getRaw(i));
       }
       size += dataSize;
       size += getTagsList().size();
     }
     if (!isStringEmpty(summary_)) {
-      size += d0_2.computeStringSize(4, summary_);
+      size += GeneratedMessageV3.computeStringSize(4, summary_);
     }
     if (!isStringEmpty(url_)) {
-      size += d0_2.computeStringSize(5, url_);
+      size += GeneratedMessageV3.computeStringSize(5, url_);
     }
     if (((bitField & 0x00000002) != 0)) {
-      size += t_2.G(6, getTimestamp());
+      size += CodedOutputStream.computeMessageSize(6, getTimestamp());
     }
     for (int i = 0; i < sections_.size(); i++) {
-      size += t_2.G(7, sections_.get(i));
+      size += CodedOutputStream.computeMessageSize(7, sections_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -327,20 +327,20 @@ public final class Page extends d0_2
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return defaultInstance();
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AdProto.fieldAccessorTable
-        .d(Page.class, Page.Builder.class);
+        .ensureFieldAccessorsInitialized(Page.class, Page.Builder.class);
   }
 
   @Override
@@ -350,7 +350,7 @@ public final class Page extends d0_2
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -362,27 +362,27 @@ public final class Page extends d0_2
   }
 
   public static final class Builder extends
-      d0_2.b_2 implements
-      K0_2 {
+      GeneratedMessageV3.Builder<Builder> implements
+      MessageOrBuilder {
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AdProto.fieldAccessorTable
-          .d(Page.class, Page.Builder.class);
+          .ensureFieldAccessorsInitialized(Page.class, Page.Builder.class);
     }
     private Builder() {
       maybeForceBuilderInitialization();
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Under alwaysUseFieldBuilders, nested field builders are created eagerly instead of on
       // first access.
-      if (d0_2
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAuthorFieldBuilder();
         getSectionsFieldBuilder();
@@ -391,7 +391,7 @@ public final class Page extends d0_2
     }
 
     @Override
-    public w_2.b_2
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AdProto.descriptor;
     }
@@ -409,7 +409,7 @@ public final class Page extends d0_2
     public Page build() {
       Page result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -440,7 +440,7 @@ public final class Page extends d0_2
         // clear.
         result.sections_ = sections_;
       } else {
-        result.sections_ = sectionsBuilder_.g();
+        result.sections_ = sectionsBuilder_.build();
       }
     }
 
@@ -459,12 +459,12 @@ public final class Page extends d0_2
       if (((from_bitField & 0x00000002) != 0)) {
         result.author_ = authorBuilder_ == null
             ? author_
-            : (Segment) authorBuilder_.b();
+            : (Segment) authorBuilder_.build();
         to_bitField |= 0x00000001;
       }
       if (((from_bitField & 0x00000004) != 0)) {
         // The result shares this same tags list instance with the builder.
-        tags_.g();
+        tags_.makeImmutable();
         result.tags_ = tags_;
       }
       if (((from_bitField & 0x00000010) != 0)) {
@@ -476,48 +476,48 @@ public final class Page extends d0_2
       if (((from_bitField & 0x00000040) != 0)) {
         result.timestamp_ = timestampBuilder_ == null
             ? timestamp_
-            : (l_2) timestampBuilder_.b();
+            : (Timestamp) timestampBuilder_.build();
         to_bitField |= 0x00000002;
       }
       result.bitField |= to_bitField;
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneInternal();
     }
     public Builder cloneInternal() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
     @Override
-    public E0_2.a_2 setField(
-        w_2.g_2 field,
+    public Builder setField(
+        Descriptors.FieldDescriptor field,
         Object value) {
       return setFieldInternal(field, value);
     }
     public Builder setFieldInternal(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.setField_2(field, value);
+      return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        w_2.g_2 field) {
+        Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
-    public E0_2.a_2 addRepeatedField(
-        w_2.g_2 field,
+    public Builder addRepeatedField(
+        Descriptors.FieldDescriptor field,
         Object value) {
       return addRepeatedFieldInternal(field, value);
     }
     public Builder addRepeatedFieldInternal(
-        w_2.g_2 field,
+        Descriptors.FieldDescriptor field,
         Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+      return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Page) {
         return mergeFromPage((Page)other);
       } else {
@@ -568,16 +568,16 @@ public final class Page extends d0_2
           // This branch takes the same borrow-instead-of-copy path when the field builder has
           // nothing in it. The field builder is dropped, then recreated only under
           // alwaysUseFieldBuilders.
-          if (sectionsBuilder_.u()) {
-            sectionsBuilder_.i();
+          if (sectionsBuilder_.isEmpty()) {
+            sectionsBuilder_.dispose();
             sectionsBuilder_ = null;
             sections_ = other.sections_;
             bitField = (bitField & ~0x00000008);
             sectionsBuilder_ = 
-              d0_2.alwaysUseFieldBuilders
+              GeneratedMessageV3.alwaysUseFieldBuilders
                  ? getSectionsFieldBuilder() : null;
           } else {
-            sectionsBuilder_.b(other.sections_);
+            sectionsBuilder_.addAllMessages(other.sections_);
           }
         }
       }
@@ -607,8 +607,8 @@ public final class Page extends d0_2
 
     @Override
     public Builder mergeFrom(
-        r_2 input,
-        M_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // A null registry is rejected up front, before any input is read.
       if (extensionRegistry == null) {
@@ -619,43 +619,43 @@ public final class Page extends d0_2
         while (!done) {
           // Each wire tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1
           // as length-delimited, and 58 = 7<<3|2 is field 7. A tag of 0 marks the end of input.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              title_ = input.K();
+              title_ = input.readStringRequireUtf8();
               bitField |= 0x00000001;
               break;
             } // case 10
             case 18: {
-              input.C(
-                  getAuthorFieldBuilder().e(),
+              input.readMessage(
+                  getAuthorFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField |= 0x00000002;
               break;
             } // case 18
             // Repeated strings arrive one per tag, so each occurrence is appended.
             case 26: {
-              String s = input.K();
+              String s = input.readStringRequireUtf8();
               ensureTagsIsMutable();
               tags_.add(s);
               break;
             } // case 26
             case 34: {
-              summary_ = input.K();
+              summary_ = input.readStringRequireUtf8();
               bitField |= 0x00000010;
               break;
             } // case 34
             case 42: {
-              url_ = input.K();
+              url_ = input.readStringRequireUtf8();
               bitField |= 0x00000020;
               break;
             } // case 42
             case 50: {
-              input.C(
-                  getTimestampFieldBuilder().e(),
+              input.readMessage(
+                  getTimestampFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField |= 0x00000040;
               break;
@@ -664,14 +664,14 @@ public final class Page extends d0_2
             // the plain list or to the field builder, whichever is active.
             case 58: {
               Section m =
-                  (Section) input.B(
+                  (Section) input.readMessage(
                       Section.parser(),
                       extensionRegistry);
               if (sectionsBuilder_ == null) {
                 ensureSectionsIsMutable();
                 sections_.add(m);
               } else {
-                sectionsBuilder_.f(m);
+                sectionsBuilder_.addMessage(m);
               }
               break;
             } // case 58
@@ -685,8 +685,8 @@ public final class Page extends d0_2
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -705,12 +705,12 @@ public final class Page extends d0_2
       return this;
     }
     private Segment author_;
-    private m1_2 authorBuilder_;
+    private SingleFieldBuilderV3 authorBuilder_;
     public Segment getAuthor() {
       if (authorBuilder_ == null) {
         return author_ == null ? Segment.getDefaultInstance() : author_;
       } else {
-        return (Segment) authorBuilder_.f();
+        return (Segment) authorBuilder_.getMessage();
       }
     }
     public Builder setAuthor(Segment value) {
@@ -718,7 +718,7 @@ public final class Page extends d0_2
         if (value == null) { throw new NullPointerException(); }
         author_ = value;
       } else {
-        authorBuilder_.j(value);
+        authorBuilder_.mergeFrom(value);
       }
       bitField |= 0x00000002;
       onChanged();
@@ -733,12 +733,12 @@ public final class Page extends d0_2
         if (((bitField & 0x00000002) != 0)
           && author_ != null
           && author_ != Segment.getDefaultInstance()) {
-          getAuthorBuilder().mergeFromSegment(value);
+          getAuthorBuilder().combineFrom(value);
         } else {
           author_ = value;
         }
       } else {
-        authorBuilder_.h(value);
+        authorBuilder_.setMessage(value);
       }
       if (author_ != null) {
         bitField |= 0x00000002;
@@ -749,16 +749,16 @@ public final class Page extends d0_2
     public Segment.Builder getAuthorBuilder() {
       bitField |= 0x00000002;
       onChanged();
-      return (Segment.Builder) getAuthorFieldBuilder().e();
+      return (Segment.Builder) getAuthorFieldBuilder().getBuilder();
     }
     /**
      * Once the field builder exists it is the only holder of the author. author_ is set to null so
      * the two never diverge, and every accessor checks authorBuilder_ first.
      */
-    private m1_2
+    private SingleFieldBuilderV3
         getAuthorFieldBuilder() {
       if (authorBuilder_ == null) {
-        authorBuilder_ = new m1_2(
+        authorBuilder_ = new SingleFieldBuilderV3(
                 getAuthor(),
                 getParentForChildren(),
                 isClean());
@@ -766,26 +766,26 @@ public final class Page extends d0_2
       }
       return authorBuilder_;
     }
-    private o0_2 tags_ =
-        o0_2.r();
+    private LazyStringArrayList tags_ =
+        LazyStringArrayList.emptyList();
     private void ensureTagsIsMutable() {
       // The tags list is copied when l() reports false. The 0x04 bit is then set either way.
-      if (!tags_.l()) {
-        tags_ = new o0_2(tags_);
+      if (!tags_.isModifiable()) {
+        tags_ = new LazyStringArrayList(tags_);
       }
       bitField |= 0x00000004;
     }
     public Builder addAllTags(
         Iterable<String> values) {
       ensureTagsIsMutable();
-      com.google.protobuf.b_2.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, tags_);
       bitField |= 0x00000004;
       onChanged();
       return this;
     }
 
-    private List<H0_2> sections_ =
+    private List<MessageLite> sections_ =
       Collections.emptyList();
     /**
      * The list is copied before the first mutation whenever it is not owned, for example when it
@@ -793,21 +793,21 @@ public final class Page extends d0_2
      */
     private void ensureSectionsIsMutable() {
       if (!((bitField & 0x00000008) != 0)) {
-        sections_ = new ArrayList<H0_2>(sections_);
+        sections_ = new ArrayList<MessageLite>(sections_);
         bitField |= 0x00000008;
        }
     }
 
-    private h1_2 sectionsBuilder_;
+    private RepeatedFieldBuilderV3 sectionsBuilder_;
 
     /**
      * The current list and its ownership bit are handed to the field builder, and sections_
      * becomes null. From then on, sections are read only through sectionsBuilder_.
      */
-    private h1_2
+    private RepeatedFieldBuilderV3
         getSectionsFieldBuilder() {
       if (sectionsBuilder_ == null) {
-        sectionsBuilder_ = new h1_2(
+        sectionsBuilder_ = new RepeatedFieldBuilderV3(
                 sections_,
                 ((bitField & 0x00000008) != 0),
                 getParentForChildren(),
@@ -835,22 +835,22 @@ public final class Page extends d0_2
       onChanged();
       return this;
     }
-    private l_2 timestamp_;
-    private m1_2 timestampBuilder_;
+    private Timestamp timestamp_;
+    private SingleFieldBuilderV3 timestampBuilder_;
 
-    public l_2 getTimestamp() {
+    public Timestamp getTimestamp() {
       if (timestampBuilder_ == null) {
-        return timestamp_ == null ? l_2.s() : timestamp_;
+        return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
       } else {
-        return (l_2) timestampBuilder_.f();
+        return (Timestamp) timestampBuilder_.getMessage();
       }
     }
-    public Builder setTimestamp(l_2 value) {
+    public Builder setTimestamp(Timestamp value) {
       if (timestampBuilder_ == null) {
         if (value == null) { throw new NullPointerException(); }
         timestamp_ = value;
       } else {
-        timestampBuilder_.j(value);
+        timestampBuilder_.mergeFrom(value);
       }
       bitField |= 0x00000040;
       onChanged();
@@ -860,17 +860,17 @@ public final class Page extends d0_2
      * The value is merged only into an already-set, non-default timestamp. Otherwise it replaces
      * the current one.
      */
-    public Builder mergeTimestamp(l_2 value) {
+    public Builder mergeTimestamp(Timestamp value) {
       if (timestampBuilder_ == null) {
         if (((bitField & 0x00000040) != 0)
           && timestamp_ != null
-          && timestamp_ != l_2.s()) {
-          getTimestampBuilder().o(value);
+          && timestamp_ != Timestamp.getDefaultInstance()) {
+          getTimestampBuilder().mergeFrom(value);
         } else {
           timestamp_ = value;
         }
       } else {
-        timestampBuilder_.h(value);
+        timestampBuilder_.setMessage(value);
       }
       if (timestamp_ != null) {
         bitField |= 0x00000040;
@@ -878,19 +878,19 @@ public final class Page extends d0_2
       }
       return this;
     }
-    public l_2.b_2 getTimestampBuilder() {
+    public Timestamp.Builder getTimestampBuilder() {
       bitField |= 0x00000040;
       onChanged();
-      return (l_2.b_2) getTimestampFieldBuilder().e();
+      return (Timestamp.Builder) getTimestampFieldBuilder().getBuilder();
     }
     /**
      * The timestamp follows the same handover as the author: the field builder becomes the sole
      * holder and timestamp_ is set to null.
      */
-    private m1_2 
+    private SingleFieldBuilderV3 
         getTimestampFieldBuilder() {
       if (timestampBuilder_ == null) {
-        timestampBuilder_ = new m1_2(
+        timestampBuilder_ = new SingleFieldBuilderV3(
                 getTimestamp(),
                 getParentForChildren(),
                 isClean());
@@ -899,19 +899,19 @@ public final class Page extends d0_2
       return timestampBuilder_;
     }
     @Override
-    public E0_2.a_2 setUnknownFields(
-        final L1_2 unknownFields) {
+    public Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return setUnknownFieldsInternal(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(
-        final L1_2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsInternal(unknownFields);
     }
 
-    public final Builder setUnknownFieldsInternal(L1_2 unknownFields) { return (Builder) super.setUnknownFields_2(unknownFields); }
-    public final Builder mergeUnknownFieldsInternal(L1_2 unknownFields) { return (Builder) super.mergeUnknownFields_2(unknownFields); }
+    public final Builder setUnknownFieldsInternal(UnknownFieldSet unknownFields) { return (Builder) super.setUnknownFields(unknownFields); }
+    public final Builder mergeUnknownFieldsInternal(UnknownFieldSet unknownFields) { return (Builder) super.mergeUnknownFields(unknownFields); }
   }
 
   private static final Page
@@ -921,25 +921,25 @@ public final class Page extends d0_2
     DEFAULT_INSTANCE = new Page();
   }
 
-  private static final Z0_2
-      PARSER = new com.google.protobuf.c_2() {
+  private static final Parser
+      PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public Page parsePartialFrom(
-        r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // On any failure, the fields parsed so far are attached to the thrown exception as a partial
       // message. Plain IOExceptions are wrapped first.
       Builder builder = newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public final class DoubleValue extends GeneratedMessageV3
         implements
-        K0_2 {
+        MessageOrBuilder {
     private static final DoubleValue DEFAULT_INSTANCE;
     private static final Parser PARSER;
 
@@ -201,9 +201,9 @@ public final class DoubleValue extends GeneratedMessageV3
     /**
      * Builder for {@link DoubleValue}.
      */
-    public static final class DoubleValueBuilder extends GeneratedMessageV3.Builder
+    public static final class DoubleValueBuilder extends GeneratedMessageV3.Builder<DoubleValueBuilder>
             implements
-            K0_2 {
+            MessageOrBuilder {
         private int bitField0_;
 
         private double value_;
@@ -290,7 +290,7 @@ public final class DoubleValue extends GeneratedMessageV3
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;

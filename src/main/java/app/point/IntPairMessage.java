@@ -1,17 +1,17 @@
 package app.point;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -19,26 +19,26 @@ import java.io.IOException;
  * Immutable message with two int fields, numbered 1 and 2. Any value is valid, so isInitialized
  * always ends up true, and build never throws for a missing field.
  */
-public final class IntPairMessage extends d0_2 implements K0_2 {
+public final class IntPairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
    private static final IntPairMessage defaultInstance = new IntPairMessage();
 
-   private static final Z0_2 parser = new com.google.protobuf.c_2() {
+   private static final Parser parser = new com.google.protobuf.AbstractParser() {
       @Override
-      public IntPairMessage parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public IntPairMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          IntPairMessage.Builder builder = IntPairMessage.newBuilder();
 
          try {
             if (false) {
-               throw (i0_2) null;
+               throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFrom_4(input, extensionRegistry);
-         } catch (i0_2 var5) {
-            throw var5.k(builder.buildPartial());
-         } catch (J1_2 var6) {
-            throw var6.a().k(builder.buildPartial());
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException var5) {
+            throw var5.setUnfinishedMessage(builder.buildPartial());
+         } catch (UninitializedMessageException var6) {
+            throw var6.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException var7) {
-            throw (new i0_2(var7)).k(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(var7)).setUnfinishedMessage(builder.buildPartial());
          }
 
          // The partial build is returned even though nothing is required. A message with no fields
@@ -59,7 +59,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
    private byte memoizedIsInitialized = -1;
 
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MatchPatternProto.intPairDescriptor;
    }
 
@@ -105,7 +105,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return parser;
    }
 
@@ -124,11 +124,11 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
          // The zero checks here must match those in writeTo. Otherwise the reported size would
          // differ from the bytes actually written.
          if(this.first != 0) {
-            size += t_2.x(1, this.first);
+            size += CodedOutputStream.computeInt32Size(1, this.first);
          }
 
          if(this.second != 0) {
-            size += t_2.x(2, this.second);
+            size += CodedOutputStream.computeInt32Size(2, this.second);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -162,8 +162,8 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return MatchPatternProto.intPairAccessorTable.d(IntPairMessage.class, IntPairMessage.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return MatchPatternProto.intPairAccessorTable.ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairMessage.Builder.class);
    }
 
 
@@ -186,7 +186,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new IntPairMessage();
    }
 
@@ -214,7 +214,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -233,20 +233,20 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
     * getSerializedSize.
     */
    @Override
-   public void writeTo(t_2 output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if(this.first != 0) {
-         output.E0(1, this.first);
+         output.writeInt32(1, this.first);
       }
 
       if(this.second != 0) {
-         output.E0(2, this.second);
+         output.writeInt32(2, this.second);
       }
 
       this.getUnknownFields().writeTo(output);
    }
 
 
-   private IntPairMessage(d0_2.b_2 builder) {
+   private IntPairMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -259,7 +259,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
     * Mutable counterpart of the message. bitField0 records which fields were assigned, so
     * buildPartial copies only those and leaves the others at zero.
     */
-   public static final class Builder extends d0_2.b_2 implements K0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       // bit 1: first is set, bit 2: second is set
       private int bitField0;
       private int first;
@@ -279,8 +279,8 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder addRepeatedField(w_2.g_2 field, Object value) {
-         return (Builder)super.addRepeatedField_2(field, value);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.addRepeatedField(field, value);
       }
 
 
@@ -288,7 +288,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
       public IntPairMessage build() {
          IntPairMessage result = buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -307,20 +307,20 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return MatchPatternProto.intPairDescriptor;
       }
 
 
       @Override
-      public Builder clearField(w_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return MatchPatternProto.intPairAccessorTable.d(IntPairMessage.class, IntPairMessage.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return MatchPatternProto.intPairAccessorTable.ensureFieldAccessorsInitialized(IntPairMessage.class, IntPairMessage.Builder.class);
       }
 
 
@@ -332,7 +332,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone_2();
+         return (Builder)super.clone();
       }
 
 
@@ -347,7 +347,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
        * comes first. Fields already read stay in the builder even if a later read fails.
        */
       @Override
-      public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
             // null check
             extensionRegistry.getClass();
@@ -355,17 +355,17 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
             while (done == 0) {
                try {
                   try {
-                     int tag = input.L();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         // field 1, varint
                         if (tag == 8) {
-                           this.first = input.z();
+                           this.first = input.readInt32();
                            this.bitField0 |= 1;
                            continue;
                         }
                         // field 2, varint
                         if (tag == 16) {
-                           this.second = input.z();
+                           this.second = input.readInt32();
                            this.bitField0 |= 2;
                            continue;
                         }
@@ -374,8 +374,8 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
                         }
                      }
                      done = 1;
-                  } catch (i0_2 e) {
-                     throw e.n();
+                  } catch (InvalidProtocolBufferException e) {
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   // Listeners are notified even on failure, because fields may already have
@@ -395,7 +395,7 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof IntPairMessage) {
             return mergeFromMessage((IntPairMessage)other);
          }
@@ -425,8 +425,8 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public final Builder mergeUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -439,8 +439,8 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder setField(w_2.g_2 field, Object value) {
-         return (Builder)super.setField_2(field, value);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.setField(field, value);
       }
 
 
@@ -453,30 +453,22 @@ public final class IntPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public final Builder setUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.setUnknownFields_2(unknownFields);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.setUnknownFields(unknownFields);
       }
 
 
-      @Override
-      public H0_2 getDefaultInstanceForType_2() {
-         return getDefaultInstanceForType();
-      }
 
 
       private Builder() {
       }
 
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
       }
 
 
-      @Override
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-         return mergeFrom_4(input, extensionRegistry);
-      }
 
 
       // Rethrows a checked exception without declaring it.

@@ -1,18 +1,18 @@
 package app.point;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Same layout as the int pair, but both fields are longs. Field numbers and tags are identical, so
  * the two types differ only in how values are read, written and hashed.
  */
-public final class LongPairMessage extends d0_2 implements K0_2 {
+public final class LongPairMessage extends GeneratedMessageV3 implements MessageOrBuilder {
 
    private static final LongPairMessage defaultInstance = new LongPairMessage();
 
@@ -28,22 +28,22 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
     * Failures are rethrown with the partially parsed message attached, so callers can inspect what
     * was read before the error.
     */
-   private static final Z0_2 parser = new com.google.protobuf.c_2() {
+   private static final Parser parser = new com.google.protobuf.AbstractParser() {
       @Override
-      public LongPairMessage parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public LongPairMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          LongPairMessage.Builder builder = LongPairMessage.newBuilder();
 
          try {
             if (false) {
-               throw (i0_2) null;
+               throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFrom_4(input, extensionRegistry);
-         } catch (i0_2 var5) {
-            throw var5.k(builder.buildPartial());
-         } catch (J1_2 var6) {
-            throw var6.a().k(builder.buildPartial());
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException var5) {
+            throw var5.setUnfinishedMessage(builder.buildPartial());
+         } catch (UninitializedMessageException var6) {
+            throw var6.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException var7) {
-            throw (new i0_2(var7)).k(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(var7)).setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
@@ -61,7 +61,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
    private byte memoizedIsInitialized = -1;
 
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MatchPatternProto.longPairDescriptor;
    }
 
@@ -74,7 +74,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
    /**
     * Exposes the shared, stateless parser. The same instance is returned by getParserForType.
     */
-   public static Z0_2 parser() {
+   public static Parser parser() {
       return parser;
    }
 
@@ -115,7 +115,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return parser;
    }
 
@@ -134,11 +134,11 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
          // These zero tests must mirror writeTo, or the cached size would not match the written
          // bytes.
          if(this.first != 0L) {
-            size += t_2.z(1, this.first);
+            size += CodedOutputStream.computeInt64Size(1, this.first);
          }
 
          if(this.second != 0L) {
-            size += t_2.z(2, this.second);
+            size += CodedOutputStream.computeInt64Size(2, this.second);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -161,9 +161,9 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
          hash = hash * 37 + 1;
          // The 64-bit value is folded to an int before mixing, so both halves of the long affect
          // the hash.
-         hash = hash * 53 + h0_2.i(this.getFirst());
+         hash = hash * 53 + Internal.hashLong(this.getFirst());
          hash = hash * 37 + 2;
-         hash = hash * 53 + h0_2.i(this.getSecond());
+         hash = hash * 53 + Internal.hashLong(this.getSecond());
          hash = hash * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -172,8 +172,8 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return MatchPatternProto.longPairAccessorTable.d(LongPairMessage.class, LongPairMessage.Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return MatchPatternProto.longPairAccessorTable.ensureFieldAccessorsInitialized(LongPairMessage.class, LongPairMessage.Builder.class);
    }
 
 
@@ -195,7 +195,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new LongPairMessage();
    }
 
@@ -223,7 +223,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
    @Override
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -242,20 +242,20 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
     * in getSerializedSize.
     */
    @Override
-   public void writeTo(t_2 output) {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if(this.first != 0L) {
-         output.G0(1, this.first);
+         output.writeInt64(1, this.first);
       }
 
       if(this.second != 0L) {
-         output.G0(2, this.second);
+         output.writeInt64(2, this.second);
       }
 
       this.getUnknownFields().writeTo(output);
    }
 
 
-   private LongPairMessage(d0_2.b_2 builder) {
+   private LongPairMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -268,7 +268,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
     * bitField0 bit 1 marks first as assigned and bit 2 marks second. Only marked fields are copied
     * into the built message.
     */
-   public static final class Builder extends d0_2.b_2 implements K0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       // bit 1: first is set, bit 2: second is set
       private int bitField0;
       private long first;
@@ -288,8 +288,8 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder addRepeatedField(w_2.g_2 field, Object value) {
-         return (Builder)super.addRepeatedField_2(field, value);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.addRepeatedField(field, value);
       }
 
 
@@ -297,7 +297,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
       public LongPairMessage build() {
          LongPairMessage result = buildPartial();
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -316,20 +316,20 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return MatchPatternProto.longPairDescriptor;
       }
 
 
       @Override
-      public Builder clearField(w_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return MatchPatternProto.longPairAccessorTable.d(LongPairMessage.class, LongPairMessage.Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return MatchPatternProto.longPairAccessorTable.ensureFieldAccessorsInitialized(LongPairMessage.class, LongPairMessage.Builder.class);
       }
 
 
@@ -341,7 +341,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
       @Override
       public Builder clone() {
-         return (Builder)super.clone_2();
+         return (Builder)super.clone();
       }
 
 
@@ -356,7 +356,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
        * remain set in the builder if a later read throws.
        */
       @Override
-      public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
          try {
             // null check
             extensionRegistry.getClass();
@@ -364,17 +364,17 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
             while (done == 0) {
                try {
                   try {
-                     int tag = input.L();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         // field 1, varint
                         if (tag == 8) {
-                           this.first = input.A();
+                           this.first = input.readInt64();
                            this.bitField0 |= 1;
                            continue;
                         }
                         // field 2, varint
                         if (tag == 16) {
-                           this.second = input.A();
+                           this.second = input.readInt64();
                            this.bitField0 |= 2;
                            continue;
                         }
@@ -383,8 +383,8 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
                         }
                      }
                      done = 1;
-                  } catch (i0_2 e) {
-                     throw e.n();
+                  } catch (InvalidProtocolBufferException e) {
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   // Change notification still happens on failure, since some fields may already be
@@ -404,7 +404,7 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof LongPairMessage) {
             return mergeFromMessage((LongPairMessage)other);
          }
@@ -434,8 +434,8 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public final Builder mergeUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -448,8 +448,8 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public Builder setField(w_2.g_2 field, Object value) {
-         return (Builder)super.setField_2(field, value);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.setField(field, value);
       }
 
 
@@ -462,30 +462,22 @@ public final class LongPairMessage extends d0_2 implements K0_2 {
 
 
       @Override
-      public final Builder setUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.setUnknownFields_2(unknownFields);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.setUnknownFields(unknownFields);
       }
 
 
-      @Override
-      public H0_2 getDefaultInstanceForType_2() {
-         return getDefaultInstanceForType();
-      }
 
 
       private Builder() {
       }
 
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
       }
 
 
-      @Override
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-         return mergeFrom_4(input, extensionRegistry);
-      }
 
 
       // Rethrows a checked exception without declaring it.

@@ -19,19 +19,19 @@ public abstract class ValuesProto {
         Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{CommonProto.getDescriptor(),
                 ValueProto.getDescriptor(), ConfigProto.getDescriptor()};
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
-        valueDescriptor = (Descriptors.Descriptor) getDescriptor().k().get(0);
+        valueDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
 
         String[] valueNames = new String[]{"Value"};
         valueAccessorTable = new GeneratedMessageV3.FieldAccessorTable(valueDescriptor, valueNames);
 
-        fractionDescriptor = (Descriptors.Descriptor) getDescriptor().k().get(1);
+        fractionDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
 
         String[] fractionNames = new String[]{"Numerator", "Denominator"};
         fractionAccessorTable = new GeneratedMessageV3.FieldAccessorTable(fractionDescriptor, fractionNames);
-        ExtensionRegistry registry = ExtensionRegistry.l();
-        registry.h(CommonProto.extension);
-        registry.h(ValueProto.extension);
-        registry.h(ConfigProto.extension);
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(CommonProto.extension);
+        registry.add(ValueProto.extension);
+        registry.add(ConfigProto.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
         CommonProto.getDescriptor();
         ValueProto.getDescriptor();

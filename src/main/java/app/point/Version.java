@@ -7,7 +7,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
@@ -20,7 +20,7 @@ import java.io.IOException;
  */
 public final class Version extends
         GeneratedMessageV3 implements
-        K0_2 {
+        MessageOrBuilder {
     private static final Version DEFAULT_INSTANCE;
     private static final Parser PARSER;
     /**
@@ -108,15 +108,15 @@ public final class Version extends
         size = 0;
         if (majorNumber_ != 0) {
             size += CodedOutputStream
-                    .X(1, majorNumber_);
+                    .computeUInt32Size(1, majorNumber_);
         }
         if (minorNumber_ != 0) {
             size += CodedOutputStream
-                    .X(2, minorNumber_);
+                    .computeUInt32Size(2, minorNumber_);
         }
         if (patch_ != 0) {
             size += CodedOutputStream
-                    .X(3, patch_);
+                    .computeUInt32Size(3, patch_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -212,13 +212,13 @@ public final class Version extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (majorNumber_ != 0) {
-            output.X0(1, majorNumber_);
+            output.writeUInt32(1, majorNumber_);
         }
         if (minorNumber_ != 0) {
-            output.X0(2, minorNumber_);
+            output.writeUInt32(2, minorNumber_);
         }
         if (patch_ != 0) {
-            output.X0(3, patch_);
+            output.writeUInt32(3, patch_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -227,8 +227,8 @@ public final class Version extends
      * Builder for {@link Version}.
      */
     public static final class VersionBuilder extends
-            GeneratedMessageV3.Builder implements
-            K0_2 {
+            GeneratedMessageV3.Builder<VersionBuilder> implements
+            MessageOrBuilder {
         private int bitField0_;
         /**
          * Major version number, field number 1.
@@ -320,23 +320,23 @@ public final class Version extends
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
-                            majorNumber_ = input.M();
+                            majorNumber_ = input.readUInt32();
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 16: {
-                            minorNumber_ = input.M();
+                            minorNumber_ = input.readUInt32();
                             bitField0_ |= 0x00000002;
                             break;
                         }
                         case 24: {
-                            patch_ = input.M();
+                            patch_ = input.readUInt32();
                             bitField0_ |= 0x00000004;
                             break;
                         }

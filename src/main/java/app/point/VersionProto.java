@@ -16,14 +16,14 @@ public abstract class VersionProto {
         Descriptors.FileDescriptor[] dependencies = new Descriptors.FileDescriptor[]{CommonProto.getDescriptor(),
                 ValueProto.getDescriptor()};
         fileDescriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, dependencies);
-        versionDescriptor = (Descriptors.Descriptor) getDescriptor().k().get(0);
+        versionDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
         String[] versionNames = new String[]{"MajorNumber", "MinorNumber", "Patch"};
 
         versionAccessorTable = new GeneratedMessageV3.FieldAccessorTable(versionDescriptor, versionNames);
 
-        ExtensionRegistry registry = ExtensionRegistry.l();
-        registry.h(CommonProto.extension);
-        registry.h(ValueProto.extension);
+        ExtensionRegistry registry = ExtensionRegistry.newInstance();
+        registry.add(CommonProto.extension);
+        registry.add(ValueProto.extension);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, registry);
 
 

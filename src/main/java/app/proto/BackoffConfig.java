@@ -1,36 +1,36 @@
 package app.proto;
 
 import app.point.Amount;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class BackoffConfig extends com.google.protobuf.d0_2
+public final class BackoffConfig extends com.google.protobuf.GeneratedMessageV3
     implements
-    K0_2 {
-    private static final Z0_2<BackoffConfig>
-        PARSER = new com.google.protobuf.c_2<BackoffConfig>() {
+    MessageOrBuilder {
+    private static final Parser<BackoffConfig>
+        PARSER = new com.google.protobuf.AbstractParser<BackoffConfig>() {
         @Override
         public BackoffConfig parsePartialFrom(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry)
-            throws com.google.protobuf.i0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
             BackoffConfig.BackoffConfigBuilder builder = newBuilder();
             try {
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new com.google.protobuf.i0_2(e)
-                    .k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                    .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
@@ -46,7 +46,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
     private volatile Object maxInterval = "";
     private byte memoizedIsInitialized = -1;
 
-    private BackoffConfig(com.google.protobuf.d0_2.b_2 builder) {
+    private BackoffConfig(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -54,7 +54,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         this.maxInterval = "";
     }
 
-    public static final com.google.protobuf.w_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
         return KeyValueProto.backoffConfigDescriptor;
     }
@@ -102,12 +102,12 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceInternal();
     }
 
     @Override
-    public Z0_2<BackoffConfig> getParserForType() {
+    public Parser<BackoffConfig> getParserForType() {
         return PARSER;
     }
 
@@ -121,7 +121,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         size = 0;
         if (((bitField0 & 0x00000001) != 0)) {
             size +=
-                com.google.protobuf.t_2.G(
+                com.google.protobuf.CodedOutputStream.computeMessageSize(
                     1,
                     getBaseInterval());
         }
@@ -152,9 +152,9 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
 
     @SuppressWarnings("all")
     @Override
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KeyValueProto.backoffConfigFieldAccessorTable
-            .d(BackoffConfig.class, BackoffConfigBuilder.class);
+            .ensureFieldAccessorsInitialized(BackoffConfig.class, BackoffConfigBuilder.class);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new BackoffConfig();
     }
 
@@ -197,9 +197,9 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.p_2 bs =
-                (com.google.protobuf.p_2) ref;
-            String s = bs.L0();
+            com.google.protobuf.ByteString bs =
+                (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             maxInterval = s;
             return s;
         }
@@ -213,13 +213,13 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
         throws IOException {
         if (((bitField0 & 0x00000001) != 0)) {
-            output.I0(1, getBaseInterval());
+            output.writeMessage(1, getBaseInterval());
         }
         if (!isStringEmpty(maxInterval)) {
-            com.google.protobuf.d0_2.writeString(output, 2, maxInterval);
+            com.google.protobuf.GeneratedMessageV3.writeString(output, 2, maxInterval);
         }
         getUnknownFields().writeTo(output);
     }
@@ -232,7 +232,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
 
     @Override
     protected BackoffConfigBuilder newBuilderForType(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new BackoffConfigBuilder(parent);
     }
 
@@ -243,12 +243,12 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
     }
 
     public static final class BackoffConfigBuilder
-        extends com.google.protobuf.d0_2.b_2
+        extends com.google.protobuf.GeneratedMessageV3.Builder<BackoffConfigBuilder>
         implements
-        K0_2 {
+        MessageOrBuilder {
         private int bitField0;
         private Amount baseInterval;
-        private m1_2 baseIntervalBuilder_;
+        private SingleFieldBuilderV3 baseIntervalBuilder_;
         private Object maxInterval = "";
 
         private BackoffConfigBuilder() {
@@ -256,60 +256,60 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         }
 
         private BackoffConfigBuilder(
-            com.google.protobuf.d0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         @Override
         public BackoffConfigBuilder clearField(
-            com.google.protobuf.w_2.g_2 field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (BackoffConfigBuilder) super.clearField(field);
         }
 
         @Override
-        public Object clone() {
+        public BackoffConfigBuilder clone() {
             return cloneBuilder();
         }
 
         public BackoffConfigBuilder cloneBuilder() {
-            return (BackoffConfigBuilder) super.clone_2();
+            return (BackoffConfigBuilder) super.clone();
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public BackoffConfigBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
-        public BackoffConfigBuilder addRepeatedFieldValue(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (BackoffConfigBuilder) super.addRepeatedField_2(field, value);
+        public BackoffConfigBuilder addRepeatedFieldValue(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (BackoffConfigBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public BackoffConfigBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return setFieldValue(field, value);
         }
 
-        public BackoffConfigBuilder setFieldValue(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (BackoffConfigBuilder) super.setField_2(field, value);
+        public BackoffConfigBuilder setFieldValue(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (BackoffConfigBuilder) super.setField(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public BackoffConfigBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
-        public final BackoffConfigBuilder replaceUnknownFields(L1_2 unknownFields) {
-            return (BackoffConfigBuilder) super.setUnknownFields_2(unknownFields);
+        public final BackoffConfigBuilder replaceUnknownFields(UnknownFieldSet unknownFields) {
+            return (BackoffConfigBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public BackoffConfigBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        public final BackoffConfigBuilder mergeUnknownFieldSet(L1_2 unknownFields) {
-            return (BackoffConfigBuilder) super.mergeUnknownFields_2(unknownFields);
+        public final BackoffConfigBuilder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (BackoffConfigBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -320,7 +320,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
                 return baseInterval == null ? Amount
                     .getDefaultInstance() : baseInterval;
             } else {
-                return (Amount) baseIntervalBuilder_.f();
+                return (Amount) baseIntervalBuilder_.getMessage();
             }
         }
 
@@ -332,7 +332,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
             bitField0 |= 0x00000001;
             onChanged();
             return (Amount.Builder) internalGetBaseIntervalFieldBuilder()
-                .e();
+                .getBuilder();
         }
 
         /**
@@ -349,7 +349,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
                     baseInterval = value;
                 }
             } else {
-                baseIntervalBuilder_.h(value);
+                baseIntervalBuilder_.setMessage(value);
             }
             if (baseInterval != null) {
                 bitField0 |= 0x00000001;
@@ -361,9 +361,9 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         /**
          * Creates the nested builder on first use; the plain field is cleared once it exists.
          */
-        private m1_2 internalGetBaseIntervalFieldBuilder() {
+        private SingleFieldBuilderV3 internalGetBaseIntervalFieldBuilder() {
             if (baseIntervalBuilder_ == null) {
-                baseIntervalBuilder_ = new m1_2(
+                baseIntervalBuilder_ = new SingleFieldBuilderV3(
                     getBaseInterval(),
                     getParentForChildren(),
                     isClean());
@@ -393,16 +393,16 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
             return KeyValueProto.backoffConfigDescriptor;
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
             return KeyValueProto.backoffConfigFieldAccessorTable
-                .d(BackoffConfig.class, BackoffConfigBuilder.class);
+                .ensureFieldAccessorsInitialized(BackoffConfig.class, BackoffConfigBuilder.class);
         }
 
         @Override
@@ -415,13 +415,9 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
             return BackoffConfig.getDefaultInstance();
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
-        public BackoffConfigBuilder mergeFrom(E0_2 other) {
+        public BackoffConfigBuilder mergeFrom(Message other) {
             if (other instanceof BackoffConfig) {
                 return mergeFrom((BackoffConfig) other);
             } else {
@@ -431,9 +427,9 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         }
 
         @Override
-        public BackoffConfigBuilder mergeFrom_4(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry)
+        public BackoffConfigBuilder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -441,21 +437,21 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            input.C(
+                            input.readMessage(
                                 internalGetBaseIntervalFieldBuilder()
-                                    .e(),
+                                    .getBuilder(),
                                 extensionRegistry);
                             bitField0 |= 0x00000001;
                             break;
                         } // case 10
                         case 18: {
-                            maxInterval = input.K();
+                            maxInterval = input.readStringRequireUtf8();
                             bitField0 |= 0x00000002;
                             break;
                         } // case 18
@@ -470,21 +466,14 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.n();
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 onChanged();
             } // finally
             return this;
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry)
-            throws IOException {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         public BackoffConfigBuilder mergeFrom(BackoffConfig other) {
             if (other == getDefaultInstance()) {
@@ -512,7 +501,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
                 from.baseInterval = baseIntervalBuilder_ == null
                     ? baseInterval
                     : (Amount) baseIntervalBuilder_
-                        .b();
+                        .build();
                 toBitField0 |= 0x00000001;
             }
             if (((typedBitField0 & 0x00000002) != 0)) {
@@ -522,7 +511,7 @@ public final class BackoffConfig extends com.google.protobuf.d0_2
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 internalGetBaseIntervalFieldBuilder();
             }
         }

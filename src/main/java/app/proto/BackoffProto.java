@@ -6,43 +6,43 @@ import validate.ValueProto;
 
 public abstract class BackoffProto {
 
-    static final com.google.protobuf.w_2.b_2 descriptor;
+    static final com.google.protobuf.Descriptors.Descriptor descriptor;
 
-    static final com.google.protobuf.d0_2.f_2 fieldAccessorTable;
-    private static com.google.protobuf.w_2.h_2 fileDescriptor;
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    private static com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
 
     // Builds the file descriptor and registers the extensions of its dependencies.
     static {
         String[] descriptorData = {""};
         fileDescriptor =
-                com.google.protobuf.w_2.h_2.p(
+                com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                         descriptorData,
-                        new com.google.protobuf.w_2.h_2[]{
-                                com.google.protobuf.B_2.a(),
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                                com.google.protobuf.DurationProto.getDescriptor(),
                                 CommonProto.getDescriptor(),
                                 ValueProto.getDescriptor(),
                                 ConfigProto.getDescriptor(),
                         });
-        descriptor = getFileDescriptor().k().get(0);
-        fieldAccessorTable = new com.google.protobuf.d0_2.f_2(
+        descriptor = getFileDescriptor().getMessageTypes().get(0);
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 descriptor,
                 new String[]{"BaseInterval", "MaxInterval",});
-        com.google.protobuf.K_2 registry = com.google.protobuf.K_2.l();
-        registry.h(
+        com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(
                 CommonProto.extension);
-        registry.h(
+        registry.add(
                 ValueProto.extension);
-        registry.h(
+        registry.add(
                 ConfigProto.extension);
-        com.google.protobuf.w_2.h_2.q(
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(
                 fileDescriptor, registry);
-        com.google.protobuf.B_2.a();
+        com.google.protobuf.DurationProto.getDescriptor();
         CommonProto.getDescriptor();
         ValueProto.getDescriptor();
         ConfigProto.getDescriptor();
     }
 
-    public static com.google.protobuf.w_2.h_2
+    public static com.google.protobuf.Descriptors.FileDescriptor
         getFileDescriptor() {
         return fileDescriptor;
     }

@@ -1,26 +1,26 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
+public final class Catalog extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
     public static Catalog.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final com.google.protobuf.w_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return CatalogProto.internal_static_Catalog_descriptor;
     }
 
@@ -34,10 +34,10 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
     private List tags_;
     private List entries_;
     private NamedData details_;
-    private com.google.protobuf.m_2 options_;
+    private com.google.protobuf.BoolValue options_;
     private byte memoizedIsInitialized = -1;
 
-    private Catalog(com.google.protobuf.d0_2.b_2 builder) {
+    private Catalog(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Catalog();
     }
 
@@ -68,26 +68,26 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         // fields.
         int size = 0;
         if ((bitField0_ & 1) != 0) {
-            size = com.google.protobuf.t_2.G(1, getHeader());
+            size = com.google.protobuf.CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if ((bitField0_ & 2) != 0) {
-            size += com.google.protobuf.t_2.G(2, getOptions());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getOptions());
         }
         int fieldSize;
         for (int i = 0; i < items_.size(); i++) {
-            fieldSize = com.google.protobuf.t_2.G(3, (H0_2) items_.get(i));
+            fieldSize = com.google.protobuf.CodedOutputStream.computeMessageSize(3, (MessageLite) items_.get(i));
             size += fieldSize;
         }
         for (int i = 0; i < entries_.size(); i++) {
-            fieldSize = com.google.protobuf.t_2.G(4, (H0_2) entries_.get(i));
+            fieldSize = com.google.protobuf.CodedOutputStream.computeMessageSize(4, (MessageLite) entries_.get(i));
             size += fieldSize;
         }
         for (int i = 0; i < tags_.size(); i++) {
-            fieldSize = com.google.protobuf.t_2.G(5, (H0_2) tags_.get(i));
+            fieldSize = com.google.protobuf.CodedOutputStream.computeMessageSize(5, (MessageLite) tags_.get(i));
             size += fieldSize;
         }
         if ((bitField0_ & 4) != 0) {
-            fieldSize = com.google.protobuf.t_2.G(6, getDetails());
+            fieldSize = com.google.protobuf.CodedOutputStream.computeMessageSize(6, getDetails());
             size += fieldSize;
         }
         size += getUnknownFields().getSerializedSize();
@@ -110,7 +110,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.d0_2.c_2 parent
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent
     ) {
         return new Builder(parent);
     }
@@ -121,7 +121,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -263,43 +263,43 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         return true;
     }
 
-    public com.google.protobuf.m_2 getOptions(
+    public com.google.protobuf.BoolValue getOptions(
     ) {
         // An unset options value reads as the default value, never null. hasOptions tells the two
         // apart.
-        return options_ == null ? com.google.protobuf.m_2.n() : options_;
+        return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable(
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(
     ) {
         return
                 CatalogProto.internal_static_Catalog_fieldAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 Catalog.class,
                                 Builder.class
                         );
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.I0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if ((bitField0_ & 2) != 0) {
-            output.I0(2, getOptions());
+            output.writeMessage(2, getOptions());
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.I0(3, (H0_2) items_.get(i));
+            output.writeMessage(3, (MessageLite) items_.get(i));
         }
         for (int i = 0; i < entries_.size(); i++) {
-            output.I0(4, (H0_2) entries_.get(i));
+            output.writeMessage(4, (MessageLite) entries_.get(i));
         }
         for (int i = 0; i < tags_.size(); i++) {
-            output.I0(5, (H0_2) tags_.get(i));
+            output.writeMessage(5, (MessageLite) tags_.get(i));
         }
         if ((bitField0_ & 4) != 0) {
-            output.I0(6, getDetails());
+            output.writeMessage(6, getDetails());
         }
         getUnknownFields().writeTo(output);
     }
@@ -326,24 +326,24 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     private static final Catalog DEFAULT_INSTANCE;
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
         public Catalog parsePartialFrom(
-                com.google.protobuf.r_2 input,
-                com.google.protobuf.M_2 extensionRegistry
-        ) throws com.google.protobuf.i0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry
+        ) throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = Catalog.newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.i0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On any failure, the partially parsed message is attached to the thrown exception
                 // so a caller can inspect what was read. IO errors are first wrapped into the same
                 // exception type.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
@@ -353,27 +353,27 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         DEFAULT_INSTANCE = new Catalog();
     }
 
-    public static final class Builder extends com.google.protobuf.d0_2.b_2 implements K0_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
         private int bitField0_;
         private Entry header_;
-        private m1_2 headerBuilder_;
-        private com.google.protobuf.m_2 options_;
-        private m1_2 optionsBuilder_;
+        private SingleFieldBuilderV3 headerBuilder_;
+        private com.google.protobuf.BoolValue options_;
+        private SingleFieldBuilderV3 optionsBuilder_;
         private List items_ = Collections.emptyList();
-        private h1_2 itemsBuilder_;
+        private RepeatedFieldBuilderV3 itemsBuilder_;
         private List tags_ = Collections.emptyList();
-        private h1_2 tagsBuilder_;
+        private RepeatedFieldBuilderV3 tagsBuilder_;
         private List entries_ = Collections.emptyList();
-        private h1_2 entriesBuilder_;
+        private RepeatedFieldBuilderV3 entriesBuilder_;
         private NamedData details_;
-        private m1_2 detailsBuilder_;
+        private SingleFieldBuilderV3 detailsBuilder_;
 
         private Builder() {
 
             // In this mode every nested and list field builder is created eagerly, so the plain
             // fields start out null or empty and are never used directly.
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getOptionsBuilderField();
                 getItemsFieldBuilder();
@@ -383,9 +383,9 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             }
         }
 
-        private Builder(com.google.protobuf.d0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getOptionsBuilderField();
                 getItemsFieldBuilder();
@@ -402,17 +402,17 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2 getDescriptorForType(
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType(
         ) {
             return CatalogProto.internal_static_Catalog_descriptor;
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable(
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(
         ) {
             return
                     CatalogProto.internal_static_Catalog_fieldAccessorTable
-                            .d(
+                            .ensureFieldAccessorsInitialized(
                                     Catalog.class,
                                     Builder.class
                             );
@@ -423,33 +423,33 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             return Catalog.getDefaultInstance();
         }
 
-        public com.google.protobuf.m_2 getOptions(
+        public com.google.protobuf.BoolValue getOptions(
         ) {
             if (optionsBuilder_ == null) {
-                return options_ == null ? com.google.protobuf.m_2.n() : options_;
+                return options_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : options_;
             } else {
-                return (com.google.protobuf.m_2) optionsBuilder_.f();
+                return (com.google.protobuf.BoolValue) optionsBuilder_.getMessage();
             }
         }
 
-        public com.google.protobuf.m_2.b_2 getOptionsBuilder(
+        public com.google.protobuf.BoolValue.Builder getOptionsBuilder(
         ) {
             // Asking for the nested builder marks options as present even if nothing is then set
             // on it, so an empty options message will still be serialized.
             this.bitField0_ = (this.bitField0_ | 2);
             onChanged();
-            return (com.google.protobuf.m_2.b_2) getOptionsBuilderField().e();
+            return (com.google.protobuf.BoolValue.Builder) getOptionsBuilderField().getBuilder();
         }
 
         /**
          * Once the field builder exists it owns the value. options_ is nulled so that getOptions
          * and buildPartial0 read only from the field builder.
          */
-        private m1_2 getOptionsBuilderField(
+        private SingleFieldBuilderV3 getOptionsBuilderField(
         ) {
             if (optionsBuilder_ == null) {
                 optionsBuilder_ =
-                        new m1_2(
+                        new SingleFieldBuilderV3(
                                 getOptions(),
                                 getParentForChildren(),
                                 isClean()
@@ -459,20 +459,20 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             return optionsBuilder_;
         }
 
-        public Builder mergeOptions(com.google.protobuf.m_2 value) {
+        public Builder mergeOptions(com.google.protobuf.BoolValue value) {
             if (optionsBuilder_ == null) {
                 // Merges field-by-field only when options already holds a real, non-default value.
                 // Otherwise the incoming value is simply adopted, so merging into an unset field
                 // costs no copy.
                 if (((bitField0_ & 2) != 0) &&
                         (options_ != null) &&
-                        (options_ != com.google.protobuf.m_2.n())) {
-                    getOptionsBuilder().l(value);
+                        (options_ != com.google.protobuf.BoolValue.getDefaultInstance())) {
+                    getOptionsBuilder().mergeFrom(value);
                 } else {
                     options_ = value;
                 }
             } else {
-                optionsBuilder_.h(value);
+                optionsBuilder_.setMessage(value);
             }
             // When a field builder exists, options_ is null here, so the presence bit is set only
             // on the plain-field path. The field builder tracks its own state.
@@ -488,7 +488,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             if (headerBuilder_ == null) {
                 return header_ == null ? Entry.getDefaultInstance() : header_;
             } else {
-                return (Entry) headerBuilder_.f();
+                return (Entry) headerBuilder_.getMessage();
             }
         }
 
@@ -497,17 +497,17 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             // Marks header present as soon as its nested builder is requested.
             this.bitField0_ = (this.bitField0_ | 1);
             onChanged();
-            return (Entry.Builder) getHeaderFieldBuilder().e();
+            return (Entry.Builder) getHeaderFieldBuilder().getBuilder();
         }
 
         /**
          * Same ownership hand-off as getOptionsBuilderField: header_ is nulled once the field
          * builder holds it.
          */
-        private m1_2 getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3 getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
                 headerBuilder_ =
-                        new m1_2(
+                        new SingleFieldBuilderV3(
                                 getHeader(),
                                 getParentForChildren(),
                                 isClean()
@@ -529,7 +529,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                     header_ = value;
                 }
             } else {
-                headerBuilder_.h(value);
+                headerBuilder_.setMessage(value);
             }
             // When headerBuilder_ exists, header_ is null and this branch is skipped.
             if (header_ != null) {
@@ -544,7 +544,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             if (detailsBuilder_ == null) {
                 return details_ == null ? NamedData.getDefaultInstance() : details_;
             } else {
-                return (NamedData) detailsBuilder_.f();
+                return (NamedData) detailsBuilder_.getMessage();
             }
         }
 
@@ -554,17 +554,17 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             // 4.
             this.bitField0_ = (this.bitField0_ | 32);
             onChanged();
-            return (NamedData.Builder) getDetailsFieldBuilder().e();
+            return (NamedData.Builder) getDetailsFieldBuilder().getBuilder();
         }
 
         /**
          * Same ownership hand-off for details: details_ is nulled once the field builder holds it.
          */
-        private m1_2 getDetailsFieldBuilder(
+        private SingleFieldBuilderV3 getDetailsFieldBuilder(
         ) {
             if (detailsBuilder_ == null) {
                 detailsBuilder_ =
-                        new m1_2(
+                        new SingleFieldBuilderV3(
                                 getDetails(),
                                 getParentForChildren(),
                                 isClean()
@@ -588,7 +588,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                     details_ = details;
                 }
             } else {
-                detailsBuilder_.h(details);
+                detailsBuilder_.setMessage(details);
             }
             if (details_ != null) {
                 bitField0_ = (bitField0_ | 32);
@@ -634,11 +634,11 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
          * whether it may modify that list. items_ is then nulled and must not be read while
          * itemsBuilder_ exists.
          */
-        private h1_2 getItemsFieldBuilder(
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder(
         ) {
             if (itemsBuilder_ == null) {
                 itemsBuilder_ =
-                        new h1_2(
+                        new RepeatedFieldBuilderV3(
                                 items_,
                                 ((bitField0_ & 4) != 0),
                                 getParentForChildren(),
@@ -652,11 +652,11 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         /**
          * Same hand-off for tags, using ownership bit 8.
          */
-        private h1_2 getTagsFieldBuilder(
+        private RepeatedFieldBuilderV3 getTagsFieldBuilder(
         ) {
             if (tagsBuilder_ == null) {
                 tagsBuilder_ =
-                        new h1_2(
+                        new RepeatedFieldBuilderV3(
                                 tags_,
                                 ((bitField0_ & 8) != 0),
                                 getParentForChildren(),
@@ -670,11 +670,11 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         /**
          * Same hand-off for entries, using ownership bit 16.
          */
-        private h1_2 getEntriesFieldBuilder(
+        private RepeatedFieldBuilderV3 getEntriesFieldBuilder(
         ) {
             if (entriesBuilder_ == null) {
                 entriesBuilder_ =
-                        new h1_2(
+                        new RepeatedFieldBuilderV3(
                                 entries_,
                                 ((bitField0_ & 16) != 0),
                                 getParentForChildren(),
@@ -692,7 +692,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             // No field here is required, so build never throws. It differs from buildPartial only
             // by this check.
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -723,17 +723,17 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
             int fromBitField = bitField0_;
             int toBitField = 0;
             if ((fromBitField & 0x00000001) != 0) {
-                result.header_ = (headerBuilder_ == null ? header_ : (Entry) headerBuilder_.b());
+                result.header_ = (headerBuilder_ == null ? header_ : (Entry) headerBuilder_.build());
                 toBitField |= 1;
             }
             if ((fromBitField & 0x00000002) != 0) {
-                result.options_ = (optionsBuilder_ == null ? options_ : (com.google.protobuf.m_2) optionsBuilder_.b());
+                result.options_ = (optionsBuilder_ == null ? options_ : (com.google.protobuf.BoolValue) optionsBuilder_.build());
                 toBitField |= 2;
             }
             // The builder tracks details in bit 0x20; the message keeps it in bit 4.
             if ((fromBitField & 0x00000020) != 0) {
                 result.details_ = (detailsBuilder_ == null ?
-                        details_ : (NamedData) detailsBuilder_.b());
+                        details_ : (NamedData) detailsBuilder_.build());
                 toBitField |= 4;
             }
             result.bitField0_ |= toBitField;
@@ -752,7 +752,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder_.g();
+                result.items_ = itemsBuilder_.build();
             }
 
             if (tagsBuilder_ == null) {
@@ -762,7 +762,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                 }
                 result.tags_ = tags_;
             } else {
-                result.tags_ = tagsBuilder_.g();
+                result.tags_ = tagsBuilder_.build();
             }
 
             if (entriesBuilder_ == null) {
@@ -772,7 +772,7 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                 }
                 result.entries_ = entries_;
             } else {
-                result.entries_ = entriesBuilder_.g();
+                result.entries_ = entriesBuilder_.build();
             }
         }
 
@@ -783,18 +783,18 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public Builder setField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.w_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value
         ) {
             return (Builder) super.addRepeatedField(field, value);
@@ -802,21 +802,21 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
 
         @Override
         public final Builder setUnknownFields(
-                L1_2 unknownFields
+                UnknownFieldSet unknownFields
         ) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                L1_2 unknownFields
+                UnknownFieldSet unknownFields
         ) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
         public Builder mergeFrom(
-                E0_2 other
+                Message other
         ) {
             if (other instanceof Catalog) {
                 return mergeFrom((Catalog) other);
@@ -855,16 +855,16 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                     // When the field builder reports this condition, it is dropped and replaced by
                     // the other message's list, mirroring the borrow path above. The builder is
                     // recreated only when alwaysUseFieldBuilders is set.
-                    if (itemsBuilder_.u()) {
-                        itemsBuilder_.i();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~4);
                         itemsBuilder_ =
-                                com.google.protobuf.d0_2.alwaysUseFieldBuilders ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.b(other.items_);
+                        itemsBuilder_.addAllMessages(other.items_);
                     }
                 }
             }
@@ -882,16 +882,16 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                 }
             } else {
                 if (!other.tags_.isEmpty()) {
-                    if (tagsBuilder_.u()) {
-                        tagsBuilder_.i();
+                    if (tagsBuilder_.isEmpty()) {
+                        tagsBuilder_.dispose();
                         tagsBuilder_ = null;
                         tags_ = other.tags_;
                         bitField0_ = (bitField0_ & ~8);
                         tagsBuilder_ =
-                                com.google.protobuf.d0_2.alwaysUseFieldBuilders ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getTagsFieldBuilder() : null;
                     } else {
-                        tagsBuilder_.b(other.tags_);
+                        tagsBuilder_.addAllMessages(other.tags_);
                     }
                 }
             }
@@ -910,16 +910,16 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                 }
             } else {
                 if (!other.entries_.isEmpty()) {
-                    if (entriesBuilder_.u()) {
-                        entriesBuilder_.i();
+                    if (entriesBuilder_.isEmpty()) {
+                        entriesBuilder_.dispose();
                         entriesBuilder_ = null;
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~16);
                         entriesBuilder_ =
-                                com.google.protobuf.d0_2.alwaysUseFieldBuilders ?
+                                com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
-                        entriesBuilder_.b(other.entries_);
+                        entriesBuilder_.addAllMessages(other.entries_);
                     }
                 }
             }
@@ -933,8 +933,8 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public Builder mergeFrom(com.google.protobuf.r_2 input,
-                                 com.google.protobuf.M_2 extensionRegistry)
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input,
+                                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // A null registry is rejected up front, even if the input turns out to hold no
             // extensions.
@@ -948,22 +948,22 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                     // length-delimited (wire type 2). For example, 10 = 1<<3|2 is header, 26 =
                     // 3<<3|2 is items, 42 = 5<<3|2 is tags, and 50 = 6<<3|2 is details. Tag 0
                     // marks end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Reaching tag 0 ends the loop normally.
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            input.C(
-                                    getHeaderFieldBuilder().e(),
+                            input.readMessage(
+                                    getHeaderFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 1;
                             break;
                         }
                         case 18: {
-                            input.C(
-                                    getOptionsBuilderField().e(),
+                            input.readMessage(
+                                    getOptionsBuilderField().getBuilder(),
                                     extensionRegistry);
                             bitField0_ = (bitField0_ | 2);
                             break;
@@ -972,44 +972,44 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                             // Repeated messages are appended in arrival order, so fields 3 and 4
                             // may interleave on the wire without losing their order within each
                             // list.
-                            Row item = (Row) input.B(
+                            Row item = (Row) input.readMessage(
                                     Row.parser(),
                                     extensionRegistry);
                             if (itemsBuilder_ == null) {
                                 ensureRowsIsMutable();
                                 items_.add(item);
                             } else {
-                                itemsBuilder_.f(item);
+                                itemsBuilder_.addMessage(item);
                             }
                             break;
                         }
                         case 34: {
-                            Entry entry = (Entry) input.B(
+                            Entry entry = (Entry) input.readMessage(
                                     Entry.parser(),
                                     extensionRegistry);
                             if (entriesBuilder_ == null) {
                                 ensureEntriesIsMutable();
                                 entries_.add(entry);
                             } else {
-                                entriesBuilder_.f(entry);
+                                entriesBuilder_.addMessage(entry);
                             }
                             break;
                         }
                         case 42: {
-                            Tag tagValue = (Tag) input.B(
+                            Tag tagValue = (Tag) input.readMessage(
                                     Tag.parser(),
                                     extensionRegistry);
                             if (tagsBuilder_ == null) {
                                 ensureTagsIsMutable();
                                 tags_.add(tagValue);
                             } else {
-                                tagsBuilder_.f(tagValue);
+                                tagsBuilder_.addMessage(tagValue);
                             }
                             break;
                         }
                         case 50: {
-                            input.C(
-                                    getDetailsFieldBuilder().e(),
+                            input.readMessage(
+                                    getDetailsFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ = (bitField0_ | 32);
                             break;
@@ -1026,8 +1026,8 @@ public final class Catalog extends com.google.protobuf.d0_2 implements K0_2 {
                         }
                     }
                 }
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.n();
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 onChanged();
             }

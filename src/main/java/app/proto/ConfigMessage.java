@@ -30,7 +30,7 @@ public final class ConfigMessage extends
   // Presence bits: 0x1 = nested (field 1), 0x2 = extras (field 2).
   private int bitField0_;
   private FieldValue nested_;
-  private com.google.protobuf.f_2 extras_;
+  private com.google.protobuf.Any extras_;
   private boolean enabled_ = false;
   private LazyStringArrayList tags_ =
       LazyStringArrayList.emptyList();
@@ -84,8 +84,8 @@ public final class ConfigMessage extends
   /**
    * @return The extras.
    */
-  public com.google.protobuf.f_2 getExtras() {
-    return extras_ == null ? com.google.protobuf.f_2.p() : extras_;
+  public com.google.protobuf.Any getExtras() {
+    return extras_ == null ? com.google.protobuf.Any.getDefaultInstance() : extras_;
   }
 
   /**
@@ -560,25 +560,25 @@ public final class ConfigMessage extends
          bitField0_ |= 0x00000008;
       }
 
-      private com.google.protobuf.f_2 extras_;
+      private com.google.protobuf.Any extras_;
       private SingleFieldBuilderV3<
-          com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, MessageOrBuilder> extrasBuilder_;
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, MessageOrBuilder> extrasBuilder_;
       /**
        * @return The extras.
        */
-      public com.google.protobuf.f_2 getExtras() {
+      public com.google.protobuf.Any getExtras() {
         if (extrasBuilder_ == null) {
-          return extras_ == null ? com.google.protobuf.f_2.p() : extras_;
+          return extras_ == null ? com.google.protobuf.Any.getDefaultInstance() : extras_;
         } else {
           return extrasBuilder_.getMessage();
         }
       }
-      public ConfigBuilder mergeExtras(com.google.protobuf.f_2 value) {
+      public ConfigBuilder mergeExtras(com.google.protobuf.Any value) {
         if (extrasBuilder_ == null) {
           if (((bitField0_ & 0x00000002) != 0) &&
             extras_ != null &&
-            extras_ != com.google.protobuf.f_2.p()) {
-            getExtrasBuilder().l(value);
+            extras_ != com.google.protobuf.Any.getDefaultInstance()) {
+            getExtrasBuilder().mergeFrom(value);
           } else {
             extras_ = value;
           }
@@ -593,17 +593,17 @@ public final class ConfigMessage extends
         }
         return this;
       }
-      public com.google.protobuf.f_2.b_2 getExtrasBuilder() {
+      public com.google.protobuf.Any.Builder getExtrasBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
         return getExtrasFieldBuilder().getBuilder();
       }
       private SingleFieldBuilderV3<
-          com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, MessageOrBuilder>
+          com.google.protobuf.Any, com.google.protobuf.Any.Builder, MessageOrBuilder>
           getExtrasFieldBuilder() {
         if (extrasBuilder_ == null) {
           extrasBuilder_ = new SingleFieldBuilderV3<
-              com.google.protobuf.f_2, com.google.protobuf.f_2.b_2, MessageOrBuilder>(
+              com.google.protobuf.Any, com.google.protobuf.Any.Builder, MessageOrBuilder>(
                   getExtras(),
                   getParentForChildren(),
                   isClean());

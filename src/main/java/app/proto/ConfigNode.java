@@ -1,19 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ConfigNode extends com.google.protobuf.d0_2
+public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
         implements
         MessageOrBuilder {
 
@@ -49,13 +49,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KeyValueProto.configNodeFieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         ConfigNode.class, Builder.class);
     }
 
-    public static final class NamedConfig extends com.google.protobuf.d0_2
+    public static final class NamedConfig extends com.google.protobuf.GeneratedMessageV3
             implements
             MessageOrBuilder {
 
@@ -85,9 +85,9 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return KeyValueProto.namedConfigFieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             NamedConfig.class,
                             Builder.class);
         }
@@ -140,11 +140,11 @@ public final class ConfigNode extends com.google.protobuf.d0_2
          * When the oneof is not on typed_config, this returns the default instance rather than a
          * stale value.
          */
-        public com.google.protobuf.f_2 getZaltaLix() {
+        public com.google.protobuf.Any getZaltaLix() {
             if (typeCase_ == 2) {
-                return (com.google.protobuf.f_2) zaltaLix;
+                return (com.google.protobuf.Any) zaltaLix;
             }
-            return com.google.protobuf.f_2.p();
+            return com.google.protobuf.Any.getDefaultInstance();
         }
 
         public static final int NAME_FIELD_NUMBER = 1;
@@ -186,13 +186,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
             // An empty name is skipped, as proto3 scalar defaults are not written.
-            if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-                com.google.protobuf.d0_2.writeString(
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(
                         output, 1, name);
             }
             if (typeCase_ == 2) {
-                output.I0(
-                        2, (com.google.protobuf.f_2) zaltaLix);
+                output.writeMessage(
+                        2, (com.google.protobuf.Any) zaltaLix);
             }
             getUnknownFields().writeTo(output);
         }
@@ -204,13 +204,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 return size;
 
             size = 0;
-            if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-                size += com.google.protobuf.d0_2.computeStringSize(1, name);
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name);
             }
             if (typeCase_ == 2) {
                 size += com.google.protobuf.CodedOutputStream
-                        .G(
-                                2, (com.google.protobuf.f_2) zaltaLix);
+                        .computeMessageSize(
+                                2, (com.google.protobuf.Any) zaltaLix);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -285,7 +285,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         @Override
         protected Object newInstance(
-                com.google.protobuf.d0_2.g_2 unused) {
+                com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new NamedConfig();
         }
 
@@ -298,14 +298,14 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static final class Builder extends com.google.protobuf.d0_2.b_2
+        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
                 implements
                 MessageOrBuilder {
 
             @Override
-            protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+            protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return KeyValueProto.namedConfigFieldAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 NamedConfig.class,
                                 Builder.class);
             }
@@ -355,7 +355,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 result.typeCase_ = typeCase_;
                 result.zaltaLix = this.zaltaLix;
                 if (typeCase_ == 2 && zaltaLixBuilder_ != null) {
-                    result.zaltaLix = zaltaLixBuilder_.b();
+                    result.zaltaLix = zaltaLixBuilder_.build();
                 }
             }
 
@@ -445,13 +445,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            name = input.K();
+                            name = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;
                         } // case 10
@@ -459,7 +459,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                         // combine rather than replace.
                         case 18: {
                             input.readMessage(
-                                    getZaltaLixFieldBuilder().e(),
+                                    getZaltaLixFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             typeCase_ = 2;
                             break;
@@ -487,30 +487,30 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             private int bitField0_;
             private Object name = "";
 
-            private com.google.protobuf.m1_2 zaltaLixBuilder_;
+            private com.google.protobuf.SingleFieldBuilderV3 zaltaLixBuilder_;
 
             /**
              * Merges into the current value only when the oneof already holds a non-default
              * typed_config. Otherwise the value replaces it, and the oneof always ends on case 2.
              */
             public Builder mergeZaltaLix(
-                    com.google.protobuf.f_2 value) {
+                    com.google.protobuf.Any value) {
                 if (zaltaLixBuilder_ == null) {
                     if (typeCase_ == 2 &&
-                            zaltaLix != com.google.protobuf.f_2.p()) {
-                        zaltaLix = com.google.protobuf.f_2.x(
-                                (com.google.protobuf.f_2) zaltaLix).l(value).buildPartial();
+                            zaltaLix != com.google.protobuf.Any.getDefaultInstance()) {
+                        zaltaLix = com.google.protobuf.Any.newBuilder(
+                                (com.google.protobuf.Any) zaltaLix).mergeFrom(value).buildPartial();
                     } else {
                         zaltaLix = value;
                     }
                     onChanged();
                 } else {
                     if (typeCase_ == 2) {
-                        zaltaLixBuilder_.h(value);
+                        zaltaLixBuilder_.setMessage(value);
                     } else {
                         // The oneof was on another case, so the builder's contents are replaced
                         // rather than merged.
-                        zaltaLixBuilder_.j(value);
+                        zaltaLixBuilder_.mergeFrom(value);
                     }
                 }
                 typeCase_ = 2;
@@ -518,14 +518,14 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             }
 
             // Creates the nested builder on first use and switches the oneof to typed_config.
-            private com.google.protobuf.m1_2 getZaltaLixFieldBuilder() {
+            private com.google.protobuf.SingleFieldBuilderV3 getZaltaLixFieldBuilder() {
                 if (zaltaLixBuilder_ == null) {
                     if (!(typeCase_ == 2)) {
-                        zaltaLix = com.google.protobuf.f_2
-                                .p();
+                        zaltaLix = com.google.protobuf.Any
+                                .getDefaultInstance();
                     }
-                    zaltaLixBuilder_ = new com.google.protobuf.m1_2(
-                            (com.google.protobuf.f_2) zaltaLix,
+                    zaltaLixBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
+                            (com.google.protobuf.Any) zaltaLix,
                             getParentForChildren(),
                             isClean());
                     // The nested builder now owns the value, so the plain field is nulled and must
@@ -541,7 +541,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             }
 
             private Builder(
-                    com.google.protobuf.d0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
         }
@@ -552,7 +552,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         private NamedConfig(
-                com.google.protobuf.d0_2.b_2 builder) {
+                com.google.protobuf.GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -568,7 +568,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         @Override
         protected Builder newBuilderForType(
-                com.google.protobuf.d0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -586,7 +586,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
      * This type has the same shape as NamedConfig, a name plus a typed_config oneof at field 2,
      * and follows the same rules.
      */
-    public static final class ZaltaLix extends com.google.protobuf.d0_2
+    public static final class ZaltaLix extends com.google.protobuf.GeneratedMessageV3
             implements
             MessageOrBuilder {
 
@@ -616,9 +616,9 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return KeyValueProto.zaltaLixFieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             ZaltaLix.class,
                             Builder.class);
         }
@@ -663,11 +663,11 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         /**
          * Returns the default instance when the oneof is unset.
          */
-        public com.google.protobuf.f_2 getZaltaLix() {
+        public com.google.protobuf.Any getZaltaLix() {
             if (typeCase_ == 2) {
-                return (com.google.protobuf.f_2) zaltaLix;
+                return (com.google.protobuf.Any) zaltaLix;
             }
-            return com.google.protobuf.f_2.p();
+            return com.google.protobuf.Any.getDefaultInstance();
         }
 
         public static final int NAME_FIELD_NUMBER = 1;
@@ -701,14 +701,14 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         @Override
         public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
-            if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-                com.google.protobuf.d0_2.writeString(
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(
                         output, 1, name);
             }
             // The oneof is written only while it is on case 2.
             if (typeCase_ == 2) {
-                output.I0(
-                        2, (com.google.protobuf.f_2) zaltaLix);
+                output.writeMessage(
+                        2, (com.google.protobuf.Any) zaltaLix);
             }
             getUnknownFields().writeTo(output);
         }
@@ -720,13 +720,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 return size;
 
             size = 0;
-            if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-                size += com.google.protobuf.d0_2.computeStringSize(1, name);
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+                size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, name);
             }
             if (typeCase_ == 2) {
                 size += com.google.protobuf.CodedOutputStream
-                        .G(
-                                2, (com.google.protobuf.f_2) zaltaLix);
+                        .computeMessageSize(
+                                2, (com.google.protobuf.Any) zaltaLix);
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -795,7 +795,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         @Override
         protected Object newInstance(
-                com.google.protobuf.d0_2.g_2 unused) {
+                com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new ZaltaLix();
         }
 
@@ -808,14 +808,14 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static final class Builder extends com.google.protobuf.d0_2.b_2
+        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
                 implements
                 MessageOrBuilder {
 
             @Override
-            protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+            protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return KeyValueProto.zaltaLixFieldAccessorTable
-                        .d(
+                        .ensureFieldAccessorsInitialized(
                                 ZaltaLix.class,
                                 Builder.class);
             }
@@ -861,7 +861,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 result.typeCase_ = typeCase_;
                 result.zaltaLix = this.zaltaLix;
                 if (typeCase_ == 2 && zaltaLixBuilder_ != null) {
-                    result.zaltaLix = zaltaLixBuilder_.b();
+                    result.zaltaLix = zaltaLixBuilder_.build();
                 }
             }
 
@@ -951,19 +951,19 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            name = input.K();
+                            name = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000001;
                             break;
                         } // case 10
                         case 18: {
                             input.readMessage(
-                                    getZaltaLixFieldBuilder().e(),
+                                    getZaltaLixFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             typeCase_ = 2;
                             break;
@@ -991,28 +991,28 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             private int bitField0_;
             private Object name = "";
 
-            private com.google.protobuf.m1_2 zaltaLixBuilder_;
+            private com.google.protobuf.SingleFieldBuilderV3 zaltaLixBuilder_;
 
             /**
              * The current value is merged only when it is on case 2 and non-default. Otherwise it
              * is replaced.
              */
             public Builder mergeZaltaLix(
-                    com.google.protobuf.f_2 value) {
+                    com.google.protobuf.Any value) {
                 if (zaltaLixBuilder_ == null) {
                     if (typeCase_ == 2 &&
-                            zaltaLix != com.google.protobuf.f_2.p()) {
-                        zaltaLix = com.google.protobuf.f_2.x(
-                                (com.google.protobuf.f_2) zaltaLix).l(value).buildPartial();
+                            zaltaLix != com.google.protobuf.Any.getDefaultInstance()) {
+                        zaltaLix = com.google.protobuf.Any.newBuilder(
+                                (com.google.protobuf.Any) zaltaLix).mergeFrom(value).buildPartial();
                     } else {
                         zaltaLix = value;
                     }
                     onChanged();
                 } else {
                     if (typeCase_ == 2) {
-                        zaltaLixBuilder_.h(value);
+                        zaltaLixBuilder_.setMessage(value);
                     } else {
-                        zaltaLixBuilder_.j(value);
+                        zaltaLixBuilder_.mergeFrom(value);
                     }
                 }
                 typeCase_ = 2;
@@ -1020,14 +1020,14 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             }
 
             // Creates the nested builder on first use and switches the oneof to typed_config.
-            private com.google.protobuf.m1_2 getZaltaLixFieldBuilder() {
+            private com.google.protobuf.SingleFieldBuilderV3 getZaltaLixFieldBuilder() {
                 if (zaltaLixBuilder_ == null) {
                     if (!(typeCase_ == 2)) {
-                        zaltaLix = com.google.protobuf.f_2
-                                .p();
+                        zaltaLix = com.google.protobuf.Any
+                                .getDefaultInstance();
                     }
-                    zaltaLixBuilder_ = new com.google.protobuf.m1_2(
-                            (com.google.protobuf.f_2) zaltaLix,
+                    zaltaLixBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
+                            (com.google.protobuf.Any) zaltaLix,
                             getParentForChildren(),
                             isClean());
                     // Ownership moves to the nested builder, so the plain field is nulled.
@@ -1042,7 +1042,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             }
 
             private Builder(
-                    com.google.protobuf.d0_2.c_2 parent) {
+                    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
         }
@@ -1053,7 +1053,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         private ZaltaLix(
-                com.google.protobuf.d0_2.b_2 builder) {
+                com.google.protobuf.GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -1072,7 +1072,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         @Override
         protected Builder newBuilderForType(
-                com.google.protobuf.d0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1136,7 +1136,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
     }
 
     public static final int TIMEOUT_FIELD_NUMBER = 2;
-    private G1_2 timeout;
+    private UInt32Value timeout;
 
     public static final int TYPED_CONFIG_FIELD_NUMBER = 4;
     private ZaltaLix zaltaLix;
@@ -1168,8 +1168,8 @@ public final class ConfigNode extends com.google.protobuf.d0_2
     /**
      * An unset timeout reads as the type's default instance, never null.
      */
-    public G1_2 getTimeout() {
-        return timeout == null ? G1_2.n() : timeout;
+    public UInt32Value getTimeout() {
+        return timeout == null ? UInt32Value.getDefaultInstance() : timeout;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1191,31 +1191,31 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         // Fields are written in ascending field-number order, each gated by presence, emptiness or
         // non-zero value.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.I0(
+            output.writeMessage(
                     1, getMetadata());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.I0(
+            output.writeMessage(
                     2, getTimeout());
         }
-        if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-            com.google.protobuf.d0_2.writeString(
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            com.google.protobuf.GeneratedMessageV3.writeString(
                     output, 3, name);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.I0(
+            output.writeMessage(
                     4, getZaltaLix());
         }
         // Each element goes out as its own field-5 record, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < items.size(); i++) {
-            output.I0(
+            output.writeMessage(
                     5, items.get(i));
         }
         // A version of 0 is the default and is omitted, so 0 and unset are indistinguishable on
         // the wire.
         if (version != 0L) {
-            output.G0(6, version);
+            output.writeInt64(6, version);
         }
         getUnknownFields().writeTo(output);
     }
@@ -1231,27 +1231,27 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .G(
+                    .computeMessageSize(
                             1, getMetadata());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .G(2, getTimeout());
+                    .computeMessageSize(2, getTimeout());
         }
-        if (!com.google.protobuf.d0_2.isStringEmpty(name)) {
-            size += com.google.protobuf.d0_2.computeStringSize(3, name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, name);
         }
         if (((bitField0_ & 0x00000004) != 0)) {
             size += com.google.protobuf.CodedOutputStream
-                    .G(4, getZaltaLix());
+                    .computeMessageSize(4, getZaltaLix());
         }
         for (int i = 0; i < items.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .G(5, items.get(i));
+                    .computeMessageSize(5, items.get(i));
         }
         if (version != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .z(6, version);
+                    .computeInt64Size(6, version);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -1353,7 +1353,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
     @Override
     protected Object newInstance(
-            com.google.protobuf.d0_2.g_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ConfigNode();
     }
 
@@ -1373,13 +1373,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 : new Builder().mergeFrom(this);
     }
 
-    public static final class Builder extends com.google.protobuf.d0_2.b_2
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements
             MessageOrBuilder {
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-            return KeyValueProto.configNodeFieldAccessorTable.d(
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KeyValueProto.configNodeFieldAccessorTable.ensureFieldAccessorsInitialized(
                     ConfigNode.class,
                     Builder.class);
         }
@@ -1429,7 +1429,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 }
                 result.items = items;
             } else {
-                result.items = itemsBuilder_.g();
+                result.items = itemsBuilder_.build();
             }
         }
 
@@ -1444,13 +1444,13 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.metadata = metadataBuilder_ == null
                         ? metadata
-                        : (PairMessage) metadataBuilder_.b();
+                        : (PairMessage) metadataBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.timeout = timeoutBuilder_ == null
                         ? timeout
-                        : (G1_2) timeoutBuilder_.b();
+                        : (UInt32Value) timeoutBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
@@ -1459,7 +1459,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             if (((from_bitField0_ & 0x00000008) != 0)) {
                 result.zaltaLix = zaltaLixBuilder_ == null
                         ? zaltaLix
-                        : (ZaltaLix) zaltaLixBuilder_.b();
+                        : (ZaltaLix) zaltaLixBuilder_.build();
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
@@ -1486,7 +1486,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
          * construction.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getMetadataFieldBuilder();
                 getTimeoutFieldBuilder();
                 getZaltaLixFieldBuilder();
@@ -1579,15 +1579,15 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                     // When the repeated-field builder reports itself empty, it is dropped and the
                     // other list is adopted directly. It is recreated only if field builders are
                     // forced on.
-                    if (itemsBuilder_.u()) {
-                        itemsBuilder_.i();
+                    if (itemsBuilder_.isEmpty()) {
+                        itemsBuilder_.dispose();
                         itemsBuilder_ = null;
                         items = other.items;
                         bitField0_ = (bitField0_ & ~0x00000010);
-                        itemsBuilder_ = com.google.protobuf.d0_2
+                        itemsBuilder_ = com.google.protobuf.GeneratedMessageV3
                                 .alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder_.b(other.items);
+                        itemsBuilder_.addAllMessages(other.items);
                     }
                 }
             }
@@ -1618,33 +1618,33 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                     // Tags are (field number << 3) | wire type. For example, 10 = field 1
                     // length-delimited, 18 = field 2, 26 = field 3, 34 = field 4, 42 = field 5,
                     // and 48 = field 6 varint. Tag 0 marks end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 10: {
                         input.readMessage(
-                                getMetadataFieldBuilder().e(),
+                                getMetadataFieldBuilder().getBuilder(),
                                 extensionRegistry);
                         bitField0_ |= 0x00000001;
                         break;
                     } // case 10
                     case 18: {
                         input.readMessage(
-                                getTimeoutFieldBuilder().e(),
+                                getTimeoutFieldBuilder().getBuilder(),
                                 extensionRegistry);
                         bitField0_ |= 0x00000002;
                         break;
                     } // case 18
                     case 26: {
-                        name = input.K();
+                        name = input.readStringRequireUtf8();
                         bitField0_ |= 0x00000004;
                         break;
                     } // case 26
                     case 34: {
                         input.readMessage(
-                                getZaltaLixFieldBuilder().e(),
+                                getZaltaLixFieldBuilder().getBuilder(),
                                 extensionRegistry);
                         bitField0_ |= 0x00000008;
                         break;
@@ -1659,12 +1659,12 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                             ensureItemsIsMutable();
                             items.add(m);
                         } else {
-                            itemsBuilder_.f(m);
+                            itemsBuilder_.addMessage(m);
                         }
                         break;
                     } // case 42
                     case 48: {
-                        version = input.A();
+                        version = input.readInt64();
                         bitField0_ |= 0x00000020;
                         break;
                     } // case 48
@@ -1688,7 +1688,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         private int bitField0_;
         private PairMessage metadata;
-        private m1_2 metadataBuilder_;
+        private SingleFieldBuilderV3 metadataBuilder_;
 
         public PairMessage getMetadata() {
             if (metadataBuilder_ == null) {
@@ -1696,7 +1696,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                         ? PairMessage.getDefaultInstance()
                         : metadata;
             } else {
-                return (PairMessage) metadataBuilder_.f();
+                return (PairMessage) metadataBuilder_.getMessage();
             }
         }
 
@@ -1711,12 +1711,12 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                 if (((bitField0_ & 0x00000001) != 0) &&
                         metadata != null &&
                         metadata != PairMessage.getDefaultInstance()) {
-                    getMetadataBuilder().mergeFromMessage(value);
+                    getMetadataBuilder().mergeFrom(value);
                 } else {
                     metadata = value;
                 }
             } else {
-                metadataBuilder_.h(value);
+                metadataBuilder_.setMessage(value);
             }
             // When a field builder is active, metadata is null here, so this branch sets neither
             // the bit nor the notification.
@@ -1733,16 +1733,16 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         public PairMessage.PairBuilder getMetadataBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (PairMessage.PairBuilder) getMetadataFieldBuilder().e();
+            return (PairMessage.PairBuilder) getMetadataFieldBuilder().getBuilder();
         }
 
         /**
          * Once created, the field builder owns the value and the plain field is nulled. Readers
          * must check the builder first, as getMetadata does.
          */
-        private m1_2 getMetadataFieldBuilder() {
+        private SingleFieldBuilderV3 getMetadataFieldBuilder() {
             if (metadataBuilder_ == null) {
-                metadataBuilder_ = new m1_2(
+                metadataBuilder_ = new SingleFieldBuilderV3(
                         getMetadata(),
                         getParentForChildren(),
                         isClean());
@@ -1752,7 +1752,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         private ZaltaLix zaltaLix;
-        private com.google.protobuf.m1_2 zaltaLixBuilder_;
+        private com.google.protobuf.SingleFieldBuilderV3 zaltaLixBuilder_;
 
         public ZaltaLix getZaltaLix() {
             if (zaltaLixBuilder_ == null) {
@@ -1760,7 +1760,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                         ? ZaltaLix.getDefaultInstance()
                         : zaltaLix;
             } else {
-                return (ZaltaLix) zaltaLixBuilder_.f();
+                return (ZaltaLix) zaltaLixBuilder_.getMessage();
             }
         }
 
@@ -1778,7 +1778,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
                     zaltaLix = value;
                 }
             } else {
-                zaltaLixBuilder_.h(value);
+                zaltaLixBuilder_.setMessage(value);
             }
             if (zaltaLix != null) {
                 bitField0_ |= 0x00000008;
@@ -1791,16 +1791,16 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             bitField0_ |= 0x00000008;
             onChanged();
             return (ZaltaLix.Builder) getZaltaLixFieldBuilder()
-                    .e();
+                    .getBuilder();
         }
 
         /**
          * Seeds the nested builder from the current value, or from the default, then hands
          * ownership to it by nulling the plain field.
          */
-        private com.google.protobuf.m1_2 getZaltaLixFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3 getZaltaLixFieldBuilder() {
             if (zaltaLixBuilder_ == null) {
-                zaltaLixBuilder_ = new com.google.protobuf.m1_2(
+                zaltaLixBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                         getZaltaLix(),
                         getParentForChildren(),
                         isClean());
@@ -1811,20 +1811,20 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
         private Object name = "";
 
-        private G1_2 timeout;
-        private m1_2 timeoutBuilder_;
+        private UInt32Value timeout;
+        private SingleFieldBuilderV3 timeoutBuilder_;
 
-        public G1_2 getTimeout() {
+        public UInt32Value getTimeout() {
             if (timeoutBuilder_ == null) {
                 return timeout == null
                         ? com
                                 .google
                                 .protobuf
-                                .G1_2
-                                .n()
+                                .UInt32Value
+                                .getDefaultInstance()
                         : timeout;
             } else {
-                return (G1_2) timeoutBuilder_.f();
+                return (UInt32Value) timeoutBuilder_.getMessage();
             }
         }
 
@@ -1832,18 +1832,18 @@ public final class ConfigNode extends com.google.protobuf.d0_2
          * Timeout merge follows the metadata rule, with presence bit 0x2.
          */
         public Builder mergeTimeout(
-                G1_2 value) {
+                UInt32Value value) {
             if (timeoutBuilder_ == null) {
                 if (((bitField0_ & 0x00000002) != 0) &&
                         timeout != null &&
                         timeout !=
-                                com.google.protobuf.G1_2.n()) {
-                    getTimeoutBuilder().n(value);
+                                com.google.protobuf.UInt32Value.getDefaultInstance()) {
+                    getTimeoutBuilder().mergeFrom(value);
                 } else {
                     timeout = value;
                 }
             } else {
-                timeoutBuilder_.h(value);
+                timeoutBuilder_.setMessage(value);
             }
             if (timeout != null) {
                 bitField0_ |= 0x00000002;
@@ -1853,21 +1853,21 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         private List<NamedConfig> items = java.util.Collections.emptyList();
-        private h1_2 itemsBuilder_;
+        private RepeatedFieldBuilderV3 itemsBuilder_;
 
-        public com.google.protobuf.G1_2.b_2 getTimeoutBuilder() {
+        public com.google.protobuf.UInt32Value.Builder getTimeoutBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
-            return (com.google.protobuf.G1_2.b_2) getTimeoutFieldBuilder().e();
+            return (com.google.protobuf.UInt32Value.Builder) getTimeoutFieldBuilder().getBuilder();
         }
 
         /**
          * The builder takes over the list along with whether it is already a private mutable copy.
          * Bit 0x10 tells it whether copying is still needed.
          */
-        private h1_2 getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
             if (itemsBuilder_ == null) {
-                itemsBuilder_ = new h1_2(
+                itemsBuilder_ = new RepeatedFieldBuilderV3(
                         items,
                         ((bitField0_ & 0x00000010) != 0),
                         getParentForChildren(),
@@ -1877,9 +1877,9 @@ public final class ConfigNode extends com.google.protobuf.d0_2
             return itemsBuilder_;
         }
 
-        private m1_2 getTimeoutFieldBuilder() {
+        private SingleFieldBuilderV3 getTimeoutFieldBuilder() {
             if (timeoutBuilder_ == null) {
-                timeoutBuilder_ = new m1_2(
+                timeoutBuilder_ = new SingleFieldBuilderV3(
                         getTimeout(),
                         getParentForChildren(),
                         isClean());
@@ -1906,7 +1906,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
         }
 
         private Builder(
-                com.google.protobuf.d0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1918,7 +1918,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
     }
 
     private ConfigNode(
-            com.google.protobuf.d0_2.b_2 builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -1938,7 +1938,7 @@ public final class ConfigNode extends com.google.protobuf.d0_2
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.d0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(
                 parent);
     }

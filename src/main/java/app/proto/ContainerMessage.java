@@ -27,7 +27,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
   /**
    * Presence is decided by bit 1 of bitField0_, not by this reference being non-null.
    */
-  private com.google.protobuf.m_2 nestedValue_;
+  private com.google.protobuf.BoolValue nestedValue_;
   /**
    * Holds either a String or a ByteString; see getLabel for the one-time conversion.
    */
@@ -63,8 +63,8 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
     return (this.bitField0_ & 1) != 0;
   }
 
-  public com.google.protobuf.m_2 getNestedValue() {
-    return this.nestedValue_ == null ? com.google.protobuf.m_2.n() : this.nestedValue_;
+  public com.google.protobuf.BoolValue getNestedValue() {
+    return this.nestedValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.nestedValue_;
   }
 
   public String getLabel() {
@@ -223,7 +223,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
 
   public static final class ContainerBuilder extends GeneratedMessageV3.Builder<ContainerBuilder> implements MessageOrBuilder {
     private int bitField0_;
-    private com.google.protobuf.m_2 nestedValue_;
+    private com.google.protobuf.BoolValue nestedValue_;
     /**
      * After getNestedValueFieldBuilder has run, this holds the value and nestedValue_ is null.
      * Readers must check this field first.
@@ -287,7 +287,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
       int to_bitField0_ = 0;
       if ((from_bitField0_ & 1) != 0) {
         // Takes the value from whichever holder is active, the plain field or the field builder.
-        result.nestedValue_ = this.nestedValueBuilder_ == null ? this.nestedValue_ : (com.google.protobuf.m_2)this.nestedValueBuilder_.b();
+        result.nestedValue_ = this.nestedValueBuilder_ == null ? this.nestedValue_ : (com.google.protobuf.BoolValue)this.nestedValueBuilder_.build();
         to_bitField0_ |= 1;
       }
 
@@ -372,7 +372,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
               this.bitField0_ |= 1;
               break;
             case 18:
-              this.label_ = input.K();
+              this.label_ = input.readStringRequireUtf8();
               this.bitField0_ |= 2;
               break;
             default:
@@ -394,25 +394,25 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
       }
     }
 
-    public com.google.protobuf.m_2 getNestedValue() {
+    public com.google.protobuf.BoolValue getNestedValue() {
       if (this.nestedValueBuilder_ == null) {
-        return this.nestedValue_ == null ? com.google.protobuf.m_2.n() : this.nestedValue_;
+        return this.nestedValue_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : this.nestedValue_;
       } else {
-        return (com.google.protobuf.m_2)this.nestedValueBuilder_.f();
+        return (com.google.protobuf.BoolValue)this.nestedValueBuilder_.getMessage();
       }
     }
 
-    public ContainerMessage.ContainerBuilder mergeNestedValue(com.google.protobuf.m_2 value) {
+    public ContainerMessage.ContainerBuilder mergeNestedValue(com.google.protobuf.BoolValue value) {
       if (this.nestedValueBuilder_ == null) {
         // A value that is already set, non-null and non-default is merged into. Otherwise the
         // incoming value simply replaces it.
-        if ((this.bitField0_ & 1) != 0 && this.nestedValue_ != null && this.nestedValue_ != com.google.protobuf.m_2.n()) {
-          this.getNestedValueBuilder().l(value);
+        if ((this.bitField0_ & 1) != 0 && this.nestedValue_ != null && this.nestedValue_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+          this.getNestedValueBuilder().mergeFrom(value);
         } else {
           this.nestedValue_ = value;
         }
       } else {
-        this.nestedValueBuilder_.h(value);
+        this.nestedValueBuilder_.setMessage(value);
       }
 
       if (this.nestedValue_ != null) {
@@ -423,11 +423,11 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
       return this;
     }
 
-    public com.google.protobuf.m_2.b_2 getNestedValueBuilder() {
+    public com.google.protobuf.BoolValue.Builder getNestedValueBuilder() {
       // Asking for the builder alone marks the field present, even if nothing is then set on it.
       this.bitField0_ |= 1;
       this.onChanged();
-      return (com.google.protobuf.m_2.b_2)this.getNestedValueFieldBuilder().getBuilder();
+      return (com.google.protobuf.BoolValue.Builder)this.getNestedValueFieldBuilder().getBuilder();
     }
 
     // Switches the field to builder mode; the plain value then lives in the field builder.

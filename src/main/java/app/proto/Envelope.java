@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -20,8 +20,8 @@ import java.io.IOException;
 
 public final class Envelope extends GeneratedMessageV3 implements MessageOrBuilder {
    private int bitField;
-   private G1_2 first;
-   private com.google.protobuf.y_2 second;
+   private UInt32Value first;
+   private com.google.protobuf.DoubleValue second;
    /**
     * -1 means not yet checked, 0 means false, and 1 means true.
     */
@@ -39,7 +39,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
             // the fields read before the error.
             throw e.setUnfinishedMessage(builder.buildPartial());
          } catch (UninitializedMessageException e) {
-            throw e.a().setUnfinishedMessage(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             // Plain I/O errors are wrapped so the parser only ever throws
             // InvalidProtocolBufferException.
@@ -72,16 +72,16 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       return (this.bitField & 1) != 0;
    }
 
-   public G1_2 getFirst() {
-      return this.first == null ? G1_2.n() : this.first;
+   public UInt32Value getFirst() {
+      return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
    }
 
    public boolean hasSecond() {
       return (this.bitField & 2) != 0;
    }
 
-   public com.google.protobuf.y_2 getSecond() {
-      return this.second == null ? com.google.protobuf.y_2.n() : this.second;
+   public com.google.protobuf.DoubleValue getSecond() {
+      return this.second == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : this.second;
    }
 
    @Override
@@ -104,11 +104,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       // Only fields whose presence bit is set are written. An unset field adds no bytes, and
       // getSerializedSize follows the same rule.
       if ((this.bitField & 1) != 0) {
-         output.I0(1, this.getFirst());
+         output.writeMessage(1, this.getFirst());
       }
 
       if ((this.bitField & 2) != 0) {
-         output.I0(2, this.getSecond());
+         output.writeMessage(2, this.getSecond());
       }
 
       // Unknown fields are written after the known ones, so data from newer schemas survives a
@@ -126,11 +126,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
       } else {
          size = 0;
          if ((this.bitField & 1) != 0) {
-            size = CodedOutputStream.G(1, this.getFirst());
+            size = CodedOutputStream.computeMessageSize(1, this.getFirst());
          }
 
          if ((this.bitField & 2) != 0) {
-            size += CodedOutputStream.G(2, this.getSecond());
+            size += CodedOutputStream.computeMessageSize(2, this.getSecond());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -235,9 +235,9 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField;
-      private G1_2 first;
+      private UInt32Value first;
       private SingleFieldBuilderV3 firstBuilder;
-      private com.google.protobuf.y_2 second;
+      private com.google.protobuf.DoubleValue second;
       private SingleFieldBuilderV3 secondBuilder;
 
       @Override
@@ -305,12 +305,12 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          if ((from_bitField & 1) != 0) {
             // When a field builder exists it holds the current value, and the plain field is null.
             // Reading the wrong one would drop edits.
-            result.first = this.firstBuilder == null ? this.first : (G1_2)this.firstBuilder.b();
+            result.first = this.firstBuilder == null ? this.first : (UInt32Value)this.firstBuilder.build();
             to_bitField |= 1;
          }
 
          if ((from_bitField & 2) != 0) {
-            result.second = this.secondBuilder == null ? this.second : (com.google.protobuf.y_2)this.secondBuilder.b();
+            result.second = this.secondBuilder == null ? this.second : (com.google.protobuf.DoubleValue)this.secondBuilder.build();
             to_bitField |= 2;
          }
 
@@ -386,7 +386,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                boolean done = false;
 
                while(!done) {
-                  int tag = input.L();
+                  int tag = input.readTag();
                   // Tag 10 carries field 1, tag 18 carries field 2, both length-delimited messages.
                   switch (tag) {
                      // Tag 0 means the input is exhausted, which ends the loop normally.
@@ -394,11 +394,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                         done = true;
                         break;
                      case 10:
-                        input.readMessage(this.getFirstFieldBuilder().e(), extensionRegistry);
+                        input.readMessage(this.getFirstFieldBuilder().getBuilder(), extensionRegistry);
                         this.bitField |= 1;
                         break;
                      case 18:
-                        input.readMessage(this.getSecondFieldBuilder().e(), extensionRegistry);
+                        input.readMessage(this.getSecondFieldBuilder().getBuilder(), extensionRegistry);
                         this.bitField |= 2;
                         break;
                      default:
@@ -410,7 +410,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                   }
                }
             } catch (InvalidProtocolBufferException e) {
-               throw e.n();
+               throw e.unwrapIOException();
             } finally {
                // This runs even when parsing fails, so listeners still hear about fields merged
                // before the exception.
@@ -421,25 +421,25 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          }
       }
 
-      public G1_2 getFirst() {
+      public UInt32Value getFirst() {
          if (this.firstBuilder == null) {
-            return this.first == null ? G1_2.n() : this.first;
+            return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
          } else {
-            return (G1_2)this.firstBuilder.f();
+            return (UInt32Value)this.firstBuilder.getMessage();
          }
       }
 
-      public Builder mergeFirst(G1_2 value) {
+      public Builder mergeFirst(UInt32Value value) {
          if (this.firstBuilder == null) {
             // An existing, non-default value is merged field by field through its builder.
             // Otherwise the incoming value simply replaces whatever was stored.
-            if ((this.bitField & 1) != 0 && this.first != null && this.first != G1_2.n()) {
-               this.getFirstBuilder().n(value);
+            if ((this.bitField & 1) != 0 && this.first != null && this.first != UInt32Value.getDefaultInstance()) {
+               this.getFirstBuilder().mergeFrom(value);
             } else {
                this.first = value;
             }
          } else {
-            this.firstBuilder.h(value);
+            this.firstBuilder.setMessage(value);
          }
 
          if (this.first != null) {
@@ -450,11 +450,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public G1_2.b_2 getFirstBuilder() {
+      public UInt32Value.Builder getFirstBuilder() {
          // Requesting the builder marks the field present even if nothing is set on it afterwards.
          this.bitField |= 1;
          this.onChanged();
-         return (G1_2.b_2)this.getFirstFieldBuilder().e();
+         return (UInt32Value.Builder)this.getFirstFieldBuilder().getBuilder();
       }
 
       private SingleFieldBuilderV3 getFirstFieldBuilder() {
@@ -468,23 +468,23 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this.firstBuilder;
       }
 
-      public com.google.protobuf.y_2 getSecond() {
+      public com.google.protobuf.DoubleValue getSecond() {
          if (this.secondBuilder == null) {
-            return this.second == null ? com.google.protobuf.y_2.n() : this.second;
+            return this.second == null ? com.google.protobuf.DoubleValue.getDefaultInstance() : this.second;
          } else {
-            return (com.google.protobuf.y_2)this.secondBuilder.f();
+            return (com.google.protobuf.DoubleValue)this.secondBuilder.getMessage();
          }
       }
 
-      public Builder mergeSecond(com.google.protobuf.y_2 value) {
+      public Builder mergeSecond(com.google.protobuf.DoubleValue value) {
          if (this.secondBuilder == null) {
-            if ((this.bitField & 2) != 0 && this.second != null && this.second != com.google.protobuf.y_2.n()) {
-               this.getSecondBuilder().m(value);
+            if ((this.bitField & 2) != 0 && this.second != null && this.second != com.google.protobuf.DoubleValue.getDefaultInstance()) {
+               this.getSecondBuilder().mergeFrom(value);
             } else {
                this.second = value;
             }
          } else {
-            this.secondBuilder.h(value);
+            this.secondBuilder.setMessage(value);
          }
 
          if (this.second != null) {
@@ -495,11 +495,11 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
          return this;
       }
 
-      public com.google.protobuf.y_2.b_2 getSecondBuilder() {
+      public com.google.protobuf.DoubleValue.Builder getSecondBuilder() {
          // As with the first field, this marks second present just by handing out its builder.
          this.bitField |= 2;
          this.onChanged();
-         return (com.google.protobuf.y_2.b_2)this.getSecondFieldBuilder().e();
+         return (com.google.protobuf.DoubleValue.Builder)this.getSecondFieldBuilder().getBuilder();
       }
 
       private SingleFieldBuilderV3 getSecondFieldBuilder() {

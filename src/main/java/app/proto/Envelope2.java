@@ -1,13 +1,13 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Struct;
 import app.point.Version;
 
 import java.io.IOException;
@@ -16,31 +16,31 @@ import java.io.IOException;
  * Immutable message with two optional submessage fields: details (a Version, field 1) and metadata
  * (field 2). Explicit presence is tracked in bitField0.
  */
-public  final class Envelope2 extends com.google.protobuf.d0_2 
-    implements K0_2 {
+public  final class Envelope2 extends com.google.protobuf.GeneratedMessageV3 
+    implements MessageOrBuilder {
   // Use Envelope2.newBuilder() to construct.
-  private Envelope2(com.google.protobuf.d0_2.b_2 builder) {
+  private Envelope2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
 
   }
   private Envelope2() {
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return KeyValueProto.envelopeDescriptor;
   }
 
   @java.lang.Override
-  protected com.google.protobuf.d0_2.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KeyValueProto.envelopeAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             app.proto.Envelope2.class, app.proto.Envelope2.Builder.class);
   }
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -58,12 +58,12 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     return details == null ? Version.getDefaultInstance() : details;
   }
 
-  private r1_2 metadata;
+  private Struct metadata;
   public boolean hasMetadata() {
     return ((bitField0 & 0x00000002) != 0);
   }
-  public r1_2 getMetadata() {
-    return metadata == null ? r1_2.o() : metadata;
+  public Struct getMetadata() {
+    return metadata == null ? Struct.getDefaultInstance() : metadata;
   }
 
   private byte memoizedIsInitialized = -1;
@@ -78,19 +78,19 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
   }
 
   @java.lang.Override
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new app.proto.Envelope2();
   }
 
   @java.lang.Override
-  public void writeTo(com.google.protobuf.t_2 output) {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // A field is written only when its presence bit is set, even when its value equals the
     // default. The size code below uses the same test.
     if (((bitField0 & 0x00000001) != 0)) {
-      output.I0(1, getDetails());
+      output.writeMessage(1, getDetails());
     }
     if (((bitField0 & 0x00000002) != 0)) {
-      output.I0(2, getMetadata());
+      output.writeMessage(2, getMetadata());
     }
     getUnknownFields().writeTo(output);
   }
@@ -102,12 +102,12 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
 
     size = 0;
     if (((bitField0 & 0x00000001) != 0)) {
-      size += com.google.protobuf.t_2
-        .G(1, getDetails());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getDetails());
     }
     if (((bitField0 & 0x00000002) != 0)) {
-      size += com.google.protobuf.t_2
-        .G(2, getMetadata());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(2, getMetadata());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -179,34 +179,34 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.google.protobuf.d0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      com.google.protobuf.d0_2.b_2 
-      implements K0_2 {
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> 
+      implements MessageOrBuilder {
     private int bitField0;
     private Version details;
     /**
      * Each field lives either in the plain reference or in its field builder, never both. Creating
      * the field builder nulls the reference, and the getters pick whichever one is active.
      */
-    private m1_2 detailsBuilder_;
-    private r1_2 metadata;
-    private m1_2 metadataBuilder_;
+    private SingleFieldBuilderV3 detailsBuilder_;
+    private Struct metadata;
+    private SingleFieldBuilderV3 metadataBuilder_;
 
     @java.lang.Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return KeyValueProto.envelopeAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               app.proto.Envelope2.class, app.proto.Envelope2.Builder.class);
     }
 
     @java.lang.Override
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return KeyValueProto.envelopeDescriptor;
     }
 
@@ -216,35 +216,35 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     }
 
     private Builder(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When the library flag is set, the field builders are created eagerly, so nested edits
       // notify this builder from the start.
-      if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         getDetailsFieldBuilder();
         getMetadataFieldBuilder();
       }
     }
 
     @java.lang.Override
-    public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @java.lang.Override
-    public Object clone() {
+    public Builder clone() {
       return cloneBuilder();
     }
 
     public Builder cloneBuilder() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
     @java.lang.Override
@@ -277,7 +277,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
         } else {
           // Builds the nested message from its field builder, so edits made through
           // getDetailsBuilder are included.
-          result.details = (Version) detailsBuilder_.b();
+          result.details = (Version) detailsBuilder_.build();
         }
         to_bitField0_ |= 0x00000001;
       }
@@ -285,7 +285,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
         if (metadataBuilder_ == null) {
           result.metadata = metadata;
         } else {
-          result.metadata = (r1_2) metadataBuilder_.b();
+          result.metadata = (Struct) metadataBuilder_.build();
         }
         to_bitField0_ |= 0x00000002;
       }
@@ -293,7 +293,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
@@ -303,12 +303,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof app.proto.Envelope2) {
         return mergeFromEnvelope((app.proto.Envelope2)other);
       } else {
@@ -337,9 +332,9 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public Builder mergeFrom_4(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry) {
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -349,7 +344,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
           while (!done) {
             // Case 10 is field 1 with wire type 2, a length-delimited submessage. Case 18 is field
             // 2 with the same wire type.
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -364,19 +359,19 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
               case 10: {
                 // The submessage is parsed into the field's builder, so a field that repeats in
                 // the input is merged into the earlier value, not replacing it.
-                input.C(getDetailsFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getDetailsFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00000001;
                 break;
               }
               case 18: {
-                input.C(getMetadataFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00000002;
                 break;
               }
             }
           }
-        } catch (com.google.protobuf.i0_2 e) {
-          throw e.n();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -386,18 +381,11 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
       }
     }
 
-    @java.lang.Override
-    public H0_2.a_2 mergeFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry) {
-      return mergeFrom_4(input, extensionRegistry);
-    }
-
     public Version getDetails() {
       if (detailsBuilder_ == null) {
         return details == null ? Version.getDefaultInstance() : details;
       } else {
-        return (Version) detailsBuilder_.f();
+        return (Version) detailsBuilder_.getMessage();
       }
     }
     public Builder mergeDetails(Version value) {
@@ -407,12 +395,12 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
         if (((bitField0 & 0x00000001) != 0) &&
             details != null &&
             details != Version.getDefaultInstance()) {
-          getDetailsBuilder().mergeVersion(value);
+          getDetailsBuilder().mergeFromMessage(value);
         } else {
           details = value;
         }
       } else {
-        detailsBuilder_.h(value);
+        detailsBuilder_.setMessage(value);
       }
       // Only checks the plain reference. Once the field builder is active, details is null here,
       // so this block does not set the bit for that path.
@@ -427,14 +415,14 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
       // anything.
       bitField0 |= 0x00000001;
       onChanged();
-      return (Version.VersionBuilder) getDetailsFieldBuilder().e();
+      return (Version.VersionBuilder) getDetailsFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getDetailsFieldBuilder() {
       if (detailsBuilder_ == null) {
         // The field builder is seeded with the current value. The reference is then cleared, and
         // from here on the field builder holds the value.
-        detailsBuilder_ = new m1_2(getDetails(),
+        detailsBuilder_ = new SingleFieldBuilderV3(getDetails(),
                 getParentForChildren(),
                 isClean());
         details = null;
@@ -442,26 +430,26 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
       return detailsBuilder_;
     }
 
-    public r1_2 getMetadata() {
+    public Struct getMetadata() {
       if (metadataBuilder_ == null) {
-        return metadata == null ? r1_2.o() : metadata;
+        return metadata == null ? Struct.getDefaultInstance() : metadata;
       } else {
-        return (r1_2) metadataBuilder_.f();
+        return (Struct) metadataBuilder_.getMessage();
       }
     }
-    public Builder mergeMetadata(r1_2 value) {
+    public Builder mergeMetadata(Struct value) {
       if (metadataBuilder_ == null) {
         // Same merge rule as details: the field is merged into a value that is already set, and
         // assigned otherwise.
         if (((bitField0 & 0x00000002) != 0) &&
             metadata != null &&
-            metadata != r1_2.o()) {
-          getMetadataBuilder().p(value);
+            metadata != Struct.getDefaultInstance()) {
+          getMetadataBuilder().mergeFrom(value);
         } else {
           metadata = value;
         }
       } else {
-        metadataBuilder_.h(value);
+        metadataBuilder_.setMessage(value);
       }
       // Same as details: when metadataBuilder_ is active, metadata is null and the bit is not set
       // here.
@@ -471,15 +459,15 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public r1_2.b_2 getMetadataBuilder() {
+    public Struct.Builder getMetadataBuilder() {
       bitField0 |= 0x00000002;
       onChanged();
-      return (r1_2.b_2) getMetadataFieldBuilder().e();
+      return (Struct.Builder) getMetadataFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getMetadataFieldBuilder() {
       if (metadataBuilder_ == null) {
-        metadataBuilder_ = new m1_2(getMetadata(),
+        metadataBuilder_ = new SingleFieldBuilderV3(getMetadata(),
                 getParentForChildren(),
                 isClean());
         metadata = null;
@@ -488,32 +476,32 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @java.lang.Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder setUnknownFieldsTyped(
-        final L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder mergeUnknownFieldsTyped(
-        final L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     // Throws a checked exception without declaring it.
@@ -528,27 +516,27 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
    */
   private static final app.proto.Envelope2 defaultInstance = new app.proto.Envelope2();
 
-  private static final Z0_2
+  private static final Parser
       PARSER =
-    new com.google.protobuf.c_2() {
+    new com.google.protobuf.AbstractParser() {
     @java.lang.Override
     public Envelope2 parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry)
-        throws com.google.protobuf.i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       Envelope2.Builder builder = Envelope2.newBuilder();
       try {
         // Lets the checked catch clauses below compile.
         if (false) {
-          throw (com.google.protobuf.i0_2) null;
+          throw (com.google.protobuf.InvalidProtocolBufferException) null;
         }
-        builder.mergeFrom_4(input, extensionRegistry);
-      } catch (com.google.protobuf.i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -559,7 +547,7 @@ public  final class Envelope2 extends com.google.protobuf.d0_2
   }
 
   @java.lang.Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return typedDefaultInstance();
   }
 

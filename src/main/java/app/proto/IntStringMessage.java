@@ -6,9 +6,9 @@ import com.google.protobuf.MessageOrBuilder;
  * Message with an int value (field 2) and a string label (field 3). Neither field tracks presence:
  * zero and the empty string count as unset.
  */
-public final class IntStringMessage extends com.google.protobuf.d0_2
+public final class IntStringMessage extends com.google.protobuf.GeneratedMessageV3
     implements MessageOrBuilder {
-  private IntStringMessage(com.google.protobuf.d0_2.b_2<?> builder) {
+  private IntStringMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private IntStringMessage() {
@@ -22,15 +22,15 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
   }
 
   @Override
-  protected com.google.protobuf.d0_2.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KeyValueProto.fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             IntStringMessage.class, IntStringMessage.IntStringBuilder.class);
   }
 
   @Override
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new IntStringMessage();
   }
 
@@ -61,7 +61,7 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
           (com.google.protobuf.ByteString) ref;
       // Decodes the bytes once and stores the String back into the field, so later calls skip the
       // conversion.
-      String s = bs.L0();
+      String s = bs.toStringUtf8();
       label_ = s;
       return s;
     }
@@ -84,11 +84,11 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
     // A value of zero is not written, so a parsed message cannot distinguish an explicit 0 from an
     // unset value.
     if (value_ != 0) {
-      output.X0(2, value_);
+      output.writeUInt32(2, value_);
     }
     // An empty label is skipped on output, the same way a zero value is.
-    if (!com.google.protobuf.d0_2.isStringEmpty(label_)) {
-      com.google.protobuf.d0_2.writeString(output, 3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, label_);
     }
     getUnknownFields().writeTo(output);
   }
@@ -103,10 +103,10 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
     // written.
     if (value_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .X(2, value_);
+        .computeUInt32Size(2, value_);
     }
-    if (!com.google.protobuf.d0_2.isStringEmpty(label_)) {
-      size += com.google.protobuf.d0_2.computeStringSize(3, label_);
+    if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(label_)) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, label_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -171,7 +171,7 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
 
   @Override
   protected IntStringBuilder newBuilderForType(
-      com.google.protobuf.d0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     IntStringBuilder builder = new IntStringBuilder(parent);
     return builder;
   }
@@ -193,13 +193,13 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.k(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (com.google.protobuf.UninitializedMessageException e) {
-        throw e.a()
-            .k(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         throw new com.google.protobuf.InvalidProtocolBufferException(e)
-            .k(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -215,13 +215,13 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
    * those are copied into the built message.
    */
   public static final class IntStringBuilder extends
-      com.google.protobuf.d0_2.b_2<IntStringBuilder>
+      com.google.protobuf.GeneratedMessageV3.Builder<IntStringBuilder>
       implements MessageOrBuilder {
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return KeyValueProto.fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               IntStringMessage.class, IntStringMessage.IntStringBuilder.class);
     }
 
@@ -235,7 +235,7 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
     }
 
     private IntStringBuilder(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
@@ -346,20 +346,20 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
         while (!done) {
           // Tag 16 is field 2 as a varint, and tag 26 is field 3 as length-delimited. Tag 0 ends
           // the input.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 16: {
-              value_ = input.M();
+              value_ = input.readUInt32();
               bitField |= 0x00000001;
               break;
             } // case 16
             case 26: {
               // The label is kept as a ByteString here. Decoding to a String waits until getLabel
               // is called on the built message.
-              label_ = input.K();
+              label_ = input.readStringRequireUtf8();
               bitField |= 0x00000002;
               break;
             } // case 26
@@ -374,7 +374,7 @@ public final class IntStringMessage extends com.google.protobuf.d0_2
           } // switch (tag)
         } // while (!done)
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         // Notification runs even when parsing fails, because fields read before the error have
         // already been applied.

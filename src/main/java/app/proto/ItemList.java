@@ -1,12 +1,12 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.h1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -17,36 +17,36 @@ import java.util.List;
  * Message holding a repeated Row field (field 1). Instances are immutable once built; all mutation
  * goes through Builder.
  */
-public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
+public final class ItemList extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
   private static final ItemList defaultInstance = new ItemList();
-  private static final Z0_2 parser =
-          new com.google.protobuf.c_2() {
+  private static final Parser parser =
+          new com.google.protobuf.AbstractParser() {
             // Parses into a fresh builder, and on any failure attaches the partially built message
             // to the thrown exception so callers can inspect what was read.
-            public ItemList parsePartialFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry)
-                    throws com.google.protobuf.i0_2 {
+            public ItemList parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               Builder builder = newBuilder();
               try {
-                // mergeFrom_4 rethrows checked exceptions undeclared; this keeps the catch clauses below legal
+                // mergeFrom rethrows checked exceptions undeclared; this keeps the catch clauses below legal
                 if (false) {
-                  throw (com.google.protobuf.i0_2) null;
+                  throw (com.google.protobuf.InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
-              } catch (com.google.protobuf.i0_2 e) {
-                throw e.k(builder.buildPartial());
-              } catch (J1_2 e) {
-                // J1_2 is converted to the parse exception type before the partial message is
+                builder.mergeFrom(input, extensionRegistry);
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+              } catch (UninitializedMessageException e) {
+                // UninitializedMessageException is converted to the parse exception type before the partial message is
                 // attached.
-                throw e.a().k(builder.buildPartial());
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
               } catch (IOException e) {
-                throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
               }
               return builder.buildPartial();
             }
           };
 
-  public static final com.google.protobuf.w_2.b_2 getDescriptor() {
-    return SocketOptionsProto.socketOptionsDescriptor;
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+    return SocketOptionsProto.internal_static_app_api_SocketOptions_descriptor;
   }
 
   public static ItemList getDefaultInstance() {
@@ -73,12 +73,12 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return parser;
   }
 
@@ -92,7 +92,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
     for (int i = 0; i < items_.size(); i++) {
       // Each element is written with tag 1 as a length-delimited message, so its size includes tag
       // and length prefix.
-      size += com.google.protobuf.t_2.G(1, (H0_2) items_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (MessageLite) items_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -118,8 +118,8 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
     return hash;
   }
 
-  protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-    return SocketOptionsProto.socketOptionsAccessorTable.d(
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return SocketOptionsProto.internal_static_app_api_SocketOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     ItemList.class,
                     Builder.class);
   }
@@ -139,7 +139,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
 
   private byte memoizedIsInitialized = -1;
 
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ItemList();
   }
 
@@ -161,7 +161,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
     return newBuilder();
   }
 
-  protected Builder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+  protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -173,17 +173,17 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
             : new Builder().mergeFrom(this);
   }
 
-  public void writeTo(com.google.protobuf.t_2 output) {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     for (int i = 0; i < items_.size(); i++) {
       // Order must match getSerializedSize: items first, then unknown fields.
-      output.I0(1, (H0_2) items_.get(i));
+      output.writeMessage(1, (MessageLite) items_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
 
-  public static final class Builder extends com.google.protobuf.d0_2.b_2 implements K0_2 {
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-      return SocketOptionsProto.socketOptionsAccessorTable.d(
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SocketOptionsProto.internal_static_app_api_SocketOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(
                       ItemList.class,
                       ItemList.Builder.class);
     }
@@ -191,45 +191,41 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
     private Builder() {
     }
 
-    private Builder(com.google.protobuf.d0_2.c_2 parent) {
+    private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
     @Override
-    public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneTyped();
     }
 
     public Builder cloneTyped() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
-      return SocketOptionsProto.socketOptionsDescriptor;
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+      return SocketOptionsProto.internal_static_app_api_SocketOptions_descriptor;
     }
 
     public ItemList getDefaultInstanceForType() {
       return ItemList.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public ItemList build() {
       ItemList result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
                 .newUninitializedMessageException(result);
       }
       return result;
@@ -246,39 +242,39 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
-    public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
-    public final Builder setUnknownFieldsTyped(L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+    public final Builder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
-    public final Builder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+    public final Builder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ItemList)
         return mergeFrom((ItemList)other);
       else
@@ -306,16 +302,16 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
         if (!other.items_.isEmpty()) {
           // If the field builder holds no elements, it is dropped and the list is shared as in the
           // plain path. It is recreated only when field builders are forced on.
-          if (itemsBuilder_.u()) {
-            itemsBuilder_.i();
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
             itemsBuilder_ = null;
             items_ = other.items_;
             bitField0_ = (bitField0_ & ~0x00000001);
             itemsBuilder_ =
-                    com.google.protobuf.d0_2.alwaysUseFieldBuilders ?
+                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                             getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder_.b(other.items_);
+            itemsBuilder_.addAllMessages(other.items_);
           }
         }
       }
@@ -328,17 +324,11 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry) {
-      return mergeFrom_4(input, extensionRegistry);
-    }
 
     @Override
-    public Builder mergeFrom_4(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry) {
+    public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -348,7 +338,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
           // Reads tags until end of input (tag 0) or until parseUnknownField reports an end-group
           // tag. Unrecognized fields are kept as unknown fields.
           while (!done) {
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -364,23 +354,23 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
               }
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), an embedded Row.
               case 10: {
-                Row m = (Row) input.B(
+                Row m = (Row) input.readMessage(
                         Row.parser(),
                         extensionRegistry);
                 if (itemsBuilder_ == null) {
                   ensureItemsIsMutable();
                   items_.add(m);
                 } else {
-                  itemsBuilder_.f(m);
+                  itemsBuilder_.addMessage(m);
                 }
                 break;
               }
             }
           }
-        } catch (com.google.protobuf.i0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Wraps the parse exception before rethrowing. onChanged in finally still runs, so a
           // partially read builder is marked dirty.
-          throw e.n();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -408,13 +398,13 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
       }
     }
 
-    private h1_2 itemsBuilder_;
+    private RepeatedFieldBuilderV3 itemsBuilder_;
 
-    private h1_2 getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
       if (itemsBuilder_ == null) {
         // Hands the current list and its ownership flag to the field builder. items_ is nulled so
         // the builder becomes the only source of elements.
-        itemsBuilder_ = new h1_2(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
+        itemsBuilder_ = new RepeatedFieldBuilderV3(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
         items_ = null;
       }
       return itemsBuilder_;
@@ -430,7 +420,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
         }
         other.items_ = items_;
       } else {
-        other.items_ = itemsBuilder_.g();
+        other.items_ = itemsBuilder_.build();
       }
     }
 
@@ -444,7 +434,7 @@ public final class ItemList extends com.google.protobuf.d0_2 implements K0_2 {
   }
 
   private ItemList(
-          com.google.protobuf.d0_2.b_2 builder) {
+          com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 

@@ -1,13 +1,13 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,31 +18,31 @@ import java.util.List;
  * Message with a repeated ApiAddress field (1) and an optional Options field (2). In the message,
  * bit 0x1 means details present. In the Builder, 0x1 means items owned and 0x2 means details set.
  */
-public final class ItemListWithDetails extends com.google.protobuf.d0_2 implements K0_2 {
+public final class ItemListWithDetails extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
   private static final ItemListWithDetails defaultInstance = new ItemListWithDetails();
-  private static final Z0_2 parser =
-          new com.google.protobuf.c_2() {
-            public ItemListWithDetails parsePartialFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry)
-                    throws com.google.protobuf.i0_2 {
+  private static final Parser parser =
+          new com.google.protobuf.AbstractParser() {
+            public ItemListWithDetails parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
               Builder builder = newBuilder();
               try {
-                // mergeFrom_4 rethrows checked exceptions undeclared; this keeps the catch clauses below legal
+                // mergeFrom rethrows checked exceptions undeclared; this keeps the catch clauses below legal
                 if (false) {
-                  throw (com.google.protobuf.i0_2) null;
+                  throw (com.google.protobuf.InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
-              } catch (com.google.protobuf.i0_2 e) {
-                throw e.k(builder.buildPartial());
-              } catch (J1_2 e) {
-                throw e.a().k(builder.buildPartial());
+                builder.mergeFrom(input, extensionRegistry);
+              } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+              } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
               } catch (IOException e) {
-                throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
               }
               return builder.buildPartial();
             }
           };
 
-  public static final com.google.protobuf.w_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return OptionsProto.itemListWithDetailsDescriptor;
   }
 
@@ -77,12 +77,12 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceValue();
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return parser;
   }
 
@@ -93,11 +93,11 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
 
     size = 0;
     for (int i = 0; i < items_.size(); i++) {
-      size += com.google.protobuf.t_2.G(1, (H0_2) items_.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, (MessageLite) items_.get(i));
     }
     // Field 2 is sized and written only when present, even if its value equals the default.
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.t_2.G(2, getDetails());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getDetails());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -124,8 +124,8 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
     return hash;
   }
 
-  protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-    return OptionsProto.itemListWithDetailsAccessorTable.d(
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    return OptionsProto.itemListWithDetailsAccessorTable.ensureFieldAccessorsInitialized(
                     ItemListWithDetails.class,
                     Builder.class);
   }
@@ -143,7 +143,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
 
   private byte memoizedIsInitialized = -1;
 
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ItemListWithDetails();
   }
 
@@ -178,7 +178,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
     return newBuilder();
   }
 
-  protected Builder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+  protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -188,20 +188,20 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
             : new Builder().mergeFrom(this);
   }
 
-  public void writeTo(com.google.protobuf.t_2 output) {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     for (int i = 0; i < items_.size(); i++) {
-      output.I0(1, (H0_2) items_.get(i));
+      output.writeMessage(1, (MessageLite) items_.get(i));
     }
     // Written after items and before unknown fields, the same order getSerializedSize counts.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(2, getDetails());
+      output.writeMessage(2, getDetails());
     }
     getUnknownFields().writeTo(output);
   }
 
-  public static final class Builder extends com.google.protobuf.d0_2.b_2 implements K0_2 {
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-      return OptionsProto.itemListWithDetailsAccessorTable.d(
+  public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return OptionsProto.itemListWithDetailsAccessorTable.ensureFieldAccessorsInitialized(
                       ItemListWithDetails.class,
                       Builder.class);
     }
@@ -210,7 +210,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       maybeForceBuilderInitialization();
     }
 
-    private Builder(com.google.protobuf.d0_2.c_2 parent) {
+    private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -220,31 +220,31 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
      * instead of lazily.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         getItemsFieldBuilder();
         getDetailsFieldBuilder();
       }
     }
 
     @Override
-    public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneTyped();
     }
 
     public Builder cloneTyped() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return OptionsProto.itemListWithDetailsDescriptor;
     }
 
@@ -252,15 +252,11 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       return ItemListWithDetails.getDefaultInstance();
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     public ItemListWithDetails build() {
       ItemListWithDetails result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
                 .newUninitializedMessageException(result);
       }
       return result;
@@ -277,39 +273,39 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
     }
 
     @Override
-    public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
     @Override
-    public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
-    public final Builder setUnknownFieldsTyped(L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+    public final Builder setUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
-    public final Builder mergeUnknownFieldsTyped(L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+    public final Builder mergeUnknownFieldsTyped(UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ItemListWithDetails)
         return mergeFrom((ItemListWithDetails)other);
       else
@@ -336,16 +332,16 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
         if (!other.items_.isEmpty()) {
           // An empty field builder is discarded in favor of sharing the other list. It is
           // recreated only when field builders are forced on.
-          if (itemsBuilder_.u()) {
-            itemsBuilder_.i();
+          if (itemsBuilder_.isEmpty()) {
+            itemsBuilder_.dispose();
             itemsBuilder_ = null;
             items_ = other.items_;
             bitField0_ = (bitField0_ & ~0x00000001);
             itemsBuilder_ =
-                    com.google.protobuf.d0_2.alwaysUseFieldBuilders ?
+                    com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                             getItemsFieldBuilder() : null;
           } else {
-            itemsBuilder_.b(other.items_);
+            itemsBuilder_.addAllMessages(other.items_);
           }
         }
       }
@@ -362,17 +358,11 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       return true;
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry) {
-      return mergeFrom_4(input, extensionRegistry);
-    }
 
     @Override
-    public Builder mergeFrom_4(
-            com.google.protobuf.r_2 input,
-            com.google.protobuf.M_2 extensionRegistry) {
+    public Builder mergeFrom(
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -380,7 +370,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -396,32 +386,32 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
               }
               // Tag 10: field 1, length-delimited ApiAddress.
               case 10: {
-                ApiAddress m = (ApiAddress) input.B(
+                ApiAddress m = (ApiAddress) input.readMessage(
                         ApiAddress.parser(),
                         extensionRegistry);
                 if (itemsBuilder_ == null) {
                   ensureItemsIsMutable();
                   items_.add(m);
                 } else {
-                  itemsBuilder_.f(m);
+                  itemsBuilder_.addMessage(m);
                 }
                 break;
               }
               // Tag 18 is field 2 with wire type 2. A repeated occurrence merges into the same
               // nested builder instead of replacing it, and sets the builder's presence bit 0x2.
               case 18: {
-                input.C(
-                        getDetailsFieldBuilder().e(),
+                input.readMessage(
+                        getDetailsFieldBuilder().getBuilder(),
                         extensionRegistry);
                 bitField0_ |= 0x00000002;
                 break;
               }
             }
           }
-        } catch (com.google.protobuf.i0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // The parse exception is wrapped before rethrowing, and the builder is still marked
           // changed in finally.
-          throw e.n();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -445,13 +435,13 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       }
     }
 
-    private h1_2 itemsBuilder_;
+    private RepeatedFieldBuilderV3 itemsBuilder_;
 
-    private h1_2 getItemsFieldBuilder() {
+    private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
       if (itemsBuilder_ == null) {
         // Moves the list and its ownership flag into the field builder and nulls items_, so the
         // list lives in only one place.
-        itemsBuilder_ = new h1_2(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
+        itemsBuilder_ = new RepeatedFieldBuilderV3(items_, (bitField0_ & 0x00000001) != 0, getParentForChildren(), isClean());
         items_ = null;
       }
       return itemsBuilder_;
@@ -467,12 +457,12 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
         }
         other.items_ = items_;
       } else {
-        other.items_ = itemsBuilder_.g();
+        other.items_ = itemsBuilder_.build();
       }
     }
 
     private Options details_;
-    private m1_2 detailsBuilder_;
+    private SingleFieldBuilderV3 detailsBuilder_;
 
     private void buildPartialDetails(final ItemListWithDetails other) {
       int to_bitField0_ = 0;
@@ -480,7 +470,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
         to_bitField0_ |= 0x00000001;
         // With a nested builder active, its built message is taken; otherwise the plain field is
         // used, which may be null.
-        other.details_ = detailsBuilder_ == null ? details_ : (Options) detailsBuilder_.b();
+        other.details_ = detailsBuilder_ == null ? details_ : (Options) detailsBuilder_.build();
       }
       other.bitField0_ |= to_bitField0_;
     }
@@ -489,14 +479,14 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       if (detailsBuilder_ == null) {
         return details_ == null ? Options.getDefaultInstance() : details_;
       } else {
-        return (Options) detailsBuilder_.f();
+        return (Options) detailsBuilder_.getMessage();
       }
     }
-    private m1_2 getDetailsFieldBuilder() {
+    private SingleFieldBuilderV3 getDetailsFieldBuilder() {
       if (detailsBuilder_ == null) {
         // The nested builder starts from the current value, defaulting when unset. details_ is
         // nulled so the nested builder is the only holder.
-        detailsBuilder_ = new m1_2(getDetails(), getParentForChildren(), isClean());
+        detailsBuilder_ = new SingleFieldBuilderV3(getDetails(), getParentForChildren(), isClean());
         details_ = null;
       }
       return detailsBuilder_;
@@ -506,7 +496,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
       // Asking for the nested builder marks the field present, even if nothing is then set on it.
       bitField0_ |= 0x00000002;
       onChanged();
-      return (Options.OptionsBuilder) getDetailsFieldBuilder().e();
+      return (Options.OptionsBuilder) getDetailsFieldBuilder().getBuilder();
     }
 
     public Builder mergeDetails(Options value) {
@@ -515,12 +505,12 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
         // default. Otherwise it replaces them outright.
         if (((bitField0_ & 0x00000002) != 0) &&
                 details_ != null && details_ != Options.getDefaultInstance()) {
-          getDetailsBuilder().mergeFromMessage(value);
+          getDetailsBuilder().mergeFrom(value);
         } else {
           details_ = value;
         }
       } else {
-        detailsBuilder_.h(value);
+        detailsBuilder_.setMessage(value);
       }
       // When a nested builder is active, details_ is null here, so the presence bit and change
       // notice are left to the nested-builder path.
@@ -538,7 +528,7 @@ public final class ItemListWithDetails extends com.google.protobuf.d0_2 implemen
   }
 
   private ItemListWithDetails(
-          com.google.protobuf.d0_2.b_2 builder) {
+          com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 

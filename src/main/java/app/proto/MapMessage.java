@@ -1,32 +1,32 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.s1;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
 
 import java.io.IOException;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
+public final class MapMessage extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
-    // <(String, r1_2)>
-    private com.google.protobuf.w0_2 messageField;
+    // <(String, Struct)>
+    private com.google.protobuf.MapField messageField;
 
-    private com.google.protobuf.w0_2 bytesField;
+    private com.google.protobuf.MapField bytesField;
 
     private byte memoizedIsInitialized = -1;
 
     private static final MapMessage defaultInstance = new MapMessage();
 
-    public static final com.google.protobuf.w_2.b_2 getDescriptor () {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor () {
         return KeyValueProto.descriptor;
     }
 
@@ -40,12 +40,12 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
          * and writing of field 1 goes through it. It sits in a holder class so it is created only
          * when first used.
          */
-        static final com.google.protobuf.u0_2 entry = com.google.protobuf.u0_2.q(
+        static final com.google.protobuf.MapEntry entry = com.google.protobuf.MapEntry.newDefaultInstance(
                         KeyValueProto.messageEntryDescriptor,
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "",
-                        U1_2.b_2.MESSAGE,
-                        r1_2.o()
+                        WireFormat.FieldType.MESSAGE,
+                        Struct.getDefaultInstance()
                 )
         ;
     }
@@ -55,28 +55,28 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
          * Same as above for field 2. The value is declared MESSAGE here, so each value is written
          * as a nested message.
          */
-        static final com.google.protobuf.u0_2 entry = com.google.protobuf.u0_2.q(
+        static final com.google.protobuf.MapEntry entry = com.google.protobuf.MapEntry.newDefaultInstance(
                         KeyValueProto.bytesEntryDescriptor,
-                        U1_2.b_2.STRING,
+                        WireFormat.FieldType.STRING,
                         "",
-                        U1_2.b_2.MESSAGE,
-                        com.google.protobuf.f_2.p()
+                        WireFormat.FieldType.MESSAGE,
+                        com.google.protobuf.Any.getDefaultInstance()
                 )
         ;
     }
 
-    private com.google.protobuf.w0_2 internalMessageMap() {
-        com.google.protobuf.w0_2 w;
+    private com.google.protobuf.MapField internalMessageMap() {
+        com.google.protobuf.MapField w;
         w = messageField;
         // An unset map reads as an empty map made from the default entry, so getters, equals and
         // size never see null.
-        return (w == null) ? com.google.protobuf.w0_2.k(MessageEntryHolder.entry) : w;
+        return (w == null) ? com.google.protobuf.MapField.emptyMapField(MessageEntryHolder.entry) : w;
     }
 
-    private com.google.protobuf.w0_2 internalBytesMap() {
-        com.google.protobuf.w0_2 w;
+    private com.google.protobuf.MapField internalBytesMap() {
+        com.google.protobuf.MapField w;
         w = bytesField;
-        return (w == null) ? com.google.protobuf.w0_2.k(BytesEntryHolder.entry) : w;
+        return (w == null) ? com.google.protobuf.MapField.emptyMapField(BytesEntryHolder.entry) : w;
     }
 
     public static MapMessageBuilder newBuilder() {
@@ -104,12 +104,12 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return this.getDefaultMessage();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -126,24 +126,24 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
         int size = 0;
 
-        for(Map.Entry entry : (Set<Map.Entry>) this.internalMessageMap().l().entrySet()) {
-            size += com.google.protobuf.t_2.G(
+        for(Map.Entry entry : (Set<Map.Entry>) this.internalMessageMap().getMap().entrySet()) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(
                     1,
                     MessageEntryHolder.entry
                             .newBuilderForType()
-                            .l((String) entry.getKey())
-                            .n((r1_2) entry.getValue())
+                            .setKey((String) entry.getKey())
+                            .setValue((Struct) entry.getValue())
                     .build()
             );
         }
 
-        for(Map.Entry entry : (Set<Map.Entry>) this.internalBytesMap().l().entrySet()) {
-            size += com.google.protobuf.t_2.G(
+        for(Map.Entry entry : (Set<Map.Entry>) this.internalBytesMap().getMap().entrySet()) {
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(
                     2,
                     BytesEntryHolder.entry
                             .newBuilderForType()
-                            .l((String) entry.getKey())
-                            .n((com.google.protobuf.f_2) entry.getValue())
+                            .setKey((String) entry.getKey())
+                            .setValue((com.google.protobuf.Any) entry.getValue())
                     .build()
             );
         }
@@ -164,11 +164,11 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
             return hash;
         } else {
             hash = 779 + getDescriptor().hashCode();
-            if (!this.internalMessageMap().l().isEmpty()) {
+            if (!this.internalMessageMap().getMap().isEmpty()) {
                 hash = (hash * 37 + 1) * 53 + this.internalMessageMap().hashCode();
             }
 
-            if (!this.internalBytesMap().l().isEmpty()) {
+            if (!this.internalBytesMap().getMap().isEmpty()) {
                 hash = (hash * 37 + 2) * 53 + this.internalBytesMap().hashCode();
             }
 
@@ -178,12 +178,12 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-        return KeyValueProto.fieldAccessorTable.d(MapMessage.class, MapMessageBuilder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return KeyValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(MapMessage.class, MapMessageBuilder.class);
     }
 
     @Override
-    protected com.google.protobuf.z0_2 internalGetMapFieldReflection(int number) {
+    protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
         switch(number) {
             case 1:
                 return this.internalMessageMap();
@@ -215,7 +215,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MapMessage();
     }
 
@@ -224,15 +224,15 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     public Map getMessageMap() {
-        return this.internalMessageMap().l();
+        return this.internalMessageMap().getMap();
     }
 
     public Map getBytesMap() {
-        return this.internalBytesMap().l();
+        return this.internalBytesMap().getMap();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output) {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
         try {
             // Field 1 is written before field 2, and unknown fields come last. Any exception,
             // checked or not, leaves through rethrow unchanged.
@@ -250,7 +250,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected MapMessageBuilder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+    protected MapMessageBuilder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new MapMessageBuilder(parent);
     }
 
@@ -260,13 +260,13 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         return this == defaultInstance ? new MapMessageBuilder() : (new MapMessageBuilder()).mergeFromMessage(this);
     }
 
-    private static final Z0_2 parser;
+    private static final Parser parser;
 
     static {
-        parser = new com.google.protobuf.c_2() {
+        parser = new com.google.protobuf.AbstractParser() {
             @Override
-            public MapMessage parsePartialFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry)
-                    throws com.google.protobuf.i0_2 {
+            public MapMessage parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
                 MapMessageBuilder builder = MapMessage.newBuilder();
 
                 try {
@@ -274,17 +274,17 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
                     if (false) {
                         // Never runs; it only makes the checked exception type reachable so the
                         // catch for it compiles.
-                        throw (com.google.protobuf.i0_2) null;
+                        throw (com.google.protobuf.InvalidProtocolBufferException) null;
                     }
-                    builder.mergeFrom_4(input, extensionRegistry);
-                } catch (com.google.protobuf.i0_2 e) {
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Every failure path attaches the partially built message to the thrown
                     // exception, so a caller can look at what was read before the error.
-                    throw e.k(builder.buildPartial());
-                } catch (J1_2 e) {
-                    throw e.a().k(builder.buildPartial());
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw (new com.google.protobuf.i0_2(e)).k(builder.buildPartial());
+                    throw (new com.google.protobuf.InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
 
                 return builder.buildPartial();
@@ -292,7 +292,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         };
     }
 
-    private MapMessage(com.google.protobuf.d0_2.b_2 builder) {
+    private MapMessage(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -300,65 +300,65 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
 
     }
 
-    public static final class MapMessageBuilder extends com.google.protobuf.d0_2.b_2 implements K0_2 {
+    public static final class MapMessageBuilder extends com.google.protobuf.GeneratedMessageV3.Builder<MapMessageBuilder> implements MessageOrBuilder {
 
         private int bitField;
 
         private static final MessageValueConverter messageConverter = new MessageValueConverter();
 
-        private com.google.protobuf.x0_2 messageField;
+        private com.google.protobuf.MapFieldBuilder messageField;
 
         private static final BytesValueConverter bytesConverter = new BytesValueConverter();
 
-        private com.google.protobuf.x0_2 bytesField;
+        private com.google.protobuf.MapFieldBuilder bytesField;
 
         /**
          * Map values may be kept as builders while being edited; this turns a value back into a
          * message, building it when it is a builder.
          */
-        private static final class MessageValueConverter implements com.google.protobuf.x0_2.a_2 {
-            public r1_2 toMessage(s1 value) {
-                if (value instanceof r1_2) {
-                    return (r1_2)value;
+        private static final class MessageValueConverter implements com.google.protobuf.MapFieldBuilder.Converter {
+            public Struct toMessage(StructOrBuilder value) {
+                if (value instanceof Struct) {
+                    return (Struct)value;
                 } else {
-                    r1_2.b_2 builder = (r1_2.b_2)value;
+                    Struct.Builder builder = (Struct.Builder)value;
                     return builder.build();
                 }
             }
 
             @Override
-            public com.google.protobuf.u0_2 defaultEntry() {
+            public com.google.protobuf.MapEntry defaultEntry() {
                 return MessageEntryHolder.entry;
             }
 
             @Override
-            public K0_2 build(K0_2 value) {
-                return this.toMessage((s1)value);
+            public MessageOrBuilder build(MessageOrBuilder value) {
+                return this.toMessage((StructOrBuilder)value);
             }
         }
 
         /**
          * Same as above for field 2 values.
          */
-        private static final class BytesValueConverter implements com.google.protobuf.x0_2.a_2 {
+        private static final class BytesValueConverter implements com.google.protobuf.MapFieldBuilder.Converter {
 
-            public com.google.protobuf.f_2 toBytes(com.google.protobuf.g_2 value) {
-                if (value instanceof com.google.protobuf.f_2) {
-                    return (com.google.protobuf.f_2)value;
+            public com.google.protobuf.Any toBytes(com.google.protobuf.AnyOrBuilder value) {
+                if (value instanceof com.google.protobuf.Any) {
+                    return (com.google.protobuf.Any)value;
                 } else {
-                    com.google.protobuf.f_2.b_2 builder = (com.google.protobuf.f_2.b_2)value;
+                    com.google.protobuf.Any.Builder builder = (com.google.protobuf.Any.Builder)value;
                     return builder.build();
                 }
             }
 
             @Override
-            public com.google.protobuf.u0_2 defaultEntry() {
+            public com.google.protobuf.MapEntry defaultEntry() {
                 return BytesEntryHolder.entry;
             }
 
             @Override
-            public K0_2 build(K0_2 value) {
-                return this.toBytes((com.google.protobuf.g_2)value);
+            public MessageOrBuilder build(MessageOrBuilder value) {
+                return this.toBytes((com.google.protobuf.AnyOrBuilder)value);
             }
         }
 
@@ -370,59 +370,59 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         private void copyPartialFields(MapMessage result) {
             int bits = this.bitField;
             if ((bits & 1) != 0) {
-                result.messageField = this.getMessageField().e(MessageEntryHolder.entry);
+                result.messageField = this.getMessageField().build(MessageEntryHolder.entry);
             }
             if ((bits & 2) != 0) {
-                result.bytesField = this.getBytesField().e(BytesEntryHolder.entry);
+                result.bytesField = this.getBytesField().build(BytesEntryHolder.entry);
             }
         }
 
-        private com.google.protobuf.x0_2 getMessageField() {
-            com.google.protobuf.x0_2 field = this.messageField;
+        private com.google.protobuf.MapFieldBuilder getMessageField() {
+            com.google.protobuf.MapFieldBuilder field = this.messageField;
             // Returns a new empty map each time it is unset without storing it, so reads never
             // mark the builder as changed. Writes must go through the ensure methods.
-            return field == null ? new com.google.protobuf.x0_2(messageConverter) : field;
+            return field == null ? new com.google.protobuf.MapFieldBuilder(messageConverter) : field;
         }
 
         /**
          * Creates the map if needed, marks field 1 as set and fires onChanged, because the caller
          * is about to change it.
          */
-        private com.google.protobuf.x0_2 ensureMessageField() {
+        private com.google.protobuf.MapFieldBuilder ensureMessageField() {
             if (this.messageField == null) {
-                this.messageField = new com.google.protobuf.x0_2(messageConverter);
+                this.messageField = new com.google.protobuf.MapFieldBuilder(messageConverter);
             }
             this.bitField |= 1;
             this.onChanged();
             return this.messageField;
         }
 
-        private com.google.protobuf.x0_2 ensureBytesField() {
+        private com.google.protobuf.MapFieldBuilder ensureBytesField() {
             if (this.bytesField == null) {
-                this.bytesField = new com.google.protobuf.x0_2(bytesConverter);
+                this.bytesField = new com.google.protobuf.MapFieldBuilder(bytesConverter);
             }
             this.bitField |= 2;
             this.onChanged();
             return this.bytesField;
         }
 
-        private com.google.protobuf.x0_2 getBytesField() {
-            com.google.protobuf.x0_2 field = this.bytesField;
-            return field == null ? new com.google.protobuf.x0_2(bytesConverter) : field;
+        private com.google.protobuf.MapFieldBuilder getBytesField() {
+            com.google.protobuf.MapFieldBuilder field = this.bytesField;
+            return field == null ? new com.google.protobuf.MapFieldBuilder(bytesConverter) : field;
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public MapMessageBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return this.addRepeatedFieldInternal(field, value);
         }
 
         @Override
-        public Object clone() {
+        public MapMessageBuilder clone() {
             return this.cloneBuilder();
         }
 
-        public MapMessageBuilder addRepeatedFieldInternal(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (MapMessageBuilder)super.addRepeatedField_2(field, value);
+        public MapMessageBuilder addRepeatedFieldInternal(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (MapMessageBuilder)super.addRepeatedField(field, value);
         }
 
         @Override
@@ -431,7 +431,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -449,22 +449,22 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return getDescriptor();
         }
 
         @Override
-        public MapMessageBuilder clearField(com.google.protobuf.w_2.g_2 field) {
+        public MapMessageBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (MapMessageBuilder)super.clearField(field);
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-            return KeyValueProto.fieldAccessorTable.d(MapMessage.class, MapMessageBuilder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return KeyValueProto.fieldAccessorTable.ensureFieldAccessorsInitialized(MapMessage.class, MapMessageBuilder.class);
         }
 
         @Override
-        protected com.google.protobuf.z0_2 internalGetMapFieldReflection(int number) {
+        protected com.google.protobuf.MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
             switch(number) {
                 case 1:
                     return this.getMessageField();
@@ -476,7 +476,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        protected com.google.protobuf.z0_2 internalGetMutableMapFieldReflection(int number) {
+        protected com.google.protobuf.MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
             switch(number) {
                 case 1:
                     return this.ensureMessageField();
@@ -493,7 +493,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         public MapMessageBuilder cloneBuilder() {
-            return (MapMessageBuilder)super.clone_2();
+            return (MapMessageBuilder)super.clone();
         }
 
         @Override
@@ -502,7 +502,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public MapMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFieldsInternal(unknownFields);
         }
 
@@ -515,9 +515,9 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
             if (other == getDefaultInstance()) {
                 return this;
             } else {
-                this.ensureMessageField().l(other.internalMessageMap());
+                this.ensureMessageField().mergeFrom(other.internalMessageMap());
                 this.bitField |= 1;
-                this.ensureBytesField().l(other.internalBytesMap());
+                this.ensureBytesField().mergeFrom(other.internalBytesMap());
                 this.bitField |= 2;
                 this.mergeUnknownFieldsInternal(other.getUnknownFields());
                 this.onChanged();
@@ -526,7 +526,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public MapMessageBuilder mergeFrom_4(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry) {
+        public MapMessageBuilder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 // A null registry fails here, before anything is read from the input.
                 Objects.requireNonNull(extensionRegistry);
@@ -537,24 +537,24 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
                         // A tag of 0 marks end of input, and the loop stops there. Tag 10 is field
                         // 1 with wire type 2 (1 << 3 | 2) and 18 is field 2 with wire type 2 (2 <<
                         // 3 | 2); each map entry arrives as its own length-delimited record.
-                        int tag = input.L();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                com.google.protobuf.u0_2 entry = (com.google.protobuf.u0_2) input.B(
+                                com.google.protobuf.MapEntry entry = (com.google.protobuf.MapEntry) input.readMessage(
                                         MessageEntryHolder.entry.getParserForType(), extensionRegistry);
                                 // Each entry goes through put, so a key repeated in the input
                                 // keeps the value from its last occurrence. The bit is set so
                                 // buildPartial copies this map into the result.
-                                this.ensureMessageField().g().put((String) entry.l(), (s1) entry.n());
+                                this.ensureMessageField().ensureBuilderMap().put((String) entry.getKey(), (StructOrBuilder) entry.getValue());
                                 this.bitField |= 1;
                                 continue;
                             }
 
                             if (tag == 18) {
-                                com.google.protobuf.u0_2 entry = (com.google.protobuf.u0_2) input.B(
+                                com.google.protobuf.MapEntry entry = (com.google.protobuf.MapEntry) input.readMessage(
                                         BytesEntryHolder.entry.getParserForType(), extensionRegistry);
-                                this.ensureBytesField().g().put((String) entry.l(),
-                                        (com.google.protobuf.g_2) entry.n());
+                                this.ensureBytesField().ensureBuilderMap().put((String) entry.getKey(),
+                                        (com.google.protobuf.AnyOrBuilder) entry.getValue());
                                 this.bitField |= 2;
                                 continue;
                             }
@@ -567,10 +567,10 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
                         }
 
                         done = true;
-                    } catch (com.google.protobuf.i0_2 e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // The parse error is unwrapped before it reaches the outer catch and is
                         // rethrown from there.
-                        throw e.n();
+                        throw e.unwrapIOException();
                     }
                 }
             } catch (Throwable thrown) {
@@ -585,7 +585,7 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public MapMessageBuilder mergeFrom(E0_2 other) {
+        public MapMessageBuilder mergeFrom(Message other) {
             if (other instanceof MapMessage) {
                 return this.mergeFromMessage((MapMessage)other);
             } else {
@@ -595,44 +595,36 @@ public final class MapMessage extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public MapMessageBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return this.setFieldInternal(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public MapMessageBuilder setUnknownFields(UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsInternal(unknownFields);
         }
 
-        public final MapMessageBuilder mergeUnknownFieldsInternal(L1_2 unknownFields) {
-            return (MapMessageBuilder)super.mergeUnknownFields_2(unknownFields);
+        public final MapMessageBuilder mergeUnknownFieldsInternal(UnknownFieldSet unknownFields) {
+            return (MapMessageBuilder)super.mergeUnknownFields(unknownFields);
         }
 
-        public MapMessageBuilder setFieldInternal(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (MapMessageBuilder)super.setField_2(field, value);
+        public MapMessageBuilder setFieldInternal(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (MapMessageBuilder)super.setField(field, value);
         }
 
-        public final MapMessageBuilder setUnknownFieldsInternal(L1_2 unknownFields) {
-            return (MapMessageBuilder)super.setUnknownFields_2(unknownFields);
+        public final MapMessageBuilder setUnknownFieldsInternal(UnknownFieldSet unknownFields) {
+            return (MapMessageBuilder)super.setUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         private MapMessageBuilder() {
 
         }
 
-        private MapMessageBuilder(com.google.protobuf.d0_2.c_2 parent) {
+        private MapMessageBuilder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
     }
 
     /**

@@ -355,7 +355,7 @@ public final class MeasurementMessage extends GeneratedMessageV3 implements Mess
               this.bitField0_ |= 1;
               break;
             case 18:
-              this.label_ = input.K();
+              this.label_ = input.readStringRequireUtf8();
               this.bitField0_ |= 2;
               break;
             default:

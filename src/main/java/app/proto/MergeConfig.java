@@ -13,17 +13,17 @@ import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class MergeConfig extends d0_2 implements MessageOrBuilder {
+public final class MergeConfig extends GeneratedMessageV3 implements MessageOrBuilder {
     // Presence bits: 0x1 header, 0x2 extra.
     private int bitField0_;
     private KeyValuePair header_;
-    private com.google.protobuf.m_2 extra_;
+    private com.google.protobuf.BoolValue extra_;
     private int strategy_;
     private boolean enabled_;
     private byte memoizedIsInitialized;
@@ -50,7 +50,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         }
     };
 
-    private MergeConfig(d0_2.b_2<?> builder) {
+    private MergeConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         strategy_ = 0;
         enabled_ = false;
@@ -85,7 +85,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected Builder newBuilderForType(d0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -96,7 +96,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFromConfig(this);
     }
 
-    public enum MergeStrategy implements e1_2 {
+    public enum MergeStrategy implements ProtocolMessageEnum {
         APPEND_IF_EXISTS_OR_ADD(0),
         ADD_IF_ABSENT(1),
         OVERWRITE_IF_EXISTS_OR_ADD(2),
@@ -139,6 +139,21 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         };
 
         private static final MergeStrategy[] VALUES = values();
+
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+            if (this == UNRECOGNIZED) {
+                throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+            }
+            return getDescriptor().getValues().get(ordinal());
+        }
+
+        public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+            return MergeConfig.getDescriptor().getEnumTypes().get(0);
+        }
     }
 
     public KeyValuePair getHeader() {
@@ -147,9 +162,9 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         return header_ == null ? KeyValuePair.getDefaultInstance() : header_;
     }
 
-    public com.google.protobuf.m_2 getExtra() {
+    public com.google.protobuf.BoolValue getExtra() {
         // An unset extra reads as the default value, never null; use hasExtra to tell them apart.
-        return extra_ == null ? com.google.protobuf.m_2.n() : extra_;
+        return extra_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : extra_;
     }
 
     public int getStrategy() {
@@ -161,21 +176,21 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
-            output.I0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if ((bitField0_ & 0x2) != 0) {
-            output.I0(2, getExtra());
+            output.writeMessage(2, getExtra());
         }
         // Strategy and enabled have no presence bit; their zero values (APPEND_IF_EXISTS_OR_ADD
         // and false) are never written, so a parsed default is indistinguishable from an unset
         // one.
         if (strategy_ != MergeStrategy.APPEND_IF_EXISTS_OR_ADD.getNumber()) {
-            output.u0(3, strategy_);
+            output.writeEnum(3, strategy_);
         }
         if (enabled_) {
-            output.m0(4, enabled_);
+            output.writeBool(4, enabled_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -188,16 +203,16 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         if (size != -1) return size;
         size = 0;
         if ((bitField0_ & 0x1) != 0) {
-            size += CodedOutputStream.G(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += CodedOutputStream.G(2, getExtra());
+            size += CodedOutputStream.computeMessageSize(2, getExtra());
         }
         if (strategy_ != MergeStrategy.APPEND_IF_EXISTS_OR_ADD.getNumber()) {
-            size += CodedOutputStream.l(3, strategy_);
+            size += CodedOutputStream.computeEnumSize(3, strategy_);
         }
         if (enabled_) {
-            size += CodedOutputStream.e(4, enabled_);
+            size += CodedOutputStream.computeBoolSize(4, enabled_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -267,13 +282,13 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         return (bitField0_ & 0x2) != 0;
     }
 
-    public static final class Builder extends d0_2.b_2<Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         // Bits mark which fields were set on this builder.
         private int bitField0_;
         private KeyValuePair header_;
-        private m1_2<KeyValuePair, KeyValuePair.Builder, ?> headerBuilder_;
-        private com.google.protobuf.m_2 extra_;
-        private m1_2<com.google.protobuf.m_2, com.google.protobuf.m_2.b_2, ?> extraBuilder_;
+        private SingleFieldBuilderV3<KeyValuePair, KeyValuePair.Builder, ?> headerBuilder_;
+        private com.google.protobuf.BoolValue extra_;
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, ?> extraBuilder_;
         private int strategy_;
         private boolean enabled_;
 
@@ -281,7 +296,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(d0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -289,7 +304,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         private void maybeForceBuilderInitialization() {
             // When this flag is set, both nested field builders are created up front instead of on
             // first use.
-            if (d0_2.alwaysUseFieldBuilders) {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getExtraFieldBuilder();
             }
@@ -334,11 +349,11 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             if ((from_bitField0_ & 0x1) != 0) {
                 // When a nested builder exists it owns the value and header_ is null, so the built
                 // value must come from the builder.
-                result.header_ = headerBuilder_ == null ? header_ : headerBuilder_.b();
+                result.header_ = headerBuilder_ == null ? header_ : headerBuilder_.build();
                 to_bitField0_ |= 0x1;
             }
             if ((from_bitField0_ & 0x2) != 0) {
-                result.extra_ = extraBuilder_ == null ? extra_ : extraBuilder_.b();
+                result.extra_ = extraBuilder_ == null ? extra_ : extraBuilder_.build();
                 to_bitField0_ |= 0x2;
             }
             if ((from_bitField0_ & 0x4) != 0) {
@@ -371,9 +386,9 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return KeyValueProto.fieldAccessorTable
-                    .d(MergeConfig.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(MergeConfig.class, Builder.class);
         }
 
         @Override
@@ -434,7 +449,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
                 boolean done = false;
                 while (!done) {
                     // Tag = (field number << 3) | wire type; 0 marks the end of input.
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -443,27 +458,27 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
                         // message; parsing into the field builder merges repeated occurrences
                         // instead of replacing the earlier one.
                         case 10: {
-                            input.readMessage(getHeaderFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getHeaderFieldBuilder().getBuilder(), extensionRegistry);
                             bitField0_ |= 0x1;
                             break;
                         }
                         // Tag 18 is field 2, wire type 2 (2 << 3 | 2 = 18), merged into the extra
                         // builder the same way as header.
                         case 18: {
-                            input.readMessage(getExtraFieldBuilder().e(), extensionRegistry);
+                            input.readMessage(getExtraFieldBuilder().getBuilder(), extensionRegistry);
                             bitField0_ |= 0x2;
                             break;
                         }
                         // Tag 24 is field 3 as a varint (3 << 3 | 0); the raw int is stored, so
                         // numbers with no MergeStrategy constant are kept as they are.
                         case 24: {
-                            strategy_ = input.u();
+                            strategy_ = input.readEnum();
                             bitField0_ |= 0x4;
                             break;
                         }
                         // Tag 32 is field 4 as a varint (4 << 3 | 0), read as a boolean.
                         case 32: {
-                            enabled_ = input.r();
+                            enabled_ = input.readBool();
                             bitField0_ |= 0x8;
                             break;
                         }
@@ -490,7 +505,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             if (headerBuilder_ == null) {
                 return header_ == null ? KeyValuePair.getDefaultInstance() : header_;
             } else {
-                return headerBuilder_.f();
+                return headerBuilder_.getMessage();
             }
         }
 
@@ -507,7 +522,7 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
                     header_ = value;
                 }
             } else {
-                headerBuilder_.h(value);
+                headerBuilder_.setMessage(value);
             }
             // Once a field builder exists header_ is null, so this check does not set the presence
             // bit or notify on that path.
@@ -523,12 +538,12 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             // it.
             bitField0_ |= 0x1;
             onChanged();
-            return getHeaderFieldBuilder().e();
+            return getHeaderFieldBuilder().getBuilder();
         }
 
-        private m1_2<KeyValuePair, KeyValuePair.Builder, ?> getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3<KeyValuePair, KeyValuePair.Builder, ?> getHeaderFieldBuilder() {
             if (headerBuilder_ == null) {
-                headerBuilder_ = new m1_2<>(
+                headerBuilder_ = new SingleFieldBuilderV3<>(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -539,28 +554,28 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             return headerBuilder_;
         }
 
-        public com.google.protobuf.m_2 getExtra() {
+        public com.google.protobuf.BoolValue getExtra() {
             if (extraBuilder_ == null) {
-                return extra_ == null ? com.google.protobuf.m_2.n() : extra_;
+                return extra_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : extra_;
             } else {
-                return extraBuilder_.f();
+                return extraBuilder_.getMessage();
             }
         }
 
-        public Builder mergeExtra(com.google.protobuf.m_2 value) {
+        public Builder mergeExtra(com.google.protobuf.BoolValue value) {
             if (extraBuilder_ == null) {
                 // Same rule as header: merge into an existing non-default value, otherwise replace
                 // it.
                 if ((bitField0_ & 0x2) != 0 &&
                     extra_ != null &&
-                    extra_ != com.google.protobuf.m_2.n()) {
+                    extra_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     getExtraBuilder()
-                        .l(value);
+                        .mergeFrom(value);
                 } else {
                     extra_ = value;
                 }
             } else {
-                extraBuilder_.h(value);
+                extraBuilder_.setMessage(value);
             }
             // As with header, this check is skipped in effect once extraBuilder_ has taken over
             // extra_.
@@ -571,17 +586,17 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
             return this;
         }
 
-        public com.google.protobuf.m_2.b_2 getExtraBuilder() {
+        public com.google.protobuf.BoolValue.Builder getExtraBuilder() {
             // Asking for the nested builder marks extra present, even if nothing is then set on
             // it.
             bitField0_ |= 0x2;
             onChanged();
-            return getExtraFieldBuilder().e();
+            return getExtraFieldBuilder().getBuilder();
         }
 
-        private m1_2<com.google.protobuf.m_2, com.google.protobuf.m_2.b_2, ?> getExtraFieldBuilder() {
+        private SingleFieldBuilderV3<com.google.protobuf.BoolValue, com.google.protobuf.BoolValue.Builder, ?> getExtraFieldBuilder() {
             if (extraBuilder_ == null) {
-                extraBuilder_ = new m1_2<>(
+                extraBuilder_ = new SingleFieldBuilderV3<>(
                         getExtra(),
                         getParentForChildren(),
                         isClean());
@@ -634,13 +649,13 @@ public final class MergeConfig extends d0_2 implements MessageOrBuilder {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KeyValueProto.fieldAccessorTable
-                .d(MergeConfig.class, Builder.class);
+                .ensureFieldAccessorsInitialized(MergeConfig.class, Builder.class);
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MergeConfig();
     }
 }

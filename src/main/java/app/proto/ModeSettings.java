@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -13,10 +13,10 @@ import java.io.IOException;
  * Immutable message with one int field, mode_, written as field 1 on the wire. Builders produce
  * instances, and the shared default instance holds mode 0.
  */
-public  final class ModeSettings extends com.google.protobuf.d0_2 
-    implements K0_2 {
+public  final class ModeSettings extends com.google.protobuf.GeneratedMessageV3 
+    implements MessageOrBuilder {
   // Use ModeSettings.newBuilder() to construct.
-  private ModeSettings(com.google.protobuf.d0_2.b_2 builder) {
+  private ModeSettings(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
 
   }
@@ -25,16 +25,16 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     mode_ = 0;
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return FileEntryProto.modeSettingsDescriptor;
   }
 
   @java.lang.Override
-  protected com.google.protobuf.d0_2.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FileEntryProto.modeSettingsAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             app.proto.ModeSettings.class, app.proto.ModeSettings.Builder.class);
   }
 
@@ -44,7 +44,7 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
   }
 
   @java.lang.Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return typedDefaultInstance();
   }
 
@@ -73,17 +73,17 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
   }
 
   @java.lang.Override
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new app.proto.ModeSettings();
   }
 
   @java.lang.Override
-  public void writeTo(com.google.protobuf.t_2 output) {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
     // Implicit-presence field: a mode equal to VersionMode.AUTO is not written at all, so a reader
     // sees the default. getSerializedSize must use the same test, or the size it reports will not
     // match the bytes written.
     if (mode_ != VersionMode.AUTO.getNumber()) {
-      output.u0(1, mode_);
+      output.writeEnum(1, mode_);
     }
     // Unknown fields kept from parsing are written back after the known field, so data from other
     // schema versions survives a round trip.
@@ -99,8 +99,8 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
 
     size = 0;
     if (mode_ != VersionMode.AUTO.getNumber()) {
-      size += com.google.protobuf.t_2
-        .l(1, mode_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(1, mode_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -160,13 +160,13 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
   }
 
   @java.lang.Override
-  protected app.proto.ModeSettings.Builder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+  protected app.proto.ModeSettings.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     return new app.proto.ModeSettings.Builder(parent);
   }
 
   public static final class Builder extends
-      com.google.protobuf.d0_2.b_2 
-      implements K0_2 {
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> 
+      implements MessageOrBuilder {
     /**
      * Bit 0x1 records that setMode or parsing touched mode_. buildPartial only copies the builder
      * value when this bit is set.
@@ -174,15 +174,15 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     private int bitField0;
 
     @java.lang.Override
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return FileEntryProto.modeSettingsDescriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FileEntryProto.modeSettingsAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               app.proto.ModeSettings.class, app.proto.ModeSettings.Builder.class);
     }
 
@@ -191,7 +191,7 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     private Builder(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
     }
 
@@ -202,21 +202,21 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldTyped(field, value);
     }
 
-    public Builder addRepeatedFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     @java.lang.Override
-    public Object clone() {
+    public Builder clone() {
       return cloneBuilder();
     }
 
     public Builder cloneBuilder() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
     @java.lang.Override
@@ -241,7 +241,7 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
@@ -251,12 +251,7 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
-
-    @java.lang.Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof app.proto.ModeSettings) {
         return mergeFromModeSettings((app.proto.ModeSettings)other);
       } else {
@@ -282,9 +277,9 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public Builder mergeFrom_4(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry) {
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       try {
         if (extensionRegistry == null) {
           throw new NullPointerException();
@@ -294,7 +289,7 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
           while (!done) {
             // Tag 0 marks the end of input. Otherwise a tag is (field number << 3) | wire type, so
             // case 8 below is field 1, varint.
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -309,16 +304,16 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
                 break;
               }
               case 8: {
-                mode_ = input.u();
+                mode_ = input.readEnum();
                 bitField0 |= 0x00000001;
                 break;
               }
             }
           }
-        } catch (com.google.protobuf.i0_2 e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           // Unwraps the parse exception so the caller receives its underlying IOException. The
           // finally block still marks the builder as changed.
-          throw e.n();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -326,13 +321,6 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
       } catch (Throwable undeclared) {
         throw rethrow(undeclared);
       }
-    }
-
-    @java.lang.Override
-    public H0_2.a_2 mergeFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry) {
-      return mergeFrom_4(input, extensionRegistry);
     }
 
     private int mode_ = 0;
@@ -348,32 +336,32 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
 
     @java.lang.Override
-    public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return setFieldTyped(field, value);
     }
 
-    public Builder setFieldTyped(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldTyped(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     @java.lang.Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder setUnknownFieldsTyped(
-        final L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsTyped(unknownFields);
     }
 
     public final Builder mergeUnknownFieldsTyped(
-        final L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     // Throws a checked exception without declaring it.
@@ -384,36 +372,36 @@ public  final class ModeSettings extends com.google.protobuf.d0_2
     }
   }
 
-  private static final Z0_2
+  private static final Parser
       PARSER =
-    new com.google.protobuf.c_2() {
+    new com.google.protobuf.AbstractParser() {
     @java.lang.Override
     public ModeSettings parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        com.google.protobuf.M_2 extensionRegistry)
-        throws com.google.protobuf.i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
       ModeSettings.Builder builder = ModeSettings.newBuilder();
       // Every failure path attaches the partially built message to the exception, so callers can
       // inspect whatever was read before the error.
       try {
         // Lets the checked catch clauses below compile.
         if (false) {
-          throw (com.google.protobuf.i0_2) null;
+          throw (com.google.protobuf.InvalidProtocolBufferException) null;
         }
-        builder.mergeFrom_4(input, extensionRegistry);
-      } catch (com.google.protobuf.i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
-        throw new com.google.protobuf.i0_2(e).k(builder.buildPartial());
+        throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
   @java.lang.Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 

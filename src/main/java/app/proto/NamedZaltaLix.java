@@ -1,17 +1,17 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 public final class NamedZaltaLix extends
-        com.google.protobuf.d0_2 implements
-        K0_2 {
+        com.google.protobuf.GeneratedMessageV3 implements
+        MessageOrBuilder {
     private NamedZaltaLix(
-            com.google.protobuf.d0_2.b_2<?> builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -20,43 +20,43 @@ public final class NamedZaltaLix extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NamedZaltaLix();
     }
 
-    public static final com.google.protobuf.w_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return TransportParamsDescriptors.DESCRIPTOR;
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return TransportParamsDescriptors.FIELD_ACCESSOR_TABLE
-                .d(NamedZaltaLix.class, Builder.class);
+                .ensureFieldAccessorsInitialized(NamedZaltaLix.class, Builder.class);
     }
 
     private int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
-    private I1_2 name_;
+    private UInt64Value name_;
 
     public boolean hasName() {
         return ((bitField0_ & 0x00000001) != 0);
     }
 
-    public I1_2 getName() {
-        return name_ == null ? I1_2.n() : name_;
+    public UInt64Value getName() {
+        return name_ == null ? UInt64Value.getDefaultInstance() : name_;
     }
 
     public static final int TYPED_CONFIG_FIELD_NUMBER = 2;
-    private com.google.protobuf.m_2 zaltaLix_;
+    private com.google.protobuf.BoolValue zaltaLix_;
 
     public boolean hasZaltaLix() {
         return ((bitField0_ & 0x00000002) != 0);
     }
 
-    public com.google.protobuf.m_2 getZaltaLix() {
-        return zaltaLix_ == null ? com.google.protobuf.m_2.n() : zaltaLix_;
+    public com.google.protobuf.BoolValue getZaltaLix() {
+        return zaltaLix_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : zaltaLix_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -74,13 +74,13 @@ public final class NamedZaltaLix extends
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.I0(1, getName());
+            output.writeMessage(1, getName());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.I0(2, getZaltaLix());
+            output.writeMessage(2, getZaltaLix());
         }
         getUnknownFields().writeTo(output);
     }
@@ -93,12 +93,12 @@ public final class NamedZaltaLix extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += com.google.protobuf.t_2
-                    .G(1, getName());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(1, getName());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += com.google.protobuf.t_2
-                    .G(2, getZaltaLix());
+            size += com.google.protobuf.CodedOutputStream
+                    .computeMessageSize(2, getZaltaLix());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -161,7 +161,7 @@ public final class NamedZaltaLix extends
     }
 
     @Override
-    public Z0_2<NamedZaltaLix> getParserForType() {
+    public Parser<NamedZaltaLix> getParserForType() {
         return PARSER;
     }
 
@@ -187,19 +187,19 @@ public final class NamedZaltaLix extends
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.d0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            com.google.protobuf.d0_2.b_2<Builder> implements
-            K0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
         @Override
-        protected com.google.protobuf.d0_2.f_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return TransportParamsDescriptors.FIELD_ACCESSOR_TABLE
-                    .d(NamedZaltaLix.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(NamedZaltaLix.class, Builder.class);
         }
 
         private Builder() {
@@ -207,20 +207,20 @@ public final class NamedZaltaLix extends
         }
 
         private Builder(
-                com.google.protobuf.d0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getNameFieldBuilder();
                 getZaltaLixFieldBuilder();
             }
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return TransportParamsDescriptors.DESCRIPTOR;
         }
@@ -255,13 +255,13 @@ public final class NamedZaltaLix extends
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.name_ = nameBuilder_ == null
                         ? name_
-                        : (I1_2) nameBuilder_.b();
+                        : (UInt64Value) nameBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.zaltaLix_ = zaltaLixBuilder_ == null
                         ? zaltaLix_
-                        : (com.google.protobuf.m_2) zaltaLixBuilder_.b();
+                        : (com.google.protobuf.BoolValue) zaltaLixBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             result.bitField0_ |= to_bitField0_;
@@ -274,26 +274,26 @@ public final class NamedZaltaLix extends
 
         @Override
         public Builder setField(
-                com.google.protobuf.w_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                com.google.protobuf.w_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.w_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof NamedZaltaLix) {
                 return mergeFrom((NamedZaltaLix) other);
             } else {
@@ -323,8 +323,8 @@ public final class NamedZaltaLix extends
 
         @Override
         public Builder mergeFrom(
-                com.google.protobuf.r_2 input,
-                com.google.protobuf.M_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             if (extensionRegistry == null) {
                 throw new NullPointerException();
@@ -332,21 +332,21 @@ public final class NamedZaltaLix extends
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 10: {
-                            input.C(
-                                    getNameFieldBuilder().e(),
+                            input.readMessage(
+                                    getNameFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 18: {
-                            input.C(
-                                    getZaltaLixFieldBuilder().e(),
+                            input.readMessage(
+                                    getZaltaLixFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000002;
                             break;
@@ -359,8 +359,8 @@ public final class NamedZaltaLix extends
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.n();
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 onChanged();
             } // finally
@@ -369,29 +369,29 @@ public final class NamedZaltaLix extends
 
         private int bitField0_;
 
-        private I1_2 name_;
-        private com.google.protobuf.m1_2 nameBuilder_;
+        private UInt64Value name_;
+        private com.google.protobuf.SingleFieldBuilderV3 nameBuilder_;
 
-        public I1_2 getName() {
+        public UInt64Value getName() {
             if (nameBuilder_ == null) {
-                return name_ == null ? I1_2.n() : name_;
+                return name_ == null ? UInt64Value.getDefaultInstance() : name_;
             } else {
-                return (I1_2) nameBuilder_.f();
+                return (UInt64Value) nameBuilder_.getMessage();
             }
         }
 
-        public Builder mergeName(I1_2 value) {
+        public Builder mergeName(UInt64Value value) {
             if (nameBuilder_ == null) {
                 if (((bitField0_ & 0x00000001) != 0)
                         && name_ != null
-                        && name_ != I1_2.n()) {
+                        && name_ != UInt64Value.getDefaultInstance()) {
                     getNameBuilder()
-                            .n(value);
+                            .mergeFrom(value);
                 } else {
                     name_ = value;
                 }
             } else {
-                nameBuilder_.h(value);
+                nameBuilder_.setMessage(value);
             }
 
             if (name_ != null) {
@@ -401,16 +401,16 @@ public final class NamedZaltaLix extends
             return this;
         }
 
-        public I1_2.b_2 getNameBuilder() {
+        public UInt64Value.Builder getNameBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (I1_2.b_2) getNameFieldBuilder().e();
+            return (UInt64Value.Builder) getNameFieldBuilder().getBuilder();
         }
 
-        private com.google.protobuf.m1_2
+        private com.google.protobuf.SingleFieldBuilderV3
         getNameFieldBuilder() {
             if (nameBuilder_ == null) {
-                nameBuilder_ = new com.google.protobuf.m1_2(
+                nameBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                         getName(),
                         getParentForChildren(),
                         isClean());
@@ -419,29 +419,29 @@ public final class NamedZaltaLix extends
             return nameBuilder_;
         }
 
-        private com.google.protobuf.m_2 zaltaLix_;
-        private com.google.protobuf.m1_2 zaltaLixBuilder_;
+        private com.google.protobuf.BoolValue zaltaLix_;
+        private com.google.protobuf.SingleFieldBuilderV3 zaltaLixBuilder_;
 
-        public com.google.protobuf.m_2 getZaltaLix() {
+        public com.google.protobuf.BoolValue getZaltaLix() {
             if (zaltaLixBuilder_ == null) {
-                return zaltaLix_ == null ? com.google.protobuf.m_2.n() : zaltaLix_;
+                return zaltaLix_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : zaltaLix_;
             } else {
-                return (com.google.protobuf.m_2) zaltaLixBuilder_.f();
+                return (com.google.protobuf.BoolValue) zaltaLixBuilder_.getMessage();
             }
         }
 
-        public Builder mergeZaltaLix(com.google.protobuf.m_2 value) {
+        public Builder mergeZaltaLix(com.google.protobuf.BoolValue value) {
             if (zaltaLixBuilder_ == null) {
                 if (((bitField0_ & 0x00000002) != 0)
                         && zaltaLix_ != null
-                        && zaltaLix_ != com.google.protobuf.m_2.n()) {
+                        && zaltaLix_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
                     getZaltaLixBuilder()
-                            .l(value);
+                            .mergeFrom(value);
                 } else {
                     zaltaLix_ = value;
                 }
             } else {
-                zaltaLixBuilder_.h(value);
+                zaltaLixBuilder_.setMessage(value);
             }
 
             if (zaltaLix_ != null) {
@@ -451,16 +451,16 @@ public final class NamedZaltaLix extends
             return this;
         }
 
-        public com.google.protobuf.m_2.b_2 getZaltaLixBuilder() {
+        public com.google.protobuf.BoolValue.Builder getZaltaLixBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
-            return (com.google.protobuf.m_2.b_2) getZaltaLixFieldBuilder().e();
+            return (com.google.protobuf.BoolValue.Builder) getZaltaLixFieldBuilder().getBuilder();
         }
 
-        private com.google.protobuf.m1_2
+        private com.google.protobuf.SingleFieldBuilderV3
         getZaltaLixFieldBuilder() {
             if (zaltaLixBuilder_ == null) {
-                zaltaLixBuilder_ = new com.google.protobuf.m1_2(
+                zaltaLixBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                         getZaltaLix(),
                         getParentForChildren(),
                         isClean());
@@ -471,13 +471,13 @@ public final class NamedZaltaLix extends
 
         @Override
         public final Builder setUnknownFields(
-                final L1_2 allUnknownFields) {
+                final UnknownFieldSet allUnknownFields) {
             return super.setUnknownFields(allUnknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final L1_2 allUnknownFields) {
+                final UnknownFieldSet allUnknownFields) {
             return super.mergeUnknownFields(allUnknownFields);
         }
     }
@@ -488,24 +488,24 @@ public final class NamedZaltaLix extends
         DEFAULT_INSTANCE = new NamedZaltaLix();
     }
 
-    private static final Z0_2<NamedZaltaLix>
-            PARSER = new com.google.protobuf.c_2<NamedZaltaLix>() {
+    private static final Parser<NamedZaltaLix>
+            PARSER = new com.google.protobuf.AbstractParser<NamedZaltaLix>() {
         @Override
         public NamedZaltaLix parsePartialFrom(
-                com.google.protobuf.r_2 input,
-                com.google.protobuf.M_2 extensionRegistry)
-                throws com.google.protobuf.i0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a()
-                        .k(builder.buildPartial());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException()
+                        .setUnfinishedMessage(builder.buildPartial());
             } catch (java.io.IOException e) {
-                throw new com.google.protobuf.i0_2(e)
-                        .k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }

@@ -1,15 +1,15 @@
 package app.proto;
 
 import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * Message holding two optional fields, first and second, each tracked by its own presence bit.
- * Unset fields read back as the value from z_2.o() rather than null.
+ * Unset fields read back as the value from Duration.o() rather than null.
  */
-public final class PairMessage extends com.google.protobuf.d0_2
+public final class PairMessage extends com.google.protobuf.GeneratedMessageV3
     implements MessageOrBuilder {
-  private PairMessage(com.google.protobuf.d0_2.b_2<?> builder) {
+  private PairMessage(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PairMessage() {
@@ -21,15 +21,15 @@ public final class PairMessage extends com.google.protobuf.d0_2
   }
 
   @Override
-  protected com.google.protobuf.d0_2.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return BackoffProto.fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             PairMessage.class, PairMessage.PairBuilder.class);
   }
 
   @Override
-  protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+  protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PairMessage();
   }
 
@@ -41,7 +41,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
    * tag 10, and field 2 under tag 18.
    */
   public static final int FIRST_FIELD_NUMBER = 1;
-  private com.google.protobuf.z_2 first_;
+  private com.google.protobuf.Duration first_;
   /**
    * @return Whether the first field is set.
    */
@@ -53,13 +53,13 @@ public final class PairMessage extends com.google.protobuf.d0_2
   /**
    * @return The first.
    */
-  public com.google.protobuf.z_2 getFirst() {
+  public com.google.protobuf.Duration getFirst() {
     // Never returns null, so callers can read an unset field without a presence check.
-    return first_ == null ? com.google.protobuf.z_2.o() : first_;
+    return first_ == null ? com.google.protobuf.Duration.getDefaultInstance() : first_;
   }
 
   public static final int SECOND_FIELD_NUMBER = 2;
-  private com.google.protobuf.z_2 second_;
+  private com.google.protobuf.Duration second_;
   /**
    * @return Whether the second field is set.
    */
@@ -69,8 +69,8 @@ public final class PairMessage extends com.google.protobuf.d0_2
   /**
    * @return The second.
    */
-  public com.google.protobuf.z_2 getSecond() {
-    return second_ == null ? com.google.protobuf.z_2.o() : second_;
+  public com.google.protobuf.Duration getSecond() {
+    return second_ == null ? com.google.protobuf.Duration.getDefaultInstance() : second_;
   }
 
   /**
@@ -94,10 +94,10 @@ public final class PairMessage extends com.google.protobuf.d0_2
     // Only present fields are written. Writing field 1 before field 2 keeps the output in
     // field-number order, followed by any unknown fields kept from parsing.
     if (((bitField & 0x00000001) != 0)) {
-      output.I0(1, getFirst());
+      output.writeMessage(1, getFirst());
     }
     if (((bitField & 0x00000002) != 0)) {
-      output.I0(2, getSecond());
+      output.writeMessage(2, getSecond());
     }
     getUnknownFields().writeTo(output);
   }
@@ -114,11 +114,11 @@ public final class PairMessage extends com.google.protobuf.d0_2
     // written bytes disagree.
     if (((bitField & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(1, getFirst());
+        .computeMessageSize(1, getFirst());
     }
     if (((bitField & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(2, getSecond());
+        .computeMessageSize(2, getSecond());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -198,7 +198,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
 
   @Override
   protected PairBuilder newBuilderForType(
-      com.google.protobuf.d0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     PairBuilder builder = new PairBuilder(parent);
     return builder;
   }
@@ -225,13 +225,13 @@ public final class PairMessage extends com.google.protobuf.d0_2
       try {
         builder.mergeFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.k(builder.buildPartial());
+        throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (com.google.protobuf.UninitializedMessageException e) {
-        throw e.a()
-            .k(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException()
+            .setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         throw new com.google.protobuf.InvalidProtocolBufferException(e)
-            .k(builder.buildPartial());
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
@@ -247,13 +247,13 @@ public final class PairMessage extends com.google.protobuf.d0_2
    * created field builder, never both at once.
    */
   public static final class PairBuilder extends
-      com.google.protobuf.d0_2.b_2<PairBuilder>
+      com.google.protobuf.GeneratedMessageV3.Builder<PairBuilder>
       implements MessageOrBuilder {
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return BackoffProto.fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PairMessage.class, PairMessage.PairBuilder.class);
     }
 
@@ -268,7 +268,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
     }
 
     private PairBuilder(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -277,7 +277,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
      * first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.d0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getFirstFieldBuilder();
         getSecondFieldBuilder();
@@ -324,12 +324,12 @@ public final class PairMessage extends com.google.protobuf.d0_2
       int to_bitField = 0;
       if (((from_bitField & 0x00000001) != 0)) {
         result.first_ = firstBuilder == null
-            ? first_ : (com.google.protobuf.z_2) firstBuilder.b();
+            ? first_ : (com.google.protobuf.Duration) firstBuilder.build();
         to_bitField |= 0x00000001;
       }
       if (((from_bitField & 0x00000002) != 0)) {
         result.second_ = secondBuilder == null
-            ? second_ : (com.google.protobuf.z_2) secondBuilder.b();
+            ? second_ : (com.google.protobuf.Duration) secondBuilder.build();
         to_bitField |= 0x00000002;
       }
       // The bits are OR-ed into the result, leaving any bits the result already has in place.
@@ -396,7 +396,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
         while (!done) {
           // Tag 0 marks end of input. Tags 10 and 18 are fields 1 and 2 with the length-delimited
           // wire type.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -404,15 +404,15 @@ public final class PairMessage extends com.google.protobuf.d0_2
             case 10: {
               // The parsed value is merged into the field builder rather than replacing it. A
               // repeated field 1 in the input is therefore combined, not overwritten.
-              input.C(
-                  getFirstFieldBuilder().e(),
+              input.readMessage(
+                  getFirstFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField |= 0x00000001;
               break;
             } // case 10
             case 18: {
-              input.C(
-                  getSecondFieldBuilder().e(),
+              input.readMessage(
+                  getSecondFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField |= 0x00000002;
               break;
@@ -428,7 +428,7 @@ public final class PairMessage extends com.google.protobuf.d0_2
           } // switch (tag)
         } // while (!done)
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         // Listeners are notified even if parsing throws, because earlier fields may already have
         // been applied.
@@ -438,33 +438,33 @@ public final class PairMessage extends com.google.protobuf.d0_2
     }
     private int bitField;
 
-    private com.google.protobuf.z_2 first_;
-    private m1_2 firstBuilder;
+    private com.google.protobuf.Duration first_;
+    private SingleFieldBuilderV3 firstBuilder;
     /**
      * @return The first.
      */
-    public com.google.protobuf.z_2 getFirst() {
+    public com.google.protobuf.Duration getFirst() {
       // The field builder, when present, is the source of truth, since first_ is set to null once
       // the builder exists.
       if (firstBuilder == null) {
-        return first_ == null ? com.google.protobuf.z_2.o() : first_;
+        return first_ == null ? com.google.protobuf.Duration.getDefaultInstance() : first_;
       } else {
-        return (com.google.protobuf.z_2) firstBuilder.f();
+        return (com.google.protobuf.Duration) firstBuilder.getMessage();
       }
     }
-    public PairBuilder mergeFirst(com.google.protobuf.z_2 value) {
+    public PairBuilder mergeFirst(com.google.protobuf.Duration value) {
       if (firstBuilder == null) {
         // A merge happens only when a non-default value is already present. Otherwise the incoming
         // value simply replaces first_.
         if (((bitField & 0x00000001) != 0) &&
           first_ != null &&
-          first_ != com.google.protobuf.z_2.o()) {
-          getFirstMutableBuilder().m(value);
+          first_ != com.google.protobuf.Duration.getDefaultInstance()) {
+          getFirstMutableBuilder().mergeFrom(value);
         } else {
           first_ = value;
         }
       } else {
-        firstBuilder.h(value);
+        firstBuilder.setMessage(value);
       }
       if (first_ != null) {
         bitField |= 0x00000001;
@@ -475,19 +475,19 @@ public final class PairMessage extends com.google.protobuf.d0_2
     /**
      * Asking for the mutable builder marks the field present even if nothing is then changed.
      */
-    public com.google.protobuf.z_2.b_2 getFirstMutableBuilder() {
+    public com.google.protobuf.Duration.Builder getFirstMutableBuilder() {
       bitField |= 0x00000001;
       onChanged();
-      return (com.google.protobuf.z_2.b_2) getFirstFieldBuilder().e();
+      return (com.google.protobuf.Duration.Builder) getFirstFieldBuilder().getBuilder();
     }
     /**
      * Creation seeds the builder with the current value and then sets first_ to null. Both must
      * happen together so that getFirst reads from one place only.
      */
-    private m1_2
+    private SingleFieldBuilderV3
         getFirstFieldBuilder() {
       if (firstBuilder == null) {
-        firstBuilder = new m1_2(
+        firstBuilder = new SingleFieldBuilderV3(
             getFirst(),
             getParentForChildren(),
             isClean());
@@ -497,32 +497,32 @@ public final class PairMessage extends com.google.protobuf.d0_2
       return firstBuilder;
     }
 
-    private com.google.protobuf.z_2 second_;
-    private m1_2 secondBuilder;
+    private com.google.protobuf.Duration second_;
+    private SingleFieldBuilderV3 secondBuilder;
     /**
      * @return The second.
      */
-    public com.google.protobuf.z_2 getSecond() {
+    public com.google.protobuf.Duration getSecond() {
       // Same rule as getFirst. secondBuilder, once created, replaces second_.
       if (secondBuilder == null) {
-        return second_ == null ? com.google.protobuf.z_2.o() : second_;
+        return second_ == null ? com.google.protobuf.Duration.getDefaultInstance() : second_;
       } else {
-        return (com.google.protobuf.z_2) secondBuilder.f();
+        return (com.google.protobuf.Duration) secondBuilder.getMessage();
       }
     }
-    public PairBuilder mergeSecond(com.google.protobuf.z_2 value) {
+    public PairBuilder mergeSecond(com.google.protobuf.Duration value) {
       if (secondBuilder == null) {
         // Mirrors mergeFirst. The existing value is merged only when it is set and differs from
-        // the value from z_2.o().
+        // the value from Duration.o().
         if (((bitField & 0x00000002) != 0) &&
           second_ != null &&
-          second_ != com.google.protobuf.z_2.o()) {
-          getSecondMutableBuilder().m(value);
+          second_ != com.google.protobuf.Duration.getDefaultInstance()) {
+          getSecondMutableBuilder().mergeFrom(value);
         } else {
           second_ = value;
         }
       } else {
-        secondBuilder.h(value);
+        secondBuilder.setMessage(value);
       }
       if (second_ != null) {
         bitField |= 0x00000002;
@@ -533,17 +533,17 @@ public final class PairMessage extends com.google.protobuf.d0_2
     /**
      * Like getFirstMutableBuilder, this sets the presence bit as a side effect.
      */
-    public com.google.protobuf.z_2.b_2 getSecondMutableBuilder() {
+    public com.google.protobuf.Duration.Builder getSecondMutableBuilder() {
       bitField |= 0x00000002;
       onChanged();
-      return (com.google.protobuf.z_2.b_2) getSecondFieldBuilder().e();
+      return (com.google.protobuf.Duration.Builder) getSecondFieldBuilder().getBuilder();
     }
-    private m1_2
+    private SingleFieldBuilderV3
         getSecondFieldBuilder() {
       // second_ is set to null once the builder holds the value, keeping a single owner for the
       // field.
       if (secondBuilder == null) {
-        secondBuilder = new m1_2(
+        secondBuilder = new SingleFieldBuilderV3(
             getSecond(),
             getParentForChildren(),
             isClean());

@@ -1,27 +1,27 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.I1_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UInt64Value;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
-public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2 {
+public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
     private int bits;
-    private G1_2 firstValue;
-    private G1_2 secondValue;
-    private G1_2 thirdValue;
-    private G1_2 fourthValue;
+    private UInt32Value firstValue;
+    private UInt32Value secondValue;
+    private UInt32Value thirdValue;
+    private UInt32Value fourthValue;
     private TlvEnvelope fifthValue;
-    private com.google.protobuf.z_2 sixthValue;
-    private I1_2 seventhValue;
+    private com.google.protobuf.Duration sixthValue;
+    private UInt64Value seventhValue;
     /**
      * Holds either a String or undecoded bytes from parsing. It is volatile so the decoded String,
      * cached on first read, is seen by other threads.
@@ -30,26 +30,26 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
     private volatile Object label = "";
     private byte memoizedIsInitialized;
     private static final ResourceSpec defaultInstance = new ResourceSpec();
-    private static final Z0_2 parser = new com.google.protobuf.c_2() {
+    private static final Parser parser = new com.google.protobuf.AbstractParser() {
         @Override
-        public ResourceSpec parsePartialFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry)
-                throws com.google.protobuf.i0_2 {
+        public ResourceSpec parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             Builder newBuilder = ResourceSpec.newBuilder();
             try {
                 // makes the checked parse exception catchable below
                 if (false) {
-                    throw (com.google.protobuf.i0_2) null;
+                    throw (com.google.protobuf.InvalidProtocolBufferException) null;
                 }
-                newBuilder.mergeFrom_4(input, extensionRegistry);
+                newBuilder.mergeFrom(input, extensionRegistry);
                 return newBuilder.buildPartial();
-            } catch (com.google.protobuf.i0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Every failure path attaches the partially built message, so callers can inspect
                 // whatever was parsed before the error.
-                throw e.k(newBuilder.buildPartial());
-            } catch (J1_2 e2) {
-                throw e2.a().k(newBuilder.buildPartial());
+                throw e.setUnfinishedMessage(newBuilder.buildPartial());
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
             } catch (IOException e3) {
-                throw new com.google.protobuf.i0_2(e3).k(newBuilder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
             }
         }
     };
@@ -62,7 +62,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         return getDefaultInstance().toBuilder();
     }
 
-    public final static com.google.protobuf.w_2.b_2 getDescriptor() {
+    public final static com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return FlagsProto.resourceSpecDescriptor;
     }
 
@@ -73,7 +73,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         }
         // The bytes are decoded once and the String is stored back. Later calls then take the
         // instanceof fast path.
-        String decoded = ((com.google.protobuf.p_2) obj).L0();
+        String decoded = ((com.google.protobuf.ByteString) obj).toStringUtf8();
         this.name = decoded;
         return decoded;
     }
@@ -82,36 +82,36 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         return defaultInstance;
     }
 
-    public com.google.protobuf.z_2 getSixthValue() {
-        com.google.protobuf.z_2 value = this.sixthValue;
+    public com.google.protobuf.Duration getSixthValue() {
+        com.google.protobuf.Duration value = this.sixthValue;
         // An unset field reads as the type's default instance, never null. Use the matching
         // has-method to tell unset apart from set-to-default.
-        return value == null ? com.google.protobuf.z_2.o() : value;
+        return value == null ? com.google.protobuf.Duration.getDefaultInstance() : value;
     }
 
-    public G1_2 getThirdValue() {
-        G1_2 value = this.thirdValue;
-        return value == null ? G1_2.n() : value;
+    public UInt32Value getThirdValue() {
+        UInt32Value value = this.thirdValue;
+        return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
-    public G1_2 getSecondValue() {
-        G1_2 value = this.secondValue;
-        return value == null ? G1_2.n() : value;
+    public UInt32Value getSecondValue() {
+        UInt32Value value = this.secondValue;
+        return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
-    public G1_2 getFirstValue() {
-        G1_2 value = this.firstValue;
-        return value == null ? G1_2.n() : value;
+    public UInt32Value getFirstValue() {
+        UInt32Value value = this.firstValue;
+        return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
-    public I1_2 getSeventhValue() {
-        I1_2 value = this.seventhValue;
-        return value == null ? I1_2.n() : value;
+    public UInt64Value getSeventhValue() {
+        UInt64Value value = this.seventhValue;
+        return value == null ? UInt64Value.getDefaultInstance() : value;
     }
 
-    public G1_2 getFourthValue() {
-        G1_2 value = this.fourthValue;
-        return value == null ? G1_2.n() : value;
+    public UInt32Value getFourthValue() {
+        UInt32Value value = this.fourthValue;
+        return value == null ? UInt32Value.getDefaultInstance() : value;
     }
 
     public boolean hasFifthValue() {
@@ -150,7 +150,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
     }
 
     @Override
-    protected Builder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -236,12 +236,12 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
     }
 
     @Override
-    public com.google.protobuf.E0_2 getDefaultInstanceForType() {
+    public com.google.protobuf.Message getDefaultInstanceForType() {
         return getDefaultInstanceCovariant();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return parser;
     }
 
@@ -253,32 +253,32 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         if (cachedSize != -1) {
             return cachedSize;
         }
-        int size = (this.bits & 1) != 0 ? com.google.protobuf.t_2.G(1, getFirstValue()) : 0;
+        int size = (this.bits & 1) != 0 ? com.google.protobuf.CodedOutputStream.computeMessageSize(1, getFirstValue()) : 0;
         if ((this.bits & 2) != 0) {
-            size += com.google.protobuf.t_2.G(2, getSecondValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSecondValue());
         }
         if ((this.bits & 4) != 0) {
-            size += com.google.protobuf.t_2.G(3, getThirdValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getThirdValue());
         }
         if ((this.bits & 8) != 0) {
-            size += com.google.protobuf.t_2.G(4, getFourthValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getFourthValue());
         }
         if ((this.bits & 16) != 0) {
-            size += com.google.protobuf.t_2.G(5, getFifthValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, getFifthValue());
         }
         // Empty strings are left out of both the size and the output, so an empty name and an
         // unset name encode the same way.
-        if (!com.google.protobuf.d0_2.isStringEmpty(this.name)) {
-            size += com.google.protobuf.d0_2.computeStringSize(6, this.name);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, this.name);
         }
-        if (!com.google.protobuf.d0_2.isStringEmpty(this.label)) {
-            size += com.google.protobuf.d0_2.computeStringSize(7, this.label);
+        if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, this.label);
         }
         if ((this.bits & 32) != 0) {
-            size += com.google.protobuf.t_2.G(8, getSixthValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, getSixthValue());
         }
         if ((this.bits & 64) != 0) {
-            size += com.google.protobuf.t_2.G(9, getSeventhValue());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(9, getSeventhValue());
         }
         // Unknown fields kept from parsing count toward the size and are written last.
         int serializedSize = size + getUnknownFields().getSerializedSize();
@@ -328,8 +328,8 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-        return FlagsProto.resourceSpecFieldAccessorTable.d(ResourceSpec.class, ResourceSpec.Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FlagsProto.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, ResourceSpec.Builder.class);
     }
 
     @Override
@@ -348,41 +348,41 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
     }
 
     @Override
-    protected Object newInstance(com.google.protobuf.d0_2.g_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new ResourceSpec();
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output) {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) {
         try {
             if ((this.bits & 1) != 0) {
-                output.I0(1, getFirstValue());
+                output.writeMessage(1, getFirstValue());
             }
             if ((this.bits & 2) != 0) {
-                output.I0(2, getSecondValue());
+                output.writeMessage(2, getSecondValue());
             }
             if ((this.bits & 4) != 0) {
-                output.I0(3, getThirdValue());
+                output.writeMessage(3, getThirdValue());
             }
             if ((this.bits & 8) != 0) {
-                output.I0(4, getFourthValue());
+                output.writeMessage(4, getFourthValue());
             }
             if ((this.bits & 16) != 0) {
-                output.I0(5, getFifthValue());
+                output.writeMessage(5, getFifthValue());
             }
             // Fields are written in field-number order. Name and label (6 and 7) come between the
             // fifth and sixth values, matching the tag order.
-            if (!com.google.protobuf.d0_2.isStringEmpty(this.name)) {
-                com.google.protobuf.d0_2.writeString(output, 6, this.name);
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.name)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 6, this.name);
             }
-            if (!com.google.protobuf.d0_2.isStringEmpty(this.label)) {
-                com.google.protobuf.d0_2.writeString(output, 7, this.label);
+            if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(this.label)) {
+                com.google.protobuf.GeneratedMessageV3.writeString(output, 7, this.label);
             }
             if ((this.bits & 32) != 0) {
-                output.I0(8, getSixthValue());
+                output.writeMessage(8, getSixthValue());
             }
             if ((this.bits & 64) != 0) {
-                output.I0(9, getSeventhValue());
+                output.writeMessage(9, getSeventhValue());
             }
             getUnknownFields().writeTo(output);
         } catch (Throwable thrown) {
@@ -390,7 +390,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         }
     }
 
-    private ResourceSpec(com.google.protobuf.d0_2.b_2 builder) {
+    private ResourceSpec(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
     }
@@ -400,7 +400,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         if (obj instanceof String) {
             return (String) obj;
         }
-        String decoded = ((com.google.protobuf.p_2) obj).L0();
+        String decoded = ((com.google.protobuf.ByteString) obj).toStringUtf8();
         this.label = decoded;
         return decoded;
     }
@@ -421,47 +421,47 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         throw (T) thrown;
     }
 
-    public static final class Builder extends com.google.protobuf.d0_2.b_2 implements K0_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
         private int bits;
-        private G1_2 firstValue;
-        private m1_2 firstValueBuilder;
-        private G1_2 secondValue;
-        private m1_2 secondValueBuilder;
-        private G1_2 thirdValue;
-        private m1_2 thirdValueBuilder;
-        private G1_2 fourthValue;
-        private m1_2 fourthValueBuilder;
+        private UInt32Value firstValue;
+        private SingleFieldBuilderV3 firstValueBuilder;
+        private UInt32Value secondValue;
+        private SingleFieldBuilderV3 secondValueBuilder;
+        private UInt32Value thirdValue;
+        private SingleFieldBuilderV3 thirdValueBuilder;
+        private UInt32Value fourthValue;
+        private SingleFieldBuilderV3 fourthValueBuilder;
         private TlvEnvelope fifthValue;
-        private m1_2 fifthValueBuilder;
-        private com.google.protobuf.z_2 sixthValue;
-        private m1_2 sixthValueBuilder;
-        private I1_2 seventhValue;
-        private m1_2 seventhValueBuilder;
+        private SingleFieldBuilderV3 fifthValueBuilder;
+        private com.google.protobuf.Duration sixthValue;
+        private SingleFieldBuilderV3 sixthValueBuilder;
+        private UInt64Value seventhValue;
+        private SingleFieldBuilderV3 seventhValueBuilder;
         private Object name = "";
         private Object label = "";
 
-        private m1_2 getFirstValueFieldBuilder() {
+        private SingleFieldBuilderV3 getFirstValueFieldBuilder() {
             // The field builder is created once and takes over the current value. The plain field
             // is then nulled, so from here on the builder is the only holder of the value.
             if (this.firstValueBuilder == null) {
-                this.firstValueBuilder = new m1_2(getFirstValue(), getParentForChildren(), isClean());
+                this.firstValueBuilder = new SingleFieldBuilderV3(getFirstValue(), getParentForChildren(), isClean());
                 this.firstValue = null;
             }
             return this.firstValueBuilder;
         }
 
-        private m1_2 getSeventhValueFieldBuilder() {
+        private SingleFieldBuilderV3 getSeventhValueFieldBuilder() {
             if (this.seventhValueBuilder == null) {
-                this.seventhValueBuilder = new m1_2(getSeventhValue(), getParentForChildren(), isClean());
+                this.seventhValueBuilder = new SingleFieldBuilderV3(getSeventhValue(), getParentForChildren(), isClean());
                 this.seventhValue = null;
             }
             return this.seventhValueBuilder;
         }
 
-        private m1_2 getFourthValueFieldBuilder() {
+        private SingleFieldBuilderV3 getFourthValueFieldBuilder() {
             if (this.fourthValueBuilder == null) {
-                this.fourthValueBuilder = new m1_2(getFourthValue(), getParentForChildren(), isClean());
+                this.fourthValueBuilder = new SingleFieldBuilderV3(getFourthValue(), getParentForChildren(), isClean());
                 this.fourthValue = null;
             }
             return this.fourthValueBuilder;
@@ -471,33 +471,33 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             int fromBits = this.bits;
             int toBits;
             if ((fromBits & 1) != 0) {
-                m1_2 builder = this.firstValueBuilder;
+                SingleFieldBuilderV3 builder = this.firstValueBuilder;
                 // When a field builder exists it holds the current value, and the plain field was
                 // cleared when that builder was made. Reading the plain field in that case would
                 // give null.
-                result.firstValue = builder == null ? this.firstValue : (G1_2) builder.b();
+                result.firstValue = builder == null ? this.firstValue : (UInt32Value) builder.build();
                 toBits = 1;
             } else {
                 toBits = 0;
             }
             if ((fromBits & 2) != 0) {
-                m1_2 builder = this.secondValueBuilder;
-                result.secondValue = builder == null ? this.secondValue : (G1_2) builder.b();
+                SingleFieldBuilderV3 builder = this.secondValueBuilder;
+                result.secondValue = builder == null ? this.secondValue : (UInt32Value) builder.build();
                 toBits |= 2;
             }
             if ((fromBits & 4) != 0) {
-                m1_2 builder = this.thirdValueBuilder;
-                result.thirdValue = builder == null ? this.thirdValue : (G1_2) builder.b();
+                SingleFieldBuilderV3 builder = this.thirdValueBuilder;
+                result.thirdValue = builder == null ? this.thirdValue : (UInt32Value) builder.build();
                 toBits |= 4;
             }
             if ((fromBits & 8) != 0) {
-                m1_2 builder = this.fourthValueBuilder;
-                result.fourthValue = builder == null ? this.fourthValue : (G1_2) builder.b();
+                SingleFieldBuilderV3 builder = this.fourthValueBuilder;
+                result.fourthValue = builder == null ? this.fourthValue : (UInt32Value) builder.build();
                 toBits |= 8;
             }
             if ((fromBits & 16) != 0) {
-                m1_2 builder = this.fifthValueBuilder;
-                result.fifthValue = builder == null ? this.fifthValue : (TlvEnvelope) builder.b();
+                SingleFieldBuilderV3 builder = this.fifthValueBuilder;
+                result.fifthValue = builder == null ? this.fifthValue : (TlvEnvelope) builder.build();
                 toBits |= 16;
             }
             // Name and label are copied without a presence bit. The message decides whether to
@@ -509,13 +509,13 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
                 result.label = this.label;
             }
             if ((fromBits & 128) != 0) {
-                m1_2 builder = this.sixthValueBuilder;
-                result.sixthValue = builder == null ? this.sixthValue : (com.google.protobuf.z_2) builder.b();
+                SingleFieldBuilderV3 builder = this.sixthValueBuilder;
+                result.sixthValue = builder == null ? this.sixthValue : (com.google.protobuf.Duration) builder.build();
                 toBits |= 32;
             }
             if ((fromBits & 256) != 0) {
-                m1_2 builder = this.seventhValueBuilder;
-                result.seventhValue = builder == null ? this.seventhValue : (I1_2) builder.b();
+                SingleFieldBuilderV3 builder = this.seventhValueBuilder;
+                result.seventhValue = builder == null ? this.seventhValue : (UInt64Value) builder.build();
                 toBits |= 64;
             }
             // Builder bits 1 through 16 line up with the message bits, but the builder keeps name
@@ -527,9 +527,9 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             result.bits = toBits | result.bits;
         }
 
-        private m1_2 getFifthValueFieldBuilder() {
+        private SingleFieldBuilderV3 getFifthValueFieldBuilder() {
             if (this.fifthValueBuilder == null) {
-                this.fifthValueBuilder = new m1_2(getFifthValue(), getParentForChildren(), isClean());
+                this.fifthValueBuilder = new SingleFieldBuilderV3(getFifthValue(), getParentForChildren(), isClean());
                 this.fifthValue = null;
             }
             return this.fifthValueBuilder;
@@ -540,7 +540,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
          * it. Otherwise they are made lazily on first use.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getFirstValueFieldBuilder();
                 getSecondValueFieldBuilder();
                 getThirdValueFieldBuilder();
@@ -551,67 +551,67 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             }
         }
 
-        private m1_2 getSixthValueFieldBuilder() {
+        private SingleFieldBuilderV3 getSixthValueFieldBuilder() {
             if (this.sixthValueBuilder == null) {
-                this.sixthValueBuilder = new m1_2(getSixthValue(), getParentForChildren(), isClean());
+                this.sixthValueBuilder = new SingleFieldBuilderV3(getSixthValue(), getParentForChildren(), isClean());
                 this.sixthValue = null;
             }
             return this.sixthValueBuilder;
         }
 
-        private m1_2 getThirdValueFieldBuilder() {
+        private SingleFieldBuilderV3 getThirdValueFieldBuilder() {
             if (this.thirdValueBuilder == null) {
-                this.thirdValueBuilder = new m1_2(getThirdValue(), getParentForChildren(), isClean());
+                this.thirdValueBuilder = new SingleFieldBuilderV3(getThirdValue(), getParentForChildren(), isClean());
                 this.thirdValue = null;
             }
             return this.thirdValueBuilder;
         }
 
-        private m1_2 getSecondValueFieldBuilder() {
+        private SingleFieldBuilderV3 getSecondValueFieldBuilder() {
             if (this.secondValueBuilder == null) {
-                this.secondValueBuilder = new m1_2(getSecondValue(), getParentForChildren(), isClean());
+                this.secondValueBuilder = new SingleFieldBuilderV3(getSecondValue(), getParentForChildren(), isClean());
                 this.secondValue = null;
             }
             return this.secondValueBuilder;
         }
 
-        public I1_2 getSeventhValue() {
-            m1_2 builder = this.seventhValueBuilder;
+        public UInt64Value getSeventhValue() {
+            SingleFieldBuilderV3 builder = this.seventhValueBuilder;
             if (builder == null) {
-                I1_2 value = this.seventhValue;
-                return value == null ? I1_2.n() : value;
+                UInt64Value value = this.seventhValue;
+                return value == null ? UInt64Value.getDefaultInstance() : value;
             }
             // With a field builder present, the value is read from it, because the plain field has
             // been nulled.
-            return (I1_2) builder.f();
+            return (UInt64Value) builder.getMessage();
         }
 
-        public I1_2.b_2 getSeventhValueBuilder() {
+        public UInt64Value.Builder getSeventhValueBuilder() {
             // Asking for a nested builder marks the field present even if nothing is ever set on
             // it, so the field is later written as an empty message.
             this.bits |= 256;
             onChanged();
-            return (I1_2.b_2) getSeventhValueFieldBuilder().e();
+            return (UInt64Value.Builder) getSeventhValueFieldBuilder().getBuilder();
         }
 
-        public G1_2 getFourthValue() {
-            m1_2 builder = this.fourthValueBuilder;
+        public UInt32Value getFourthValue() {
+            SingleFieldBuilderV3 builder = this.fourthValueBuilder;
             if (builder == null) {
-                G1_2 value = this.fourthValue;
-                return value == null ? G1_2.n() : value;
+                UInt32Value value = this.fourthValue;
+                return value == null ? UInt32Value.getDefaultInstance() : value;
             }
-            return (G1_2) builder.f();
+            return (UInt32Value) builder.getMessage();
         }
 
-        public G1_2.b_2 getFourthValueBuilder() {
+        public UInt32Value.Builder getFourthValueBuilder() {
             this.bits |= 8;
             onChanged();
-            return (G1_2.b_2) getFourthValueFieldBuilder().e();
+            return (UInt32Value.Builder) getFourthValueFieldBuilder().getBuilder();
         }
 
         public Builder mergeFifthValue(TlvEnvelope tlvEnvelope) {
             TlvEnvelope current;
-            m1_2 builder = this.fifthValueBuilder;
+            SingleFieldBuilderV3 builder = this.fifthValueBuilder;
             if (builder == null) {
                 // The incoming value is merged field by field only when one is already set and is
                 // not the shared default instance. Otherwise the incoming value simply replaces
@@ -622,7 +622,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
                     this.fifthValue = tlvEnvelope;
                 }
             } else {
-                builder.h(tlvEnvelope);
+                builder.setMessage(tlvEnvelope);
             }
             // If a field builder exists, the plain field stays null here, so the presence bit is
             // not set on this path. That builder's own parent link reports the change.
@@ -680,7 +680,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         }
 
         @Override
-        public Builder mergeFrom_4(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry) {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 // This fails with NullPointerException right away on a null registry, before any
                 // input is consumed.
@@ -689,46 +689,46 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
                 while (!done) {
                     try {
                         try {
-                            int tag = input.L();
+                            int tag = input.readTag();
                             // A tag is (field number << 3) | wire type. Every field here is
                             // length-delimited (wire type 2), so field 1 gives 10, field 6 gives
                             // 50 and field 9 gives 74. A tag of 0 means the end of input.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                input.C(getFirstValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getFirstValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 1;
                             } else if (tag == 18) {
-                                input.C(getSecondValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getSecondValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 2;
                             } else if (tag == 26) {
-                                input.C(getThirdValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getThirdValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 4;
                             } else if (tag == 34) {
-                                input.C(getFourthValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getFourthValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 8;
                             } else if (tag == 42) {
-                                input.C(getFifthValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getFifthValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 16;
                             } else if (tag == 50) {
-                                this.name = input.K();
+                                this.name = input.readStringRequireUtf8();
                                 this.bits |= 32;
                             } else if (tag == 58) {
-                                this.label = input.K();
+                                this.label = input.readStringRequireUtf8();
                                 this.bits |= 64;
                             } else if (tag == 66) {
-                                input.C(getSixthValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getSixthValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 128;
                             } else if (tag == 74) {
-                                input.C(getSeventhValueFieldBuilder().e(), extensionRegistry);
+                                input.readMessage(getSeventhValueFieldBuilder().getBuilder(), extensionRegistry);
                                 this.bits |= 256;
                             } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                 done = true;
                             }
-                        } catch (com.google.protobuf.i0_2 e) {
+                        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                             // The exception from this call replaces the original one before it is
                             // rethrown.
-                            throw e.n();
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
                         onChanged();
@@ -743,7 +743,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         }
 
         @Override
-        public Builder mergeFrom(com.google.protobuf.E0_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             // A message of this exact class takes the typed merge. Any other message goes through
             // the generic descriptor-based merge.
             if (other instanceof ResourceSpec) {
@@ -753,15 +753,15 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeSixthValue(com.google.protobuf.z_2 value) {
-            m1_2 builder = this.sixthValueBuilder;
+        public Builder mergeSixthValue(com.google.protobuf.Duration value) {
+            SingleFieldBuilderV3 builder = this.sixthValueBuilder;
             if (builder == null) {
                 if ((this.bits & 128) != 0) {
-                    com.google.protobuf.z_2 current = this.sixthValue;
+                    com.google.protobuf.Duration current = this.sixthValue;
                     // A null or default current value is replaced outright instead of merged, just
                     // as when the bit is unset.
-                    if (!(current == null || current == com.google.protobuf.z_2.o())) {
-                        getSixthValueBuilder().m(value);
+                    if (!(current == null || current == com.google.protobuf.Duration.getDefaultInstance())) {
+                        getSixthValueBuilder().mergeFrom(value);
                     } else {
                         this.sixthValue = value;
                     }
@@ -769,7 +769,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
                     this.sixthValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.sixthValue != null) {
                 this.bits |= 128;
@@ -778,21 +778,21 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeThirdValue(G1_2 value) {
-            m1_2 builder = this.thirdValueBuilder;
+        public Builder mergeThirdValue(UInt32Value value) {
+            SingleFieldBuilderV3 builder = this.thirdValueBuilder;
             if (builder == null) {
                 if ((this.bits & 4) != 0) {
-                    G1_2 current = this.thirdValue;
-                    if (current == null || current == G1_2.n()) {
+                    UInt32Value current = this.thirdValue;
+                    if (current == null || current == UInt32Value.getDefaultInstance()) {
                         this.thirdValue = value;
                     } else {
-                        getThirdValueBuilder().n(value);
+                        getThirdValueBuilder().mergeFrom(value);
                     }
                 } else {
                     this.thirdValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.thirdValue != null) {
                 this.bits |= 4;
@@ -801,21 +801,21 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeSecondValue(G1_2 value) {
-            m1_2 builder = this.secondValueBuilder;
+        public Builder mergeSecondValue(UInt32Value value) {
+            SingleFieldBuilderV3 builder = this.secondValueBuilder;
             if (builder == null) {
                 if ((this.bits & 2) != 0) {
-                    G1_2 current = this.secondValue;
-                    if (current == null || current == G1_2.n()) {
+                    UInt32Value current = this.secondValue;
+                    if (current == null || current == UInt32Value.getDefaultInstance()) {
                         this.secondValue = value;
                     } else {
-                        getSecondValueBuilder().n(value);
+                        getSecondValueBuilder().mergeFrom(value);
                     }
                 } else {
                     this.secondValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.secondValue != null) {
                 this.bits |= 2;
@@ -824,21 +824,21 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeFirstValue(G1_2 value) {
-            m1_2 builder = this.firstValueBuilder;
+        public Builder mergeFirstValue(UInt32Value value) {
+            SingleFieldBuilderV3 builder = this.firstValueBuilder;
             if (builder == null) {
                 if ((this.bits & 1) != 0) {
-                    G1_2 current = this.firstValue;
-                    if (current == null || current == G1_2.n()) {
+                    UInt32Value current = this.firstValue;
+                    if (current == null || current == UInt32Value.getDefaultInstance()) {
                         this.firstValue = value;
                     } else {
-                        getFirstValueBuilder().n(value);
+                        getFirstValueBuilder().mergeFrom(value);
                     }
                 } else {
                     this.firstValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.firstValue != null) {
                 this.bits |= 1;
@@ -847,17 +847,17 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeSeventhValue(I1_2 value) {
-            I1_2 current;
-            m1_2 builder = this.seventhValueBuilder;
+        public Builder mergeSeventhValue(UInt64Value value) {
+            UInt64Value current;
+            SingleFieldBuilderV3 builder = this.seventhValueBuilder;
             if (builder == null) {
-                if ((this.bits & 256) != 0 && (current = this.seventhValue) != null && current != I1_2.n()) {
-                    getSeventhValueBuilder().n(value);
+                if ((this.bits & 256) != 0 && (current = this.seventhValue) != null && current != UInt64Value.getDefaultInstance()) {
+                    getSeventhValueBuilder().mergeFrom(value);
                 } else {
                     this.seventhValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.seventhValue != null) {
                 this.bits |= 256;
@@ -866,21 +866,21 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public Builder mergeFourthValue(G1_2 value) {
-            m1_2 builder = this.fourthValueBuilder;
+        public Builder mergeFourthValue(UInt32Value value) {
+            SingleFieldBuilderV3 builder = this.fourthValueBuilder;
             if (builder == null) {
                 if ((this.bits & 8) != 0) {
-                    G1_2 current = this.fourthValue;
-                    if (current == null || current == G1_2.n()) {
+                    UInt32Value current = this.fourthValue;
+                    if (current == null || current == UInt32Value.getDefaultInstance()) {
                         this.fourthValue = value;
                     } else {
-                        getFourthValueBuilder().n(value);
+                        getFourthValueBuilder().mergeFrom(value);
                     }
                 } else {
                     this.fourthValue = value;
                 }
             } else {
-                builder.h(value);
+                builder.setMessage(value);
             }
             if (this.fourthValue != null) {
                 this.bits |= 8;
@@ -889,30 +889,30 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return this;
         }
 
-        public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder setFieldValue(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (Builder) super.setField_2(field, value);
+        public Builder setFieldValue(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.setField(field, value);
         }
 
-        public final Builder setUnknownFieldSet(L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+        public final Builder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
-        public Builder addRepeatedFieldValue(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (Builder) super.addRepeatedField_2(field, value);
+        public Builder addRepeatedFieldValue(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
@@ -922,7 +922,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -937,18 +937,18 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return FlagsProto.resourceSpecDescriptor;
         }
 
         @Override
-        public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
-            return FlagsProto.resourceSpecFieldAccessorTable.d(ResourceSpec.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FlagsProto.resourceSpecFieldAccessorTable.ensureFieldAccessorsInitialized(ResourceSpec.class, Builder.class);
         }
 
         @Override
@@ -956,117 +956,109 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             return true;
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(com.google.protobuf.r_2 input, com.google.protobuf.M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         /**
          * This relies on the superclass clone for the copy. The nested field builders are whatever
          * that clone produces.
          */
         public Builder cloneBuilder() {
-            Builder builder = (Builder) super.clone_2();
+            Builder builder = (Builder) super.clone();
             return builder;
         }
 
         public TlvEnvelope getFifthValue() {
-            m1_2 builder = this.fifthValueBuilder;
+            SingleFieldBuilderV3 builder = this.fifthValueBuilder;
             if (builder == null) {
                 TlvEnvelope tlvEnvelope = this.fifthValue;
                 return tlvEnvelope == null ? TlvEnvelope.getDefaultInstance() : tlvEnvelope;
             }
-            return (TlvEnvelope) builder.f();
+            return (TlvEnvelope) builder.getMessage();
         }
 
         public TlvEnvelope.Builder getFifthValueBuilder() {
             this.bits |= 16;
             onChanged();
-            return (TlvEnvelope.Builder) getFifthValueFieldBuilder().e();
+            return (TlvEnvelope.Builder) getFifthValueFieldBuilder().getBuilder();
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public ResourceSpec getDefaultInstanceForType() {
             return ResourceSpec.getDefaultInstance();
         }
 
-        public com.google.protobuf.z_2 getSixthValue() {
-            m1_2 builder = this.sixthValueBuilder;
+        public com.google.protobuf.Duration getSixthValue() {
+            SingleFieldBuilderV3 builder = this.sixthValueBuilder;
             if (builder == null) {
-                com.google.protobuf.z_2 value = this.sixthValue;
-                return value == null ? com.google.protobuf.z_2.o() : value;
+                com.google.protobuf.Duration value = this.sixthValue;
+                return value == null ? com.google.protobuf.Duration.getDefaultInstance() : value;
             }
-            return (com.google.protobuf.z_2) builder.f();
+            return (com.google.protobuf.Duration) builder.getMessage();
         }
 
-        public com.google.protobuf.z_2.b_2 getSixthValueBuilder() {
+        public com.google.protobuf.Duration.Builder getSixthValueBuilder() {
             this.bits |= 128;
             onChanged();
-            return (com.google.protobuf.z_2.b_2) getSixthValueFieldBuilder().e();
+            return (com.google.protobuf.Duration.Builder) getSixthValueFieldBuilder().getBuilder();
         }
 
-        public G1_2 getThirdValue() {
-            m1_2 builder = this.thirdValueBuilder;
+        public UInt32Value getThirdValue() {
+            SingleFieldBuilderV3 builder = this.thirdValueBuilder;
             if (builder == null) {
-                G1_2 value = this.thirdValue;
-                return value == null ? G1_2.n() : value;
+                UInt32Value value = this.thirdValue;
+                return value == null ? UInt32Value.getDefaultInstance() : value;
             }
-            return (G1_2) builder.f();
+            return (UInt32Value) builder.getMessage();
         }
 
-        public G1_2.b_2 getThirdValueBuilder() {
+        public UInt32Value.Builder getThirdValueBuilder() {
             this.bits |= 4;
             onChanged();
-            return (G1_2.b_2) getThirdValueFieldBuilder().e();
+            return (UInt32Value.Builder) getThirdValueFieldBuilder().getBuilder();
         }
 
-        public G1_2 getSecondValue() {
-            m1_2 builder = this.secondValueBuilder;
+        public UInt32Value getSecondValue() {
+            SingleFieldBuilderV3 builder = this.secondValueBuilder;
             if (builder == null) {
-                G1_2 value = this.secondValue;
-                return value == null ? G1_2.n() : value;
+                UInt32Value value = this.secondValue;
+                return value == null ? UInt32Value.getDefaultInstance() : value;
             }
-            return (G1_2) builder.f();
+            return (UInt32Value) builder.getMessage();
         }
 
-        public G1_2.b_2 getSecondValueBuilder() {
+        public UInt32Value.Builder getSecondValueBuilder() {
             this.bits |= 2;
             onChanged();
-            return (G1_2.b_2) getSecondValueFieldBuilder().e();
+            return (UInt32Value.Builder) getSecondValueFieldBuilder().getBuilder();
         }
 
-        public G1_2 getFirstValue() {
-            m1_2 builder = this.firstValueBuilder;
+        public UInt32Value getFirstValue() {
+            SingleFieldBuilderV3 builder = this.firstValueBuilder;
             if (builder == null) {
-                G1_2 value = this.firstValue;
-                return value == null ? G1_2.n() : value;
+                UInt32Value value = this.firstValue;
+                return value == null ? UInt32Value.getDefaultInstance() : value;
             }
-            return (G1_2) builder.f();
+            return (UInt32Value) builder.getMessage();
         }
 
-        public G1_2.b_2 getFirstValueBuilder() {
+        public UInt32Value.Builder getFirstValueBuilder() {
             this.bits |= 1;
             onChanged();
-            return (G1_2.b_2) getFirstValueFieldBuilder().e();
+            return (UInt32Value.Builder) getFirstValueFieldBuilder().getBuilder();
         }
 
         @Override
-        public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return setFieldValue(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
@@ -1074,7 +1066,7 @@ public final class ResourceSpec extends com.google.protobuf.d0_2 implements K0_2
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.d0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

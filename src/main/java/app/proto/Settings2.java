@@ -1,19 +1,19 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import app.point.DoubleValue;
 
 import java.io.IOException;
 
-public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
+public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
 
-    public static final com.google.protobuf.w_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return FlagsProto.settingsDescriptor;
     }
 
@@ -44,27 +44,27 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
     /**
      * Getters never return null: an unset field reads as the default instance.
      */
-    public com.google.protobuf.z_2 getFirst() {
-        return first == null ? com.google.protobuf.z_2.o() : first;
+    public com.google.protobuf.Duration getFirst() {
+        return first == null ? com.google.protobuf.Duration.getDefaultInstance() : first;
     }
 
-    public com.google.protobuf.z_2 getSecond() {
-        return second == null ? com.google.protobuf.z_2.o() : second;
+    public com.google.protobuf.Duration getSecond() {
+        return second == null ? com.google.protobuf.Duration.getDefaultInstance() : second;
     }
 
     public DoubleValue getThird() {
         return third == null ? DoubleValue.getDefaultInstance() : third;
     }
 
-    public com.google.protobuf.z_2 getFourth() {
-        return fourth == null ? com.google.protobuf.z_2.o() : fourth;
+    public com.google.protobuf.Duration getFourth() {
+        return fourth == null ? com.google.protobuf.Duration.getDefaultInstance() : fourth;
     }
 
     public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    protected Builder newBuilderForType(com.google.protobuf.d0_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -118,7 +118,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -126,18 +126,18 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
      * Fields are written in ascending field number and only when present, with unknown fields
      * last. getSerializedSize must count exactly the same fields.
      */
-    public void writeTo(com.google.protobuf.t_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((bitField0 & 1) != 0) {
-            output.I0(1, getFirst());
+            output.writeMessage(1, getFirst());
         }
         if ((bitField0 & 2) != 0) {
-            output.I0(2, getSecond());
+            output.writeMessage(2, getSecond());
         }
         if ((bitField0 & 4) != 0) {
-            output.I0(3, getThird());
+            output.writeMessage(3, getThird());
         }
         if ((bitField0 & 8) != 0) {
-            output.I0(4, getFourth());
+            output.writeMessage(4, getFourth());
         }
         getUnknownFields().writeTo(output);
     }
@@ -152,16 +152,16 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
 
         size = 0;
         if ((bitField0 & 1) != 0) {
-            size += com.google.protobuf.t_2.G(1, getFirst());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if ((bitField0 & 2) != 0) {
-            size += com.google.protobuf.t_2.G(2, getSecond());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSecond());
         }
         if ((bitField0 & 4) != 0) {
-            size += com.google.protobuf.t_2.G(3, getThird());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getThird());
         }
         if ((bitField0 & 8) != 0) {
-            size += com.google.protobuf.t_2.G(4, getFourth());
+            size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, getFourth());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -202,9 +202,9 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         return hash;
     }
 
-    protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FlagsProto.settingsFieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         Settings2.class, Builder.class);
     }
 
@@ -214,13 +214,13 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
      */
     private int bitField0;
 
-    private com.google.protobuf.z_2 first;
+    private com.google.protobuf.Duration first;
 
-    private com.google.protobuf.z_2 second;
+    private com.google.protobuf.Duration second;
 
     private DoubleValue third;
 
-    private com.google.protobuf.z_2 fourth;
+    private com.google.protobuf.Duration fourth;
 
     private byte memoizedIsInitialized = -1;
 
@@ -238,30 +238,30 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     protected Object newInstance(
-            com.google.protobuf.d0_2.g_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings2();
     }
 
     public static final class Builder extends
-            com.google.protobuf.d0_2.b_2 implements
-            K0_2 {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
         private int bitField0;
 
-        private com.google.protobuf.z_2 first;
-        private m1_2 firstBuilder;
+        private com.google.protobuf.Duration first;
+        private SingleFieldBuilderV3 firstBuilder;
 
-        private com.google.protobuf.z_2 second;
-        private m1_2 secondBuilder;
+        private com.google.protobuf.Duration second;
+        private SingleFieldBuilderV3 secondBuilder;
 
         private DoubleValue third;
-        private m1_2 thirdBuilder;
+        private SingleFieldBuilderV3 thirdBuilder;
 
-        private com.google.protobuf.z_2 fourth;
-        private m1_2 fourthBuilder;
+        private com.google.protobuf.Duration fourth;
+        private SingleFieldBuilderV3 fourthBuilder;
 
-        protected com.google.protobuf.d0_2.f_2 internalGetFieldAccessorTable() {
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return FlagsProto.settingsFieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             Settings2.class, Builder.class);
         }
 
@@ -270,7 +270,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         private Builder(
-                com.google.protobuf.d0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -280,7 +280,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
          * also moves every plain field into its builder.
          */
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getFirstFieldBuilder();
                 getSecondFieldBuilder();
                 getThirdFieldBuilder();
@@ -288,7 +288,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
             }
         }
 
-        public com.google.protobuf.w_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return FlagsProto.settingsDescriptor;
         }
@@ -331,25 +331,25 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
             if ((from_bitField0 & 1) != 0) {
                 result.first = firstBuilder == null
                         ? first
-                        : (com.google.protobuf.z_2) firstBuilder.b();
+                        : (com.google.protobuf.Duration) firstBuilder.build();
                 to_bitField0 |= 1;
             }
             if ((from_bitField0 & 2) != 0) {
                 result.second = secondBuilder == null
                         ? second
-                        : (com.google.protobuf.z_2) secondBuilder.b();
+                        : (com.google.protobuf.Duration) secondBuilder.build();
                 to_bitField0 |= 2;
             }
             if ((from_bitField0 & 4) != 0) {
                 result.third = thirdBuilder == null
                         ? third
-                        : (DoubleValue) thirdBuilder.b();
+                        : (DoubleValue) thirdBuilder.build();
                 to_bitField0 |= 4;
             }
             if ((from_bitField0 & 8) != 0) {
                 result.fourth = fourthBuilder == null
                         ? fourth
-                        : (com.google.protobuf.z_2) fourthBuilder.b();
+                        : (com.google.protobuf.Duration) fourthBuilder.build();
                 to_bitField0 |= 8;
             }
             result.bitField0 |= to_bitField0;
@@ -360,25 +360,25 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         public Builder setField(
-                com.google.protobuf.w_2.g_2 field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         public Builder clearField(
-                com.google.protobuf.w_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         public Builder addRepeatedField(
-                com.google.protobuf.w_2.g_2 field, Object value) {
+                com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public final Builder setUnknownFields(L1_2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public final Builder mergeUnknownFields(L1_2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -386,7 +386,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
          * A message of the same type is merged field by field. Any other message goes through the
          * superclass merge.
          */
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Settings2) {
                 return mergeOther((Settings2) other);
             } else {
@@ -420,8 +420,8 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         public Builder mergeFrom(
-                com.google.protobuf.r_2 input,
-                com.google.protobuf.M_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // The registry is checked before any input is read, so a null registry fails without
             // consuming bytes.
@@ -431,7 +431,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each tag is (field number << 3) | wire type 2, meaning length-delimited. For
                     // example field 1 gives 8 + 2 = 10 and field 4 gives 32 + 2 = 34. A tag of 0
                     // means the input is exhausted.
@@ -443,29 +443,29 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
                             // The field is parsed straight into its nested builder, so a repeated
                             // occurrence of the same field merges into the earlier one instead of
                             // replacing it.
-                            input.C(
-                                    getFirstFieldBuilder().e(),
+                            input.readMessage(
+                                    getFirstFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 1;
                             break;
                         } // case 10
                         case 18: {
-                            input.C(
-                                    getSecondFieldBuilder().e(),
+                            input.readMessage(
+                                    getSecondFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 2;
                             break;
                         } // case 18
                         case 26: {
-                            input.C(
-                                    getThirdFieldBuilder().e(),
+                            input.readMessage(
+                                    getThirdFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 4;
                             break;
                         } // case 26
                         case 34: {
-                            input.C(
-                                    getFourthFieldBuilder().e(),
+                            input.readMessage(
+                                    getFourthFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0 |= 8;
                             break;
@@ -483,8 +483,8 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
                         } // default:
                     } // switch (tag)
                 } // while (!done)
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.n();
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 onChanged();
             } // finally
@@ -495,13 +495,13 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
          * The getter reads from whichever side currently owns the value, either the plain field or
          * the nested builder.
          */
-        public com.google.protobuf.z_2 getFirst() {
+        public com.google.protobuf.Duration getFirst() {
             if (firstBuilder == null) {
                 return first == null
-                        ? com.google.protobuf.z_2.o()
+                        ? com.google.protobuf.Duration.getDefaultInstance()
                         : first;
             } else {
-                return (com.google.protobuf.z_2) firstBuilder.f();
+                return (com.google.protobuf.Duration) firstBuilder.getMessage();
             }
         }
 
@@ -510,17 +510,17 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
          * non-default value. In every other case the incoming value simply replaces it, which
          * avoids building a nested builder just to merge into an empty message.
          */
-        public Builder mergeFirst(com.google.protobuf.z_2 value) {
+        public Builder mergeFirst(com.google.protobuf.Duration value) {
             if (firstBuilder == null) {
                 if ((bitField0 & 1) != 0
                         && first != null
-                        && first != com.google.protobuf.z_2.o()) {
-                    getFirstBuilder().m(value);
+                        && first != com.google.protobuf.Duration.getDefaultInstance()) {
+                    getFirstBuilder().mergeFrom(value);
                 } else {
                     first = value;
                 }
             } else {
-                firstBuilder.h(value);
+                firstBuilder.setMessage(value);
             }
             // The presence bit is set here only while the plain field holds the value. Once a
             // nested builder owns the field, the bit was already set when that builder was handed
@@ -536,45 +536,45 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
          * The presence bit is set before the nested builder is handed out, so the field counts as
          * set in the built message even if the caller never changes it.
          */
-        public com.google.protobuf.z_2.b_2 getFirstBuilder() {
+        public com.google.protobuf.Duration.Builder getFirstBuilder() {
             bitField0 |= 1;
             onChanged();
-            return (com.google.protobuf.z_2.b_2) getFirstFieldBuilder().e();
+            return (com.google.protobuf.Duration.Builder) getFirstFieldBuilder().getBuilder();
         }
 
         /**
          * The nested builder starts from getFirst(), so it begins with the stored value, or with
          * the default when nothing was stored.
          */
-        private m1_2 getFirstFieldBuilder() {
+        private SingleFieldBuilderV3 getFirstFieldBuilder() {
             if (firstBuilder == null) {
-                firstBuilder = new m1_2(getFirst(), getParentForChildren(), isClean());
+                firstBuilder = new SingleFieldBuilderV3(getFirst(), getParentForChildren(), isClean());
                 first = null;
             }
             return firstBuilder;
         }
 
-        public com.google.protobuf.z_2 getSecond() {
+        public com.google.protobuf.Duration getSecond() {
             if (secondBuilder == null) {
                 return second == null
-                        ? com.google.protobuf.z_2.o()
+                        ? com.google.protobuf.Duration.getDefaultInstance()
                         : second;
             } else {
-                return (com.google.protobuf.z_2) secondBuilder.f();
+                return (com.google.protobuf.Duration) secondBuilder.getMessage();
             }
         }
 
-        public Builder mergeSecond(com.google.protobuf.z_2 value) {
+        public Builder mergeSecond(com.google.protobuf.Duration value) {
             if (secondBuilder == null) {
                 if ((bitField0 & 2) != 0
                         && second != null
-                        && second != com.google.protobuf.z_2.o()) {
-                    getSecondBuilder().m(value);
+                        && second != com.google.protobuf.Duration.getDefaultInstance()) {
+                    getSecondBuilder().mergeFrom(value);
                 } else {
                     second = value;
                 }
             } else {
-                secondBuilder.h(value);
+                secondBuilder.setMessage(value);
             }
             if (second != null) {
                 bitField0 |= 2;
@@ -583,15 +583,15 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
             return this;
         }
 
-        public com.google.protobuf.z_2.b_2 getSecondBuilder() {
+        public com.google.protobuf.Duration.Builder getSecondBuilder() {
             bitField0 |= 2;
             onChanged();
-            return (com.google.protobuf.z_2.b_2) getSecondFieldBuilder().e();
+            return (com.google.protobuf.Duration.Builder) getSecondFieldBuilder().getBuilder();
         }
 
-        private m1_2 getSecondFieldBuilder() {
+        private SingleFieldBuilderV3 getSecondFieldBuilder() {
             if (secondBuilder == null) {
-                secondBuilder = new m1_2(getSecond(), getParentForChildren(), isClean());
+                secondBuilder = new SingleFieldBuilderV3(getSecond(), getParentForChildren(), isClean());
                 second = null;
             }
             return secondBuilder;
@@ -603,7 +603,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
                         ? DoubleValue.getDefaultInstance()
                         : third;
             } else {
-                return (DoubleValue) thirdBuilder.f();
+                return (DoubleValue) thirdBuilder.getMessage();
             }
         }
 
@@ -617,7 +617,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
                     third = value;
                 }
             } else {
-                thirdBuilder.h(value);
+                thirdBuilder.setMessage(value);
             }
             if (third != null) {
                 bitField0 |= 4;
@@ -630,38 +630,38 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
         DoubleValueBuilder getThirdBuilder() {
             bitField0 |= 4;
             onChanged();
-            return (DoubleValue.DoubleValueBuilder) getThirdFieldBuilder().e();
+            return (DoubleValue.DoubleValueBuilder) getThirdFieldBuilder().getBuilder();
         }
 
-        private m1_2 getThirdFieldBuilder() {
+        private SingleFieldBuilderV3 getThirdFieldBuilder() {
             if (thirdBuilder == null) {
-                thirdBuilder = new m1_2(getThird(), getParentForChildren(), isClean());
+                thirdBuilder = new SingleFieldBuilderV3(getThird(), getParentForChildren(), isClean());
                 third = null;
             }
             return thirdBuilder;
         }
 
-        public com.google.protobuf.z_2 getFourth() {
+        public com.google.protobuf.Duration getFourth() {
             if (fourthBuilder == null) {
                 return fourth == null
-                        ? com.google.protobuf.z_2.o()
+                        ? com.google.protobuf.Duration.getDefaultInstance()
                         : fourth;
             } else {
-                return (com.google.protobuf.z_2) fourthBuilder.f();
+                return (com.google.protobuf.Duration) fourthBuilder.getMessage();
             }
         }
 
-        public Builder mergeFourth(com.google.protobuf.z_2 value) {
+        public Builder mergeFourth(com.google.protobuf.Duration value) {
             if (fourthBuilder == null) {
                 if ((bitField0 & 8) != 0
                         && fourth != null
-                        && fourth != com.google.protobuf.z_2.o()) {
-                    getFourthBuilder().m(value);
+                        && fourth != com.google.protobuf.Duration.getDefaultInstance()) {
+                    getFourthBuilder().mergeFrom(value);
                 } else {
                     fourth = value;
                 }
             } else {
-                fourthBuilder.h(value);
+                fourthBuilder.setMessage(value);
             }
             if (fourth != null) {
                 bitField0 |= 8;
@@ -670,15 +670,15 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
             return this;
         }
 
-        public com.google.protobuf.z_2.b_2 getFourthBuilder() {
+        public com.google.protobuf.Duration.Builder getFourthBuilder() {
             bitField0 |= 8;
             onChanged();
-            return (com.google.protobuf.z_2.b_2) getFourthFieldBuilder().e();
+            return (com.google.protobuf.Duration.Builder) getFourthFieldBuilder().getBuilder();
         }
 
-        private m1_2 getFourthFieldBuilder() {
+        private SingleFieldBuilderV3 getFourthFieldBuilder() {
             if (fourthBuilder == null) {
-                fourthBuilder = new m1_2(getFourth(), getParentForChildren(), isClean());
+                fourthBuilder = new SingleFieldBuilderV3(getFourth(), getParentForChildren(), isClean());
                 fourth = null;
             }
             return fourthBuilder;
@@ -686,7 +686,7 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     private Settings2(
-            com.google.protobuf.d0_2.b_2 builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -705,23 +705,23 @@ public final class Settings2 extends com.google.protobuf.d0_2 implements K0_2 {
      * On any failure the parser attaches the message built so far to the thrown exception, so
      * callers can inspect the partial result.
      */
-    private static final Z0_2 PARSER
-            = new com.google.protobuf.c_2() {
+    private static final Parser PARSER
+            = new com.google.protobuf.AbstractParser() {
         public Settings2 parsePartialFrom(
-                com.google.protobuf.r_2 input,
-                com.google.protobuf.M_2 extensionRegistry)
-                throws com.google.protobuf.i0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             Builder builder = newBuilder();
             try {
                 builder.mergeFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
-                throw e.a()
-                        .k(builder.buildPartial());
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
+                throw e.asInvalidProtocolBufferException()
+                        .setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
-                throw new com.google.protobuf.i0_2(e)
-                        .k(builder.buildPartial());
+                throw new com.google.protobuf.InvalidProtocolBufferException(e)
+                        .setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }

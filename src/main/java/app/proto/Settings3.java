@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -41,8 +41,8 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         }
     };
     private int bitField0_;
-    private G1_2 first_;
-    private G1_2 second_;
+    private UInt32Value first_;
+    private UInt32Value second_;
     private int count_ = 0;
     private byte memoizedIsInitialized = -1;
 
@@ -129,7 +129,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         // A zero count is neither sized nor written, matching writeTo, so zero and absent encode
         // the same way.
         if (count_ != 0) {
-            size += CodedOutputStream.X(3, count_);
+            size += CodedOutputStream.computeUInt32Size(3, count_);
         }
         // Unknown fields count toward the size so a parsed message re-serialises to the same
         // length.
@@ -195,12 +195,12 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         return count_;
     }
 
-    public G1_2 getFirst() {
-        return first_ == null ? G1_2.n() : first_;
+    public UInt32Value getFirst() {
+        return first_ == null ? UInt32Value.getDefaultInstance() : first_;
     }
 
-    public G1_2 getSecond() {
-        return second_ == null ? G1_2.n() : second_;
+    public UInt32Value getSecond() {
+        return second_ == null ? UInt32Value.getDefaultInstance() : second_;
     }
 
     public boolean hasFirst() {
@@ -222,7 +222,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
         // Fields are written in field-number order, then unknown fields, to match
         // getSerializedSize.
         if (count_ != 0) {
-            output.X0(3, count_);
+            output.writeUInt32(3, count_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -248,10 +248,10 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
         private int bitField0_;
 
-        private G1_2 first_;
+        private UInt32Value first_;
         private SingleFieldBuilderV3 firstBuilder_;
 
-        private G1_2 second_;
+        private UInt32Value second_;
         private SingleFieldBuilderV3 secondBuilder_;
         private int count_;
 
@@ -272,11 +272,11 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
             int from_bitField0_ = bitField0_;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 0x00000001) != 0) {
-                result.first_ = firstBuilder_ == null ? first_ : (G1_2) firstBuilder_.build();
+                result.first_ = firstBuilder_ == null ? first_ : (UInt32Value) firstBuilder_.build();
                 to_bitField0_ |= 0x00000001;
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
-                result.second_ = secondBuilder_ == null ? second_ : (G1_2) secondBuilder_.build();
+                result.second_ = secondBuilder_ == null ? second_ : (UInt32Value) secondBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if ((from_bitField0_ & 0x00000004) != 0) {
@@ -360,30 +360,30 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
 //---------------------------FirstField
 
-        public G1_2 getFirst() {
+        public UInt32Value getFirst() {
             // Reads go through the field builder when one exists, because first_ is then null.
             if (firstBuilder_ == null) {
-                return first_ == null ? G1_2.n() : first_;
+                return first_ == null ? UInt32Value.getDefaultInstance() : first_;
             }
-            return (G1_2) firstBuilder_.getMessage();
+            return (UInt32Value) firstBuilder_.getMessage();
         }
 
-        public G1_2.b_2 getFirstBuilder() {
+        public UInt32Value.Builder getFirstBuilder() {
             // Asking for the nested builder marks the field as present even if nothing is then set
             // on it.
             bitField0_ |= 0x00000001;
             onChanged();
-            return (G1_2.b_2) getFirstFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) getFirstFieldBuilder().getBuilder();
         }
 
-        public Builder mergeFirst(G1_2 value) {
+        public Builder mergeFirst(UInt32Value value) {
             if (firstBuilder_ == null) {
                 // A value already set (and not null) is merged into rather than replaced.
                 // Otherwise the incoming value is stored as is.
                 if (((bitField0_ & 0x00000001) != 0) &&
                         first_ != null &&
-                        first_ != G1_2.n()) {
-                    getFirstBuilder().n(value);
+                        first_ != UInt32Value.getDefaultInstance()) {
+                    getFirstBuilder().mergeFrom(value);
                 } else {
                     first_ = value;
                 }
@@ -409,27 +409,27 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
 
 //--------------------------SecondField
 
-        public G1_2 getSecond() {
+        public UInt32Value getSecond() {
             if (secondBuilder_ == null) {
-                return second_ == null ? G1_2.n() : second_;
+                return second_ == null ? UInt32Value.getDefaultInstance() : second_;
             }
-            return (G1_2) secondBuilder_.getMessage();
+            return (UInt32Value) secondBuilder_.getMessage();
         }
 
-        public G1_2.b_2 getSecondBuilder() {
+        public UInt32Value.Builder getSecondBuilder() {
             // Same presence rule as getFirstBuilder, for field 2.
             bitField0_ |= 0x00000002;
             onChanged();
-            return (G1_2.b_2) getSecondFieldBuilder().getBuilder();
+            return (UInt32Value.Builder) getSecondFieldBuilder().getBuilder();
         }
 
-        public Builder mergeSecond(G1_2 value) {
+        public Builder mergeSecond(UInt32Value value) {
             if (secondBuilder_ == null) {
                 // Same merge-or-replace rule as mergeFirst, for field 2.
                 if (((bitField0_ & 0x00000002) != 0) &&
                         second_ != null &&
-                        second_ != G1_2.n()) {
-                    getSecondBuilder().n(value);
+                        second_ != UInt32Value.getDefaultInstance()) {
+                    getSecondBuilder().mergeFrom(value);
                 } else {
                     second_ = value;
                 }
@@ -516,7 +516,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                         // Tag 24 is field 3 with wire type 0 (3 << 3 | 0). A later occurrence
                         // overwrites an earlier one.
                         case 24:
-                            count_ = input.M();
+                            count_ = input.readUInt32();
                             bitField0_ |= 0x00000004;
                             break;
                         default:

@@ -8,15 +8,15 @@ public abstract class SocketOptionsProto {
   private static com.google.protobuf.Descriptors.FileDescriptor
       fileDescriptor;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_app_api_Option_descriptor;
-  static final com.google.protobuf.d0_2.f_2 internal_static_app_api_Option_fieldAccessorTable;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_app_api_Option_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_app_api_Option_SocketType_descriptor;
-  static final com.google.protobuf.d0_2.f_2 internal_static_app_api_Option_SocketType_fieldAccessorTable;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_app_api_Option_SocketType_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_app_api_Option_SocketType_Stream_descriptor;
-  static final com.google.protobuf.d0_2.f_2 internal_static_app_api_Option_SocketType_Stream_fieldAccessorTable;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_app_api_Option_SocketType_Stream_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_app_api_Option_SocketType_Datagram_descriptor;
-  static final com.google.protobuf.d0_2.f_2 internal_static_app_api_Option_SocketType_Datagram_fieldAccessorTable;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_app_api_Option_SocketType_Datagram_fieldAccessorTable;
   static final com.google.protobuf.Descriptors.Descriptor internal_static_app_api_SocketOptions_descriptor;
-  static final com.google.protobuf.d0_2.f_2 internal_static_app_api_SocketOptions_fieldAccessorTable;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_app_api_SocketOptions_fieldAccessorTable;
   static {
     java.lang.String[] descriptorData = {
       ""
@@ -29,31 +29,31 @@ public abstract class SocketOptionsProto {
     internal_static_app_api_Option_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_app_api_Option_fieldAccessorTable = new
-      com.google.protobuf.d0_2.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_api_Option_descriptor,
         new String[] { "Description", "Level", "Name", "IntValue", "BufValue", "State", "Type", "Value", });
     internal_static_app_api_Option_SocketType_descriptor =
       internal_static_app_api_Option_descriptor.getNestedTypes().get(0);
     internal_static_app_api_Option_SocketType_fieldAccessorTable = new
-      com.google.protobuf.d0_2.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_api_Option_SocketType_descriptor,
         new String[] { "Stream", "Datagram", });
     internal_static_app_api_Option_SocketType_Stream_descriptor =
       internal_static_app_api_Option_SocketType_descriptor.getNestedTypes().get(0);
     internal_static_app_api_Option_SocketType_Stream_fieldAccessorTable = new
-      com.google.protobuf.d0_2.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_api_Option_SocketType_Stream_descriptor,
         new String[] { });
     internal_static_app_api_Option_SocketType_Datagram_descriptor =
       internal_static_app_api_Option_SocketType_descriptor.getNestedTypes().get(1);
     internal_static_app_api_Option_SocketType_Datagram_fieldAccessorTable = new
-      com.google.protobuf.d0_2.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_api_Option_SocketType_Datagram_descriptor,
         new String[] { });
     internal_static_app_api_SocketOptions_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_app_api_SocketOptions_fieldAccessorTable = new
-      com.google.protobuf.d0_2.f_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_app_api_SocketOptions_descriptor,
         new String[] { "SocketOptions", });
     com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();

@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
@@ -12,10 +12,10 @@ import com.google.protobuf.UnknownFieldSet;
  * runs. Instances come only from the Builder or the parser, and none of its fields change after
  * construction except the memoized size and hash.
  */
-public final class TextStyle extends com.google.protobuf.d0_2
+public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
     implements MessageOrBuilder {
   // Use TextStyle.newBuilder() to construct.
-  private TextStyle(com.google.protobuf.d0_2.b_2<?> builder) {
+  private TextStyle(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -37,15 +37,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
   }
 
   @Override
-  protected com.google.protobuf.d0_2.f_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FlagsProto.textStyleAccessorTable
-        .d(TextStyle.class, Builder.class);
+        .ensureFieldAccessorsInitialized(TextStyle.class, Builder.class);
   }
 
   @Override
   protected Object newInstance(
-      com.google.protobuf.d0_2.g_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TextStyle();
   }
 
@@ -56,7 +56,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
    */
   private int bitField0_;
   public static final int TOP_FIELD_NUMBER = 1;
-  private G1_2 top_;
+  private UInt32Value top_;
   public boolean hasTop() {
     return ((bitField0_ & 0x00000001) != 0);
   }
@@ -64,35 +64,35 @@ public final class TextStyle extends com.google.protobuf.d0_2
    * Never returns null. An unset field reads as the shared default, so use hasTop() to tell an
    * unset field from one set to a default value.
    */
-  public G1_2 getTop() {
-    return top_ == null ? G1_2.n() : top_;
+  public UInt32Value getTop() {
+    return top_ == null ? UInt32Value.getDefaultInstance() : top_;
   }
 
   public static final int LEFT_FIELD_NUMBER = 4;
-  private G1_2 left_;
+  private UInt32Value left_;
   public boolean hasLeft() {
     return ((bitField0_ & 0x00000008) != 0);
   }
-  public G1_2 getLeft() {
-    return left_ == null ? G1_2.n() : left_;
+  public UInt32Value getLeft() {
+    return left_ == null ? UInt32Value.getDefaultInstance() : left_;
   }
 
   public static final int BOTTOM_FIELD_NUMBER = 3;
-  private G1_2 bottom_;
+  private UInt32Value bottom_;
   public boolean hasBottom() {
     return ((bitField0_ & 0x00000004) != 0);
   }
-  public G1_2 getBottom() {
-    return bottom_ == null ? G1_2.n() : bottom_;
+  public UInt32Value getBottom() {
+    return bottom_ == null ? UInt32Value.getDefaultInstance() : bottom_;
   }
 
   public static final int RIGHT_FIELD_NUMBER = 2;
-  private G1_2 right_;
+  private UInt32Value right_;
   public boolean hasRight() {
     return ((bitField0_ & 0x00000002) != 0);
   }
-  public G1_2 getRight() {
-    return right_ == null ? G1_2.n() : right_;
+  public UInt32Value getRight() {
+    return right_ == null ? UInt32Value.getDefaultInstance() : right_;
   }
 
   public static final int BOLD_FIELD_NUMBER = 5;
@@ -112,48 +112,48 @@ public final class TextStyle extends com.google.protobuf.d0_2
   }
 
   public static final int SHADOW_FIELD_NUMBER = 7;
-  private G1_2 shadow_;
+  private UInt32Value shadow_;
   public boolean hasShadow() {
     return ((bitField0_ & 0x00000010) != 0);
   }
-  public G1_2 getShadow() {
-    return shadow_ == null ? G1_2.n() : shadow_;
+  public UInt32Value getShadow() {
+    return shadow_ == null ? UInt32Value.getDefaultInstance() : shadow_;
   }
 
   public static final int OUTLINE_FIELD_NUMBER = 9;
-  private G1_2 outline_;
+  private UInt32Value outline_;
   public boolean hasOutline() {
     return ((bitField0_ & 0x00000040) != 0);
   }
-  public G1_2 getOutline() {
-    return outline_ == null ? G1_2.n() : outline_;
+  public UInt32Value getOutline() {
+    return outline_ == null ? UInt32Value.getDefaultInstance() : outline_;
   }
 
   public static final int GLOW_FIELD_NUMBER = 10;
-  private G1_2 glow_;
+  private UInt32Value glow_;
   public boolean hasGlow() {
     return ((bitField0_ & 0x00000080) != 0);
   }
-  public G1_2 getGlow() {
-    return glow_ == null ? G1_2.n() : glow_;
+  public UInt32Value getGlow() {
+    return glow_ == null ? UInt32Value.getDefaultInstance() : glow_;
   }
 
   public static final int HIGHLIGHT_FIELD_NUMBER = 8;
-  private G1_2 highlight_;
+  private UInt32Value highlight_;
   public boolean hasHighlight() {
     return ((bitField0_ & 0x00000020) != 0);
   }
-  public G1_2 getHighlight() {
-    return highlight_ == null ? G1_2.n() : highlight_;
+  public UInt32Value getHighlight() {
+    return highlight_ == null ? UInt32Value.getDefaultInstance() : highlight_;
   }
 
   public static final int BACKGROUND_FIELD_NUMBER = 11;
-  private G1_2 background_;
+  private UInt32Value background_;
   public boolean hasBackground() {
     return ((bitField0_ & 0x00000100) != 0);
   }
-  public G1_2 getBackground() {
-    return background_ == null ? G1_2.n() : background_;
+  public UInt32Value getBackground() {
+    return background_ == null ? UInt32Value.getDefaultInstance() : background_;
   }
 
   public static final int BORDER_FIELD_NUMBER = 15;
@@ -175,21 +175,21 @@ public final class TextStyle extends com.google.protobuf.d0_2
   }
 
   public static final int TEXT_SIZE_FIELD_NUMBER = 16;
-  private com.google.protobuf.m_2 textSize_;
+  private com.google.protobuf.BoolValue textSize_;
   public boolean hasTextSize() {
     return ((bitField0_ & 0x00000800) != 0);
   }
-  public com.google.protobuf.m_2 getTextSize() {
-    return textSize_ == null ? com.google.protobuf.m_2.n() : textSize_;
+  public com.google.protobuf.BoolValue getTextSize() {
+    return textSize_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : textSize_;
   }
 
   public static final int FONT_SIZE_FIELD_NUMBER = 14;
-  private com.google.protobuf.m_2 fontSize_;
+  private com.google.protobuf.BoolValue fontSize_;
   public boolean hasFontSize() {
     return ((bitField0_ & 0x00000200) != 0);
   }
-  public com.google.protobuf.m_2 getFontSize() {
-    return fontSize_ == null ? com.google.protobuf.m_2.n() : fontSize_;
+  public com.google.protobuf.BoolValue getFontSize() {
+    return fontSize_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : fontSize_;
   }
 
   public static final int RUNS_FIELD_NUMBER = 13;
@@ -230,16 +230,16 @@ public final class TextStyle extends com.google.protobuf.d0_2
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(1, getTop());
+      output.writeMessage(1, getTop());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.I0(2, getRight());
+      output.writeMessage(2, getRight());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.I0(3, getBottom());
+      output.writeMessage(3, getBottom());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.I0(4, getLeft());
+      output.writeMessage(4, getLeft());
     }
     if (bold_ != false) {
       output.writeBool(5, bold_);
@@ -248,19 +248,19 @@ public final class TextStyle extends com.google.protobuf.d0_2
       output.writeBool(6, italic_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      output.I0(7, getShadow());
+      output.writeMessage(7, getShadow());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      output.I0(8, getHighlight());
+      output.writeMessage(8, getHighlight());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      output.I0(9, getOutline());
+      output.writeMessage(9, getOutline());
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      output.I0(10, getGlow());
+      output.writeMessage(10, getGlow());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
-      output.I0(11, getBackground());
+      output.writeMessage(11, getBackground());
     }
     if (underline_ != false) {
       output.writeBool(12, underline_);
@@ -268,16 +268,16 @@ public final class TextStyle extends com.google.protobuf.d0_2
     // Runs have no presence bit. Each element is written as its own field-13 entry in list order,
     // so an empty list writes nothing.
     for (int i = 0; i < runs_.size(); i++) {
-      output.I0(13, runs_.get(i));
+      output.writeMessage(13, runs_.get(i));
     }
     if (((bitField0_ & 0x00000200) != 0)) {
-      output.I0(14, getFontSize());
+      output.writeMessage(14, getFontSize());
     }
     if (((bitField0_ & 0x00000400) != 0)) {
-      output.I0(15, getBorder());
+      output.writeMessage(15, getBorder());
     }
     if (((bitField0_ & 0x00000800) != 0)) {
-      output.I0(16, getTextSize());
+      output.writeMessage(16, getTextSize());
     }
     getUnknownFields().writeTo(output);
   }
@@ -294,19 +294,19 @@ public final class TextStyle extends com.google.protobuf.d0_2
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(1, getTop());
+        .computeMessageSize(1, getTop());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(2, getRight());
+        .computeMessageSize(2, getRight());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(3, getBottom());
+        .computeMessageSize(3, getBottom());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(4, getLeft());
+        .computeMessageSize(4, getLeft());
     }
     if (bold_ != false) {
       size += com.google.protobuf.CodedOutputStream
@@ -318,23 +318,23 @@ public final class TextStyle extends com.google.protobuf.d0_2
     }
     if (((bitField0_ & 0x00000010) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(7, getShadow());
+        .computeMessageSize(7, getShadow());
     }
     if (((bitField0_ & 0x00000020) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(8, getHighlight());
+        .computeMessageSize(8, getHighlight());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(9, getOutline());
+        .computeMessageSize(9, getOutline());
     }
     if (((bitField0_ & 0x00000080) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(10, getGlow());
+        .computeMessageSize(10, getGlow());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(11, getBackground());
+        .computeMessageSize(11, getBackground());
     }
     if (underline_ != false) {
       size += com.google.protobuf.CodedOutputStream
@@ -344,19 +344,19 @@ public final class TextStyle extends com.google.protobuf.d0_2
     // writeTo.
     for (int i = 0; i < runs_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .G(13, runs_.get(i));
+        .computeMessageSize(13, runs_.get(i));
     }
     if (((bitField0_ & 0x00000200) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(14, getFontSize());
+        .computeMessageSize(14, getFontSize());
     }
     if (((bitField0_ & 0x00000400) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(15, getBorder());
+        .computeMessageSize(15, getBorder());
     }
     if (((bitField0_ & 0x00000800) != 0)) {
       size += com.google.protobuf.CodedOutputStream
-        .G(16, getTextSize());
+        .computeMessageSize(16, getTextSize());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -557,7 +557,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(builder.buildPartial());
       } catch (UninitializedMessageException e) {
-        throw e.a().setUnfinishedMessage(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
         throw new com.google.protobuf.InvalidProtocolBufferException(e)
             .setUnfinishedMessage(builder.buildPartial());
@@ -604,7 +604,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
 
   @Override
   protected Builder newBuilderForType(
-          com.google.protobuf.d0_2.c_2 parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -615,15 +615,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
    * builder becomes the only source of truth.
    */
   public static final class Builder extends
-      com.google.protobuf.d0_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       MessageOrBuilder {
 
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FlagsProto.textStyleAccessorTable
-          .d(TextStyle.class, Builder.class);
+          .ensureFieldAccessorsInitialized(TextStyle.class, Builder.class);
     }
 
     // Construct using TextStyle.newBuilder()
@@ -632,7 +632,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
     }
 
     private Builder(
-        com.google.protobuf.d0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -641,7 +641,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
      * first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.d0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getTopFieldBuilder();
         getRightFieldBuilder();
@@ -707,7 +707,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
         }
         result.runs_ = runs_;
       } else {
-        result.runs_ = runsBuilder_.g();
+        result.runs_ = runsBuilder_.build();
       }
     }
 
@@ -720,26 +720,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
         // A nested field builder, when one exists, holds the current value and is built here.
         // Otherwise the plain field is taken as it is.
         result.top_ = topBuilder_ == null
-            ? top_ : (G1_2) topBuilder_
-              .b();
+            ? top_ : (UInt32Value) topBuilder_
+              .build();
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
         result.right_ = rightBuilder_ == null
-            ? right_ : (G1_2) rightBuilder_
-              .b();
+            ? right_ : (UInt32Value) rightBuilder_
+              .build();
         to_bitField0_ |= 0x00000002;
       }
       if (((from_bitField0_ & 0x00000004) != 0)) {
         result.bottom_ = bottomBuilder_ == null
-            ? bottom_ : (G1_2) bottomBuilder_
-              .b();
+            ? bottom_ : (UInt32Value) bottomBuilder_
+              .build();
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.left_ = leftBuilder_ == null
-            ? left_ : (G1_2) leftBuilder_
-              .b();
+            ? left_ : (UInt32Value) leftBuilder_
+              .build();
         to_bitField0_ |= 0x00000008;
       }
       if (((from_bitField0_ & 0x00000010) != 0)) {
@@ -750,32 +750,32 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       if (((from_bitField0_ & 0x00000040) != 0)) {
         result.shadow_ = shadowBuilder_ == null
-            ? shadow_ : (G1_2) shadowBuilder_
-              .b();
+            ? shadow_ : (UInt32Value) shadowBuilder_
+              .build();
         to_bitField0_ |= 0x00000010;
       }
       if (((from_bitField0_ & 0x00000080) != 0)) {
         result.highlight_ = highlightBuilder_ == null
-            ? highlight_ : (G1_2) highlightBuilder_
-              .b();
+            ? highlight_ : (UInt32Value) highlightBuilder_
+              .build();
         to_bitField0_ |= 0x00000020;
       }
       if (((from_bitField0_ & 0x00000100) != 0)) {
         result.outline_ = outlineBuilder_ == null
-            ? outline_ : (G1_2) outlineBuilder_
-              .b();
+            ? outline_ : (UInt32Value) outlineBuilder_
+              .build();
         to_bitField0_ |= 0x00000040;
       }
       if (((from_bitField0_ & 0x00000200) != 0)) {
         result.glow_ = glowBuilder_ == null
-            ? glow_ : (G1_2) glowBuilder_
-              .b();
+            ? glow_ : (UInt32Value) glowBuilder_
+              .build();
         to_bitField0_ |= 0x00000080;
       }
       if (((from_bitField0_ & 0x00000400) != 0)) {
         result.background_ = backgroundBuilder_ == null
-            ? background_ : (G1_2) backgroundBuilder_
-              .b();
+            ? background_ : (UInt32Value) backgroundBuilder_
+              .build();
         to_bitField0_ |= 0x00000100;
       }
       if (((from_bitField0_ & 0x00000800) != 0)) {
@@ -783,20 +783,20 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       if (((from_bitField0_ & 0x00001000) != 0)) {
         result.fontSize_ = fontSizeBuilder_ == null
-            ? fontSize_ : (com.google.protobuf.m_2) fontSizeBuilder_
-              .b();
+            ? fontSize_ : (com.google.protobuf.BoolValue) fontSizeBuilder_
+              .build();
         to_bitField0_ |= 0x00000200;
       }
       if (((from_bitField0_ & 0x00004000) != 0)) {
         result.border_ = borderBuilder_ == null
             ? border_ : (Settings2) borderBuilder_
-              .b();
+              .build();
         to_bitField0_ |= 0x00000400;
       }
       if (((from_bitField0_ & 0x00008000) != 0)) {
         result.textSize_ = textSizeBuilder_ == null
-            ? textSize_ : (com.google.protobuf.m_2) textSizeBuilder_
-              .b();
+            ? textSize_ : (com.google.protobuf.BoolValue) textSizeBuilder_
+              .build();
         to_bitField0_ |= 0x00000800;
       }
       // This ORs into the result's bits instead of assigning, keeping any bits the result already
@@ -901,17 +901,17 @@ public final class TextStyle extends com.google.protobuf.d0_2
           // When the runs field builder is empty, it is discarded and other's list is adopted, the
           // same way as the no-builder path. It is recreated only if the global flag requires
           // field builders.
-          if (runsBuilder_.u()) {
-            runsBuilder_.i();
+          if (runsBuilder_.isEmpty()) {
+            runsBuilder_.dispose();
             runsBuilder_ = null;
             runs_ = other.runs_;
             bitField0_ = (bitField0_ & ~0x00002000);
             runsBuilder_ = 
-              com.google.protobuf.d0_2
+              com.google.protobuf.GeneratedMessageV3
                  .alwaysUseFieldBuilders ?
                  getRunsFieldBuilder() : null;
           } else {
-            runsBuilder_.b(other.runs_);
+            runsBuilder_.addAllMessages(other.runs_);
           }
         }
       }
@@ -951,7 +951,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -960,7 +960,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
             // length-delimited message, and 40 = 5<<3 | 0 is bold as a varint.
             case 10: {
               input.readMessage(
-                  getTopFieldBuilder().e(),
+                  getTopFieldBuilder().getBuilder(),
                   extensionRegistry);
               // These are builder bits, which differ from the message bits for some fields. Glow,
               // for example, is 0x200 here and 0x80 in the message.
@@ -969,72 +969,72 @@ public final class TextStyle extends com.google.protobuf.d0_2
             } // case 10
             case 18: {
               input.readMessage(
-                  getRightFieldBuilder().e(),
+                  getRightFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000002;
               break;
             } // case 18
             case 26: {
               input.readMessage(
-                  getBottomFieldBuilder().e(),
+                  getBottomFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000004;
               break;
             } // case 26
             case 34: {
               input.readMessage(
-                  getLeftFieldBuilder().e(),
+                  getLeftFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000008;
               break;
             } // case 34
             case 40: {
-              bold_ = input.r();
+              bold_ = input.readBool();
               bitField0_ |= 0x00000010;
               break;
             } // case 40
             case 48: {
-              italic_ = input.r();
+              italic_ = input.readBool();
               bitField0_ |= 0x00000020;
               break;
             } // case 48
             case 58: {
               input.readMessage(
-                  getShadowFieldBuilder().e(),
+                  getShadowFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000040;
               break;
             } // case 58
             case 66: {
               input.readMessage(
-                  getHighlightFieldBuilder().e(),
+                  getHighlightFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000080;
               break;
             } // case 66
             case 74: {
               input.readMessage(
-                  getOutlineFieldBuilder().e(),
+                  getOutlineFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000100;
               break;
             } // case 74
             case 82: {
               input.readMessage(
-                  getGlowFieldBuilder().e(),
+                  getGlowFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000200;
               break;
             } // case 82
             case 90: {
               input.readMessage(
-                  getBackgroundFieldBuilder().e(),
+                  getBackgroundFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000400;
               break;
             } // case 90
             case 96: {
-              underline_ = input.r();
+              underline_ = input.readBool();
               bitField0_ |= 0x00000800;
               break;
             } // case 96
@@ -1047,20 +1047,20 @@ public final class TextStyle extends com.google.protobuf.d0_2
                 ensureRunsIsMutable();
                 runs_.add(run);
               } else {
-                runsBuilder_.f(run);
+                runsBuilder_.addMessage(run);
               }
               break;
             } // case 106
             case 114: {
               input.readMessage(
-                  getFontSizeFieldBuilder().e(),
+                  getFontSizeFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00001000;
               break;
             } // case 114
             case 122: {
               input.readMessage(
-                  getBorderFieldBuilder().e(),
+                  getBorderFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00004000;
               break;
@@ -1068,7 +1068,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
             // 130 = 16<<3 | 2, which is the first tag here that takes two bytes as a varint.
             case 130: {
               input.readMessage(
-                  getTextSizeFieldBuilder().e(),
+                  getTextSizeFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00008000;
               break;
@@ -1085,7 +1085,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
         } // while (!done)
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // The exception is passed through the library call before it is rethrown.
-        throw e.n();
+        throw e.unwrapIOException();
       } finally {
         onChanged();
       } // finally
@@ -1093,30 +1093,30 @@ public final class TextStyle extends com.google.protobuf.d0_2
     }
     private int bitField0_;
 
-    private G1_2 top_;
-    private com.google.protobuf.m1_2 topBuilder_;
-    public G1_2 getTop() {
+    private UInt32Value top_;
+    private com.google.protobuf.SingleFieldBuilderV3 topBuilder_;
+    public UInt32Value getTop() {
       if (topBuilder_ == null) {
-        return top_ == null ? G1_2.n() : top_;
+        return top_ == null ? UInt32Value.getDefaultInstance() : top_;
       } else {
-        return (G1_2) topBuilder_.f();
+        return (UInt32Value) topBuilder_.getMessage();
       }
     }
     /**
      * When top is already set to a non-default value, value is merged into it field by field.
      * Otherwise value simply replaces it.
      */
-    public Builder mergeTop(G1_2 value) {
+    public Builder mergeTop(UInt32Value value) {
       if (topBuilder_ == null) {
         if (((bitField0_ & 0x00000001) != 0) &&
           top_ != null &&
-          top_ != G1_2.n()) {
-          getTopBuilder().n(value);
+          top_ != UInt32Value.getDefaultInstance()) {
+          getTopBuilder().mergeFrom(value);
         } else {
           top_ = value;
         }
       } else {
-        topBuilder_.h(value);
+        topBuilder_.setMessage(value);
       }
       // The bit is set only when a plain top_ value is held. Once the field builder exists, top_
       // is null and this branch does not run.
@@ -1129,19 +1129,19 @@ public final class TextStyle extends com.google.protobuf.d0_2
     /**
      * Asking for the nested builder marks top as present, even if nothing is later changed on it.
      */
-    public G1_2.b_2 getTopBuilder() {
+    public UInt32Value.Builder getTopBuilder() {
       bitField0_ |= 0x00000001;
       onChanged();
-      return (G1_2.b_2) getTopFieldBuilder().e();
+      return (UInt32Value.Builder) getTopFieldBuilder().getBuilder();
     }
     /**
      * The builder is created lazily from the current value, and top_ is then nulled so the nested
      * builder is the only place the value lives.
      */
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getTopFieldBuilder() {
       if (topBuilder_ == null) {
-        topBuilder_ = new com.google.protobuf.m1_2(
+        topBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getTop(),
                 getParentForChildren(),
                 isClean());
@@ -1150,26 +1150,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return topBuilder_;
     }
 
-    private G1_2 left_;
-    private com.google.protobuf.m1_2 leftBuilder_;
-    public G1_2 getLeft() {
+    private UInt32Value left_;
+    private com.google.protobuf.SingleFieldBuilderV3 leftBuilder_;
+    public UInt32Value getLeft() {
       if (leftBuilder_ == null) {
-        return left_ == null ? G1_2.n() : left_;
+        return left_ == null ? UInt32Value.getDefaultInstance() : left_;
       } else {
-        return (G1_2) leftBuilder_.f();
+        return (UInt32Value) leftBuilder_.getMessage();
       }
     }
-    public Builder mergeLeft(G1_2 value) {
+    public Builder mergeLeft(UInt32Value value) {
       if (leftBuilder_ == null) {
         if (((bitField0_ & 0x00000008) != 0) &&
           left_ != null &&
-          left_ != G1_2.n()) {
-          getLeftBuilder().n(value);
+          left_ != UInt32Value.getDefaultInstance()) {
+          getLeftBuilder().mergeFrom(value);
         } else {
           left_ = value;
         }
       } else {
-        leftBuilder_.h(value);
+        leftBuilder_.setMessage(value);
       }
       if (left_ != null) {
         bitField0_ |= 0x00000008;
@@ -1177,15 +1177,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getLeftBuilder() {
+    public UInt32Value.Builder getLeftBuilder() {
       bitField0_ |= 0x00000008;
       onChanged();
-      return (G1_2.b_2) getLeftFieldBuilder().e();
+      return (UInt32Value.Builder) getLeftFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getLeftFieldBuilder() {
       if (leftBuilder_ == null) {
-        leftBuilder_ = new com.google.protobuf.m1_2(
+        leftBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getLeft(),
                 getParentForChildren(),
                 isClean());
@@ -1194,26 +1194,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return leftBuilder_;
     }
 
-    private G1_2 bottom_;
-    private com.google.protobuf.m1_2 bottomBuilder_;
-    public G1_2 getBottom() {
+    private UInt32Value bottom_;
+    private com.google.protobuf.SingleFieldBuilderV3 bottomBuilder_;
+    public UInt32Value getBottom() {
       if (bottomBuilder_ == null) {
-        return bottom_ == null ? G1_2.n() : bottom_;
+        return bottom_ == null ? UInt32Value.getDefaultInstance() : bottom_;
       } else {
-        return (G1_2) bottomBuilder_.f();
+        return (UInt32Value) bottomBuilder_.getMessage();
       }
     }
-    public Builder mergeBottom(G1_2 value) {
+    public Builder mergeBottom(UInt32Value value) {
       if (bottomBuilder_ == null) {
         if (((bitField0_ & 0x00000004) != 0) &&
           bottom_ != null &&
-          bottom_ != G1_2.n()) {
-          getBottomBuilder().n(value);
+          bottom_ != UInt32Value.getDefaultInstance()) {
+          getBottomBuilder().mergeFrom(value);
         } else {
           bottom_ = value;
         }
       } else {
-        bottomBuilder_.h(value);
+        bottomBuilder_.setMessage(value);
       }
       if (bottom_ != null) {
         bitField0_ |= 0x00000004;
@@ -1221,15 +1221,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getBottomBuilder() {
+    public UInt32Value.Builder getBottomBuilder() {
       bitField0_ |= 0x00000004;
       onChanged();
-      return (G1_2.b_2) getBottomFieldBuilder().e();
+      return (UInt32Value.Builder) getBottomFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getBottomFieldBuilder() {
       if (bottomBuilder_ == null) {
-        bottomBuilder_ = new com.google.protobuf.m1_2(
+        bottomBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getBottom(),
                 getParentForChildren(),
                 isClean());
@@ -1238,26 +1238,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return bottomBuilder_;
     }
 
-    private G1_2 right_;
-    private com.google.protobuf.m1_2 rightBuilder_;
-    public G1_2 getRight() {
+    private UInt32Value right_;
+    private com.google.protobuf.SingleFieldBuilderV3 rightBuilder_;
+    public UInt32Value getRight() {
       if (rightBuilder_ == null) {
-        return right_ == null ? G1_2.n() : right_;
+        return right_ == null ? UInt32Value.getDefaultInstance() : right_;
       } else {
-        return (G1_2) rightBuilder_.f();
+        return (UInt32Value) rightBuilder_.getMessage();
       }
     }
-    public Builder mergeRight(G1_2 value) {
+    public Builder mergeRight(UInt32Value value) {
       if (rightBuilder_ == null) {
         if (((bitField0_ & 0x00000002) != 0) &&
           right_ != null &&
-          right_ != G1_2.n()) {
-          getRightBuilder().n(value);
+          right_ != UInt32Value.getDefaultInstance()) {
+          getRightBuilder().mergeFrom(value);
         } else {
           right_ = value;
         }
       } else {
-        rightBuilder_.h(value);
+        rightBuilder_.setMessage(value);
       }
       if (right_ != null) {
         bitField0_ |= 0x00000002;
@@ -1265,15 +1265,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getRightBuilder() {
+    public UInt32Value.Builder getRightBuilder() {
       bitField0_ |= 0x00000002;
       onChanged();
-      return (G1_2.b_2) getRightFieldBuilder().e();
+      return (UInt32Value.Builder) getRightFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getRightFieldBuilder() {
       if (rightBuilder_ == null) {
-        rightBuilder_ = new com.google.protobuf.m1_2(
+        rightBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getRight(),
                 getParentForChildren(),
                 isClean());
@@ -1304,26 +1304,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return this;
     }
 
-    private G1_2 shadow_;
-    private com.google.protobuf.m1_2 shadowBuilder_;
-    public G1_2 getShadow() {
+    private UInt32Value shadow_;
+    private com.google.protobuf.SingleFieldBuilderV3 shadowBuilder_;
+    public UInt32Value getShadow() {
       if (shadowBuilder_ == null) {
-        return shadow_ == null ? G1_2.n() : shadow_;
+        return shadow_ == null ? UInt32Value.getDefaultInstance() : shadow_;
       } else {
-        return (G1_2) shadowBuilder_.f();
+        return (UInt32Value) shadowBuilder_.getMessage();
       }
     }
-    public Builder mergeShadow(G1_2 value) {
+    public Builder mergeShadow(UInt32Value value) {
       if (shadowBuilder_ == null) {
         if (((bitField0_ & 0x00000040) != 0) &&
           shadow_ != null &&
-          shadow_ != G1_2.n()) {
-          getShadowBuilder().n(value);
+          shadow_ != UInt32Value.getDefaultInstance()) {
+          getShadowBuilder().mergeFrom(value);
         } else {
           shadow_ = value;
         }
       } else {
-        shadowBuilder_.h(value);
+        shadowBuilder_.setMessage(value);
       }
       if (shadow_ != null) {
         bitField0_ |= 0x00000040;
@@ -1331,15 +1331,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getShadowBuilder() {
+    public UInt32Value.Builder getShadowBuilder() {
       bitField0_ |= 0x00000040;
       onChanged();
-      return (G1_2.b_2) getShadowFieldBuilder().e();
+      return (UInt32Value.Builder) getShadowFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getShadowFieldBuilder() {
       if (shadowBuilder_ == null) {
-        shadowBuilder_ = new com.google.protobuf.m1_2(
+        shadowBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getShadow(),
                 getParentForChildren(),
                 isClean());
@@ -1348,26 +1348,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return shadowBuilder_;
     }
 
-    private G1_2 highlight_;
-    private com.google.protobuf.m1_2 highlightBuilder_;
-    public G1_2 getHighlight() {
+    private UInt32Value highlight_;
+    private com.google.protobuf.SingleFieldBuilderV3 highlightBuilder_;
+    public UInt32Value getHighlight() {
       if (highlightBuilder_ == null) {
-        return highlight_ == null ? G1_2.n() : highlight_;
+        return highlight_ == null ? UInt32Value.getDefaultInstance() : highlight_;
       } else {
-        return (G1_2) highlightBuilder_.f();
+        return (UInt32Value) highlightBuilder_.getMessage();
       }
     }
-    public Builder mergeHighlight(G1_2 value) {
+    public Builder mergeHighlight(UInt32Value value) {
       if (highlightBuilder_ == null) {
         if (((bitField0_ & 0x00000080) != 0) &&
           highlight_ != null &&
-          highlight_ != G1_2.n()) {
-          getHighlightBuilder().n(value);
+          highlight_ != UInt32Value.getDefaultInstance()) {
+          getHighlightBuilder().mergeFrom(value);
         } else {
           highlight_ = value;
         }
       } else {
-        highlightBuilder_.h(value);
+        highlightBuilder_.setMessage(value);
       }
       if (highlight_ != null) {
         bitField0_ |= 0x00000080;
@@ -1375,15 +1375,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getHighlightBuilder() {
+    public UInt32Value.Builder getHighlightBuilder() {
       bitField0_ |= 0x00000080;
       onChanged();
-      return (G1_2.b_2) getHighlightFieldBuilder().e();
+      return (UInt32Value.Builder) getHighlightFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getHighlightFieldBuilder() {
       if (highlightBuilder_ == null) {
-        highlightBuilder_ = new com.google.protobuf.m1_2(
+        highlightBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getHighlight(),
                 getParentForChildren(),
                 isClean());
@@ -1392,26 +1392,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return highlightBuilder_;
     }
 
-    private G1_2 outline_;
-    private com.google.protobuf.m1_2 outlineBuilder_;
-    public G1_2 getOutline() {
+    private UInt32Value outline_;
+    private com.google.protobuf.SingleFieldBuilderV3 outlineBuilder_;
+    public UInt32Value getOutline() {
       if (outlineBuilder_ == null) {
-        return outline_ == null ? G1_2.n() : outline_;
+        return outline_ == null ? UInt32Value.getDefaultInstance() : outline_;
       } else {
-        return (G1_2) outlineBuilder_.f();
+        return (UInt32Value) outlineBuilder_.getMessage();
       }
     }
-    public Builder mergeOutline(G1_2 value) {
+    public Builder mergeOutline(UInt32Value value) {
       if (outlineBuilder_ == null) {
         if (((bitField0_ & 0x00000100) != 0) &&
           outline_ != null &&
-          outline_ != G1_2.n()) {
-          getOutlineBuilder().n(value);
+          outline_ != UInt32Value.getDefaultInstance()) {
+          getOutlineBuilder().mergeFrom(value);
         } else {
           outline_ = value;
         }
       } else {
-        outlineBuilder_.h(value);
+        outlineBuilder_.setMessage(value);
       }
       if (outline_ != null) {
         bitField0_ |= 0x00000100;
@@ -1419,15 +1419,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getOutlineBuilder() {
+    public UInt32Value.Builder getOutlineBuilder() {
       bitField0_ |= 0x00000100;
       onChanged();
-      return (G1_2.b_2) getOutlineFieldBuilder().e();
+      return (UInt32Value.Builder) getOutlineFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getOutlineFieldBuilder() {
       if (outlineBuilder_ == null) {
-        outlineBuilder_ = new com.google.protobuf.m1_2(
+        outlineBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getOutline(),
                 getParentForChildren(),
                 isClean());
@@ -1436,26 +1436,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return outlineBuilder_;
     }
 
-    private G1_2 glow_;
-    private com.google.protobuf.m1_2 glowBuilder_;
-    public G1_2 getGlow() {
+    private UInt32Value glow_;
+    private com.google.protobuf.SingleFieldBuilderV3 glowBuilder_;
+    public UInt32Value getGlow() {
       if (glowBuilder_ == null) {
-        return glow_ == null ? G1_2.n() : glow_;
+        return glow_ == null ? UInt32Value.getDefaultInstance() : glow_;
       } else {
-        return (G1_2) glowBuilder_.f();
+        return (UInt32Value) glowBuilder_.getMessage();
       }
     }
-    public Builder mergeGlow(G1_2 value) {
+    public Builder mergeGlow(UInt32Value value) {
       if (glowBuilder_ == null) {
         if (((bitField0_ & 0x00000200) != 0) &&
           glow_ != null &&
-          glow_ != G1_2.n()) {
-          getGlowBuilder().n(value);
+          glow_ != UInt32Value.getDefaultInstance()) {
+          getGlowBuilder().mergeFrom(value);
         } else {
           glow_ = value;
         }
       } else {
-        glowBuilder_.h(value);
+        glowBuilder_.setMessage(value);
       }
       if (glow_ != null) {
         bitField0_ |= 0x00000200;
@@ -1463,15 +1463,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getGlowBuilder() {
+    public UInt32Value.Builder getGlowBuilder() {
       bitField0_ |= 0x00000200;
       onChanged();
-      return (G1_2.b_2) getGlowFieldBuilder().e();
+      return (UInt32Value.Builder) getGlowFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getGlowFieldBuilder() {
       if (glowBuilder_ == null) {
-        glowBuilder_ = new com.google.protobuf.m1_2(
+        glowBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getGlow(),
                 getParentForChildren(),
                 isClean());
@@ -1480,26 +1480,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return glowBuilder_;
     }
 
-    private G1_2 background_;
-    private com.google.protobuf.m1_2 backgroundBuilder_;
-    public G1_2 getBackground() {
+    private UInt32Value background_;
+    private com.google.protobuf.SingleFieldBuilderV3 backgroundBuilder_;
+    public UInt32Value getBackground() {
       if (backgroundBuilder_ == null) {
-        return background_ == null ? G1_2.n() : background_;
+        return background_ == null ? UInt32Value.getDefaultInstance() : background_;
       } else {
-        return (G1_2) backgroundBuilder_.f();
+        return (UInt32Value) backgroundBuilder_.getMessage();
       }
     }
-    public Builder mergeBackground(G1_2 value) {
+    public Builder mergeBackground(UInt32Value value) {
       if (backgroundBuilder_ == null) {
         if (((bitField0_ & 0x00000400) != 0) &&
           background_ != null &&
-          background_ != G1_2.n()) {
-          getBackgroundBuilder().n(value);
+          background_ != UInt32Value.getDefaultInstance()) {
+          getBackgroundBuilder().mergeFrom(value);
         } else {
           background_ = value;
         }
       } else {
-        backgroundBuilder_.h(value);
+        backgroundBuilder_.setMessage(value);
       }
       if (background_ != null) {
         bitField0_ |= 0x00000400;
@@ -1507,15 +1507,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public G1_2.b_2 getBackgroundBuilder() {
+    public UInt32Value.Builder getBackgroundBuilder() {
       bitField0_ |= 0x00000400;
       onChanged();
-      return (G1_2.b_2) getBackgroundFieldBuilder().e();
+      return (UInt32Value.Builder) getBackgroundFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getBackgroundFieldBuilder() {
       if (backgroundBuilder_ == null) {
-        backgroundBuilder_ = new com.google.protobuf.m1_2(
+        backgroundBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getBackground(),
                 getParentForChildren(),
                 isClean());
@@ -1533,29 +1533,29 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return this;
     }
 
-    private com.google.protobuf.m_2 textSize_;
-    private com.google.protobuf.m1_2 textSizeBuilder_;
-    public com.google.protobuf.m_2 getTextSize() {
+    private com.google.protobuf.BoolValue textSize_;
+    private com.google.protobuf.SingleFieldBuilderV3 textSizeBuilder_;
+    public com.google.protobuf.BoolValue getTextSize() {
       if (textSizeBuilder_ == null) {
-        return textSize_ == null ? com.google.protobuf.m_2.n() : textSize_;
+        return textSize_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : textSize_;
       } else {
-        return (com.google.protobuf.m_2) textSizeBuilder_.f();
+        return (com.google.protobuf.BoolValue) textSizeBuilder_.getMessage();
       }
     }
     /**
      * textSize keeps builder bit 0x8000 and maps to message bit 0x800.
      */
-    public Builder mergeTextSize(com.google.protobuf.m_2 value) {
+    public Builder mergeTextSize(com.google.protobuf.BoolValue value) {
       if (textSizeBuilder_ == null) {
         if (((bitField0_ & 0x00008000) != 0) &&
           textSize_ != null &&
-          textSize_ != com.google.protobuf.m_2.n()) {
-          getTextSizeBuilder().l(value);
+          textSize_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+          getTextSizeBuilder().mergeFrom(value);
         } else {
           textSize_ = value;
         }
       } else {
-        textSizeBuilder_.h(value);
+        textSizeBuilder_.setMessage(value);
       }
       if (textSize_ != null) {
         bitField0_ |= 0x00008000;
@@ -1563,15 +1563,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public com.google.protobuf.m_2.b_2 getTextSizeBuilder() {
+    public com.google.protobuf.BoolValue.Builder getTextSizeBuilder() {
       bitField0_ |= 0x00008000;
       onChanged();
-      return (com.google.protobuf.m_2.b_2) getTextSizeFieldBuilder().e();
+      return (com.google.protobuf.BoolValue.Builder) getTextSizeFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getTextSizeFieldBuilder() {
       if (textSizeBuilder_ == null) {
-        textSizeBuilder_ = new com.google.protobuf.m1_2(
+        textSizeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getTextSize(),
                 getParentForChildren(),
                 isClean());
@@ -1580,26 +1580,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
       return textSizeBuilder_;
     }
 
-    private com.google.protobuf.m_2 fontSize_;
-    private com.google.protobuf.m1_2 fontSizeBuilder_;
-    public com.google.protobuf.m_2 getFontSize() {
+    private com.google.protobuf.BoolValue fontSize_;
+    private com.google.protobuf.SingleFieldBuilderV3 fontSizeBuilder_;
+    public com.google.protobuf.BoolValue getFontSize() {
       if (fontSizeBuilder_ == null) {
-        return fontSize_ == null ? com.google.protobuf.m_2.n() : fontSize_;
+        return fontSize_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : fontSize_;
       } else {
-        return (com.google.protobuf.m_2) fontSizeBuilder_.f();
+        return (com.google.protobuf.BoolValue) fontSizeBuilder_.getMessage();
       }
     }
-    public Builder mergeFontSize(com.google.protobuf.m_2 value) {
+    public Builder mergeFontSize(com.google.protobuf.BoolValue value) {
       if (fontSizeBuilder_ == null) {
         if (((bitField0_ & 0x00001000) != 0) &&
           fontSize_ != null &&
-          fontSize_ != com.google.protobuf.m_2.n()) {
-          getFontSizeBuilder().l(value);
+          fontSize_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+          getFontSizeBuilder().mergeFrom(value);
         } else {
           fontSize_ = value;
         }
       } else {
-        fontSizeBuilder_.h(value);
+        fontSizeBuilder_.setMessage(value);
       }
       if (fontSize_ != null) {
         bitField0_ |= 0x00001000;
@@ -1607,15 +1607,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       return this;
     }
-    public com.google.protobuf.m_2.b_2 getFontSizeBuilder() {
+    public com.google.protobuf.BoolValue.Builder getFontSizeBuilder() {
       bitField0_ |= 0x00001000;
       onChanged();
-      return (com.google.protobuf.m_2.b_2) getFontSizeFieldBuilder().e();
+      return (com.google.protobuf.BoolValue.Builder) getFontSizeFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getFontSizeFieldBuilder() {
       if (fontSizeBuilder_ == null) {
-        fontSizeBuilder_ = new com.google.protobuf.m1_2(
+        fontSizeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getFontSize(),
                 getParentForChildren(),
                 isClean());
@@ -1637,16 +1637,16 @@ public final class TextStyle extends com.google.protobuf.d0_2
        }
     }
 
-    private com.google.protobuf.h1_2 runsBuilder_;
+    private com.google.protobuf.RepeatedFieldBuilderV3 runsBuilder_;
 
     /**
      * The repeated field builder takes over runs_ along with its owned flag, and runs_ is nulled
      * so that all later access to runs goes through it.
      */
-    private com.google.protobuf.h1_2
+    private com.google.protobuf.RepeatedFieldBuilderV3
         getRunsFieldBuilder() {
       if (runsBuilder_ == null) {
-        runsBuilder_ = new com.google.protobuf.h1_2(
+        runsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3(
                 runs_,
                 ((bitField0_ & 0x00002000) != 0),
                 getParentForChildren(),
@@ -1657,12 +1657,12 @@ public final class TextStyle extends com.google.protobuf.d0_2
     }
 
     private Settings2 border_;
-    private com.google.protobuf.m1_2 borderBuilder_;
+    private com.google.protobuf.SingleFieldBuilderV3 borderBuilder_;
     public Settings2 getBorder() {
       if (borderBuilder_ == null) {
         return border_ == null ? Settings2.getDefaultInstance() : border_;
       } else {
-        return (Settings2) borderBuilder_.f();
+        return (Settings2) borderBuilder_.getMessage();
       }
     }
     /**
@@ -1678,7 +1678,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
           border_ = value;
         }
       } else {
-        borderBuilder_.h(value);
+        borderBuilder_.setMessage(value);
       }
       if (border_ != null) {
         bitField0_ |= 0x00004000;
@@ -1689,12 +1689,12 @@ public final class TextStyle extends com.google.protobuf.d0_2
     public Settings2.Builder getBorderBuilder() {
       bitField0_ |= 0x00004000;
       onChanged();
-      return (Settings2.Builder) getBorderFieldBuilder().e();
+      return (Settings2.Builder) getBorderFieldBuilder().getBuilder();
     }
-    private com.google.protobuf.m1_2
+    private com.google.protobuf.SingleFieldBuilderV3
         getBorderFieldBuilder() {
       if (borderBuilder_ == null) {
-        borderBuilder_ = new com.google.protobuf.m1_2(
+        borderBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                 getBorder(),
                 getParentForChildren(),
                 isClean());
@@ -1722,10 +1722,10 @@ public final class TextStyle extends com.google.protobuf.d0_2
    * runs.
    */
   public static final class Margin extends
-      com.google.protobuf.d0_2
+      com.google.protobuf.GeneratedMessageV3
       implements MessageOrBuilder {
     // Use Margin.newBuilder() to construct.
-    private Margin(com.google.protobuf.d0_2.b_2<?> builder) {
+    private Margin(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Margin() {
@@ -1737,15 +1737,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
     }
 
     @Override
-    protected com.google.protobuf.d0_2.f_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FlagsProto.marginAccessorTable
-          .d(Margin.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Margin.class, Builder.class);
     }
 
     @Override
     protected Object newInstance(
-        com.google.protobuf.d0_2.g_2 unused) {
+        com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Margin();
     }
 
@@ -1754,21 +1754,21 @@ public final class TextStyle extends com.google.protobuf.d0_2
      */
     private int bitField0_;
     public static final int START_FIELD_NUMBER = 1;
-    private G1_2 start_;
+    private UInt32Value start_;
     public boolean hasStart() {
       return ((bitField0_ & 0x00000001) != 0);
     }
-    public G1_2 getStart() {
-      return start_ == null ? G1_2.n() : start_;
+    public UInt32Value getStart() {
+      return start_ == null ? UInt32Value.getDefaultInstance() : start_;
     }
 
     public static final int END_FIELD_NUMBER = 2;
-    private G1_2 end_;
+    private UInt32Value end_;
     public boolean hasEnd() {
       return ((bitField0_ & 0x00000002) != 0);
     }
-    public G1_2 getEnd() {
-      return end_ == null ? G1_2.n() : end_;
+    public UInt32Value getEnd() {
+      return end_ == null ? UInt32Value.getDefaultInstance() : end_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -1790,10 +1790,10 @@ public final class TextStyle extends com.google.protobuf.d0_2
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.I0(1, getStart());
+        output.writeMessage(1, getStart());
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.I0(2, getEnd());
+        output.writeMessage(2, getEnd());
       }
       getUnknownFields().writeTo(output);
     }
@@ -1806,11 +1806,11 @@ public final class TextStyle extends com.google.protobuf.d0_2
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .G(1, getStart());
+          .computeMessageSize(1, getStart());
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .G(2, getEnd());
+          .computeMessageSize(2, getEnd());
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -1878,7 +1878,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
           throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
-          throw e.a().setUnfinishedMessage(builder.buildPartial());
+          throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
         } catch (java.io.IOException e) {
           throw new com.google.protobuf.InvalidProtocolBufferException(e)
               .setUnfinishedMessage(builder.buildPartial());
@@ -1926,21 +1926,21 @@ public final class TextStyle extends com.google.protobuf.d0_2
 
     @Override
     protected Builder newBuilderForType(
-            com.google.protobuf.d0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        com.google.protobuf.d0_2.b_2<
+        com.google.protobuf.GeneratedMessageV3.Builder<
           Builder> implements
         MessageOrBuilder {
 
       @Override
-      protected com.google.protobuf.d0_2.f_2
+      protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return FlagsProto.marginAccessorTable
-            .d(Margin.class, Builder.class);
+            .ensureFieldAccessorsInitialized(Margin.class, Builder.class);
       }
 
       // Construct using Margin.newBuilder()
@@ -1949,12 +1949,12 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
 
       private Builder(
-          com.google.protobuf.d0_2.c_2 parent) {
+          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.d0_2
+        if (com.google.protobuf.GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
           getStartFieldBuilder();
           getEndFieldBuilder();
@@ -1997,14 +1997,14 @@ public final class TextStyle extends com.google.protobuf.d0_2
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) != 0)) {
           result.start_ = startBuilder_ == null
-              ? start_ : (G1_2) startBuilder_
-                .b();
+              ? start_ : (UInt32Value) startBuilder_
+                .build();
           to_bitField0_ |= 0x00000001;
         }
         if (((from_bitField0_ & 0x00000002) != 0)) {
           result.end_ = endBuilder_ == null
-              ? end_ : (G1_2) endBuilder_
-                .b();
+              ? end_ : (UInt32Value) endBuilder_
+                .build();
           to_bitField0_ |= 0x00000002;
         }
         result.bitField0_ |= to_bitField0_;
@@ -2074,7 +2074,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.L();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -2083,14 +2083,14 @@ public final class TextStyle extends com.google.protobuf.d0_2
               // messages merged into their nested builders.
               case 10: {
                 input.readMessage(
-                    getStartFieldBuilder().e(),
+                    getStartFieldBuilder().getBuilder(),
                     extensionRegistry);
                 bitField0_ |= 0x00000001;
                 break;
               } // case 10
               case 18: {
                 input.readMessage(
-                    getEndFieldBuilder().e(),
+                    getEndFieldBuilder().getBuilder(),
                     extensionRegistry);
                 bitField0_ |= 0x00000002;
                 break;
@@ -2104,7 +2104,7 @@ public final class TextStyle extends com.google.protobuf.d0_2
             } // switch (tag)
           } // while (!done)
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-          throw e.n();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         } // finally
@@ -2112,29 +2112,29 @@ public final class TextStyle extends com.google.protobuf.d0_2
       }
       private int bitField0_;
 
-      private G1_2 start_;
-      private com.google.protobuf.m1_2 startBuilder_;
-      public G1_2 getStart() {
+      private UInt32Value start_;
+      private com.google.protobuf.SingleFieldBuilderV3 startBuilder_;
+      public UInt32Value getStart() {
         if (startBuilder_ == null) {
-          return start_ == null ? G1_2.n() : start_;
+          return start_ == null ? UInt32Value.getDefaultInstance() : start_;
         } else {
-          return (G1_2) startBuilder_.f();
+          return (UInt32Value) startBuilder_.getMessage();
         }
       }
       /**
        * Merges into an existing non-default start value. Otherwise value replaces start.
        */
-      public Builder mergeStart(G1_2 value) {
+      public Builder mergeStart(UInt32Value value) {
         if (startBuilder_ == null) {
           if (((bitField0_ & 0x00000001) != 0) &&
             start_ != null &&
-            start_ != G1_2.n()) {
-            getStartBuilder().n(value);
+            start_ != UInt32Value.getDefaultInstance()) {
+            getStartBuilder().mergeFrom(value);
           } else {
             start_ = value;
           }
         } else {
-          startBuilder_.h(value);
+          startBuilder_.setMessage(value);
         }
         if (start_ != null) {
           bitField0_ |= 0x00000001;
@@ -2142,19 +2142,19 @@ public final class TextStyle extends com.google.protobuf.d0_2
         }
         return this;
       }
-      public G1_2.b_2 getStartBuilder() {
+      public UInt32Value.Builder getStartBuilder() {
         bitField0_ |= 0x00000001;
         onChanged();
-        return (G1_2.b_2) getStartFieldBuilder().e();
+        return (UInt32Value.Builder) getStartFieldBuilder().getBuilder();
       }
       /**
        * Created lazily from the current value. Afterwards start_ is null, and the nested builder
        * holds the value.
        */
-      private com.google.protobuf.m1_2
+      private com.google.protobuf.SingleFieldBuilderV3
           getStartFieldBuilder() {
         if (startBuilder_ == null) {
-          startBuilder_ = new com.google.protobuf.m1_2(
+          startBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                   getStart(),
                   getParentForChildren(),
                   isClean());
@@ -2163,26 +2163,26 @@ public final class TextStyle extends com.google.protobuf.d0_2
         return startBuilder_;
       }
 
-      private G1_2 end_;
-      private com.google.protobuf.m1_2 endBuilder_;
-      public G1_2 getEnd() {
+      private UInt32Value end_;
+      private com.google.protobuf.SingleFieldBuilderV3 endBuilder_;
+      public UInt32Value getEnd() {
         if (endBuilder_ == null) {
-          return end_ == null ? G1_2.n() : end_;
+          return end_ == null ? UInt32Value.getDefaultInstance() : end_;
         } else {
-          return (G1_2) endBuilder_.f();
+          return (UInt32Value) endBuilder_.getMessage();
         }
       }
-      public Builder mergeEnd(G1_2 value) {
+      public Builder mergeEnd(UInt32Value value) {
         if (endBuilder_ == null) {
           if (((bitField0_ & 0x00000002) != 0) &&
             end_ != null &&
-            end_ != G1_2.n()) {
-            getEndBuilder().n(value);
+            end_ != UInt32Value.getDefaultInstance()) {
+            getEndBuilder().mergeFrom(value);
           } else {
             end_ = value;
           }
         } else {
-          endBuilder_.h(value);
+          endBuilder_.setMessage(value);
         }
         if (end_ != null) {
           bitField0_ |= 0x00000002;
@@ -2190,15 +2190,15 @@ public final class TextStyle extends com.google.protobuf.d0_2
         }
         return this;
       }
-      public G1_2.b_2 getEndBuilder() {
+      public UInt32Value.Builder getEndBuilder() {
         bitField0_ |= 0x00000002;
         onChanged();
-        return (G1_2.b_2) getEndFieldBuilder().e();
+        return (UInt32Value.Builder) getEndFieldBuilder().getBuilder();
       }
-      private com.google.protobuf.m1_2
+      private com.google.protobuf.SingleFieldBuilderV3
           getEndFieldBuilder() {
         if (endBuilder_ == null) {
-          endBuilder_ = new com.google.protobuf.m1_2(
+          endBuilder_ = new com.google.protobuf.SingleFieldBuilderV3(
                   getEnd(),
                   getParentForChildren(),
                   isClean());

@@ -16,13 +16,13 @@ public final class TlvEnvelope extends
   private int bitField;
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return FlagsProto.internal_static_app_envelope_TlvEnvelope_descriptor;
+    return TlvDescriptors.internal_static_app_envelope_Version_descriptor;
   }
 
   @java.lang.Override
   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return FlagsProto.internal_static_app_envelope_TlvEnvelope_fieldAccessorTable
+    return TlvDescriptors.internal_static_app_envelope_Version_fieldAccessorTable
         .ensureFieldAccessorsInitialized(TlvEnvelope.class, TlvEnvelope.Builder.class);
   }
 
@@ -33,19 +33,19 @@ public final class TlvEnvelope extends
   }
 
       private byte memoizedIsInitialized = -1;
-  private com.google.protobuf.z_2 version_;
+  private com.google.protobuf.Duration version_;
   public boolean hasVersion() {
     return ((bitField & 0x00000001) == 0x00000001);
   }
-  public com.google.protobuf.z_2 getVersion() {
-    return version_ == null ? com.google.protobuf.z_2.o() : version_;
+  public com.google.protobuf.Duration getVersion() {
+    return version_ == null ? com.google.protobuf.Duration.getDefaultInstance() : version_;
   }
-  private com.google.protobuf.z_2 passThroughTlvs_;
+  private com.google.protobuf.Duration passThroughTlvs_;
   public boolean hasPassThroughTlvs() {
     return ((bitField & 0x00000002) == 0x00000002);
   }
-  public com.google.protobuf.z_2 getPassThroughTlvs() {
-    return passThroughTlvs_ == null ? com.google.protobuf.z_2.o() : passThroughTlvs_;
+  public com.google.protobuf.Duration getPassThroughTlvs() {
+    return passThroughTlvs_ == null ? com.google.protobuf.Duration.getDefaultInstance() : passThroughTlvs_;
   }
 
       @java.lang.Override
@@ -145,40 +145,40 @@ public final class TlvEnvelope extends
         return builder;
       }
       public static final class Builder extends
-          com.google.protobuf.GeneratedMessageV3.Builder implements
+          com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
           MessageOrBuilder {
 
             protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-              return FlagsProto.internal_static_app_envelope_TlvEnvelope_fieldAccessorTable
+              return TlvDescriptors.internal_static_app_envelope_Version_fieldAccessorTable
                   .ensureFieldAccessorsInitialized(TlvEnvelope.class, TlvEnvelope.Builder.class);
             }
 
                                             private int bitField;
-private com.google.protobuf.z_2 version_;
+private com.google.protobuf.Duration version_;
     private SingleFieldBuilderV3 versionBuilder_;
                                             public boolean hasVersion() {
                                               return ((bitField & 0x00000001) == 0x00000001);
                                             }
-                                            public com.google.protobuf.z_2 getVersion() {
+                                            public com.google.protobuf.Duration getVersion() {
                                               if (versionBuilder_ == null) {
-                                                return version_ == null ? com.google.protobuf.z_2.o() : version_;
+                                                return version_ == null ? com.google.protobuf.Duration.getDefaultInstance() : version_;
                                               } else {
-                                                return (com.google.protobuf.z_2) versionBuilder_.getMessage();
+                                                return (com.google.protobuf.Duration) versionBuilder_.getMessage();
                                               }
                                             }
-    public com.google.protobuf.z_2.b_2 getVersionBuilder() {
+    public com.google.protobuf.Duration.Builder getVersionBuilder() {
       bitField |= 0x00000001;
       onChanged();
-      return (com.google.protobuf.z_2.b_2) getVersionFieldBuilder().getBuilder();
+      return (com.google.protobuf.Duration.Builder) getVersionFieldBuilder().getBuilder();
     }
 
-    public Builder mergeVersion(com.google.protobuf.z_2 value) {
+    public Builder mergeVersion(com.google.protobuf.Duration value) {
       if (versionBuilder_ == null) {
         if (((bitField & 0x00000001) != 0) &&
             version_ != null &&
-            version_ != com.google.protobuf.z_2.o()) {
-          getVersionBuilder().m(value);
+            version_ != com.google.protobuf.Duration.getDefaultInstance()) {
+          getVersionBuilder().mergeFrom(value);
         } else {
           version_ = value;
         }
@@ -192,30 +192,30 @@ private com.google.protobuf.z_2 version_;
       return this;
     }
 
-                                              private com.google.protobuf.z_2 passThroughTlvs_;
+                                              private com.google.protobuf.Duration passThroughTlvs_;
     private SingleFieldBuilderV3 passThroughTlvsBuilder_;
                                             public boolean hasPassThroughTlvs() {
                                               return ((bitField & 0x00000002) == 0x00000002);
                                             }
-                                            public com.google.protobuf.z_2 getPassThroughTlvs() {
+                                            public com.google.protobuf.Duration getPassThroughTlvs() {
                                               if (passThroughTlvsBuilder_ == null) {
-                                                return passThroughTlvs_ == null ? com.google.protobuf.z_2.o() : passThroughTlvs_;
+                                                return passThroughTlvs_ == null ? com.google.protobuf.Duration.getDefaultInstance() : passThroughTlvs_;
                                               } else {
-                                                return (com.google.protobuf.z_2) passThroughTlvsBuilder_.getMessage();
+                                                return (com.google.protobuf.Duration) passThroughTlvsBuilder_.getMessage();
                                               }
                                             }
-    public com.google.protobuf.z_2.b_2 getPassThroughTlvsBuilder() {
+    public com.google.protobuf.Duration.Builder getPassThroughTlvsBuilder() {
       bitField |= 0x00000002;
       onChanged();
-      return (com.google.protobuf.z_2.b_2) getPassThroughTlvsFieldBuilder().getBuilder();
+      return (com.google.protobuf.Duration.Builder) getPassThroughTlvsFieldBuilder().getBuilder();
     }
 
-    public Builder mergePassThroughTlvs(com.google.protobuf.z_2 value) {
+    public Builder mergePassThroughTlvs(com.google.protobuf.Duration value) {
       if (passThroughTlvsBuilder_ == null) {
         if (((bitField & 0x00000002) != 0) &&
             passThroughTlvs_ != null &&
-            passThroughTlvs_ != com.google.protobuf.z_2.o()) {
-          getPassThroughTlvsBuilder().m(value);
+            passThroughTlvs_ != com.google.protobuf.Duration.getDefaultInstance()) {
+          getPassThroughTlvsBuilder().mergeFrom(value);
         } else {
           passThroughTlvs_ = value;
         }
@@ -283,7 +283,7 @@ private com.google.protobuf.z_2 version_;
 
             public com.google.protobuf.Descriptors.Descriptor
                 getDescriptorForType() {
-              return FlagsProto.internal_static_app_envelope_TlvEnvelope_descriptor;
+              return TlvDescriptors.internal_static_app_envelope_Version_descriptor;
             }
 
             public TlvEnvelope getDefaultInstanceForType() {
@@ -315,7 +315,7 @@ private com.google.protobuf.z_2 version_;
                 if (versionBuilder_ == null) {
                   result.version_ = version_;
                 } else {
-                  result.version_ = (com.google.protobuf.z_2) versionBuilder_.build();
+                  result.version_ = (com.google.protobuf.Duration) versionBuilder_.build();
                 }
                 to_bitField = (to_bitField | 0x00000001);
               }
@@ -323,7 +323,7 @@ private com.google.protobuf.z_2 version_;
                 if (passThroughTlvsBuilder_ == null) {
                   result.passThroughTlvs_ = passThroughTlvs_;
                 } else {
-                  result.passThroughTlvs_ = (com.google.protobuf.z_2) passThroughTlvsBuilder_.build();
+                  result.passThroughTlvs_ = (com.google.protobuf.Duration) passThroughTlvsBuilder_.build();
                 }
                 to_bitField = (to_bitField | 0x00000002);
               }

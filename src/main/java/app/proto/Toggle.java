@@ -1,40 +1,40 @@
 package app.proto;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 
-public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
+public final class Toggle extends com.google.protobuf.GeneratedMessageV3 implements MessageOrBuilder {
     private static final Toggle defaultInstance = new Toggle();
-    private static final Z0_2 PARSER = new c_2() {
+    private static final Parser PARSER = new AbstractParser() {
         @Override
-        public Toggle parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public Toggle parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder newBuilder = Toggle.newBuilder();
             try {
                 // keeps the checked parse exception catch below reachable
                 if (false) {
-                    throw (i0_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                newBuilder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
-                throw e.k(newBuilder.buildPartial());
-            } catch (J1_2 e2) {
-                throw e2.a().k(newBuilder.buildPartial());
+                newBuilder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(newBuilder.buildPartial());
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(newBuilder.buildPartial());
             } catch (IOException e3) {
-                throw new i0_2(e3).k(newBuilder.buildPartial());
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(newBuilder.buildPartial());
             }
             return newBuilder.buildPartial();
         }
@@ -42,34 +42,34 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     private boolean enabled_;
     private byte memoizedIsInitialized;
 
-    public static final class Builder extends d0_2.b_2 implements K0_2 {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
         private int bitField0_;
         private boolean enabled_;
 
         private Builder() {
         }
 
-        private Builder(d0_2.c_2 parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return FileRevisionProto.messageDescriptor;
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
+        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
-        public Builder addRepeatedFieldValue(w_2.g_2 field, Object value) {
-            return (Builder) super.addRepeatedField_2(field, value);
+        public Builder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
@@ -78,7 +78,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -98,13 +98,13 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public Builder clearField(w_2.g_2 field) {
+        public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return FileRevisionProto.fieldAccessorTable.d(Toggle.class, Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FileRevisionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Toggle.class, Builder.class);
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         public Builder cloneBuilder() {
-            return (Builder) super.clone_2();
+            return (Builder) super.clone();
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Toggle) {
                 return mergeFrom((Toggle) other);
             }
@@ -142,23 +142,19 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
             return this;
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         @Override
-        public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
                 extensionRegistry.getClass();
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.L();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 8) {
-                                    this.enabled_ = input.r();
+                                    this.enabled_ = input.readBool();
                                     this.bitField0_ |= 1;
                                     continue;
                                 }
@@ -167,8 +163,8 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
                                 }
                             }
                             done = true;
-                        } catch (i0_2 e) {
-                            throw e.n();
+                        } catch (InvalidProtocolBufferException e) {
+                            throw e.unwrapIOException();
                         }
                     } catch (Throwable th) {
                         onChanged();
@@ -183,12 +179,12 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2.a_2 setField(w_2.g_2 field, Object value) {
+        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return setFieldValue(field, value);
         }
 
-        public Builder setFieldValue(w_2.g_2 field, Object value) {
-            return (Builder) super.setField_2(field, value);
+        public Builder setFieldValue(Descriptors.FieldDescriptor field, Object value) {
+            return (Builder) super.setField(field, value);
         }
 
         public Builder setEnabled(boolean enabled) {
@@ -199,27 +195,23 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return setUnknownFieldSet(unknownFields);
         }
 
-        public final Builder setUnknownFieldSet(L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+        public final Builder setUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         // rethrows a checked exception without declaring it
         private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -228,20 +220,20 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Toggle();
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return FileRevisionProto.fieldAccessorTable.d(Toggle.class, Builder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FileRevisionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Toggle.class, Builder.class);
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FileRevisionProto.messageDescriptor;
     }
 
-    private Toggle(d0_2.b_2 builder) {
+    private Toggle(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -256,7 +248,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getTypedDefaultInstance();
     }
 
@@ -265,7 +257,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -283,7 +275,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    protected Builder newBuilderForType(d0_2.c_2 parent) {
+    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -296,9 +288,9 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.enabled_) {
-            output.m0(1, this.enabled_);
+            output.writeBool(1, this.enabled_);
         }
         getUnknownFields().writeTo(output);
     }
@@ -311,7 +303,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         }
         int i2 = 0;
         if (this.enabled_) {
-            i2 = 0 + t_2.e(1, this.enabled_);
+            i2 = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
         }
         int serializedSize = i2 + getUnknownFields().getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -339,7 +331,7 @@ public final class Toggle extends com.google.protobuf.d0_2 implements K0_2 {
         if (i != 0) {
             return i;
         }
-        int hashCode = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + h0_2.d(isEnabled())) * 29) + getUnknownFields().hashCode();
+        int hashCode = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(isEnabled())) * 29) + getUnknownFields().hashCode();
         this.memoizedHashCode = hashCode;
         return hashCode;
     }

@@ -1,44 +1,44 @@
 package app.proto;
 
-import com.google.protobuf.V1_2;
+import com.google.protobuf.WrappersProto;
 import extensions.ConfigProto;
 import validate.CommonProto;
 
 public abstract class TransportParamsDescriptors {
-    public static com.google.protobuf.w_2.h_2
+    public static com.google.protobuf.Descriptors.FileDescriptor
     getFileDescriptor() {
         return FILE_DESCRIPTOR;
     }
 
-    private static com.google.protobuf.w_2.h_2 FILE_DESCRIPTOR;
+    private static com.google.protobuf.Descriptors.FileDescriptor FILE_DESCRIPTOR;
 
     static {
         String[] descriptorData = {""};
-        FILE_DESCRIPTOR = com.google.protobuf.w_2.h_2
-                .p(
+        FILE_DESCRIPTOR = com.google.protobuf.Descriptors.FileDescriptor
+                .internalBuildGeneratedFileFrom(
                         descriptorData,
-                        new com.google.protobuf.w_2.h_2[]{
-                                V1_2.a(),
+                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                                WrappersProto.getDescriptor(),
                                 CommonProto.getDescriptor(),
                                 ConfigProto.getDescriptor(),
                         });
     }
 
-    static final com.google.protobuf.w_2.b_2
+    static final com.google.protobuf.Descriptors.Descriptor
             DESCRIPTOR = getFileDescriptor()
-            .k()
+            .getMessageTypes()
             .get(0);
-    static final com.google.protobuf.d0_2.f_2
-            FIELD_ACCESSOR_TABLE = new com.google.protobuf.d0_2.f_2(
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            FIELD_ACCESSOR_TABLE = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
             DESCRIPTOR, new String[]{"MaxRxDatagramSize", "PreferGro",});
 
     static {
-        com.google.protobuf.K_2 registry = com.google.protobuf.K_2.l();
-        registry.h(CommonProto.extension);
-        registry.h(ConfigProto.extension);
-        com.google.protobuf.w_2.h_2
-                .q(FILE_DESCRIPTOR, registry);
-        V1_2.a();
+        com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(CommonProto.extension);
+        registry.add(ConfigProto.extension);
+        com.google.protobuf.Descriptors.FileDescriptor
+                .internalUpdateFileDescriptor(FILE_DESCRIPTOR, registry);
+        WrappersProto.getDescriptor();
         CommonProto.getDescriptor();
         ConfigProto.getDescriptor();
     }

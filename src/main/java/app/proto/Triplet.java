@@ -4,15 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 
@@ -20,15 +20,15 @@ import java.io.IOException;
  * Immutable message with three optional message fields numbered 1, 2 and 3. Bits 1, 2 and 4 of
  * presenceBits record which of them are set.
  */
-public final class Triplet extends d0_2 implements MessageOrBuilder {
+public final class Triplet extends GeneratedMessageV3 implements MessageOrBuilder {
 
    private int presenceBits;
 
-   private G1_2 first;
+   private UInt32Value first;
 
-   private G1_2 second;
+   private UInt32Value second;
 
-   private G1_2 third;
+   private UInt32Value third;
 
    private byte memoizedIsInitialized = -1;
 
@@ -55,14 +55,14 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
       }
    };
 
-   private Triplet(app.proto.Builder builder) {
+   private Triplet(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
    private Triplet() {
    }
 
-   protected Builder newBuilderForType(d0_2.BuilderParent parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -70,7 +70,7 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
       return FileRevisionProto.descriptor;
    }
 
-   protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return FileRevisionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Triplet.class, Builder.class);
    }
 
@@ -78,26 +78,26 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
       return (this.presenceBits & 1) != 0;
    }
 
-   public G1_2 getFirst() {
+   public UInt32Value getFirst() {
       // Never returns null. An unset field reads as the default instance, so use hasFirst to tell
       // "unset" from "empty".
-      return this.first == null ? G1_2.getDefaultInstance() : this.first;
+      return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
    }
 
    public boolean hasSecond() {
       return (this.presenceBits & 2) != 0;
    }
 
-   public G1_2 getSecond() {
-      return this.second == null ? G1_2.getDefaultInstance() : this.second;
+   public UInt32Value getSecond() {
+      return this.second == null ? UInt32Value.getDefaultInstance() : this.second;
    }
 
    public boolean hasThird() {
       return (this.presenceBits & 4) != 0;
    }
 
-   public G1_2 getThird() {
-      return this.third == null ? G1_2.getDefaultInstance() : this.third;
+   public UInt32Value getThird() {
+      return this.third == null ? UInt32Value.getDefaultInstance() : this.third;
    }
 
    public final boolean isInitialized() {
@@ -222,7 +222,7 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
       return defaultInstance;
    }
 
-   protected Object newInstance(d0_2.UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Triplet();
    }
 
@@ -247,20 +247,20 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
       return PARSER;
    }
 
-   public static final class Builder extends app.proto.Builder implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int presenceBits;
 
-      private G1_2 first;
+      private UInt32Value first;
 
-      private m1_2 firstBuilder;
+      private SingleFieldBuilderV3 firstBuilder;
 
-      private G1_2 second;
+      private UInt32Value second;
 
-      private m1_2 secondBuilder;
+      private SingleFieldBuilderV3 secondBuilder;
 
-      private G1_2 third;
+      private UInt32Value third;
 
-      private m1_2 thirdBuilder;
+      private SingleFieldBuilderV3 thirdBuilder;
 
       private void maybeForceBuilderInitialization() {
          // When alwaysUseFieldBuilders is set, all three nested builders are created up front. The
@@ -273,24 +273,24 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
 
       }
 
-      protected d0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return FileRevisionProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Triplet.class, Builder.class);
       }
 
-      public G1_2 getFirst() {
+      public UInt32Value getFirst() {
          if (this.firstBuilder == null) {
-            return this.first == null ? G1_2.getDefaultInstance() : this.first;
+            return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
          } else {
-            return (G1_2) this.firstBuilder.getMessage();
+            return (UInt32Value) this.firstBuilder.getMessage();
          }
       }
 
-      public Builder mergeFirst(G1_2 value) {
+      public Builder mergeFirst(UInt32Value value) {
          if (this.firstBuilder == null) {
             // Merge into the existing value only when one is set and is not the shared default
             // instance. Otherwise the incoming value replaces it outright, so no merge work is
             // done on an empty field.
-            if ((this.presenceBits & 1) != 0 && this.first != null && this.first != G1_2.getDefaultInstance()) {
+            if ((this.presenceBits & 1) != 0 && this.first != null && this.first != UInt32Value.getDefaultInstance()) {
                this.getFirstBuilder().mergeFrom(value);
             } else {
                this.first = value;
@@ -309,37 +309,37 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public G1_2.Builder getFirstBuilder() {
+      public UInt32Value.Builder getFirstBuilder() {
          // Asking for the nested builder marks the field present even if nothing is ever written
          // to it. An untouched builder still serialises as an empty field 1.
          this.presenceBits |= 1;
          this.onChanged();
-         return (G1_2.Builder) this.getFirstFieldBuilder().getBuilder();
+         return (UInt32Value.Builder) this.getFirstFieldBuilder().getBuilder();
       }
 
-      private m1_2 getFirstFieldBuilder() {
+      private SingleFieldBuilderV3 getFirstFieldBuilder() {
          if (this.firstBuilder == null) {
             // Once the field builder exists it becomes the only holder of the value. first is
             // cleared so the two can never disagree, and every getter then reads through
             // firstBuilder.
-            this.firstBuilder = new m1_2(this.getFirst(), this.getParentForChildren(), this.isClean());
+            this.firstBuilder = new SingleFieldBuilderV3(this.getFirst(), this.getParentForChildren(), this.isClean());
             this.first = null;
          }
 
          return this.firstBuilder;
       }
 
-      public G1_2 getSecond() {
+      public UInt32Value getSecond() {
          if (this.secondBuilder == null) {
-            return this.second == null ? G1_2.getDefaultInstance() : this.second;
+            return this.second == null ? UInt32Value.getDefaultInstance() : this.second;
          } else {
-            return (G1_2) this.secondBuilder.getMessage();
+            return (UInt32Value) this.secondBuilder.getMessage();
          }
       }
 
-      public Builder mergeSecond(G1_2 value) {
+      public Builder mergeSecond(UInt32Value value) {
          if (this.secondBuilder == null) {
-            if ((this.presenceBits & 2) != 0 && this.second != null && this.second != G1_2.getDefaultInstance()) {
+            if ((this.presenceBits & 2) != 0 && this.second != null && this.second != UInt32Value.getDefaultInstance()) {
                this.getSecondBuilder().mergeFrom(value);
             } else {
                this.second = value;
@@ -356,32 +356,32 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public G1_2.Builder getSecondBuilder() {
+      public UInt32Value.Builder getSecondBuilder() {
          this.presenceBits |= 2;
          this.onChanged();
-         return (G1_2.Builder) this.getSecondFieldBuilder().getBuilder();
+         return (UInt32Value.Builder) this.getSecondFieldBuilder().getBuilder();
       }
 
-      private m1_2 getSecondFieldBuilder() {
+      private SingleFieldBuilderV3 getSecondFieldBuilder() {
          if (this.secondBuilder == null) {
-            this.secondBuilder = new m1_2(this.getSecond(), this.getParentForChildren(), this.isClean());
+            this.secondBuilder = new SingleFieldBuilderV3(this.getSecond(), this.getParentForChildren(), this.isClean());
             this.second = null;
          }
 
          return this.secondBuilder;
       }
 
-      public G1_2 getThird() {
+      public UInt32Value getThird() {
          if (this.thirdBuilder == null) {
-            return this.third == null ? G1_2.getDefaultInstance() : this.third;
+            return this.third == null ? UInt32Value.getDefaultInstance() : this.third;
          } else {
-            return (G1_2) this.thirdBuilder.getMessage();
+            return (UInt32Value) this.thirdBuilder.getMessage();
          }
       }
 
-      public Builder mergeThird(G1_2 value) {
+      public Builder mergeThird(UInt32Value value) {
          if (this.thirdBuilder == null) {
-            if ((this.presenceBits & 4) != 0 && this.third != null && this.third != G1_2.getDefaultInstance()) {
+            if ((this.presenceBits & 4) != 0 && this.third != null && this.third != UInt32Value.getDefaultInstance()) {
                this.getThirdBuilder().mergeFrom(value);
             } else {
                this.third = value;
@@ -398,15 +398,15 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public G1_2.Builder getThirdBuilder() {
+      public UInt32Value.Builder getThirdBuilder() {
          this.presenceBits |= 4;
          this.onChanged();
-         return (G1_2.Builder) this.getThirdFieldBuilder().getBuilder();
+         return (UInt32Value.Builder) this.getThirdFieldBuilder().getBuilder();
       }
 
-      private m1_2 getThirdFieldBuilder() {
+      private SingleFieldBuilderV3 getThirdFieldBuilder() {
          if (this.thirdBuilder == null) {
-            this.thirdBuilder = new m1_2(this.getThird(), this.getParentForChildren(), this.isClean());
+            this.thirdBuilder = new SingleFieldBuilderV3(this.getThird(), this.getParentForChildren(), this.isClean());
             this.third = null;
          }
 
@@ -503,17 +503,17 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
          if ((fromBitField & 1) != 0) {
             // A field held in a nested builder is built at this point. A plain value is shared
             // with the result, not copied.
-            result.first = this.firstBuilder == null ? this.first : (G1_2) this.firstBuilder.build();
+            result.first = this.firstBuilder == null ? this.first : (UInt32Value) this.firstBuilder.build();
             toBitField |= 1;
          }
 
          if ((fromBitField & 2) != 0) {
-            result.second = this.secondBuilder == null ? this.second : (G1_2) this.secondBuilder.build();
+            result.second = this.secondBuilder == null ? this.second : (UInt32Value) this.secondBuilder.build();
             toBitField |= 2;
          }
 
          if ((fromBitField & 4) != 0) {
-            result.third = this.thirdBuilder == null ? this.third : (G1_2) this.thirdBuilder.build();
+            result.third = this.thirdBuilder == null ? this.third : (UInt32Value) this.thirdBuilder.build();
             toBitField |= 4;
          }
 
@@ -572,7 +572,7 @@ public final class Triplet extends d0_2 implements MessageOrBuilder {
          }
       }
 
-      private Builder(d0_2.BuilderParent parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }

@@ -5,25 +5,25 @@ import validate.CommonProto;
 import validate.ValueProto;
 
 public abstract class UpstreamProto {
-    private static com.google.protobuf.w_2.h_2 descriptor = com.google.protobuf.w_2.h_2.p(new String[]{""}, new com.google.protobuf.w_2.h_2[]{com.google.protobuf.B_2.a(), CommonProto.getDescriptor(), ValueProto.getDescriptor(), ConfigProto.getDescriptor()});
-    static final com.google.protobuf.d0_2.f_2 fieldAccessorTable;
-    static final com.google.protobuf.w_2.b_2 messageDescriptor;
+    private static com.google.protobuf.Descriptors.FileDescriptor descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new com.google.protobuf.Descriptors.FileDescriptor[]{com.google.protobuf.DurationProto.getDescriptor(), CommonProto.getDescriptor(), ValueProto.getDescriptor(), ConfigProto.getDescriptor()});
+    static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+    static final com.google.protobuf.Descriptors.Descriptor messageDescriptor;
 
-    public static com.google.protobuf.w_2.h_2 getFileDescriptor() {
+    public static com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
         return descriptor;
     }
 
     static {
-        com.google.protobuf.w_2.b_2 message = getFileDescriptor().k().get(0);
+        com.google.protobuf.Descriptors.Descriptor message = getFileDescriptor().getMessageTypes().get(0);
         messageDescriptor = message;
-        fieldAccessorTable = new com.google.protobuf.d0_2.f_2(message, new String[]{"Uri", "Cluster", "Timeout", "HttpUpstreamType"});
-        com.google.protobuf.K_2 registry = com.google.protobuf.K_2.l();
-        registry.h(CommonProto.extension);
-        registry.h(ValueProto.extension);
-        registry.h(ConfigProto.extension);
-        registry.h(ConfigProto.additionalExtension);
-        com.google.protobuf.w_2.h_2.q(descriptor, registry);
-        com.google.protobuf.B_2.a();
+        fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(message, new String[]{"Uri", "Cluster", "Timeout", "HttpUpstreamType"});
+        com.google.protobuf.ExtensionRegistry registry = com.google.protobuf.ExtensionRegistry.newInstance();
+        registry.add(CommonProto.extension);
+        registry.add(ValueProto.extension);
+        registry.add(ConfigProto.extension);
+        registry.add(ConfigProto.additionalExtension);
+        com.google.protobuf.Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, registry);
+        com.google.protobuf.DurationProto.getDescriptor();
         CommonProto.getDescriptor();
         ValueProto.getDescriptor();
         ConfigProto.getDescriptor();

@@ -1,13 +1,13 @@
 package app.proto;
 
 import com.google.protobuf.Internal;
-import com.google.protobuf.e1_2;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Wire-numbered modes. UNRECOGNIZED stands for any number not listed and has no number itself, so
  * getNumber throws for it.
  */
-public enum VersionMode implements e1_2 {
+public enum VersionMode implements ProtocolMessageEnum {
   AUTO(0),
   V2(1),
   V3(2),
@@ -40,4 +40,19 @@ public enum VersionMode implements e1_2 {
       return null;
     }
   };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+    }
+    return getDescriptor().getValues().get(ordinal());
+  }
+
+  public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+    return getDescriptor();
+  }
+
+  public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+    return FileEntryProto.getDescriptor().getEnumTypes().get(0);
+  }
 }

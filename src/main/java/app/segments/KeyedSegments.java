@@ -65,7 +65,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
          */
         private byte memoizedIsInitialized = -1;
 
-        public static final Descriptors.Descriptor getDescriptor() { return KeyedSegmentsProto.segmentDescriptor; }
+        public static final Descriptors.Descriptor getDescriptor() { return RouteProto.pathDescriptor; }
 
         public static Segment getDefaultInstance() { return DEFAULT_INSTANCE; }
 
@@ -213,7 +213,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
         }
 
         /*override*/ protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return KeyedSegmentsProto.segmentFieldAccessorTable.ensureFieldAccessorsInitialized(Segment.class, Builder.class);
+            return RouteProto.pathFieldAccessors.ensureFieldAccessorsInitialized(Segment.class, Builder.class);
         }
 
         public String getKey() {
@@ -278,11 +278,11 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
             }
 
             protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-                return KeyedSegmentsProto.segmentFieldAccessorTable.ensureFieldAccessorsInitialized(Segment.class, Builder.class);
+                return RouteProto.pathFieldAccessors.ensureFieldAccessorsInitialized(Segment.class, Builder.class);
             }
 
             public Descriptors.Descriptor getDescriptorForType() {
-                return KeyedSegmentsProto.segmentDescriptor;
+                return RouteProto.pathDescriptor;
             }
 
             public Segment getDefaultInstanceForType() {
@@ -448,7 +448,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
     private List segments_;
     private byte memoizedIsInitialized = -1;
 
-    public static final Descriptors.Descriptor getDescriptor() { return KeyedSegmentsProto.keyedSegmentsDescriptor; }
+    public static final Descriptors.Descriptor getDescriptor() { return RouteProto.keyDescriptor; }
 
     public static KeyedSegments getDefaultInstance() { return DEFAULT_INSTANCE; }
 
@@ -551,7 +551,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
     }
 
     /*override*/ protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return KeyedSegmentsProto.keyedSegmentsFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedSegments.class, Builder.class);
+        return RouteProto.keyFieldAccessors.ensureFieldAccessorsInitialized(KeyedSegments.class, Builder.class);
     }
 
     public String getKey() {
@@ -611,7 +611,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
         }
 
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return KeyedSegmentsProto.keyedSegmentsFieldAccessorTable.ensureFieldAccessorsInitialized(KeyedSegments.class, Builder.class);
+            return RouteProto.keyFieldAccessors.ensureFieldAccessorsInitialized(KeyedSegments.class, Builder.class);
         }
 
         private Builder() {
@@ -626,7 +626,7 @@ public final class KeyedSegments extends GeneratedMessageV3 implements MessageOr
         }
 
         public Descriptors.Descriptor getDescriptorForType() {
-            return KeyedSegmentsProto.keyedSegmentsDescriptor;
+            return RouteProto.keyDescriptor;
         }
 
         public KeyedSegments getDefaultInstanceForType() {

@@ -1,16 +1,16 @@
 package app.settings;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import items.Item;
 import app.point.Amount;
@@ -26,27 +26,27 @@ import java.util.Objects;
  * list of Item (number 4). Presence is tracked in flags: bit 1 for first, 2 for second, 4 for
  * third.
  */
-public final class Bundle2 extends d0_2 implements K0_2 {
+public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Bundle2 parsePartialFrom(com.google.protobuf.r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public Bundle2 parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             BundleBuilder builder = Bundle2.newBuilder();
             try {
-                // mergeFrom_4 declares no exceptions; this keeps the checked catch clauses below legal.
+                // mergeFrom declares no exceptions; this keeps the checked catch clauses below legal.
                 if (false) {
-                    throw (i0_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
+                builder.mergeFrom(input, extensionRegistry);
                 return builder.buildPartial();
-            } catch (i0_2 e) {
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e2) {
-                // J1_2 is converted to an i0_2 first, so every failure path ends up as the same
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e2) {
+                // UninitializedMessageException is converted to an InvalidProtocolBufferException first, so every failure path ends up as the same
                 // exception type carrying the partial message.
-                throw e2.a().k(builder.buildPartial());
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e3) {
-                throw new i0_2(e3).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
             }
         }
     };
@@ -62,8 +62,8 @@ public final class Bundle2 extends d0_2 implements K0_2 {
     private Amount third;
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
-        return FilterDescriptors.bundle2FieldAccessorTable.d(Bundle2.class, BundleBuilder.class);
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return FilterDescriptors.bundle2FieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, BundleBuilder.class);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected Object newInstance(d0_2.g_2 unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Bundle2();
     }
 
@@ -120,18 +120,18 @@ public final class Bundle2 extends d0_2 implements K0_2 {
     }
 
     @Override
-    public void writeTo(com.google.protobuf.t_2 output) {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         if ((this.flags & 1) != 0) {
-            output.I0(1, getFirst());
+            output.writeMessage(1, getFirst());
         }
         if ((this.flags & 2) != 0) {
-            output.I0(2, getSecond());
+            output.writeMessage(2, getSecond());
         }
         if ((this.flags & 4) != 0) {
-            output.I0(3, getThird());
+            output.writeMessage(3, getThird());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            output.I0(4, (H0_2) this.items.get(i));
+            output.writeMessage(4, (MessageLite) this.items.get(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -146,16 +146,16 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         int size2 = 0;
         if ((this.flags & 1) != 0) {
             // The first term uses plain assignment because size2 is still 0 at this point.
-            size2 = com.google.protobuf.t_2.G(1, getFirst());
+            size2 = com.google.protobuf.CodedOutputStream.computeMessageSize(1, getFirst());
         }
         if ((this.flags & 2) != 0) {
-            size2 += com.google.protobuf.t_2.G(2, getSecond());
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSecond());
         }
         if ((this.flags & 4) != 0) {
-            size2 += com.google.protobuf.t_2.G(3, getThird());
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getThird());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += com.google.protobuf.t_2.G(4, (H0_2) this.items.get(i));
+            size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(4, (MessageLite) this.items.get(i));
         }
         size2 += getUnknownFields().getSerializedSize();
         this.memoizedSize = size2;
@@ -236,7 +236,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.google.protobuf.w_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return FilterDescriptors.bundle2Descriptor;
     }
 
@@ -246,7 +246,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected BundleBuilder newBuilderForType(d0_2.c_2 parent) {
+    protected BundleBuilder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new BundleBuilder(parent);
     }
 
@@ -260,12 +260,12 @@ public final class Bundle2 extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getSelfDefault();
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -273,7 +273,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE;
     }
 
-    private Bundle2(d0_2.b_2 builder) {
+    private Bundle2(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -281,20 +281,20 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         this.items = Collections.emptyList();
     }
 
-    public static final class BundleBuilder extends d0_2.b_2 implements K0_2 {
+    public static final class BundleBuilder extends GeneratedMessageV3.Builder<BundleBuilder> implements MessageOrBuilder {
         private int bits;
         private Amount first;
-        private m1_2 firstBuilder;
-        private h1_2 itemsBuilder;
+        private SingleFieldBuilderV3 firstBuilder;
+        private RepeatedFieldBuilderV3 itemsBuilder;
         private List items;
         private Amount second;
-        private m1_2 secondBuilder;
+        private SingleFieldBuilderV3 secondBuilder;
         private Amount third;
-        private m1_2 thirdBuilder;
+        private SingleFieldBuilderV3 thirdBuilder;
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return FilterDescriptors.bundle2FieldAccessorTable.d(Bundle2.class, BundleBuilder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return FilterDescriptors.bundle2FieldAccessorTable.ensureFieldAccessorsInitialized(Bundle2.class, BundleBuilder.class);
         }
 
         @Override
@@ -307,7 +307,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             maybeForceBuilderInitialization();
         }
 
-        private BundleBuilder(d0_2.c_2 parent) {
+        private BundleBuilder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.items = Collections.emptyList();
             maybeForceBuilderInitialization();
@@ -316,7 +316,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         private void maybeForceBuilderInitialization() {
             // When the library flag is on, all nested builders are created up front, so the plain
             // fields stay unused from the start.
-            if (com.google.protobuf.d0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 getFirstFieldBuilder();
                 getSecondFieldBuilder();
                 getThirdFieldBuilder();
@@ -325,7 +325,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         }
 
         @Override
-        public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return FilterDescriptors.bundle2Descriptor;
         }
 
@@ -334,10 +334,6 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             return Bundle2.getDefaultInstance();
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Bundle2 build() {
@@ -345,7 +341,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -362,7 +358,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         }
 
         private void buildItems(Bundle2 result) {
-            h1_2 repeatedBuilder = this.itemsBuilder;
+            RepeatedFieldBuilderV3 repeatedBuilder = this.itemsBuilder;
             if (repeatedBuilder == null) {
                 // Bit 8 means the builder owns a private ArrayList. It is wrapped read-only and
                 // the bit is cleared, so the built message and the builder share one immutable
@@ -374,25 +370,25 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                 result.items = this.items;
                 return;
             }
-            result.items = repeatedBuilder.g();
+            result.items = repeatedBuilder.build();
         }
 
         private void buildFields(Bundle2 result) {
             int from_bitField0_ = this.bits;
             int to_bitField0_ = 0;
             if ((from_bitField0_ & 1) != 0) {
-                m1_2 fieldBuilder = this.firstBuilder;
-                result.first = fieldBuilder == null ? this.first : (Amount) fieldBuilder.b();
+                SingleFieldBuilderV3 fieldBuilder = this.firstBuilder;
+                result.first = fieldBuilder == null ? this.first : (Amount) fieldBuilder.build();
                 to_bitField0_ = 0 | 1;
             }
             if ((from_bitField0_ & 2) != 0) {
-                m1_2 fieldBuilder2 = this.secondBuilder;
-                result.second = fieldBuilder2 == null ? this.second : (Amount) fieldBuilder2.b();
+                SingleFieldBuilderV3 fieldBuilder2 = this.secondBuilder;
+                result.second = fieldBuilder2 == null ? this.second : (Amount) fieldBuilder2.build();
                 to_bitField0_ |= 2;
             }
             if ((from_bitField0_ & 4) != 0) {
-                m1_2 fieldBuilder3 = this.thirdBuilder;
-                result.third = fieldBuilder3 == null ? this.third : (Amount) fieldBuilder3.b();
+                SingleFieldBuilderV3 fieldBuilder3 = this.thirdBuilder;
+                result.third = fieldBuilder3 == null ? this.third : (Amount) fieldBuilder3.build();
                 to_bitField0_ |= 4;
             }
             // Bits are OR-ed into the result, so presence reflects exactly the fields set in this
@@ -402,36 +398,36 @@ public final class Bundle2 extends d0_2 implements K0_2 {
 
         @Override
         public BundleBuilder clone() {
-            return (BundleBuilder) super.clone_2();
+            return (BundleBuilder) super.clone();
         }
 
         @Override
-        public BundleBuilder setField(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (BundleBuilder) super.setField_2(field, value);
+        public BundleBuilder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (BundleBuilder) super.setField(field, value);
         }
 
         @Override
-        public BundleBuilder clearField(com.google.protobuf.w_2.g_2 field) {
+        public BundleBuilder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (BundleBuilder) super.clearField(field);
         }
 
         @Override
-        public BundleBuilder addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
-            return (BundleBuilder) super.addRepeatedField_2(field, value);
+        public BundleBuilder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+            return (BundleBuilder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public final BundleBuilder mergeUnknownFields(L1_2 unknownFields) {
-            return (BundleBuilder) super.mergeUnknownFields_2(unknownFields);
+        public final BundleBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+            return (BundleBuilder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public final BundleBuilder setUnknownFields(L1_2 unknownFields) {
-            return (BundleBuilder) super.setUnknownFields_2(unknownFields);
+        public final BundleBuilder setUnknownFields(UnknownFieldSet unknownFields) {
+            return (BundleBuilder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public BundleBuilder mergeFrom(E0_2 other) {
+        public BundleBuilder mergeFrom(Message other) {
             if (other instanceof Bundle2) {
                 return mergeFromBundle((Bundle2) other);
             }
@@ -440,7 +436,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         }
 
         public BundleBuilder mergeFromBundle(Bundle2 other) {
-            h1_2 repeatedBuilder;
+            RepeatedFieldBuilderV3 repeatedBuilder;
             // Merging the default instance changes nothing, so the method returns early without
             // calling onChanged.
             if (other == Bundle2.getDefaultInstance()) {
@@ -473,8 +469,8 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                 // If the nested items builder holds nothing, it is dropped and the other list is
                 // adopted directly, the same as the plain-list case above. Otherwise the other
                 // message's items are appended.
-                if (this.itemsBuilder.u()) {
-                    this.itemsBuilder.i();
+                if (this.itemsBuilder.isEmpty()) {
+                    this.itemsBuilder.dispose();
                     this.itemsBuilder = null;
                     this.items = other.items;
                     this.bits &= -9;
@@ -485,7 +481,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                     }
                     this.itemsBuilder = repeatedBuilder;
                 } else {
-                    this.itemsBuilder.b(other.items);
+                    this.itemsBuilder.addAllMessages(other.items);
                 }
             }
             mergeUnknownFields(other.getUnknownFields());
@@ -493,15 +489,11 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             return this;
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(com.google.protobuf.r_2 input, M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         @Override
-        public BundleBuilder mergeFrom_4(com.google.protobuf.r_2 input, M_2 extensionRegistry) {
+        public BundleBuilder mergeFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
             try {
-                i0_2 e;
+                InvalidProtocolBufferException e;
                 Objects.requireNonNull(extensionRegistry);
                 boolean done = false;
                 while (true) {
@@ -511,35 +503,35 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                                 // A tag combines the field number with the wire type (field << 3 |
                                 // type). Here 10, 18, 26 and 34 are fields 1 through 4 with
                                 // length-delimited type 2. Tag 0 means the end of the input.
-                                int tag = input.L();
+                                int tag = input.readTag();
                                 if (tag == 0) {
                                     done = true;
                                 } else if (tag == 10) {
                                     // The field is merged into the nested builder rather than
                                     // replaced, so a repeated occurrence of field 1 in the input
                                     // combines with the earlier one.
-                                    input.C(getFirstFieldBuilder().e(), extensionRegistry);
+                                    input.readMessage(getFirstFieldBuilder().getBuilder(), extensionRegistry);
                                     this.bits |= 1;
                                 } else if (tag == 18) {
-                                    input.C(getSecondFieldBuilder().e(), extensionRegistry);
+                                    input.readMessage(getSecondFieldBuilder().getBuilder(), extensionRegistry);
                                     this.bits |= 2;
                                 } else if (tag == 26) {
-                                    input.C(getThirdFieldBuilder().e(), extensionRegistry);
+                                    input.readMessage(getThirdFieldBuilder().getBuilder(), extensionRegistry);
                                     this.bits |= 4;
                                 } else if (tag == 34) {
-                                    Item m = (Item) input.B(Item.parser(), extensionRegistry);
+                                    Item m = (Item) input.readMessage(Item.parser(), extensionRegistry);
                                     if (this.itemsBuilder == null) {
                                         ensureItemsMutable();
                                         this.items.add(m);
                                     } else {
-                                        this.itemsBuilder.f(m);
+                                        this.itemsBuilder.addMessage(m);
                                     }
                                 } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
-                            } catch (i0_2 e2) {
+                            } catch (InvalidProtocolBufferException e2) {
                                 e = e2;
-                                throw e.n();
+                                throw e.unwrapIOException();
                             }
                         } catch (Throwable th) {
                             // Listeners are notified even on failure, because fields read before
@@ -569,27 +561,27 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             }
         }
 
-        private h1_2 getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // Ownership of the list passes to the repeated builder, and items is set to null.
                 // From here on every access to the items must go through itemsBuilder.
-                this.itemsBuilder = new h1_2(this.items, (this.bits & 8) != 0, getParentForChildren(), isClean());
+                this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bits & 8) != 0, getParentForChildren(), isClean());
                 this.items = null;
             }
             return this.itemsBuilder;
         }
 
         public Amount getFirst() {
-            m1_2 fieldBuilder = this.firstBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.firstBuilder;
             if (fieldBuilder == null) {
                 Amount amount = this.first;
                 return amount == null ? Amount.getDefaultInstance() : amount;
             }
-            return (Amount) fieldBuilder.f();
+            return (Amount) fieldBuilder.getMessage();
         }
 
         public BundleBuilder mergeFirst(Amount value) {
-            m1_2 fieldBuilder = this.firstBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.firstBuilder;
             if (fieldBuilder == null) {
                 // An Amount that is already present and not the shared default gets the new value
                 // merged field by field into it. When the field is absent, or holds the default
@@ -597,7 +589,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                 if ((this.bits & 1) != 0) {
                     Amount amount = this.first;
                     if (amount != null && amount != Amount.getDefaultInstance()) {
-                        getFirstBuilder().mergeFromAmount(value);
+                        getFirstBuilder().mergeFrom(value);
                     } else {
                         this.first = value;
                     }
@@ -605,7 +597,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                     this.first = value;
                 }
             } else {
-                fieldBuilder.h(value);
+                fieldBuilder.setMessage(value);
             }
             // The bit is only set when a value is actually held, so merging null into an empty
             // plain field leaves hasFirst false. When the nested builder is in use, first is null,
@@ -622,38 +614,38 @@ public final class Bundle2 extends d0_2 implements K0_2 {
             // never changes it. The field will then be written as an empty message.
             this.bits |= 1;
             onChanged();
-            return (Amount.Builder) getFirstFieldBuilder().e();
+            return (Amount.Builder) getFirstFieldBuilder().getBuilder();
         }
 
-        private m1_2 getFirstFieldBuilder() {
+        private SingleFieldBuilderV3 getFirstFieldBuilder() {
             if (this.firstBuilder == null) {
                 // The nested builder starts from the current value, or from the default when the
                 // field is unset. first is set to null because the builder now holds the only
                 // copy.
-                this.firstBuilder = new m1_2(getFirst(), getParentForChildren(), isClean());
+                this.firstBuilder = new SingleFieldBuilderV3(getFirst(), getParentForChildren(), isClean());
                 this.first = null;
             }
             return this.firstBuilder;
         }
 
         public Amount getSecond() {
-            m1_2 fieldBuilder = this.secondBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.secondBuilder;
             if (fieldBuilder == null) {
                 Amount amount = this.second;
                 return amount == null ? Amount.getDefaultInstance() : amount;
             }
-            return (Amount) fieldBuilder.f();
+            return (Amount) fieldBuilder.getMessage();
         }
 
         public BundleBuilder mergeSecond(Amount value) {
-            m1_2 fieldBuilder = this.secondBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.secondBuilder;
             if (fieldBuilder == null) {
                 // This follows the same merge rule as mergeFirst, applied to the second field and
                 // bit 2.
                 if ((this.bits & 2) != 0) {
                     Amount amount = this.second;
                     if (amount != null && amount != Amount.getDefaultInstance()) {
-                        getSecondBuilder().mergeFromAmount(value);
+                        getSecondBuilder().mergeFrom(value);
                     } else {
                         this.second = value;
                     }
@@ -661,7 +653,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                     this.second = value;
                 }
             } else {
-                fieldBuilder.h(value);
+                fieldBuilder.setMessage(value);
             }
             if (this.second != null) {
                 this.bits |= 2;
@@ -673,35 +665,35 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         public Amount.Builder getSecondBuilder() {
             this.bits |= 2;
             onChanged();
-            return (Amount.Builder) getSecondFieldBuilder().e();
+            return (Amount.Builder) getSecondFieldBuilder().getBuilder();
         }
 
-        private m1_2 getSecondFieldBuilder() {
+        private SingleFieldBuilderV3 getSecondFieldBuilder() {
             if (this.secondBuilder == null) {
-                this.secondBuilder = new m1_2(getSecond(), getParentForChildren(), isClean());
+                this.secondBuilder = new SingleFieldBuilderV3(getSecond(), getParentForChildren(), isClean());
                 this.second = null;
             }
             return this.secondBuilder;
         }
 
         public Amount getThird() {
-            m1_2 fieldBuilder = this.thirdBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.thirdBuilder;
             if (fieldBuilder == null) {
                 Amount amount = this.third;
                 return amount == null ? Amount.getDefaultInstance() : amount;
             }
-            return (Amount) fieldBuilder.f();
+            return (Amount) fieldBuilder.getMessage();
         }
 
         public BundleBuilder mergeThird(Amount value) {
-            m1_2 fieldBuilder = this.thirdBuilder;
+            SingleFieldBuilderV3 fieldBuilder = this.thirdBuilder;
             if (fieldBuilder == null) {
                 // This follows the same merge rule as mergeFirst, applied to the third field and
                 // bit 4.
                 if ((this.bits & 4) != 0) {
                     Amount amount = this.third;
                     if (amount != null && amount != Amount.getDefaultInstance()) {
-                        getThirdBuilder().mergeFromAmount(value);
+                        getThirdBuilder().mergeFrom(value);
                     } else {
                         this.third = value;
                     }
@@ -709,7 +701,7 @@ public final class Bundle2 extends d0_2 implements K0_2 {
                     this.third = value;
                 }
             } else {
-                fieldBuilder.h(value);
+                fieldBuilder.setMessage(value);
             }
             if (this.third != null) {
                 this.bits |= 4;
@@ -721,12 +713,12 @@ public final class Bundle2 extends d0_2 implements K0_2 {
         public Amount.Builder getThirdBuilder() {
             this.bits |= 4;
             onChanged();
-            return (Amount.Builder) getThirdFieldBuilder().e();
+            return (Amount.Builder) getThirdFieldBuilder().getBuilder();
         }
 
-        private m1_2 getThirdFieldBuilder() {
+        private SingleFieldBuilderV3 getThirdFieldBuilder() {
             if (this.thirdBuilder == null) {
-                this.thirdBuilder = new m1_2(getThird(), getParentForChildren(), isClean());
+                this.thirdBuilder = new SingleFieldBuilderV3(getThird(), getParentForChildren(), isClean());
                 this.third = null;
             }
             return this.thirdBuilder;

@@ -1,13 +1,13 @@
 package app.settings;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,10 +17,10 @@ import java.util.List;
  * Message with a name (field 2) and a list of {@link ItemInfo} entries (field 4).
  */
 public final class ItemGroup extends
-    d0_2 implements
-    K0_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use ItemGroup.newBuilder() to construct.
-  private ItemGroup(d0_2.b_2<?> builder) {
+  private ItemGroup(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -34,20 +34,20 @@ public final class ItemGroup extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ItemGroup();
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return BundleProto.itemGroupDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return BundleProto.itemGroupFieldAccessorTable
-        .d(ItemGroup.class, Builder.class);
+        .ensureFieldAccessorsInitialized(ItemGroup.class, Builder.class);
   }
 
   /**
@@ -62,9 +62,9 @@ public final class ItemGroup extends
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs = 
-          (com.google.protobuf.p_2) ref;
-      String s = bs.L0();
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       name_ = s;
       return s;
     }
@@ -97,7 +97,7 @@ public final class ItemGroup extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.t_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     // An empty name is not written, so empty and unset cannot be told apart after a round trip.
     if (!isStringEmpty(name_)) {
@@ -105,7 +105,7 @@ public final class ItemGroup extends
     }
     // Each entry is written as its own field-4 record in list order; an empty list writes nothing.
     for (int i = 0; i < entries_.size(); i++) {
-      output.I0(4, entries_.get(i));
+      output.writeMessage(4, entries_.get(i));
     }
     getUnknownFields().writeTo(output);
   }
@@ -122,8 +122,8 @@ public final class ItemGroup extends
       size += computeStringSize(2, name_);
     }
     for (int i = 0; i < entries_.size(); i++) {
-      size += com.google.protobuf.t_2
-        .G(4, entries_.get(i));
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(4, entries_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -180,33 +180,33 @@ public final class ItemGroup extends
 
   private static final ItemGroup defaultInstance = new ItemGroup();
 
-  private static final Z0_2<ItemGroup> PARSER = new com.google.protobuf.c_2<ItemGroup>() {
+  private static final Parser<ItemGroup> PARSER = new com.google.protobuf.AbstractParser<ItemGroup>() {
     @Override
     public ItemGroup parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = ItemGroup.newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (com.google.protobuf.J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public static Z0_2<ItemGroup> parser() {
+  public static Parser<ItemGroup> parser() {
     return PARSER;
   }
 
   @Override
-  public Z0_2<ItemGroup> getParserForType() {
+  public Parser<ItemGroup> getParserForType() {
     return PARSER;
   }
 
@@ -226,21 +226,21 @@ public final class ItemGroup extends
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      d0_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      K0_2 {
+      MessageOrBuilder {
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return BundleProto.itemGroupFieldAccessorTable
-          .d(ItemGroup.class, Builder.class);
+          .ensureFieldAccessorsInitialized(ItemGroup.class, Builder.class);
     }
 
     // Construct using app.settings.ItemGroup.newBuilder()
@@ -249,13 +249,13 @@ public final class ItemGroup extends
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
 
     }
 
     @Override
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return BundleProto.itemGroupDescriptor;
     }
 
@@ -294,7 +294,7 @@ public final class ItemGroup extends
         }
         result.entries_ = entries_;
       } else {
-        result.entries_ = entriesBuilder_.g();
+        result.entries_ = entriesBuilder_.build();
       }
     }
 
@@ -312,33 +312,33 @@ public final class ItemGroup extends
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.w_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder setField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
     public final Builder setUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
     @Override
     public final Builder mergeUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ItemGroup) {
         return mergeGroup((ItemGroup)other);
       } else {
@@ -366,8 +366,8 @@ public final class ItemGroup extends
         if (!other.entries_.isEmpty()) {
           // If the nested builder holds no entries, it is dropped and the other list is adopted
           // directly, skipping per-element copies.
-          if (entriesBuilder_.u()) {
-            entriesBuilder_.i();
+          if (entriesBuilder_.isEmpty()) {
+            entriesBuilder_.dispose();
             entriesBuilder_ = null;
             entries_ = other.entries_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -375,7 +375,7 @@ public final class ItemGroup extends
               alwaysUseFieldBuilders ?
                  getEntriesFieldBuilder() : null;
           } else {
-            entriesBuilder_.b(other.entries_);
+            entriesBuilder_.addAllMessages(other.entries_);
           }
         }
       }
@@ -398,8 +398,8 @@ public final class ItemGroup extends
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.r_2 input,
-        M_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       if (extensionRegistry == null) {
         throw new NullPointerException();
@@ -409,27 +409,27 @@ public final class ItemGroup extends
         while (!done) {
           // Tag 18 is field 2 (name) and tag 34 is field 4 (entries), both length-delimited; tag 0
           // means end of input.
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 18: {
               // A repeated name field keeps the last value read.
-              name_ = input.K();
+              name_ = input.readStringRequireUtf8();
               bitField0_ |= 0x00000002;
               break;
             } // case 18
             case 34: {
               ItemInfo m =
-                  (ItemInfo) input.B(
+                  (ItemInfo) input.readMessage(
                       ItemInfo.parser(),
                       extensionRegistry);
               if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
                 entries_.add(m);
               } else {
-                entriesBuilder_.f(m);
+                entriesBuilder_.addMessage(m);
               }
               break;
             } // case 34
@@ -443,8 +443,8 @@ public final class ItemGroup extends
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs even when parsing fails, so entries added before the error still notify listeners.
         onChanged();
@@ -464,13 +464,13 @@ public final class ItemGroup extends
        }
     }
 
-    private h1_2 entriesBuilder_;
+    private RepeatedFieldBuilderV3 entriesBuilder_;
 
     // Switches the entries list to builder mode on first use.
-    private h1_2
+    private RepeatedFieldBuilderV3
         getEntriesFieldBuilder() {
       if (entriesBuilder_ == null) {
-        entriesBuilder_ = new h1_2(
+        entriesBuilder_ = new RepeatedFieldBuilderV3(
                 entries_,
                 ((bitField0_ & 0x00000001) != 0),
                 getParentForChildren(),

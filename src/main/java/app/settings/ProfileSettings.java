@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -22,7 +22,7 @@ import java.io.IOException;
 
 public final class ProfileSettings extends GeneratedMessageV3 implements MessageOrBuilder {
    private int bitField0;
-   private G1_2 first;
+   private UInt32Value first;
    private Amount second;
    private boolean flag;
    private byte memoizedIsInitialized;
@@ -58,10 +58,10 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Message
       return (this.bitField0 & 1) != 0;
    }
 
-   public G1_2 getFirst() {
+   public UInt32Value getFirst() {
       // An unset field returns the type's default instance, never null; use hasFirst to tell
       // absence apart from a default value.
-      return this.first == null ? G1_2.n() : this.first;
+      return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
    }
 
    public boolean hasSecond() {
@@ -251,7 +251,7 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Message
 
    public static final class Builder extends GeneratedMessageV3.Builder<ProfileSettings.Builder> implements MessageOrBuilder {
       private int bitField0;
-      private G1_2 first;
+      private UInt32Value first;
       private SingleFieldBuilderV3 firstBuilder;
       private Amount second;
       private SingleFieldBuilderV3 secondBuilder;
@@ -361,7 +361,7 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Message
          // the built message tracks flag by its value alone.
          int countBits = 0;
          if ((this.bitField0 & 1) != 0) {
-            result.first = this.firstBuilder == null ? first : (G1_2) firstBuilder.build();
+            result.first = this.firstBuilder == null ? first : (UInt32Value) firstBuilder.build();
             countBits |= 1;
          }
          if ((this.bitField0 & 2) != 0) {
@@ -450,20 +450,20 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Message
          return this;
       }
 
-      public G1_2 getFirst() {
+      public UInt32Value getFirst() {
          if (this.firstBuilder == null) {
-            return this.first == null ? G1_2.n() : this.first;
+            return this.first == null ? UInt32Value.getDefaultInstance() : this.first;
          }
-         return (G1_2) (this.firstBuilder.getMessage());
+         return (UInt32Value) (this.firstBuilder.getMessage());
       }
 
-      public ProfileSettings.Builder mergeFirst(final G1_2 value) {
+      public ProfileSettings.Builder mergeFirst(final UInt32Value value) {
          if (this.firstBuilder == null) {
             // Merges into the existing value only when one was already set and is neither null nor
             // the shared default; otherwise the incoming value is adopted by reference, so merging
             // into an unset field costs no copy.
-            if ((this.bitField0 & 0x1) != 0 && this.first != null && this.first != G1_2.n()) {
-               getFirstBuilder().n(value);
+            if ((this.bitField0 & 0x1) != 0 && this.first != null && this.first != UInt32Value.getDefaultInstance()) {
+               getFirstBuilder().mergeFrom(value);
             } else {
                this.first = value;
             }
@@ -481,10 +481,10 @@ public final class ProfileSettings extends GeneratedMessageV3 implements Message
          return this;
       }
 
-      public G1_2.b_2 getFirstBuilder() {
+      public UInt32Value.Builder getFirstBuilder() {
          this.bitField0 |= 1;
          this.onChanged();
-         return (G1_2.b_2) (this.getFirstFieldBuilder().getBuilder());
+         return (UInt32Value.Builder) (this.getFirstFieldBuilder().getBuilder());
       }
 
       private SingleFieldBuilderV3 getFirstFieldBuilder() {

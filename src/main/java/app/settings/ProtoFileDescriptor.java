@@ -4,27 +4,27 @@ import core.Options;
 import app.proto.MapMessage;
 import app.proto.MergeConfig;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.U1_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.u0_2;
-import com.google.protobuf.w0_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.MapField;
+import com.google.protobuf.MapFieldBuilder;
+import com.google.protobuf.MapFieldReflectionAccessor;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,37 +33,37 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
+public final class ProtoFileDescriptor extends GeneratedMessageV3 implements MessageOrBuilder {
 
   private static final ProtoFileDescriptor DEFAULT_INSTANCE = new ProtoFileDescriptor();
 
-  private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+  private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
     @Override
     public ProtoFileDescriptor parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       // Parsing into a builder lets every failure path attach the fields read so far, through
       // buildPartial, to the exception it throws.
       Builder builder = newBuilder();
       try {
         // Lets the checked exception handlers below compile.
         if (false) {
-          throw (i0_2) null;
+          throw (InvalidProtocolBufferException) null;
         }
-        builder.mergeFrom_4(input, extensionRegistry);
-      } catch (i0_2 e) {
+        builder.mergeFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
         // A parse failure from the stream is rethrown with the partial message attached.
-        throw e.k(builder.buildPartial());
-      } catch (J1_2 e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (UninitializedMessageException e) {
         // This failure type is first turned into the stream's exception type by a(), then rethrown
         // with the partial message.
-        throw e.a().k(builder.buildPartial());
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (IOException e) {
         // A plain I/O failure is wrapped in the parse exception type, so callers see a single
         // failure type.
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       // buildPartial skips the initialization check, so the parser returns messages exactly as
       // read.
@@ -77,27 +77,27 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
 
   private SourceContext sourceContext;
 
-  private w0_2 labelsMap;
+  private MapField labelsMap;
 
   private TypeInfo typeInfo;
 
-  private com.google.protobuf.f_2 valueInfo;
+  private com.google.protobuf.Any valueInfo;
 
   private ProfileSettings codeInfo;
 
-  private G1_2 extraInfo;
+  private UInt32Value extraInfo;
 
   private MapMessage metadata;
 
   private volatile Object name = "";
 
-  private o0_2 dependencyList = o0_2.r();
+  private LazyStringArrayList dependencyList = LazyStringArrayList.emptyList();
 
   private int kindValue = 0;
 
-  private o0_2 aliasList = o0_2.r();
+  private LazyStringArrayList aliasList = LazyStringArrayList.emptyList();
 
-  private o0_2 tagList = o0_2.r();
+  private LazyStringArrayList tagList = LazyStringArrayList.emptyList();
 
   private boolean deprecated = false;
 
@@ -122,8 +122,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   /**
    * An unset map reads as an empty map built from the default entry, so readers never see null.
    */
-  private w0_2 internalGetLabels() {
-    return labelsMap == null ? w0_2.k(LabelsDefaultEntry.defaultEntry) : labelsMap;
+  private MapField internalGetLabels() {
+    return labelsMap == null ? MapField.emptyMapField(LabelsDefaultEntry.defaultEntry) : labelsMap;
   }
 
   public static ProtoFileDescriptor.Builder newBuilder() {
@@ -134,11 +134,11 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.w_2.b_2 getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return FilterDescriptors.descriptor;
   }
 
-  public static Z0_2 parser() {
+  public static Parser parser() {
     return PARSER;
   }
 
@@ -146,8 +146,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return typeInfo == null ? TypeInfo.getDefaultInstance() : typeInfo;
   }
 
-  public com.google.protobuf.f_2 getValueInfo() {
-    return valueInfo == null ? com.google.protobuf.f_2.p() : valueInfo;
+  public com.google.protobuf.Any getValueInfo() {
+    return valueInfo == null ? com.google.protobuf.Any.getDefaultInstance() : valueInfo;
   }
 
   public int getMessageCount() {
@@ -159,7 +159,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   }
 
   public Map getLabelsMap() {
-    return internalGetLabels().l();
+    return internalGetLabels().getMap();
   }
 
   public int getEnumCount() {
@@ -200,7 +200,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   }
 
   @Override
-  protected ProtoFileDescriptor.Builder newBuilderForType(d0_2.c_2 parent) {
+  protected ProtoFileDescriptor.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new ProtoFileDescriptor.Builder(parent);
   }
 
@@ -223,7 +223,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return dependencyList.size();
   }
 
-  public f1_2 getDependencyList() {
+  public ProtocolStringList getDependencyList() {
     return dependencyList;
   }
 
@@ -297,7 +297,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   }
 
   @Override
-  public E0_2 getDefaultInstanceForType() {
+  public Message getDefaultInstanceForType() {
     return getDefaultInstanceSelf();
   }
 
@@ -310,15 +310,15 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.p_2 bs = (com.google.protobuf.p_2) ref;
-      String s = bs.L0();
+      com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
       name = s;
       return s;
     }
   }
 
   @Override
-  public Z0_2 getParserForType() {
+  public Parser getParserForType() {
     return PARSER;
   }
 
@@ -332,13 +332,13 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     if (size != -1) return size;
 
     size = 0;
-    if (!d0_2.isStringEmpty(name)) {
-      size += d0_2.computeStringSize(1, name);
+    if (!GeneratedMessageV3.isStringEmpty(name)) {
+      size += GeneratedMessageV3.computeStringSize(1, name);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < dependencyList.size(); i++) {
-        dataSize += d0_2.computeStringSizeNoTag(dependencyList.N0(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(dependencyList.getRaw(i));
       }
       size += dataSize;
       // Fields 2, 11 and 13 have numbers below 16, so each tag takes one byte. That gives one
@@ -347,32 +347,32 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       size += 1 * getDependencyList().size();
     }
     for (int i = 0; i < messageList.size(); i++) {
-      size += com.google.protobuf.t_2.G(3, (H0_2) messageList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(3, (MessageLite) messageList.get(i));
     }
     // Fields at their default value (NONE, false, empty name) are left out. The same tests appear
     // in writeTo, so the size always matches the bytes written.
     if (kindValue != ProtoFileDescriptor.Scope.NONE.getNumber()) {
-      size += com.google.protobuf.t_2.l(4, kindValue);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(4, kindValue);
     }
     for (int i = 0; i < enumList.size(); i++) {
-      size += com.google.protobuf.t_2.G(5, (H0_2) enumList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(5, (MessageLite) enumList.get(i));
     }
     for (int i = 0; i < serviceList.size(); i++) {
-      size += com.google.protobuf.t_2.G(6, (H0_2) serviceList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, (MessageLite) serviceList.get(i));
     }
     for (int i = 0; i < extensionList.size(); i++) {
-      size += com.google.protobuf.t_2.G(7, (H0_2) extensionList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(7, (MessageLite) extensionList.get(i));
     }
     if (((bitField0) & 0x00000002) != 0) {
-      size += com.google.protobuf.t_2.G(8, getSourceContext());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, getSourceContext());
     }
     for (int i = 0; i < nestedList.size(); i++) {
-      size += com.google.protobuf.t_2.G(10, (H0_2) nestedList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(10, (MessageLite) nestedList.get(i));
     }
     {
       int dataSize = 0;
       for (int i = 0; i < tagList.size(); i++) {
-        dataSize += d0_2.computeStringSizeNoTag(tagList.N0(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(tagList.getRaw(i));
       }
       size += dataSize;
       size += 1 * getTagList().size();
@@ -380,50 +380,50 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     {
       int dataSize = 0;
       for (int i = 0; i < aliasList.size(); i++) {
-        dataSize += d0_2.computeStringSizeNoTag(aliasList.N0(i));
+        dataSize += GeneratedMessageV3.computeStringSizeNoTag(aliasList.getRaw(i));
       }
       size += dataSize;
       size += 1 * getAliasList().size();
     }
     if (deprecated != false) {
-      size += com.google.protobuf.t_2.e(14, deprecated);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(14, deprecated);
     }
     // Each label entry is sized as a whole entry message under field 15, the same way
     // serializeStringMapTo writes it.
     for (Map.Entry entry
-        : (Set<Map.Entry>) internalGetLabels().l().entrySet()) {
-      size += com.google.protobuf.t_2.G(15,
+        : (Set<Map.Entry>) internalGetLabels().getMap().entrySet()) {
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(15,
           LabelsDefaultEntry.defaultEntry.newBuilderForType()
-              .l((String) entry.getKey())
-              .n((com.google.protobuf.f_2) entry.getValue())
+              .setKey((String) entry.getKey())
+              .setValue((com.google.protobuf.Any) entry.getValue())
               .build());
     }
     if (((bitField0) & 0x00000004) != 0) {
-      size += com.google.protobuf.t_2.G(16, getTypeInfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(16, getTypeInfo());
     }
     if (((bitField0) & 0x00000010) != 0) {
-      size += com.google.protobuf.t_2.G(17, getCodeInfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(17, getCodeInfo());
     }
     if (((bitField0) & 0x00000020) != 0) {
-      size += com.google.protobuf.t_2.G(18, getExtraInfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(18, getExtraInfo());
     }
     if (experimental != false) {
-      size += com.google.protobuf.t_2.e(19, experimental);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(19, experimental);
     }
     if (((bitField0) & 0x00000008) != 0) {
-      size += com.google.protobuf.t_2.G(20, getValueInfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(20, getValueInfo());
     }
     if (((bitField0) & 0x00000001) != 0) {
-      size += com.google.protobuf.t_2.G(21, getOptions());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(21, getOptions());
     }
     for (int i = 0; i < optionList.size(); i++) {
-      size += com.google.protobuf.t_2.G(22, (H0_2) optionList.get(i));
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(22, (MessageLite) optionList.get(i));
     }
     if (sealed != false) {
-      size += com.google.protobuf.t_2.e(23, sealed);
+      size += com.google.protobuf.CodedOutputStream.computeBoolSize(23, sealed);
     }
     if (((bitField0) & 0x00000040) != 0) {
-      size += com.google.protobuf.t_2.G(24, getMetadata());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(24, getMetadata());
     }
     // Unknown fields are counted too, because writeTo emits them last.
     size += getUnknownFields().getSerializedSize();
@@ -496,14 +496,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       hash = (37 * hash) + 8;
       hash = (53 * hash) + getSourceContext().hashCode();
     }
-    if (!internalGetLabels().l().isEmpty()) {
+    if (!internalGetLabels().getMap().isEmpty()) {
       hash = (37 * hash) + 15;
       hash = (53 * hash) + internalGetLabels().hashCode();
     }
     hash = (37 * hash) + 14;
-    hash = (53 * hash) + h0_2.d(isDeprecated());
+    hash = (53 * hash) + Internal.hashBoolean(isDeprecated());
     hash = (37 * hash) + 19;
-    hash = (53 * hash) + h0_2.d(isExperimental());
+    hash = (53 * hash) + Internal.hashBoolean(isExperimental());
     if (hasTypeInfo()) {
       hash = (37 * hash) + 16;
       hash = (53 * hash) + getTypeInfo().hashCode();
@@ -517,7 +517,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       hash = (53 * hash) + getCodeInfo().hashCode();
     }
     hash = (37 * hash) + 23;
-    hash = (53 * hash) + h0_2.d(isSealed());
+    hash = (53 * hash) + Internal.hashBoolean(isSealed());
     if (hasExtraInfo()) {
       hash = (37 * hash) + 18;
       hash = (53 * hash) + getExtraInfo().hashCode();
@@ -540,13 +540,13 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   }
 
   @Override
-  protected d0_2.f_2 internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return FilterDescriptors.fieldAccessorTable
-        .d(ProtoFileDescriptor.class, ProtoFileDescriptor.Builder.class);
+        .ensureFieldAccessorsInitialized(ProtoFileDescriptor.class, ProtoFileDescriptor.Builder.class);
   }
 
   @Override
-  protected z0_2 internalGetMapFieldReflection(final int number) {
+  protected MapFieldReflectionAccessor internalGetMapFieldReflection(final int number) {
     switch (number) {
       case 15:
         return internalGetLabels();
@@ -576,8 +576,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return metadata == null ? MapMessage.getDefaultInstance() : metadata;
   }
 
-  public G1_2 getExtraInfo() {
-    return extraInfo == null ? G1_2.n() : extraInfo;
+  public UInt32Value getExtraInfo() {
+    return extraInfo == null ? UInt32Value.getDefaultInstance() : extraInfo;
   }
 
   public int getServiceCount() {
@@ -585,7 +585,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
   }
 
   @Override
-  protected Object newInstance(d0_2.g_2 unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ProtoFileDescriptor();
   }
 
@@ -605,7 +605,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return aliasList.size();
   }
 
-  public f1_2 getAliasList() {
+  public ProtocolStringList getAliasList() {
     return aliasList;
   }
 
@@ -630,73 +630,73 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
    * getSerializedSize.
    */
   @Override
-  public void writeTo(com.google.protobuf.t_2 output) {
+  public void writeTo(com.google.protobuf.CodedOutputStream output) {
     try {
-      if (!d0_2.isStringEmpty(name)) {
-        d0_2.writeString(output, 1, name);
+      if (!GeneratedMessageV3.isStringEmpty(name)) {
+        GeneratedMessageV3.writeString(output, 1, name);
       }
       for (int i = 0; i < dependencyList.size(); i++) {
-        d0_2.writeString(output, 2, dependencyList.N0(i));
+        GeneratedMessageV3.writeString(output, 2, dependencyList.getRaw(i));
       }
       for (int i = 0; i < messageList.size(); i++) {
-        output.I0(3, (H0_2) messageList.get(i));
+        output.writeMessage(3, (MessageLite) messageList.get(i));
       }
       // Kind is written as its raw number, so an unrecognized value read from the wire is written
       // back unchanged.
       if (kindValue != ProtoFileDescriptor.Scope.NONE.getNumber()) {
-        output.u0(4, kindValue);
+        output.writeEnum(4, kindValue);
       }
       for (int i = 0; i < enumList.size(); i++) {
-        output.I0(5, (H0_2) enumList.get(i));
+        output.writeMessage(5, (MessageLite) enumList.get(i));
       }
       for (int i = 0; i < serviceList.size(); i++) {
-        output.I0(6, (H0_2) serviceList.get(i));
+        output.writeMessage(6, (MessageLite) serviceList.get(i));
       }
       for (int i = 0; i < extensionList.size(); i++) {
-        output.I0(7, (H0_2) extensionList.get(i));
+        output.writeMessage(7, (MessageLite) extensionList.get(i));
       }
       if (((bitField0) & 0x00000002) != 0) {
-        output.I0(8, getSourceContext());
+        output.writeMessage(8, getSourceContext());
       }
       for (int i = 0; i < nestedList.size(); i++) {
-        output.I0(10, (H0_2) nestedList.get(i));
+        output.writeMessage(10, (MessageLite) nestedList.get(i));
       }
       for (int i = 0; i < tagList.size(); i++) {
-        d0_2.writeString(output, 11, tagList.N0(i));
+        GeneratedMessageV3.writeString(output, 11, tagList.getRaw(i));
       }
       for (int i = 0; i < aliasList.size(); i++) {
-        d0_2.writeString(output, 13, aliasList.N0(i));
+        GeneratedMessageV3.writeString(output, 13, aliasList.getRaw(i));
       }
       if (deprecated != false) {
-        output.m0(14, deprecated);
+        output.writeBool(14, deprecated);
       }
-      d0_2.serializeStringMapTo(output, internalGetLabels(), LabelsDefaultEntry.defaultEntry, 15);
+      GeneratedMessageV3.serializeStringMapTo(output, internalGetLabels(), LabelsDefaultEntry.defaultEntry, 15);
       if (((bitField0) & 0x00000004) != 0) {
-        output.I0(16, getTypeInfo());
+        output.writeMessage(16, getTypeInfo());
       }
       if (((bitField0) & 0x00000010) != 0) {
-        output.I0(17, getCodeInfo());
+        output.writeMessage(17, getCodeInfo());
       }
       if (((bitField0) & 0x00000020) != 0) {
-        output.I0(18, getExtraInfo());
+        output.writeMessage(18, getExtraInfo());
       }
       if (experimental != false) {
-        output.m0(19, experimental);
+        output.writeBool(19, experimental);
       }
       if (((bitField0) & 0x00000008) != 0) {
-        output.I0(20, getValueInfo());
+        output.writeMessage(20, getValueInfo());
       }
       if (((bitField0) & 0x00000001) != 0) {
-        output.I0(21, getOptions());
+        output.writeMessage(21, getOptions());
       }
       for (int i = 0; i < optionList.size(); i++) {
-        output.I0(22, (H0_2) optionList.get(i));
+        output.writeMessage(22, (MessageLite) optionList.get(i));
       }
       if (sealed != false) {
-        output.m0(23, sealed);
+        output.writeBool(23, sealed);
       }
       if (((bitField0) & 0x00000040) != 0) {
-        output.I0(24, getMetadata());
+        output.writeMessage(24, getMetadata());
       }
       getUnknownFields().writeTo(output);
     } catch (Throwable undeclared) {
@@ -712,11 +712,11 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     return tagList.size();
   }
 
-  public f1_2 getTagList() {
+  public ProtocolStringList getTagList() {
     return tagList;
   }
 
-  private ProtoFileDescriptor(d0_2.b_2 builder) {
+  private ProtoFileDescriptor(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -726,15 +726,15 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
    */
   private ProtoFileDescriptor() {
     name = "";
-    dependencyList = o0_2.r();
+    dependencyList = LazyStringArrayList.emptyList();
     messageList = Collections.emptyList();
     kindValue = 0;
     enumList = Collections.emptyList();
     serviceList = Collections.emptyList();
     extensionList = Collections.emptyList();
-    aliasList = o0_2.r();
+    aliasList = LazyStringArrayList.emptyList();
     nestedList = Collections.emptyList();
-    tagList = o0_2.r();
+    tagList = LazyStringArrayList.emptyList();
     optionList = Collections.emptyList();
   }
 
@@ -743,49 +743,49 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     throw (T) thrown;
   }
 
-  public static final class Builder extends d0_2.b_2 implements K0_2 {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
 
     private static final LabelConverter LABEL_CONVERTER = new LabelConverter();
 
-    private m1_2 valueInfoFieldBuilder;
+    private SingleFieldBuilderV3 valueInfoFieldBuilder;
 
     private ProfileSettings codeInfo;
 
-    private m1_2 codeInfoFieldBuilder;
+    private SingleFieldBuilderV3 codeInfoFieldBuilder;
 
     private boolean sealed;
 
-    private G1_2 extraInfo;
+    private UInt32Value extraInfo;
 
-    private m1_2 extraInfoFieldBuilder;
+    private SingleFieldBuilderV3 extraInfoFieldBuilder;
 
-    private h1_2 optionBuilder;
+    private RepeatedFieldBuilderV3 optionBuilder;
 
     private MapMessage metadata;
 
-    private m1_2 metadataFieldBuilder;
+    private SingleFieldBuilderV3 metadataFieldBuilder;
 
     private int bitField0;
 
-    private h1_2 messageBuilder;
+    private RepeatedFieldBuilderV3 messageBuilder;
 
     private Options options;
 
-    private m1_2 optionsFieldBuilder;
+    private SingleFieldBuilderV3 optionsFieldBuilder;
 
-    private h1_2 enumBuilder;
+    private RepeatedFieldBuilderV3 enumBuilder;
 
-    private h1_2 serviceBuilder;
+    private RepeatedFieldBuilderV3 serviceBuilder;
 
-    private h1_2 extensionBuilder;
+    private RepeatedFieldBuilderV3 extensionBuilder;
 
-    private h1_2 nestedBuilder;
+    private RepeatedFieldBuilderV3 nestedBuilder;
 
     private SourceContext sourceContext;
 
-    private m1_2 sourceContextFieldBuilder;
+    private SingleFieldBuilderV3 sourceContextFieldBuilder;
 
-    private x0_2 labels;
+    private MapFieldBuilder labels;
 
     private boolean deprecated;
 
@@ -793,13 +793,13 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
 
     private TypeInfo typeInfo;
 
-    private m1_2 typeInfoFieldBuilder;
+    private SingleFieldBuilderV3 typeInfoFieldBuilder;
 
-    private com.google.protobuf.f_2 valueInfo;
+    private com.google.protobuf.Any valueInfo;
 
     private Object name = "";
 
-    private o0_2 dependencyList = o0_2.r();
+    private LazyStringArrayList dependencyList = LazyStringArrayList.emptyList();
 
     private List messageList = Collections.emptyList();
 
@@ -811,11 +811,11 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
 
     private List extensionList = Collections.emptyList();
 
-    private o0_2 aliasList = o0_2.r();
+    private LazyStringArrayList aliasList = LazyStringArrayList.emptyList();
 
     private List nestedList = Collections.emptyList();
 
-    private o0_2 tagList = o0_2.r();
+    private LazyStringArrayList tagList = LazyStringArrayList.emptyList();
 
     private List optionList = Collections.emptyList();
 
@@ -823,25 +823,25 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * Creating the field builder hands the current value to it and clears the plain field. From
      * then on the builder is the only holder, and the getters read through it.
      */
-    private m1_2 getCodeInfoFieldBuilder() {
+    private SingleFieldBuilderV3 getCodeInfoFieldBuilder() {
       if (codeInfoFieldBuilder == null) {
-        codeInfoFieldBuilder = new m1_2(getCodeInfo(), getParentForChildren(), isClean());
+        codeInfoFieldBuilder = new SingleFieldBuilderV3(getCodeInfo(), getParentForChildren(), isClean());
         codeInfo = null;
       }
       return codeInfoFieldBuilder;
     }
 
-    private m1_2 getOptionsFieldBuilder() {
+    private SingleFieldBuilderV3 getOptionsFieldBuilder() {
       if (optionsFieldBuilder == null) {
-        optionsFieldBuilder = new m1_2(getOptions(), getParentForChildren(), isClean());
+        optionsFieldBuilder = new SingleFieldBuilderV3(getOptions(), getParentForChildren(), isClean());
         options = null;
       }
       return optionsFieldBuilder;
     }
 
-    private m1_2 getExtraInfoFieldBuilder() {
+    private SingleFieldBuilderV3 getExtraInfoFieldBuilder() {
       if (extraInfoFieldBuilder == null) {
-        extraInfoFieldBuilder = new m1_2(getExtraInfo(), getParentForChildren(), isClean());
+        extraInfoFieldBuilder = new SingleFieldBuilderV3(getExtraInfo(), getParentForChildren(), isClean());
         extraInfo = null;
       }
       return extraInfoFieldBuilder;
@@ -851,65 +851,65 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * The second argument tells the list builder whether this builder already owns the list, taken
      * from bit 0x40.
      */
-    private h1_2 getServiceFieldBuilder() {
+    private RepeatedFieldBuilderV3 getServiceFieldBuilder() {
       if (serviceBuilder == null) {
-        serviceBuilder = new h1_2(serviceList, (bitField0 & 0x00000040) != 0, getParentForChildren(), isClean());
+        serviceBuilder = new RepeatedFieldBuilderV3(serviceList, (bitField0 & 0x00000040) != 0, getParentForChildren(), isClean());
         serviceList = null;
       }
       return serviceBuilder;
     }
 
-    private h1_2 getExtensionFieldBuilder() {
+    private RepeatedFieldBuilderV3 getExtensionFieldBuilder() {
       if (extensionBuilder == null) {
-        extensionBuilder = new h1_2(extensionList, (bitField0 & 0x00000080) != 0, getParentForChildren(), isClean());
+        extensionBuilder = new RepeatedFieldBuilderV3(extensionList, (bitField0 & 0x00000080) != 0, getParentForChildren(), isClean());
         extensionList = null;
       }
       return extensionBuilder;
     }
 
-    private h1_2 getOptionFieldBuilder() {
+    private RepeatedFieldBuilderV3 getOptionFieldBuilder() {
       if (optionBuilder == null) {
-        optionBuilder = new h1_2(optionList, (bitField0 & 0x00100000) != 0, getParentForChildren(), isClean());
+        optionBuilder = new RepeatedFieldBuilderV3(optionList, (bitField0 & 0x00100000) != 0, getParentForChildren(), isClean());
         optionList = null;
       }
       return optionBuilder;
     }
 
-    private h1_2 getNestedFieldBuilder() {
+    private RepeatedFieldBuilderV3 getNestedFieldBuilder() {
       if (nestedBuilder == null) {
-        nestedBuilder = new h1_2(nestedList, (bitField0 & 0x00000200) != 0, getParentForChildren(), isClean());
+        nestedBuilder = new RepeatedFieldBuilderV3(nestedList, (bitField0 & 0x00000200) != 0, getParentForChildren(), isClean());
         nestedList = null;
       }
       return nestedBuilder;
     }
 
-    private m1_2 getTypeInfoFieldBuilder() {
+    private SingleFieldBuilderV3 getTypeInfoFieldBuilder() {
       if (typeInfoFieldBuilder == null) {
-        typeInfoFieldBuilder = new m1_2(getTypeInfo(), getParentForChildren(), isClean());
+        typeInfoFieldBuilder = new SingleFieldBuilderV3(getTypeInfo(), getParentForChildren(), isClean());
         typeInfo = null;
       }
       return typeInfoFieldBuilder;
     }
 
-    private m1_2 getValueInfoFieldBuilder() {
+    private SingleFieldBuilderV3 getValueInfoFieldBuilder() {
       if (valueInfoFieldBuilder == null) {
-        valueInfoFieldBuilder = new m1_2(getValueInfo(), getParentForChildren(), isClean());
+        valueInfoFieldBuilder = new SingleFieldBuilderV3(getValueInfo(), getParentForChildren(), isClean());
         valueInfo = null;
       }
       return valueInfoFieldBuilder;
     }
 
-    private h1_2 getMessageFieldBuilder() {
+    private RepeatedFieldBuilderV3 getMessageFieldBuilder() {
       if (messageBuilder == null) {
-        messageBuilder = new h1_2(messageList, (bitField0 & 0x00000004) != 0, getParentForChildren(), isClean());
+        messageBuilder = new RepeatedFieldBuilderV3(messageList, (bitField0 & 0x00000004) != 0, getParentForChildren(), isClean());
         messageList = null;
       }
       return messageBuilder;
     }
 
-    private h1_2 getEnumFieldBuilder() {
+    private RepeatedFieldBuilderV3 getEnumFieldBuilder() {
       if (enumBuilder == null) {
-        enumBuilder = new h1_2(enumList, (bitField0 & 0x00000020) != 0, getParentForChildren(), isClean());
+        enumBuilder = new RepeatedFieldBuilderV3(enumList, (bitField0 & 0x00000020) != 0, getParentForChildren(), isClean());
         enumList = null;
       }
       return enumBuilder;
@@ -919,9 +919,9 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * Getting the mutable map counts as a change. It sets bit 0x1000 and notifies the parent even
      * when nothing is added.
      */
-    private x0_2 internalGetMutableLabels() {
+    private MapFieldBuilder internalGetMutableLabels() {
       if (labels == null) {
-        labels = new x0_2(LABEL_CONVERTER);
+        labels = new MapFieldBuilder(LABEL_CONVERTER);
       }
       bitField0 |= 0x00001000;
       onChanged();
@@ -932,13 +932,13 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * When no map exists yet, a fresh empty one is returned and not stored. Changes made to it are
      * lost.
      */
-    private x0_2 internalGetLabels() {
-      return labels == null ? new x0_2(LABEL_CONVERTER) : labels;
+    private MapFieldBuilder internalGetLabels() {
+      return labels == null ? new MapFieldBuilder(LABEL_CONVERTER) : labels;
     }
 
-    private m1_2 getMetadataFieldBuilder() {
+    private SingleFieldBuilderV3 getMetadataFieldBuilder() {
       if (metadataFieldBuilder == null) {
-        metadataFieldBuilder = new m1_2(getMetadata(), getParentForChildren(), isClean());
+        metadataFieldBuilder = new SingleFieldBuilderV3(getMetadata(), getParentForChildren(), isClean());
         metadata = null;
       }
       return metadataFieldBuilder;
@@ -958,32 +958,32 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       }
       if ((from_bitField0 & 0x00000002) != 0) {
         // The built message takes this same list instance instead of a copy.
-        dependencyList.g();
+        dependencyList.makeImmutable();
         result.dependencyList = dependencyList;
       }
       if ((from_bitField0 & 0x00000008) != 0) {
-        result.options = optionsFieldBuilder == null ? options : (Options) optionsFieldBuilder.b();
+        result.options = optionsFieldBuilder == null ? options : (Options) optionsFieldBuilder.build();
         to_bitField0 |= 0x00000001;
       }
       if ((from_bitField0 & 0x00000010) != 0) {
         result.kindValue = kindValue;
       }
       if ((from_bitField0 & 0x00000100) != 0) {
-        aliasList.g();
+        aliasList.makeImmutable();
         result.aliasList = aliasList;
       }
       if ((from_bitField0 & 0x00000400) != 0) {
-        tagList.g();
+        tagList.makeImmutable();
         result.tagList = tagList;
       }
       if ((from_bitField0 & 0x00000800) != 0) {
-        result.sourceContext = sourceContextFieldBuilder == null ? sourceContext : (SourceContext) sourceContextFieldBuilder.b();
+        result.sourceContext = sourceContextFieldBuilder == null ? sourceContext : (SourceContext) sourceContextFieldBuilder.build();
         to_bitField0 |= 0x00000002;
       }
       if ((from_bitField0 & 0x00001000) != 0) {
         // The map is copied only when bit 0x1000 is set. Otherwise the message keeps a null map
         // and reads it as the empty default entry map.
-        result.labelsMap = internalGetLabels().e(LabelsDefaultEntry.defaultEntry);
+        result.labelsMap = internalGetLabels().build(LabelsDefaultEntry.defaultEntry);
       }
       if ((from_bitField0 & 0x00002000) != 0) {
         result.deprecated = deprecated;
@@ -992,26 +992,26 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         result.experimental = experimental;
       }
       if ((from_bitField0 & 0x00008000) != 0) {
-        result.typeInfo = typeInfoFieldBuilder == null ? typeInfo : (TypeInfo) typeInfoFieldBuilder.b();
+        result.typeInfo = typeInfoFieldBuilder == null ? typeInfo : (TypeInfo) typeInfoFieldBuilder.build();
         to_bitField0 |= 0x00000004;
       }
       if ((from_bitField0 & 0x00010000) != 0) {
-        result.valueInfo = valueInfoFieldBuilder == null ? valueInfo : (com.google.protobuf.f_2) valueInfoFieldBuilder.b();
+        result.valueInfo = valueInfoFieldBuilder == null ? valueInfo : (com.google.protobuf.Any) valueInfoFieldBuilder.build();
         to_bitField0 |= 0x00000008;
       }
       if ((from_bitField0 & 0x00020000) != 0) {
-        result.codeInfo = codeInfoFieldBuilder == null ? codeInfo : (ProfileSettings) codeInfoFieldBuilder.b();
+        result.codeInfo = codeInfoFieldBuilder == null ? codeInfo : (ProfileSettings) codeInfoFieldBuilder.build();
         to_bitField0 |= 0x00000010;
       }
       if ((from_bitField0 & 0x00040000) != 0) {
         result.sealed = sealed;
       }
       if ((from_bitField0 & 0x00080000) != 0) {
-        result.extraInfo = extraInfoFieldBuilder == null ? extraInfo : (G1_2) extraInfoFieldBuilder.b();
+        result.extraInfo = extraInfoFieldBuilder == null ? extraInfo : (UInt32Value) extraInfoFieldBuilder.build();
         to_bitField0 |= 0x00000020;
       }
       if ((from_bitField0 & 0x00200000) != 0) {
-        result.metadata = metadataFieldBuilder == null ? metadata : (MapMessage) metadataFieldBuilder.b();
+        result.metadata = metadataFieldBuilder == null ? metadata : (MapMessage) metadataFieldBuilder.build();
         to_bitField0 |= 0x00000040;
       }
       // The result is ORed in rather than assigned, so presence bits already on the result are
@@ -1032,7 +1032,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.messageList = messageList;
       } else {
-        result.messageList = messageBuilder.g();
+        result.messageList = messageBuilder.build();
       }
       if (enumBuilder == null) {
         if ((bitField0 & 0x00000020) != 0) {
@@ -1041,7 +1041,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.enumList = enumList;
       } else {
-        result.enumList = enumBuilder.g();
+        result.enumList = enumBuilder.build();
       }
       if (serviceBuilder == null) {
         if ((bitField0 & 0x00000040) != 0) {
@@ -1050,7 +1050,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.serviceList = serviceList;
       } else {
-        result.serviceList = serviceBuilder.g();
+        result.serviceList = serviceBuilder.build();
       }
       if (extensionBuilder == null) {
         if ((bitField0 & 0x00000080) != 0) {
@@ -1059,7 +1059,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.extensionList = extensionList;
       } else {
-        result.extensionList = extensionBuilder.g();
+        result.extensionList = extensionBuilder.build();
       }
       if (nestedBuilder == null) {
         if ((bitField0 & 0x00000200) != 0) {
@@ -1068,7 +1068,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.nestedList = nestedList;
       } else {
-        result.nestedList = nestedBuilder.g();
+        result.nestedList = nestedBuilder.build();
       }
       if (optionBuilder == null) {
         if ((bitField0 & 0x00100000) != 0) {
@@ -1077,7 +1077,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
         result.optionList = optionList;
       } else {
-        result.optionList = optionBuilder.g();
+        result.optionList = optionBuilder.build();
       }
     }
 
@@ -1086,8 +1086,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * because it marks the field as set.
      */
     private void ensureDependencyListIsMutable() {
-      if (!dependencyList.l()) {
-        dependencyList = new o0_2(dependencyList);
+      if (!dependencyList.isModifiable()) {
+        dependencyList = new LazyStringArrayList(dependencyList);
       }
       bitField0 |= 0x00000002;
     }
@@ -1133,8 +1133,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     private void ensureAliasListIsMutable() {
-      if (!aliasList.l()) {
-        aliasList = new o0_2(aliasList);
+      if (!aliasList.isModifiable()) {
+        aliasList = new LazyStringArrayList(aliasList);
       }
       bitField0 |= 0x00000100;
     }
@@ -1154,8 +1154,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     private void ensureTagListIsMutable() {
-      if (!tagList.l()) {
-        tagList = new o0_2(tagList);
+      if (!tagList.isModifiable()) {
+        tagList = new LazyStringArrayList(tagList);
       }
       bitField0 |= 0x00000400;
     }
@@ -1174,9 +1174,9 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       }
     }
 
-    private m1_2 getSourceContextFieldBuilder() {
+    private SingleFieldBuilderV3 getSourceContextFieldBuilder() {
       if (sourceContextFieldBuilder == null) {
-        sourceContextFieldBuilder = new m1_2(getSourceContext(), getParentForChildren(), isClean());
+        sourceContextFieldBuilder = new SingleFieldBuilderV3(getSourceContext(), getParentForChildren(), isClean());
         sourceContext = null;
       }
       return sourceContextFieldBuilder;
@@ -1185,77 +1185,77 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     public ProfileSettings.Builder getCodeInfoBuilder() {
       bitField0 |= 0x00020000;
       onChanged();
-      return (ProfileSettings.Builder) getCodeInfoFieldBuilder().e();
+      return (ProfileSettings.Builder) getCodeInfoFieldBuilder().getBuilder();
     }
 
     public Options getOptions() {
       if (optionsFieldBuilder == null) {
         return options == null ? Options.getDefaultInstance() : options;
       } else {
-        return (Options) optionsFieldBuilder.f();
+        return (Options) optionsFieldBuilder.getMessage();
       }
     }
 
     public Options.Builder getOptionsBuilder() {
       bitField0 |= 0x00000008;
       onChanged();
-      return (Options.Builder) getOptionsFieldBuilder().e();
+      return (Options.Builder) getOptionsFieldBuilder().getBuilder();
     }
 
     public MapMessage getMetadata() {
       if (metadataFieldBuilder == null) {
         return metadata == null ? MapMessage.getDefaultInstance() : metadata;
       } else {
-        return (MapMessage) metadataFieldBuilder.f();
+        return (MapMessage) metadataFieldBuilder.getMessage();
       }
     }
 
-    public MapMessage.Builder getMetadataBuilder() {
+    public MapMessage.MapMessageBuilder getMetadataBuilder() {
       bitField0 |= 0x00200000;
       onChanged();
-      return (MapMessage.Builder) getMetadataFieldBuilder().e();
+      return (MapMessage.MapMessageBuilder) getMetadataFieldBuilder().getBuilder();
     }
 
-    public G1_2 getExtraInfo() {
+    public UInt32Value getExtraInfo() {
       if (extraInfoFieldBuilder == null) {
-        return extraInfo == null ? G1_2.n() : extraInfo;
+        return extraInfo == null ? UInt32Value.getDefaultInstance() : extraInfo;
       } else {
-        return (G1_2) extraInfoFieldBuilder.f();
+        return (UInt32Value) extraInfoFieldBuilder.getMessage();
       }
     }
 
-    public G1_2.b_2 getExtraInfoBuilder() {
+    public UInt32Value.Builder getExtraInfoBuilder() {
       bitField0 |= 0x00080000;
       onChanged();
-      return (G1_2.b_2) getExtraInfoFieldBuilder().e();
+      return (UInt32Value.Builder) getExtraInfoFieldBuilder().getBuilder();
     }
 
     public TypeInfo getTypeInfo() {
       if (typeInfoFieldBuilder == null) {
         return typeInfo == null ? TypeInfo.getDefaultInstance() : typeInfo;
       } else {
-        return (TypeInfo) typeInfoFieldBuilder.f();
+        return (TypeInfo) typeInfoFieldBuilder.getMessage();
       }
     }
 
     public TypeInfo.Builder getTypeInfoBuilder() {
       bitField0 |= 0x00008000;
       onChanged();
-      return (TypeInfo.Builder) getTypeInfoFieldBuilder().e();
+      return (TypeInfo.Builder) getTypeInfoFieldBuilder().getBuilder();
     }
 
-    public com.google.protobuf.f_2 getValueInfo() {
+    public com.google.protobuf.Any getValueInfo() {
       if (valueInfoFieldBuilder == null) {
-        return valueInfo == null ? com.google.protobuf.f_2.p() : valueInfo;
+        return valueInfo == null ? com.google.protobuf.Any.getDefaultInstance() : valueInfo;
       } else {
-        return (com.google.protobuf.f_2) valueInfoFieldBuilder.f();
+        return (com.google.protobuf.Any) valueInfoFieldBuilder.getMessage();
       }
     }
 
-    public com.google.protobuf.f_2.b_2 getValueInfoBuilder() {
+    public com.google.protobuf.Any.Builder getValueInfoBuilder() {
       bitField0 |= 0x00010000;
       onChanged();
-      return (com.google.protobuf.f_2.b_2) getValueInfoFieldBuilder().e();
+      return (com.google.protobuf.Any.Builder) getValueInfoFieldBuilder().getBuilder();
     }
 
     /**
@@ -1275,7 +1275,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           sourceContext = value;
         }
       } else {
-        sourceContextFieldBuilder.h(value);
+        sourceContextFieldBuilder.setMessage(value);
       }
       // The bit is only set if a plain value ends up stored. When a field builder holds the value,
       // the plain field stays null.
@@ -1327,8 +1327,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           // In one branch the field builder is disposed and replaced by other's list, as if no
           // builder existed. In the other branch other's elements are appended to the field
           // builder.
-          if (messageBuilder.u()) {
-            messageBuilder.i();
+          if (messageBuilder.isEmpty()) {
+            messageBuilder.dispose();
             messageBuilder = null;
             messageList = other.messageList;
             bitField0 = (bitField0 & ~0x00000004);
@@ -1336,7 +1336,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
             // Otherwise it is made again lazily on the next getMessageFieldBuilder call.
             messageBuilder = alwaysUseFieldBuilders ? getMessageFieldBuilder() : null;
           } else {
-            messageBuilder.b(other.messageList);
+            messageBuilder.addAllMessages(other.messageList);
           }
         }
       }
@@ -1359,14 +1359,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
       } else {
         if (!other.enumList.isEmpty()) {
-          if (enumBuilder.u()) {
-            enumBuilder.i();
+          if (enumBuilder.isEmpty()) {
+            enumBuilder.dispose();
             enumBuilder = null;
             enumList = other.enumList;
             bitField0 = (bitField0 & ~0x00000020);
             enumBuilder = alwaysUseFieldBuilders ? getEnumFieldBuilder() : null;
           } else {
-            enumBuilder.b(other.enumList);
+            enumBuilder.addAllMessages(other.enumList);
           }
         }
       }
@@ -1383,14 +1383,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
       } else {
         if (!other.serviceList.isEmpty()) {
-          if (serviceBuilder.u()) {
-            serviceBuilder.i();
+          if (serviceBuilder.isEmpty()) {
+            serviceBuilder.dispose();
             serviceBuilder = null;
             serviceList = other.serviceList;
             bitField0 = (bitField0 & ~0x00000040);
             serviceBuilder = alwaysUseFieldBuilders ? getServiceFieldBuilder() : null;
           } else {
-            serviceBuilder.b(other.serviceList);
+            serviceBuilder.addAllMessages(other.serviceList);
           }
         }
       }
@@ -1407,14 +1407,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
       } else {
         if (!other.extensionList.isEmpty()) {
-          if (extensionBuilder.u()) {
-            extensionBuilder.i();
+          if (extensionBuilder.isEmpty()) {
+            extensionBuilder.dispose();
             extensionBuilder = null;
             extensionList = other.extensionList;
             bitField0 = (bitField0 & ~0x00000080);
             extensionBuilder = alwaysUseFieldBuilders ? getExtensionFieldBuilder() : null;
           } else {
-            extensionBuilder.b(other.extensionList);
+            extensionBuilder.addAllMessages(other.extensionList);
           }
         }
       }
@@ -1441,14 +1441,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
       } else {
         if (!other.nestedList.isEmpty()) {
-          if (nestedBuilder.u()) {
-            nestedBuilder.i();
+          if (nestedBuilder.isEmpty()) {
+            nestedBuilder.dispose();
             nestedBuilder = null;
             nestedList = other.nestedList;
             bitField0 = (bitField0 & ~0x00000200);
             nestedBuilder = alwaysUseFieldBuilders ? getNestedFieldBuilder() : null;
           } else {
-            nestedBuilder.b(other.nestedList);
+            nestedBuilder.addAllMessages(other.nestedList);
           }
         }
       }
@@ -1467,7 +1467,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       }
       // Labels always merge through the mutable map, so bit 0x1000 is set even when other has no
       // labels.
-      internalGetMutableLabels().l(other.internalGetLabels());
+      internalGetMutableLabels().mergeFrom(other.internalGetLabels());
       bitField0 |= 0x00001000;
       if (other.isDeprecated()) {
         setDeprecated(other.isDeprecated());
@@ -1503,14 +1503,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         }
       } else {
         if (!other.optionList.isEmpty()) {
-          if (optionBuilder.u()) {
-            optionBuilder.i();
+          if (optionBuilder.isEmpty()) {
+            optionBuilder.dispose();
             optionBuilder = null;
             optionList = other.optionList;
             bitField0 = (bitField0 & ~0x00100000);
             optionBuilder = alwaysUseFieldBuilders ? getOptionFieldBuilder() : null;
           } else {
-            optionBuilder.b(other.optionList);
+            optionBuilder.addAllMessages(other.optionList);
           }
         }
       }
@@ -1524,7 +1524,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2.a_2 addRepeatedField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return addRepeatedFieldimpl(field, value);
     }
 
@@ -1534,7 +1534,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * varint, and 194 = 24<<3|2 is metadata.
      */
     @Override
-    public Builder mergeFrom_4(final com.google.protobuf.r_2 input, final M_2 extensionRegistry) {
+    public Builder mergeFrom(final com.google.protobuf.CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
       try {
         // The registry must be non-null. A null registry fails here, before any input is read.
         if (extensionRegistry == null) {
@@ -1543,156 +1543,156 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
         try {
           boolean done = false;
           while (!done) {
-            final int tag = input.L();
+            final int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 10: {
-                name = input.K();
+                name = input.readStringRequireUtf8();
                 bitField0 |= 0x00000001;
                 break;
               }
               case 18: {
-                final String s = input.K();
+                final String s = input.readStringRequireUtf8();
                 ensureDependencyListIsMutable();
                 dependencyList.add(s);
                 break;
               }
               case 26: {
-                final FieldDescriptor m = (FieldDescriptor) input.B(FieldDescriptor.parser(), extensionRegistry);
+                final FieldDescriptor m = (FieldDescriptor) input.readMessage(FieldDescriptor.parser(), extensionRegistry);
                 if (messageBuilder == null) {
                   ensureMessageListIsMutable();
                   messageList.add(m);
                 } else {
-                  messageBuilder.f(m);
+                  messageBuilder.addMessage(m);
                 }
                 break;
               }
               case 32: {
-                kindValue = input.u();
+                kindValue = input.readEnum();
                 bitField0 |= 0x00000010;
                 break;
               }
               case 42: {
-                final Group2 m = (Group2) input.B(Group2.parser(), extensionRegistry);
+                final Group2 m = (Group2) input.readMessage(Group2.parser(), extensionRegistry);
                 if (enumBuilder == null) {
                   ensureEnumListIsMutable();
                   enumList.add(m);
                 } else {
-                  enumBuilder.f(m);
+                  enumBuilder.addMessage(m);
                 }
                 break;
               }
               case 50: {
-                final Declaration m = (Declaration) input.B(Declaration.parser(), extensionRegistry);
+                final Declaration m = (Declaration) input.readMessage(Declaration.parser(), extensionRegistry);
                 if (serviceBuilder == null) {
                   ensureServiceListIsMutable();
                   serviceList.add(m);
                 } else {
-                  serviceBuilder.f(m);
+                  serviceBuilder.addMessage(m);
                 }
                 break;
               }
               case 58: {
-                final MergeConfig m = (MergeConfig) input.B(MergeConfig.parser(), extensionRegistry);
+                final MergeConfig m = (MergeConfig) input.readMessage(MergeConfig.parser(), extensionRegistry);
                 if (extensionBuilder == null) {
                   ensureExtensionListIsMutable();
                   extensionList.add(m);
                 } else {
-                  extensionBuilder.f(m);
+                  extensionBuilder.addMessage(m);
                 }
                 break;
               }
               case 66: {
                 // A singular message seen more than once merges into the same sub-builder instead
                 // of replacing it.
-                input.C(getSourceContextFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getSourceContextFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00000800;
                 break;
               }
               case 82: {
-                final MergeConfig m = (MergeConfig) input.B(MergeConfig.parser(), extensionRegistry);
+                final MergeConfig m = (MergeConfig) input.readMessage(MergeConfig.parser(), extensionRegistry);
                 if (nestedBuilder == null) {
                   ensureNestedListIsMutable();
                   nestedList.add(m);
                 } else {
-                  nestedBuilder.f(m);
+                  nestedBuilder.addMessage(m);
                 }
                 break;
               }
               case 90: {
-                final String s = input.K();
+                final String s = input.readStringRequireUtf8();
                 ensureTagListIsMutable();
                 tagList.add(s);
                 break;
               }
               case 106: {
-                final String s = input.K();
+                final String s = input.readStringRequireUtf8();
                 ensureAliasListIsMutable();
                 aliasList.add(s);
                 break;
               }
               case 112: {
-                deprecated = input.r();
+                deprecated = input.readBool();
                 bitField0 |= 0x00002000;
                 break;
               }
               case 122: {
-                final u0_2 labelsEntry = (u0_2) input.B(LabelsDefaultEntry.defaultEntry.getParserForType(), extensionRegistry);
+                final MapEntry labelsEntry = (MapEntry) input.readMessage(LabelsDefaultEntry.defaultEntry.getParserForType(), extensionRegistry);
                 // A repeated key overwrites the earlier entry, so the last occurrence on the wire
                 // wins.
-                internalGetMutableLabels().g().put((String) labelsEntry.l(), (com.google.protobuf.g_2) labelsEntry.n());
+                internalGetMutableLabels().ensureBuilderMap().put((String) labelsEntry.getKey(), (com.google.protobuf.AnyOrBuilder) labelsEntry.getValue());
                 bitField0 |= 0x00001000;
                 break;
               }
               case 130: {
-                input.C(getTypeInfoFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getTypeInfoFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00008000;
                 break;
               }
               case 138: {
-                input.C(getCodeInfoFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getCodeInfoFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00020000;
                 break;
               }
               case 146: {
-                input.C(getExtraInfoFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getExtraInfoFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00080000;
                 break;
               }
               case 152: {
-                experimental = input.r();
+                experimental = input.readBool();
                 bitField0 |= 0x00004000;
                 break;
               }
               case 162: {
-                input.C(getValueInfoFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getValueInfoFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00010000;
                 break;
               }
               case 170: {
-                input.C(getOptionsFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00000008;
                 break;
               }
               case 178: {
-                final Extension.Range m = (Extension.Range) input.B(Extension.Range.parser(), extensionRegistry);
+                final Extension.Range m = (Extension.Range) input.readMessage(Extension.Range.parser(), extensionRegistry);
                 if (optionBuilder == null) {
                   ensureOptionListIsMutable();
                   optionList.add(m);
                 } else {
-                  optionBuilder.f(m);
+                  optionBuilder.addMessage(m);
                 }
                 break;
               }
               case 184: {
-                sealed = input.r();
+                sealed = input.readBool();
                 bitField0 |= 0x00040000;
                 break;
               }
               case 194: {
-                input.C(getMetadataFieldBuilder().e(), extensionRegistry);
+                input.readMessage(getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                 bitField0 |= 0x00200000;
                 break;
               }
@@ -1706,10 +1706,10 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
               }
             } // switch (tag)
           } // while (!done)
-        } catch (i0_2 e) {
+        } catch (InvalidProtocolBufferException e) {
           // The exception is passed on after being changed by n(). The finally block still marks
           // the builder changed for the fields already read.
-          throw e.n();
+          throw e.unwrapIOException();
         } finally {
           onChanged();
         }
@@ -1722,7 +1722,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public Builder mergeFrom(final E0_2 other) {
+    public Builder mergeFrom(final Message other) {
       if (other instanceof ProtoFileDescriptor) {
         return mergeFrom((ProtoFileDescriptor) other);
       } else {
@@ -1732,7 +1732,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public Object clone() {
+    public Builder clone() {
       return cloneimpl();
     }
 
@@ -1749,7 +1749,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           codeInfo = value;
         }
       } else {
-        codeInfoFieldBuilder.h(value);
+        codeInfoFieldBuilder.setMessage(value);
       }
       if (codeInfo != null) {
         bitField0 |= 0x00020000;
@@ -1758,8 +1758,8 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       return this;
     }
 
-    public Builder addRepeatedFieldimpl(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.addRepeatedField_2(field, value);
+    public Builder addRepeatedFieldimpl(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.addRepeatedField(field, value);
     }
 
     public Builder mergeOptions(Options value) {
@@ -1775,7 +1775,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           options = value;
         }
       } else {
-        optionsFieldBuilder.h(value);
+        optionsFieldBuilder.setMessage(value);
       }
       if (options != null) {
         bitField0 |= 0x00000008;
@@ -1789,7 +1789,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       final ProtoFileDescriptor result = buildPartial();
       // build() rejects an uninitialized result, but isInitialized is always true for this type.
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1807,7 +1807,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           metadata = value;
         }
       } else {
-        metadataFieldBuilder.h(value);
+        metadataFieldBuilder.setMessage(value);
       }
       if (metadata != null) {
         bitField0 |= 0x00200000;
@@ -1827,14 +1827,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       return result;
     }
 
-    public Builder mergeExtraInfo(G1_2 value) {
+    public Builder mergeExtraInfo(UInt32Value value) {
       if (extraInfoFieldBuilder == null) {
         if ((bitField0 & 0x00080000) != 0) {
-          // The existing value is checked against G1_2.n() instead of getDefaultInstance(). Apart
+          // The existing value is checked against UInt32Value.n() instead of getDefaultInstance(). Apart
           // from that it works like mergeSourceContext.
           if (extraInfo != null
-              && extraInfo != G1_2.n()) {
-            getExtraInfoBuilder().n(value);
+              && extraInfo != UInt32Value.getDefaultInstance()) {
+            getExtraInfoBuilder().mergeFrom(value);
           } else {
             extraInfo = value;
           }
@@ -1842,7 +1842,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           extraInfo = value;
         }
       } else {
-        extraInfoFieldBuilder.h(value);
+        extraInfoFieldBuilder.setMessage(value);
       }
       if (extraInfo != null) {
         bitField0 |= 0x00080000;
@@ -1852,7 +1852,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return FilterDescriptors.descriptor;
     }
 
@@ -1869,7 +1869,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           typeInfo = value;
         }
       } else {
-        typeInfoFieldBuilder.h(value);
+        typeInfoFieldBuilder.setMessage(value);
       }
       if (typeInfo != null) {
         bitField0 |= 0x00008000;
@@ -1878,12 +1878,12 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       return this;
     }
 
-    public Builder mergeValueInfo(com.google.protobuf.f_2 value) {
+    public Builder mergeValueInfo(com.google.protobuf.Any value) {
       if (valueInfoFieldBuilder == null) {
         if ((bitField0 & 0x00010000) != 0) {
           if (valueInfo != null
-              && valueInfo != com.google.protobuf.f_2.p()) {
-            getValueInfoBuilder().l(value);
+              && valueInfo != com.google.protobuf.Any.getDefaultInstance()) {
+            getValueInfoBuilder().mergeFrom(value);
           } else {
             valueInfo = value;
           }
@@ -1891,7 +1891,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
           valueInfo = value;
         }
       } else {
-        valueInfoFieldBuilder.h(value);
+        valueInfoFieldBuilder.setMessage(value);
       }
       if (valueInfo != null) {
         bitField0 |= 0x00010000;
@@ -1901,13 +1901,13 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return FilterDescriptors.fieldAccessorTable
-          .d(ProtoFileDescriptor.class, ProtoFileDescriptor.Builder.class);
+          .ensureFieldAccessorsInitialized(ProtoFileDescriptor.class, ProtoFileDescriptor.Builder.class);
     }
 
     @Override
-    protected z0_2 internalGetMapFieldReflection(final int number) {
+    protected MapFieldReflectionAccessor internalGetMapFieldReflection(final int number) {
       switch (number) {
         case 15:
           return internalGetLabels();
@@ -1917,7 +1917,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected z0_2 internalGetMutableMapFieldReflection(final int number) {
+    protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(final int number) {
       switch (number) {
         case 15:
           return internalGetMutableLabels();
@@ -1932,20 +1932,20 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public Builder clearField(com.google.protobuf.w_2.g_2 field) {
+    public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
 
-    public final Builder mergeUnknownFieldsimpl(final L1_2 unknownFields) {
-      return (Builder) super.mergeUnknownFields_2(unknownFields);
+    public final Builder mergeUnknownFieldsimpl(final UnknownFieldSet unknownFields) {
+      return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
     public Builder cloneimpl() {
-      return (Builder) super.clone_2();
+      return (Builder) super.clone();
     }
 
-    public Builder setFieldimpl(com.google.protobuf.w_2.g_2 field, Object value) {
-      return (Builder) super.setField_2(field, value);
+    public Builder setFieldimpl(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
+      return (Builder) super.setField(field, value);
     }
 
     public Builder setExperimental(boolean value) {
@@ -1963,7 +1963,7 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
     }
 
     @Override
-    public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFieldsimpl(unknownFields);
     }
 
@@ -1981,17 +1981,17 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       return this;
     }
 
-    public final Builder setUnknownFieldsimpl(final L1_2 unknownFields) {
-      return (Builder) super.setUnknownFields_2(unknownFields);
+    public final Builder setUnknownFieldsimpl(final UnknownFieldSet unknownFields) {
+      return (Builder) super.setUnknownFields(unknownFields);
     }
 
     @Override
-    public E0_2.a_2 setField(com.google.protobuf.w_2.g_2 field, Object value) {
+    public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return setFieldimpl(field, value);
     }
 
     @Override
-    public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+    public Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return setUnknownFieldsimpl(unknownFields);
     }
 
@@ -1999,14 +1999,14 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       if (sourceContextFieldBuilder == null) {
         return sourceContext == null ? SourceContext.getDefaultInstance() : sourceContext;
       } else {
-        return (SourceContext) sourceContextFieldBuilder.f();
+        return (SourceContext) sourceContextFieldBuilder.getMessage();
       }
     }
 
     public SourceContext.Builder getSourceContextBuilder() {
       bitField0 |= 0x00000800;
       onChanged();
-      return (SourceContext.Builder) getSourceContextFieldBuilder().e();
+      return (SourceContext.Builder) getSourceContextFieldBuilder().getBuilder();
     }
 
     @Override
@@ -2018,25 +2018,17 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       if (codeInfoFieldBuilder == null) {
         return codeInfo == null ? ProfileSettings.getDefaultInstance() : codeInfo;
       } else {
-        return (ProfileSettings) codeInfoFieldBuilder.f();
+        return (ProfileSettings) codeInfoFieldBuilder.getMessage();
       }
     }
 
-    @Override
-    public H0_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     private Builder() {
       maybeForceBuilderInitialization();
     }
 
-    @Override
-    public H0_2.a_2 mergeFrom(com.google.protobuf.r_2 input, M_2 extensionRegistry) {
-      return mergeFrom_4(input, extensionRegistry);
-    }
 
-    private Builder(d0_2.c_2 parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -2050,22 +2042,22 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
      * Label values can be stored either as built messages or as builders. convert builds a builder
      * so that readers always get a message.
      */
-    private static final class LabelConverter implements x0_2.a_2 {
-      public com.google.protobuf.f_2 convert(com.google.protobuf.g_2 value) {
-        if (value instanceof com.google.protobuf.f_2) {
-          return (com.google.protobuf.f_2) value;
+    private static final class LabelConverter implements MapFieldBuilder.Converter {
+      public com.google.protobuf.Any convert(com.google.protobuf.AnyOrBuilder value) {
+        if (value instanceof com.google.protobuf.Any) {
+          return (com.google.protobuf.Any) value;
         } else {
-          return ((com.google.protobuf.f_2.b_2) value).build();
+          return ((com.google.protobuf.Any.Builder) value).build();
         }
       }
 
       @Override
-      public K0_2 build(K0_2 value) {
-        return convert((com.google.protobuf.g_2) value);
+      public MessageOrBuilder build(MessageOrBuilder value) {
+        return convert((com.google.protobuf.AnyOrBuilder) value);
       }
 
       @Override
-      public u0_2 defaultEntry() {
+      public MapEntry defaultEntry() {
         return LabelsDefaultEntry.defaultEntry;
       }
     }
@@ -2073,28 +2065,37 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
 
   /**
    * The entry template for field 15 has string keys, message values, and defaults of "" and
-   * f_2.p().
+   * Any.p().
    */
   private abstract static class LabelsDefaultEntry {
-    static final u0_2 defaultEntry = u0_2.q(
+    static final MapEntry defaultEntry = MapEntry.newDefaultInstance(
         FilterDescriptors.keyField,
-        U1_2.b_2.STRING,
+        WireFormat.FieldType.STRING,
         "",
-        U1_2.b_2.MESSAGE,
-        com.google.protobuf.f_2.p());
+        WireFormat.FieldType.MESSAGE,
+        com.google.protobuf.Any.getDefaultInstance());
   }
 
   /**
    * The numbers are the values written under field 4. UNRECOGNIZED stands for any other number and
    * has no number of its own.
    */
-  public enum Scope implements e1_2 {
+  public enum Scope implements ProtocolMessageEnum {
     NONE(0),
     EXTERNAL_ONLY(1),
     ALL(2),
     UNRECOGNIZED(-1);
 
-    private static final h0_2.d_2 internalValueMap = new h0_2.d_2() {};
+    private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
+        public Scope findValueByNumber(int number) {
+          for (Scope v : values()) {
+            if (v != UNRECOGNIZED && v.getNumber() == number) {
+              return v;
+            }
+          }
+          return null;
+        }
+      };
     private static final Scope[] VALUES = values();
     private final int value;
 
@@ -2111,5 +2112,20 @@ public final class ProtoFileDescriptor extends d0_2 implements K0_2 {
       }
       return value;
     }
+
+      public final com.google.protobuf.Descriptors.EnumValueDescriptor getValueDescriptor() {
+          if (this == UNRECOGNIZED) {
+              throw new IllegalStateException("Can't get the descriptor of an unrecognized enum value.");
+          }
+          return getDescriptor().getValues().get(ordinal());
+      }
+
+      public final com.google.protobuf.Descriptors.EnumDescriptor getDescriptorForType() {
+          return getDescriptor();
+      }
+
+      public static com.google.protobuf.Descriptors.EnumDescriptor getDescriptor() {
+          return ProtoFileDescriptor.getDescriptor().getEnumTypes().get(0);
+      }
   }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -25,12 +25,12 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.WireFormat;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.BoolValue;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
+public final class ProtoMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private int bitField;
    private volatile Object name;
    private List<ProtoFileDescriptor> fields;
@@ -50,8 +50,8 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
    private List<MergeConfig> services;
    private LazyStringArrayList weakNames;
    private boolean deprecated;
-   private m_2 options;
-   private G1_2 syntaxInfo;
+   private BoolValue options;
+   private UInt32Value syntaxInfo;
    private List<SessionOptions> nestedTypes;
    private List<Extension.Range> extensionDecls;
    private boolean packed;
@@ -62,7 +62,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
    private static final ProtoMessage defaultInstance;
    private static final Parser<ProtoMessage> PARSER;
 
-   private ProtoMessage(d0_2.b_2<?> builder) {
+   private ProtoMessage(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.name = "";
       this.dependencyNames = LazyStringArrayList.emptyList();
@@ -95,7 +95,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       return DescriptorHolder.descriptor;
    }
 
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, Builder.class);
    }
 
@@ -112,7 +112,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
    private MapField attributesField() {
       // A null map stands for an empty one. Serialization, equality and hashing all go through
       // here, so none of them has to check for null.
-      return this.attributes == null ? MapField.k(MapEntryDefaults.defaultEntry) : this.attributes;
+      return this.attributes == null ? MapField.emptyMapField(MapEntryDefaults.defaultEntry) : this.attributes;
    }
 
    public Parser<ProtoMessage> getParserForType() {
@@ -195,12 +195,12 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       return this.deprecated;
    }
 
-   public m_2 getOptions() {
-      return this.options == null ? m_2.n() : this.options;
+   public BoolValue getOptions() {
+      return this.options == null ? BoolValue.getDefaultInstance() : this.options;
    }
 
-   public G1_2 getSyntaxInfo() {
-      return this.syntaxInfo == null ? G1_2.n() : this.syntaxInfo;
+   public UInt32Value getSyntaxInfo() {
+      return this.syntaxInfo == null ? UInt32Value.getDefaultInstance() : this.syntaxInfo;
    }
 
    public List<SessionOptions> getNestedTypeList() {
@@ -270,41 +270,41 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
    public void writeTo(CodedOutputStream output) throws IOException {
       // Proto3-style implicit presence: an empty name is not written, so parsing it back gives ""
       // again.
-      if (!d0_2.isStringEmpty(this.name)) {
-         d0_2.writeString(output, 1, this.name);
+      if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+         GeneratedMessageV3.writeString(output, 1, this.name);
       }
 
       int i;
       for(i = 0; i < this.fields.size(); ++i) {
-         output.I0(2, (MessageLite)this.fields.get(i));
+         output.writeMessage(2, (MessageLite)this.fields.get(i));
       }
 
       for(i = 0; i < this.dependencyNames.size(); ++i) {
-         d0_2.writeString(output, 3, this.dependencyNames.N0(i));
+         GeneratedMessageV3.writeString(output, 3, this.dependencyNames.getRaw(i));
       }
 
       for(i = 0; i < this.enumTypes.size(); ++i) {
-         output.I0(4, (MessageLite)this.enumTypes.get(i));
+         output.writeMessage(4, (MessageLite)this.enumTypes.get(i));
       }
 
       for(i = 0; i < this.publicNames.size(); ++i) {
-         d0_2.writeString(output, 5, this.publicNames.N0(i));
+         GeneratedMessageV3.writeString(output, 5, this.publicNames.getRaw(i));
       }
 
       for(i = 0; i < this.services.size(); ++i) {
-         output.I0(6, (MessageLite)this.services.get(i));
+         output.writeMessage(6, (MessageLite)this.services.get(i));
       }
 
       if ((this.bitField & 2) != 0) {
-         output.I0(7, this.getOptions());
+         output.writeMessage(7, this.getOptions());
       }
 
       for(i = 0; i < this.weakNames.size(); ++i) {
-         d0_2.writeString(output, 8, this.weakNames.N0(i));
+         GeneratedMessageV3.writeString(output, 8, this.weakNames.getRaw(i));
       }
 
       if ((1 & this.bitField) != 0) {
-         output.I0(9, this.getDescriptorInfo());
+         output.writeMessage(9, this.getDescriptorInfo());
       }
 
       if (this.deprecated) {
@@ -312,15 +312,15 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       }
 
       if ((this.bitField & 4) != 0) {
-         output.I0(11, this.getSyntaxInfo());
+         output.writeMessage(11, this.getSyntaxInfo());
       }
 
       for(i = 0; i < this.nestedTypes.size(); ++i) {
-         output.I0(12, (MessageLite)this.nestedTypes.get(i));
+         output.writeMessage(12, (MessageLite)this.nestedTypes.get(i));
       }
 
       for(i = 0; i < this.extensionDecls.size(); ++i) {
-         output.I0(13, (MessageLite)this.extensionDecls.get(i));
+         output.writeMessage(13, (MessageLite)this.extensionDecls.get(i));
       }
 
       if (this.packed) {
@@ -333,9 +333,9 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
 
       // Map entries are written as field-16 entry messages. The order here must match
       // getSerializedSize, or memoizedSize will not match the bytes.
-      d0_2.serializeStringMapTo(output, this.attributesField(), MapEntryDefaults.defaultEntry, 16);
+      GeneratedMessageV3.serializeStringMapTo(output, this.attributesField(), MapEntryDefaults.defaultEntry, 16);
       if ((this.bitField & 8) != 0) {
-         output.I0(17, this.getMetadata());
+         output.writeMessage(17, this.getMetadata());
       }
 
       this.getUnknownFields().writeTo(output);
@@ -349,19 +349,19 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          return size;
       } else {
          size = 0;
-         if (!d0_2.isStringEmpty(this.name)) {
-            size += d0_2.computeStringSize(1, this.name);
+         if (!GeneratedMessageV3.isStringEmpty(this.name)) {
+            size += GeneratedMessageV3.computeStringSize(1, this.name);
          }
 
          for(int i = 0; i < this.fields.size(); ++i) {
-            size += CodedOutputStream.G(2, (MessageLite)this.fields.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite)this.fields.get(i));
          }
 
          int dataSize = 0;
 
          int i;
          for(i = 0; i < this.dependencyNames.size(); ++i) {
-            dataSize += d0_2.computeStringSizeNoTag(this.dependencyNames.N0(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.dependencyNames.getRaw(i));
          }
 
          size += dataSize;
@@ -371,36 +371,36 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          size += 1 * this.getDependencyNameList().size();
 
          for(i = 0; i < this.enumTypes.size(); ++i) {
-            size += CodedOutputStream.G(4, (MessageLite)this.enumTypes.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite)this.enumTypes.get(i));
          }
 
          dataSize = 0;
 
          for(i = 0; i < this.publicNames.size(); ++i) {
-            dataSize += d0_2.computeStringSizeNoTag(this.publicNames.N0(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.publicNames.getRaw(i));
          }
 
          size += dataSize;
          size += 1 * this.getPublicNameList().size();
 
          for(i = 0; i < this.services.size(); ++i) {
-            size += CodedOutputStream.G(6, (MessageLite)this.services.get(i));
+            size += CodedOutputStream.computeMessageSize(6, (MessageLite)this.services.get(i));
          }
 
          if ((this.bitField & 2) != 0) {
-            size += CodedOutputStream.G(7, this.getOptions());
+            size += CodedOutputStream.computeMessageSize(7, this.getOptions());
          }
 
          dataSize = 0;
 
          for(i = 0; i < this.weakNames.size(); ++i) {
-            dataSize += d0_2.computeStringSizeNoTag(this.weakNames.N0(i));
+            dataSize += GeneratedMessageV3.computeStringSizeNoTag(this.weakNames.getRaw(i));
          }
 
          size += dataSize;
          size += 1 * this.getWeakNameList().size();
          if ((1 & this.bitField) != 0) {
-            size += CodedOutputStream.G(9, this.getDescriptorInfo());
+            size += CodedOutputStream.computeMessageSize(9, this.getDescriptorInfo());
          }
 
          if (this.deprecated) {
@@ -408,15 +408,15 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          }
 
          if ((this.bitField & 4) != 0) {
-            size += CodedOutputStream.G(11, this.getSyntaxInfo());
+            size += CodedOutputStream.computeMessageSize(11, this.getSyntaxInfo());
          }
 
          for(i = 0; i < this.nestedTypes.size(); ++i) {
-            size += CodedOutputStream.G(12, (MessageLite)this.nestedTypes.get(i));
+            size += CodedOutputStream.computeMessageSize(12, (MessageLite)this.nestedTypes.get(i));
          }
 
          for(i = 0; i < this.extensionDecls.size(); ++i) {
-            size += CodedOutputStream.G(13, (MessageLite)this.extensionDecls.get(i));
+            size += CodedOutputStream.computeMessageSize(13, (MessageLite)this.extensionDecls.get(i));
          }
 
          if (this.packed) {
@@ -427,14 +427,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             size += CodedOutputStream.computeBoolSize(15, this.lazy);
          }
 
-         for (Map.Entry entry : (Set<Map.Entry>) this.attributesField().l().entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) this.attributesField().getMap().entrySet()) {
             // Each entry is rebuilt as a MapEntry only to measure it. Its length must match what
             // serializeStringMapTo writes for field 16.
-            size += CodedOutputStream.G(16, MapEntryDefaults.defaultEntry.newBuilderForType().l((String)entry.getKey()).n((f_2)entry.getValue()).build());
+            size += CodedOutputStream.computeMessageSize(16, MapEntryDefaults.defaultEntry.newBuilderForType().setKey((String)entry.getKey()).setValue((Any)entry.getValue()).build());
          }
 
          if ((this.bitField & 8) != 0) {
-            size += CodedOutputStream.G(17, this.getMetadata());
+            size += CodedOutputStream.computeMessageSize(17, this.getMetadata());
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -582,7 +582,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       hash = (53 * hash) + Internal.hashBoolean(this.isPacked());
       hash = (37 * hash) + 15;
       hash = (53 * hash) + Internal.hashBoolean(this.isLazy());
-      if (!this.attributesField().l().isEmpty()) {
+      if (!this.attributesField().getMap().isEmpty()) {
          hash = (37 * hash) + 16;
          hash = (53 * hash) + this.attributesField().hashCode();
       }
@@ -613,11 +613,11 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       return this == defaultInstance ? new Builder() : (new Builder()).mergeMessage(this);
    }
 
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new ProtoMessage();
    }
 
@@ -644,37 +644,37 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       };
    }
 
-   public static final class Builder extends d0_2.b_2<Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField;
       private Object name;
       private List<ProtoFileDescriptor> fields;
-      private h1_2 fieldsBuilder;
+      private RepeatedFieldBuilderV3 fieldsBuilder;
       private Setting descriptorInfo;
-      private m1_2 descriptorInfoBuilder;
+      private SingleFieldBuilderV3 descriptorInfoBuilder;
       private LazyStringArrayList dependencyNames;
       private List<MergeConfig> enumTypes;
-      private h1_2 enumTypesBuilder;
+      private RepeatedFieldBuilderV3 enumTypesBuilder;
       private LazyStringArrayList publicNames;
       private List<MergeConfig> services;
-      private h1_2 servicesBuilder;
+      private RepeatedFieldBuilderV3 servicesBuilder;
       private LazyStringArrayList weakNames;
       private boolean deprecated;
-      private m_2 options;
-      private m1_2 optionsBuilder;
-      private G1_2 syntaxInfo;
-      private m1_2 syntaxInfoBuilder;
+      private BoolValue options;
+      private SingleFieldBuilderV3 optionsBuilder;
+      private UInt32Value syntaxInfo;
+      private SingleFieldBuilderV3 syntaxInfoBuilder;
       private List<SessionOptions> nestedTypes;
-      private h1_2 nestedTypesBuilder;
+      private RepeatedFieldBuilderV3 nestedTypesBuilder;
       private List<Extension.Range> extensionDecls;
-      private h1_2 extensionDeclsBuilder;
+      private RepeatedFieldBuilderV3 extensionDeclsBuilder;
       private boolean packed;
       private boolean lazy;
       private MapFieldBuilder attributesBuilder;
       private MapMessage metadata;
-      private m1_2 metadataBuilder;
+      private SingleFieldBuilderV3 metadataBuilder;
       private static final EntryConverter entryConverter = new EntryConverter();
 
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return DescriptorHolder.fieldAccessorTable.ensureFieldAccessorsInitialized(ProtoMessage.class, Builder.class);
       }
 
@@ -709,7 +709,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.name = "";
          this.fields = Collections.emptyList();
@@ -728,7 +728,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
        * later code uses the builder path.
        */
       private void maybeForceBuilderInitialization() {
-         if (d0_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.fieldsFieldBuilder();
             this.getDescriptorInfoFieldBuilder();
             this.enumTypesFieldBuilder();
@@ -783,7 +783,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             }
             result.fields = this.fields;
          } else {
-            result.fields = this.fieldsBuilder.g();
+            result.fields = this.fieldsBuilder.build();
          }
 
          if (this.enumTypesBuilder == null) {
@@ -793,7 +793,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             }
             result.enumTypes = this.enumTypes;
          } else {
-            result.enumTypes = this.enumTypesBuilder.g();
+            result.enumTypes = this.enumTypesBuilder.build();
          }
 
          if (this.servicesBuilder == null) {
@@ -803,7 +803,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             }
             result.services = this.services;
          } else {
-            result.services = this.servicesBuilder.g();
+            result.services = this.servicesBuilder.build();
          }
 
          if (this.nestedTypesBuilder == null) {
@@ -813,7 +813,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             }
             result.nestedTypes = this.nestedTypes;
          } else {
-            result.nestedTypes = this.nestedTypesBuilder.g();
+            result.nestedTypes = this.nestedTypesBuilder.build();
          }
 
          if (this.extensionDeclsBuilder == null) {
@@ -823,7 +823,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
             }
             result.extensionDecls = this.extensionDecls;
          } else {
-            result.extensionDecls = this.extensionDeclsBuilder.g();
+            result.extensionDecls = this.extensionDeclsBuilder.build();
          }
       }
 
@@ -839,7 +839,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          // list-mutability bits in between, so the two numberings differ and must be translated
          // here.
          if ((from & 4) != 0) {
-            result.descriptorInfo = this.descriptorInfoBuilder == null ? this.descriptorInfo : (Setting)this.descriptorInfoBuilder.b();
+            result.descriptorInfo = this.descriptorInfoBuilder == null ? this.descriptorInfo : (Setting)this.descriptorInfoBuilder.build();
             to = 1;
          } else {
             to = 0;
@@ -867,12 +867,12 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          }
 
          if ((from & 512) != 0) {
-            result.options = this.optionsBuilder == null ? this.options : (m_2)this.optionsBuilder.b();
+            result.options = this.optionsBuilder == null ? this.options : (BoolValue)this.optionsBuilder.build();
             to |= 2;
          }
 
          if ((from & 1024) != 0) {
-            result.syntaxInfo = this.syntaxInfoBuilder == null ? this.syntaxInfo : (G1_2)this.syntaxInfoBuilder.b();
+            result.syntaxInfo = this.syntaxInfoBuilder == null ? this.syntaxInfo : (UInt32Value)this.syntaxInfoBuilder.build();
             to |= 4;
          }
 
@@ -891,7 +891,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          }
 
          if ((from & 65536) != 0) {
-            result.metadata = this.metadataBuilder == null ? this.metadata : (MapMessage)this.metadataBuilder.b();
+            result.metadata = this.metadataBuilder == null ? this.metadata : (MapMessage)this.metadataBuilder.build();
             to |= 8;
          }
 
@@ -955,14 +955,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                // When the list builder is empty, it is dropped and the other message's list is
                // adopted directly, to avoid wrapping every element. A new builder is recreated
                // only when alwaysUseFieldBuilders is set.
-               if (this.fieldsBuilder.u()) {
-                  this.fieldsBuilder.i();
+               if (this.fieldsBuilder.isEmpty()) {
+                  this.fieldsBuilder.dispose();
                   this.fieldsBuilder = null;
                   this.fields = other.fields;
                   this.bitField &= -3;
-                  this.fieldsBuilder = d0_2.alwaysUseFieldBuilders ? this.fieldsFieldBuilder() : null;
+                  this.fieldsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.fieldsFieldBuilder() : null;
                } else {
-                  this.fieldsBuilder.b(other.fields);
+                  this.fieldsBuilder.addAllMessages(other.fields);
                }
             }
 
@@ -997,14 +997,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                   this.onChanged();
                }
             } else if (!other.enumTypes.isEmpty()) {
-               if (this.enumTypesBuilder.u()) {
-                  this.enumTypesBuilder.i();
+               if (this.enumTypesBuilder.isEmpty()) {
+                  this.enumTypesBuilder.dispose();
                   this.enumTypesBuilder = null;
                   this.enumTypes = other.enumTypes;
                   this.bitField &= -17;
-                  this.enumTypesBuilder = d0_2.alwaysUseFieldBuilders ? this.enumTypesFieldBuilder() : null;
+                  this.enumTypesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.enumTypesFieldBuilder() : null;
                } else {
-                  this.enumTypesBuilder.b(other.enumTypes);
+                  this.enumTypesBuilder.addAllMessages(other.enumTypes);
                }
             }
 
@@ -1033,14 +1033,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                   this.onChanged();
                }
             } else if (!other.services.isEmpty()) {
-               if (this.servicesBuilder.u()) {
-                  this.servicesBuilder.i();
+               if (this.servicesBuilder.isEmpty()) {
+                  this.servicesBuilder.dispose();
                   this.servicesBuilder = null;
                   this.services = other.services;
                   this.bitField &= -65;
-                  this.servicesBuilder = d0_2.alwaysUseFieldBuilders ? this.servicesFieldBuilder() : null;
+                  this.servicesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.servicesFieldBuilder() : null;
                } else {
-                  this.servicesBuilder.b(other.services);
+                  this.servicesBuilder.addAllMessages(other.services);
                }
             }
 
@@ -1085,14 +1085,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                   this.onChanged();
                }
             } else if (!other.nestedTypes.isEmpty()) {
-               if (this.nestedTypesBuilder.u()) {
-                  this.nestedTypesBuilder.i();
+               if (this.nestedTypesBuilder.isEmpty()) {
+                  this.nestedTypesBuilder.dispose();
                   this.nestedTypesBuilder = null;
                   this.nestedTypes = other.nestedTypes;
                   this.bitField &= -2049;
-                  this.nestedTypesBuilder = d0_2.alwaysUseFieldBuilders ? this.nestedTypesFieldBuilder() : null;
+                  this.nestedTypesBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.nestedTypesFieldBuilder() : null;
                } else {
-                  this.nestedTypesBuilder.b(other.nestedTypes);
+                  this.nestedTypesBuilder.addAllMessages(other.nestedTypes);
                }
             }
 
@@ -1109,14 +1109,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                   this.onChanged();
                }
             } else if (!other.extensionDecls.isEmpty()) {
-               if (this.extensionDeclsBuilder.u()) {
-                  this.extensionDeclsBuilder.i();
+               if (this.extensionDeclsBuilder.isEmpty()) {
+                  this.extensionDeclsBuilder.dispose();
                   this.extensionDeclsBuilder = null;
                   this.extensionDecls = other.extensionDecls;
                   this.bitField &= -4097;
-                  this.extensionDeclsBuilder = d0_2.alwaysUseFieldBuilders ? this.extensionDeclsFieldBuilder() : null;
+                  this.extensionDeclsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.extensionDeclsFieldBuilder() : null;
                } else {
-                  this.extensionDeclsBuilder.b(other.extensionDecls);
+                  this.extensionDeclsBuilder.addAllMessages(other.extensionDecls);
                }
             }
 
@@ -1156,13 +1156,13 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                // Each tag is field number << 3 | wire type. For example, 10 is field 1 with type 2
                // (length-delimited), 80 is field 10 with type 0 (varint), and 130 is field 16 with
                // type 2. A 0 tag marks end of input.
-               int tag = input.L();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
                      continue;
                   case 10:
-                     this.name = input.K();
+                     this.name = input.readStringRequireUtf8();
                      this.bitField |= 1;
                      continue;
                   case 18: {
@@ -1171,12 +1171,12 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                         this.ensureFieldsMutable();
                         this.fields.add(value);
                      } else {
-                        this.fieldsBuilder.f(value);
+                        this.fieldsBuilder.addMessage(value);
                      }
                      continue;
                   }
                   case 26: {
-                     String value = input.K();
+                     String value = input.readStringRequireUtf8();
                      this.ensureDependencyNamesMutable();
                      this.dependencyNames.add(value);
                      continue;
@@ -1187,12 +1187,12 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                         this.ensureEnumTypesMutable();
                         this.enumTypes.add(value);
                      } else {
-                        this.enumTypesBuilder.f(value);
+                        this.enumTypesBuilder.addMessage(value);
                      }
                      continue;
                   }
                   case 42: {
-                     String value = input.K();
+                     String value = input.readStringRequireUtf8();
                      this.ensurePublicNamesMutable();
                      this.publicNames.add(value);
                      continue;
@@ -1203,32 +1203,32 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                         this.ensureServicesMutable();
                         this.services.add(value);
                      } else {
-                        this.servicesBuilder.f(value);
+                        this.servicesBuilder.addMessage(value);
                      }
                      continue;
                   }
                   case 58:
                      // Parses straight into the nested builder, so a repeated occurrence merges
                      // into the earlier one instead of replacing it.
-                     input.readMessage(this.getOptionsFieldBuilder().e(), extensionRegistry);
+                     input.readMessage(this.getOptionsFieldBuilder().getBuilder(), extensionRegistry);
                      this.bitField |= 512;
                      continue;
                   case 66: {
-                     String value = input.K();
+                     String value = input.readStringRequireUtf8();
                      this.ensureWeakNamesMutable();
                      this.weakNames.add(value);
                      continue;
                   }
                   case 74:
-                     input.readMessage(this.getDescriptorInfoFieldBuilder().e(), extensionRegistry);
+                     input.readMessage(this.getDescriptorInfoFieldBuilder().getBuilder(), extensionRegistry);
                      this.bitField |= 4;
                      continue;
                   case 80:
-                     this.deprecated = input.r();
+                     this.deprecated = input.readBool();
                      this.bitField |= 256;
                      continue;
                   case 90:
-                     input.readMessage(this.getSyntaxInfoFieldBuilder().e(), extensionRegistry);
+                     input.readMessage(this.getSyntaxInfoFieldBuilder().getBuilder(), extensionRegistry);
                      this.bitField |= 1024;
                      continue;
                   case 98: {
@@ -1237,7 +1237,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                         this.ensureNestedTypesMutable();
                         this.nestedTypes.add(value);
                      } else {
-                        this.nestedTypesBuilder.f(value);
+                        this.nestedTypesBuilder.addMessage(value);
                      }
                      continue;
                   }
@@ -1247,27 +1247,27 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                         this.ensureExtensionDeclsMutable();
                         this.extensionDecls.add(value);
                      } else {
-                        this.extensionDeclsBuilder.f(value);
+                        this.extensionDeclsBuilder.addMessage(value);
                      }
                      continue;
                   }
                   case 112:
-                     this.packed = input.r();
+                     this.packed = input.readBool();
                      this.bitField |= 8192;
                      continue;
                   case 120:
-                     this.lazy = input.r();
+                     this.lazy = input.readBool();
                      this.bitField |= 16384;
                      continue;
                   case 130: {
                      MapEntry attributes = (MapEntry)input.readMessage(MapEntryDefaults.defaultEntry.getParserForType(), extensionRegistry);
                      // A later entry with the same key overwrites the earlier one.
-                     this.attributesFieldBuilder().g().put((String)attributes.l(), (g_2)attributes.n());
+                     this.attributesFieldBuilder().ensureBuilderMap().put((String)attributes.getKey(), (AnyOrBuilder)attributes.getValue());
                      this.bitField |= 32768;
                      continue;
                   }
                   case 138:
-                     input.readMessage(this.getMetadataFieldBuilder().e(), extensionRegistry);
+                     input.readMessage(this.getMetadataFieldBuilder().getBuilder(), extensionRegistry);
                      this.bitField |= 65536;
                      continue;
                }
@@ -1302,7 +1302,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          if (this.descriptorInfoBuilder == null) {
             return this.descriptorInfo == null ? Setting.getDefaultInstance() : this.descriptorInfo;
          } else {
-            return (Setting)this.descriptorInfoBuilder.f();
+            return (Setting)this.descriptorInfoBuilder.getMessage();
          }
       }
 
@@ -1312,7 +1312,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       public Setting.Builder getDescriptorInfoBuilder() {
          this.bitField |= 4;
          this.onChanged();
-         return (Setting.Builder)this.getDescriptorInfoFieldBuilder().e();
+         return (Setting.Builder)this.getDescriptorInfoFieldBuilder().getBuilder();
       }
 
       /**
@@ -1359,35 +1359,35 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          this.bitField |= 128;
       }
 
-      public m_2 getOptions() {
+      public BoolValue getOptions() {
          if (this.optionsBuilder == null) {
-            return this.options == null ? m_2.n() : this.options;
+            return this.options == null ? BoolValue.getDefaultInstance() : this.options;
          } else {
-            return (m_2)this.optionsBuilder.f();
+            return (BoolValue)this.optionsBuilder.getMessage();
          }
       }
 
       /**
        * Marks options present and notifies parents before returning the nested builder.
        */
-      public m_2.b_2 getOptionsBuilder() {
+      public BoolValue.Builder getOptionsBuilder() {
          this.bitField |= 512;
          this.onChanged();
-         return (m_2.b_2)this.getOptionsFieldBuilder().e();
+         return (BoolValue.Builder)this.getOptionsFieldBuilder().getBuilder();
       }
 
-      public G1_2 getSyntaxInfo() {
+      public UInt32Value getSyntaxInfo() {
          if (this.syntaxInfoBuilder == null) {
-            return this.syntaxInfo == null ? G1_2.n() : this.syntaxInfo;
+            return this.syntaxInfo == null ? UInt32Value.getDefaultInstance() : this.syntaxInfo;
          } else {
-            return (G1_2)this.syntaxInfoBuilder.f();
+            return (UInt32Value)this.syntaxInfoBuilder.getMessage();
          }
       }
 
-      public G1_2.b_2 getSyntaxInfoBuilder() {
+      public UInt32Value.Builder getSyntaxInfoBuilder() {
          this.bitField |= 1024;
          this.onChanged();
-         return (G1_2.b_2)this.getSyntaxInfoFieldBuilder().e();
+         return (UInt32Value.Builder)this.getSyntaxInfoFieldBuilder().getBuilder();
       }
 
       private void ensureNestedTypesMutable() {
@@ -1410,14 +1410,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          if (this.metadataBuilder == null) {
             return this.metadata == null ? MapMessage.getDefaultInstance() : this.metadata;
          } else {
-            return (MapMessage)this.metadataBuilder.f();
+            return (MapMessage)this.metadataBuilder.getMessage();
          }
       }
 
-      public MapMessage.Builder getMetadataBuilder() {
+      public MapMessage.MapMessageBuilder getMetadataBuilder() {
          this.bitField |= 65536;
          this.onChanged();
-         return (MapMessage.Builder)this.getMetadataFieldBuilder().e();
+         return (MapMessage.MapMessageBuilder)this.getMetadataFieldBuilder().getBuilder();
       }
 
       public Builder setDescriptorInfo(Setting value) {
@@ -1432,7 +1432,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                this.descriptorInfo = value;
             }
          } else {
-            this.descriptorInfoBuilder.h(value);
+            this.descriptorInfoBuilder.setMessage(value);
          }
 
          // Presence is set only when a value is held, so passing null while no nested builder
@@ -1446,16 +1446,16 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public Builder setOptions(m_2 value) {
+      public Builder setOptions(BoolValue value) {
          if (this.optionsBuilder == null) {
             if ((this.bitField & 512) != 0 && this.options != null 
-               && this.options != m_2.n()) {
-               this.getOptionsBuilder().l(value);
+               && this.options != BoolValue.getDefaultInstance()) {
+               this.getOptionsBuilder().mergeFrom(value);
             } else {
                this.options = value;
             }
          } else {
-            this.optionsBuilder.h(value);
+            this.optionsBuilder.setMessage(value);
          }
 
          if (this.options != null) {
@@ -1466,16 +1466,16 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          return this;
       }
 
-      public Builder mergeSyntaxInfo(G1_2 value) {
+      public Builder mergeSyntaxInfo(UInt32Value value) {
          if (this.syntaxInfoBuilder == null) {
             if ((this.bitField & 1024) != 0 && this.syntaxInfo != null 
-               && this.syntaxInfo != G1_2.n()) {
-               this.getSyntaxInfoBuilder().n(value);
+               && this.syntaxInfo != UInt32Value.getDefaultInstance()) {
+               this.getSyntaxInfoBuilder().mergeFrom(value);
             } else {
                this.syntaxInfo = value;
             }
          } else {
-            this.syntaxInfoBuilder.h(value);
+            this.syntaxInfoBuilder.setMessage(value);
          }
 
          if (this.syntaxInfo != null) {
@@ -1495,7 +1495,7 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
                this.metadata = value;
             }
          } else {
-            this.metadataBuilder.h(value);
+            this.metadataBuilder.setMessage(value);
          }
 
          if (this.metadata != null) {
@@ -1535,85 +1535,85 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
          return (Builder)super.setUnknownFields(unknownFields);
       }
 
-      private h1_2 fieldsFieldBuilder() {
+      private RepeatedFieldBuilderV3 fieldsFieldBuilder() {
          if (this.fieldsBuilder == null) {
             // Hands the list and its mutability flag to the list builder, which then owns it. The
             // plain field is nulled so only one of the two holds the list.
-            this.fieldsBuilder = new h1_2(this.fields, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
+            this.fieldsBuilder = new RepeatedFieldBuilderV3(this.fields, (this.bitField & 2) != 0, this.getParentForChildren(), this.isClean());
             this.fields = null;
          }
 
          return this.fieldsBuilder;
       }
 
-      private m1_2 getDescriptorInfoFieldBuilder() {
+      private SingleFieldBuilderV3 getDescriptorInfoFieldBuilder() {
          if (this.descriptorInfoBuilder == null) {
             // Seeds the nested builder with the current value or default. The plain field is
             // nulled because the builder owns it from now on.
-            this.descriptorInfoBuilder = new m1_2(this.getDescriptorInfo(), this.getParentForChildren(), this.isClean());
+            this.descriptorInfoBuilder = new SingleFieldBuilderV3(this.getDescriptorInfo(), this.getParentForChildren(), this.isClean());
             this.descriptorInfo = null;
          }
 
          return this.descriptorInfoBuilder;
       }
 
-      private h1_2 enumTypesFieldBuilder() {
+      private RepeatedFieldBuilderV3 enumTypesFieldBuilder() {
          if (this.enumTypesBuilder == null) {
-            this.enumTypesBuilder = new h1_2(this.enumTypes, (this.bitField & 16) != 0, this.getParentForChildren(), this.isClean());
+            this.enumTypesBuilder = new RepeatedFieldBuilderV3(this.enumTypes, (this.bitField & 16) != 0, this.getParentForChildren(), this.isClean());
             this.enumTypes = null;
          }
 
          return this.enumTypesBuilder;
       }
 
-      private h1_2 servicesFieldBuilder() {
+      private RepeatedFieldBuilderV3 servicesFieldBuilder() {
          if (this.servicesBuilder == null) {
-            this.servicesBuilder = new h1_2(this.services, (this.bitField & 64) != 0, this.getParentForChildren(), this.isClean());
+            this.servicesBuilder = new RepeatedFieldBuilderV3(this.services, (this.bitField & 64) != 0, this.getParentForChildren(), this.isClean());
             this.services = null;
          }
 
          return this.servicesBuilder;
       }
 
-      private m1_2 getOptionsFieldBuilder() {
+      private SingleFieldBuilderV3 getOptionsFieldBuilder() {
          if (this.optionsBuilder == null) {
-            this.optionsBuilder = new m1_2(this.getOptions(), this.getParentForChildren(), this.isClean());
+            this.optionsBuilder = new SingleFieldBuilderV3(this.getOptions(), this.getParentForChildren(), this.isClean());
             this.options = null;
          }
 
          return this.optionsBuilder;
       }
 
-      private m1_2 getSyntaxInfoFieldBuilder() {
+      private SingleFieldBuilderV3 getSyntaxInfoFieldBuilder() {
          if (this.syntaxInfoBuilder == null) {
-            this.syntaxInfoBuilder = new m1_2(this.getSyntaxInfo(), this.getParentForChildren(), this.isClean());
+            this.syntaxInfoBuilder = new SingleFieldBuilderV3(this.getSyntaxInfo(), this.getParentForChildren(), this.isClean());
             this.syntaxInfo = null;
          }
 
          return this.syntaxInfoBuilder;
       }
 
-      private h1_2 nestedTypesFieldBuilder() {
+      private RepeatedFieldBuilderV3 nestedTypesFieldBuilder() {
          if (this.nestedTypesBuilder == null) {
-            this.nestedTypesBuilder = new h1_2(this.nestedTypes, (this.bitField & 2048) != 0, this.getParentForChildren(), this.isClean());
+            this.nestedTypesBuilder = new RepeatedFieldBuilderV3(this.nestedTypes, (this.bitField & 2048) != 0, this.getParentForChildren(), this.isClean());
             this.nestedTypes = null;
          }
 
          return this.nestedTypesBuilder;
       }
 
-      private h1_2 extensionDeclsFieldBuilder() {
+      private RepeatedFieldBuilderV3 extensionDeclsFieldBuilder() {
          if (this.extensionDeclsBuilder == null) {
-            this.extensionDeclsBuilder = new h1_2(this.extensionDecls, (this.bitField & 4096) != 0, this.getParentForChildren(), this.isClean());
+            this.extensionDeclsBuilder = new RepeatedFieldBuilderV3(this.extensionDecls, (this.bitField & 4096) != 0, this.getParentForChildren(), this.isClean());
             this.extensionDecls = null;
          }
 
          return this.extensionDeclsBuilder;
       }
 
-      private m1_2 getMetadataFieldBuilder() {
+      private SingleFieldBuilderV3 getMetadataFieldBuilder() {
          if (this.metadataBuilder == null) {
-            this.metadataBuilder = new m1_2(this.getMetadata(), this.getParentForChildren(), this.isClean());
+            this.metadataBuilder = new SingleFieldBuilderV3(this.getMetadata(), this.getParentForChildren(), this.isClean());
             this.metadata = null;
          }
 
@@ -1641,14 +1641,14 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
       }
 
       private static final class EntryConverter implements MapFieldBuilder.Converter {
-         public f_2 toEntry(g_2 item) {
+         public Any toEntry(AnyOrBuilder item) {
             // Map values may arrive as built messages or as builders. Builders are built on the
             // way out, so the map holds only messages.
-            return item instanceof f_2 ? (f_2)item : ((f_2.b_2)item).build();
+            return item instanceof Any ? (Any)item : ((Any.Builder)item).build();
          }
 
          public MessageOrBuilder build(MessageOrBuilder value) {
-            return this.toEntry((g_2)value);
+            return this.toEntry((AnyOrBuilder)value);
          }
 
          public MapEntry defaultEntry() {
@@ -1658,12 +1658,12 @@ public final class ProtoMessage extends d0_2 implements MessageOrBuilder {
    }
 
    private static final class MapEntryDefaults {
-      static final MapEntry<String, f_2> defaultEntry;
+      static final MapEntry<String, Any> defaultEntry;
 
       static {
          // The default entry fixes the map's wire types: string key and message value, with "" and
          // the value type's default standing in for missing parts.
-         defaultEntry = MapEntry.newDefaultInstance(DescriptorHolder.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, f_2.p());
+         defaultEntry = MapEntry.newDefaultInstance(DescriptorHolder.mapEntryDescriptor, WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Any.getDefaultInstance());
       }
    }
 }

@@ -1,23 +1,23 @@
 package app.settings;
 
 import app.proto.FieldValue;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * Message holding an optional {@link FieldValue} in field 1.
  */
 public final class Setting extends
-    d0_2 implements
-    K0_2 {
+    GeneratedMessageV3 implements
+    MessageOrBuilder {
   // Use Setting.newBuilder() to construct.
-  private Setting(d0_2.b_2<?> builder) {
+  private Setting(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private Setting() {
@@ -26,20 +26,20 @@ public final class Setting extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      d0_2.g_2 unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Setting();
   }
 
-  public static final com.google.protobuf.w_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return DescriptorHolder.settingDescriptor;
   }
 
   @Override
-  protected d0_2.f_2
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DescriptorHolder.settingFieldAccessorTable
-        .d(Setting.class, Builder.class);
+        .ensureFieldAccessorsInitialized(Setting.class, Builder.class);
   }
 
   /**
@@ -79,11 +79,11 @@ public final class Setting extends
   }
 
   @Override
-  public void writeTo(com.google.protobuf.t_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
   throws java.io.IOException {
     // Field 1 is written only when its presence bit is set, so an unset value costs no bytes.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.I0(1, getValue());
+      output.writeMessage(1, getValue());
     }
     getUnknownFields().writeTo(output);
   }
@@ -99,8 +99,8 @@ public final class Setting extends
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.t_2
-        .G(1, getValue());
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, getValue());
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
@@ -155,28 +155,28 @@ public final class Setting extends
 
   private static final Setting defaultInstance = new Setting();
 
-  private static final Z0_2<Setting> PARSER = new com.google.protobuf.c_2<Setting>() {
+  private static final Parser<Setting> PARSER = new com.google.protobuf.AbstractParser<Setting>() {
     @Override
     public Setting parsePartialFrom(
-        com.google.protobuf.r_2 input,
-        M_2 extensionRegistry)
-        throws i0_2 {
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       Builder builder = Setting.newBuilder();
       try {
         builder.mergeFrom(input, extensionRegistry);
-      } catch (i0_2 e) {
-        throw e.k(builder.buildPartial());
-      } catch (com.google.protobuf.J1_2 e) {
-        throw e.a().k(builder.buildPartial());
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(builder.buildPartial());
+      } catch (com.google.protobuf.UninitializedMessageException e) {
+        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
       } catch (java.io.IOException e) {
-        throw new i0_2(e)
-            .k(builder.buildPartial());
+        throw new InvalidProtocolBufferException(e)
+            .setUnfinishedMessage(builder.buildPartial());
       }
       return builder.buildPartial();
     }
   };
 
-  public Z0_2<Setting> getParserForType() {
+  public Parser<Setting> getParserForType() {
     return PARSER;
   }
 
@@ -198,22 +198,22 @@ public final class Setting extends
 
   @Override
   protected Builder newBuilderForType(
-      d0_2.c_2 parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   @SuppressWarnings("unused")
   public static final class Builder extends
-      d0_2.b_2<
+      GeneratedMessageV3.Builder<
         Builder> implements
-      K0_2 {
+      MessageOrBuilder {
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DescriptorHolder.settingFieldAccessorTable
-          .d(Setting.class, Builder.class);
+          .ensureFieldAccessorsInitialized(Setting.class, Builder.class);
     }
 
     // Construct using app.settings.Setting.newBuilder()
@@ -222,7 +222,7 @@ public final class Setting extends
     }
 
     private Builder(
-        d0_2.c_2 parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -233,7 +233,7 @@ public final class Setting extends
     }
 
     @Override
-    public com.google.protobuf.w_2.b_2 getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return DescriptorHolder.settingDescriptor;
     }
 
@@ -267,7 +267,7 @@ public final class Setting extends
         // from the builder.
         result.value_ = valueBuilder_ == null
             ? value_
-            : (FieldValue) valueBuilder_.b();
+            : (FieldValue) valueBuilder_.build();
         fieldBit |= 1;
       }
       result.bitField0_ |= fieldBit;
@@ -279,33 +279,33 @@ public final class Setting extends
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.w_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder setField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.w_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
     public final Builder setUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
     @Override
     public final Builder mergeUnknownFields(
-        L1_2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public Builder mergeFrom(E0_2 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof Setting) {
         return mergeSetting((Setting)other);
       } else {
@@ -333,8 +333,8 @@ public final class Setting extends
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.r_2 input,
-        M_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // A null registry is rejected at once rather than failing deeper in nested message parsing.
       if (extensionRegistry == null) {
@@ -343,7 +343,7 @@ public final class Setting extends
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.L();
+          int tag = input.readTag();
           switch (tag) {
             // Tag 0 marks the end of input.
             case 0:
@@ -352,8 +352,8 @@ public final class Setting extends
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Repeated occurrences merge into the
             // same nested builder rather than replacing it.
             case 10: {
-              input.C(
-                  getValueFieldBuilder().e(),
+              input.readMessage(
+                  getValueFieldBuilder().getBuilder(),
                   extensionRegistry);
               bitField0_ |= 0x00000001;
               break;
@@ -368,8 +368,8 @@ public final class Setting extends
             } // default:
           } // switch (tag)
         } // while (!done)
-      } catch (i0_2 e) {
-        throw e.n();
+      } catch (InvalidProtocolBufferException e) {
+        throw e.unwrapIOException();
       } finally {
         // Runs on failure too, so listeners learn of fields merged before an error.
         onChanged();
@@ -379,13 +379,13 @@ public final class Setting extends
     private int bitField0_;
 
     private FieldValue value_;
-    private m1_2 valueBuilder_;
+    private SingleFieldBuilderV3 valueBuilder_;
 
     public FieldValue getValue() {
       if (valueBuilder_ == null) {
         return value_ == null ? FieldValue.getDefaultInstance() : value_;
       } else {
-        return (FieldValue) valueBuilder_.f();
+        return (FieldValue) valueBuilder_.getMessage();
       }
     }
 
@@ -396,12 +396,12 @@ public final class Setting extends
         if (((bitField0_ & 0x00000001) != 0) &&
           value_ != null &&
           value_ != FieldValue.getDefaultInstance()) {
-          getValueBuilder().mergeFieldValue(value);
+          getValueBuilder().mergeFrom(value);
         } else {
           value_ = value;
         }
       } else {
-        valueBuilder_.h(value);
+        valueBuilder_.setMessage(value);
       }
       // In builder mode value_ is always null, so this branch does not run there and the presence
       // bit is not set here.
@@ -416,14 +416,14 @@ public final class Setting extends
       // Requesting the nested builder marks the field present even if nothing is later set on it.
       bitField0_ |= 0x00000001;
       onChanged();
-      return (FieldValue.Builder) getValueFieldBuilder().e();
+      return (FieldValue.Builder) getValueFieldBuilder().getBuilder();
     }
 
     // Switches the value field to builder mode on first use.
-    private m1_2
+    private SingleFieldBuilderV3
         getValueFieldBuilder() {
       if (valueBuilder_ == null) {
-        valueBuilder_ = new m1_2(
+        valueBuilder_ = new SingleFieldBuilderV3(
                 getValue(),
                 getParentForChildren(),
                 isClean());

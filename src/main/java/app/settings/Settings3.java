@@ -8,10 +8,10 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.G1_2;
+import com.google.protobuf.UInt32Value;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.K0_2;
+import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -19,23 +19,23 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UninitializedMessageException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Settings3 extends d0_2 implements K0_2 {
+public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuilder {
    private int bitField0;
    private int codesMemoizedSize = -1;
-   private G1_2 nested;
-   private Internal.IntList codes = d0_2.emptyIntList();
+   private UInt32Value nested;
+   private Internal.IntList codes = GeneratedMessageV3.emptyIntList();
    private List items;
    private boolean flag = false;
-   private LazyStringArrayList labels = LazyStringArrayList.r();
+   private LazyStringArrayList labels = LazyStringArrayList.emptyList();
    private byte memoizedIsInitialized = -1;
    private static final Settings3 DEFAULT_INSTANCE = new Settings3();
    /**
@@ -61,18 +61,18 @@ public final class Settings3 extends d0_2 implements K0_2 {
       }
    };
 
-   private Settings3(d0_2.b_2 builder) {
+   private Settings3(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private Settings3() {
       this.codes = emptyIntList();
       this.items = Collections.emptyList();
-      this.labels = LazyStringArrayList.r();
+      this.labels = LazyStringArrayList.emptyList();
    }
 
    @Override
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new Settings3();
    }
 
@@ -81,16 +81,16 @@ public final class Settings3 extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return BundleProto.settings3FieldAccessorTable.d(Settings3.class, Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return BundleProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
    }
 
    public boolean hasNested() {
       return (this.bitField0 & 1) != 0;
    }
 
-   public G1_2 getNested() {
-      return this.nested == null ? G1_2.n() : this.nested;
+   public UInt32Value getNested() {
+      return this.nested == null ? UInt32Value.getDefaultInstance() : this.nested;
    }
 
    public List getCodesList() {
@@ -138,13 +138,13 @@ public final class Settings3 extends d0_2 implements K0_2 {
       // the payload length; writing without this call would emit a stale or -1 length.
       this.getSerializedSize();
       if ((this.bitField0 & 1) != 0) {
-         output.I0(1, this.getNested());
+         output.writeMessage(1, this.getNested());
       }
 
       // packed codes: tag 18, then the payload length computed in getSerializedSize
       if (this.getCodesList().size() > 0) {
-         output.Y0(18);
-         output.Y0(this.codesMemoizedSize);
+         output.writeUInt32NoTag(18);
+         output.writeUInt32NoTag(this.codesMemoizedSize);
       }
 
       int i;
@@ -152,11 +152,11 @@ public final class Settings3 extends d0_2 implements K0_2 {
       // the format because the tag-18 length prefix above precedes it; an empty list writes
       // nothing here.
       for(i = 0; i < this.codes.size(); ++i) {
-         output.Y0(this.codes.getInt(i));
+         output.writeUInt32NoTag(this.codes.getInt(i));
       }
 
       for(i = 0; i < this.items.size(); ++i) {
-         output.I0(3, (MessageLite)this.items.get(i));
+         output.writeMessage(3, (MessageLite)this.items.get(i));
       }
 
       if (this.flag) {
@@ -164,7 +164,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
       }
 
       for(i = 0; i < this.labels.size(); ++i) {
-         d0_2.writeString(output, 5, this.labels.N0(i));
+         GeneratedMessageV3.writeString(output, 5, this.labels.getRaw(i));
       }
 
       this.getUnknownFields().writeTo(output);
@@ -178,7 +178,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
       } else {
          size = 0;
          if ((this.bitField0 & 1) != 0) {
-            size += CodedOutputStream.G(1, this.getNested());
+            size += CodedOutputStream.computeMessageSize(1, this.getNested());
          }
 
          // dataSize counts only the varint bytes of the codes, e.g. codes 1 and 300 take 1 + 2 = 3
@@ -187,7 +187,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
 
          int i;
          for(i = 0; i < this.codes.size(); ++i) {
-            dataSize += CodedOutputStream.Y(this.codes.getInt(i));
+            dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.codes.getInt(i));
          }
 
          size += dataSize;
@@ -195,7 +195,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
          // when the list is empty.
          if (!this.getCodesList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.y(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          // Stored even when zero so writeTo always reads the length from the same pass that
@@ -203,7 +203,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
          this.codesMemoizedSize = dataSize;
 
          for(i = 0; i < this.items.size(); ++i) {
-            size += CodedOutputStream.G(3, (MessageLite)this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(3, (MessageLite)this.items.get(i));
          }
 
          if (this.flag) {
@@ -215,7 +215,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
          dataSize = 0;
 
          for(i = 0; i < this.labels.size(); ++i) {
-            dataSize += computeStringSizeNoTag(this.labels.N0(i));
+            dataSize += computeStringSizeNoTag(this.labels.getRaw(i));
          }
 
          // one tag byte per label
@@ -323,7 +323,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
    }
 
    @Override
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -334,38 +334,38 @@ public final class Settings3 extends d0_2 implements K0_2 {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromSettings(this);
    }
 
-   public static final class Builder extends d0_2.b_2 implements K0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int bitField0;
-      private G1_2 nested;
-      private m1_2 nestedBuilder;
+      private UInt32Value nested;
+      private SingleFieldBuilderV3 nestedBuilder;
       private Internal.IntList codes;
       private List items;
-      private h1_2 itemsBuilder;
+      private RepeatedFieldBuilderV3 itemsBuilder;
       private boolean flag;
       private LazyStringArrayList labels;
 
       @Override
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return BundleProto.settings3FieldAccessorTable.d(Settings3.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return BundleProto.settings3FieldAccessorTable.ensureFieldAccessorsInitialized(Settings3.class, Builder.class);
       }
 
       private Builder() {
-         this.codes = d0_2.emptyIntList();
+         this.codes = GeneratedMessageV3.emptyIntList();
          this.items = Collections.emptyList();
-         this.labels = LazyStringArrayList.r();
+         this.labels = LazyStringArrayList.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
-         this.codes = d0_2.emptyIntList();
+         this.codes = GeneratedMessageV3.emptyIntList();
          this.items = Collections.emptyList();
-         this.labels = LazyStringArrayList.r();
+         this.labels = LazyStringArrayList.emptyList();
          this.maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
-         if (d0_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.getNestedFieldBuilder();
             this.getItemsFieldBuilder();
          }
@@ -417,7 +417,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
 
             result.items = this.items;
          } else {
-            result.items = this.itemsBuilder.g();
+            result.items = this.itemsBuilder.build();
          }
 
       }
@@ -435,7 +435,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
        * by this builder so buildPartial0 publishes it.
        */
       private void ensureCodesMutable() {
-         if (!this.codes.l()) {
+         if (!this.codes.isModifiable()) {
             this.codes = (Internal.IntList)makeMutableCopy(this.codes);
          }
 
@@ -443,7 +443,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
       }
 
       private void ensureLabelsMutable() {
-         if (!this.labels.l()) {
+         if (!this.labels.isModifiable()) {
             this.labels = new LazyStringArrayList(this.labels);
          }
 
@@ -458,14 +458,14 @@ public final class Settings3 extends d0_2 implements K0_2 {
          int from_bitField0 = this.bitField0;
          int to_bitField0 = 0;
          if ((from_bitField0 & 1) != 0) {
-            result.nested = this.nestedBuilder == null ? this.nested : (G1_2)this.nestedBuilder.b();
+            result.nested = this.nestedBuilder == null ? this.nested : (UInt32Value)this.nestedBuilder.build();
             to_bitField0 |= 1;
          }
 
          if ((from_bitField0 & 2) != 0) {
             // The list is made immutable before sharing, so the built message and this builder
             // hold the same frozen list until the builder copies it on the next edit.
-            this.codes.g();
+            this.codes.makeImmutable();
             result.codes = this.codes;
          }
 
@@ -474,7 +474,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
          }
 
          if ((from_bitField0 & 16) != 0) {
-            this.labels.g();
+            this.labels.makeImmutable();
             result.labels = this.labels;
          }
 
@@ -529,7 +529,7 @@ public final class Settings3 extends d0_2 implements K0_2 {
             if (!other.codes.isEmpty()) {
                if (this.codes.isEmpty()) {
                   this.codes = other.codes;
-                  this.codes.g();
+                  this.codes.makeImmutable();
                   this.bitField0 |= 2;
                } else {
                   this.ensureCodesMutable();
@@ -556,14 +556,14 @@ public final class Settings3 extends d0_2 implements K0_2 {
             } else if (!other.items.isEmpty()) {
                // An empty field builder is discarded and replaced by the other message's list,
                // avoiding wrapping each element.
-               if (this.itemsBuilder.u()) {
-                  this.itemsBuilder.i();
+               if (this.itemsBuilder.isEmpty()) {
+                  this.itemsBuilder.dispose();
                   this.itemsBuilder = null;
                   this.items = other.items;
                   this.bitField0 &= -5;
-                  this.itemsBuilder = d0_2.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
+                  this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getItemsFieldBuilder() : null;
                } else {
-                  this.itemsBuilder.b(other.items);
+                  this.itemsBuilder.addAllMessages(other.items);
                }
             }
 
@@ -605,40 +605,40 @@ public final class Settings3 extends d0_2 implements K0_2 {
             boolean done = false;
 
             while(!done) {
-               int tag = input.L();
+               int tag = input.readTag();
                if (tag != 0) {
                   // Tag values are field number shifted left three bits plus wire type, e.g. 10 =
                   // field 1 length-delimited and 16 = field 3... no: 16 = field 2 varint.
                   if (tag == 10) {
-                     input.readMessage(this.getNestedFieldBuilder().e(), extensionRegistry);
+                     input.readMessage(this.getNestedFieldBuilder().getBuilder(), extensionRegistry);
                      this.bitField0 |= 1;
                   } else if (tag == 16) {
-                     int v = input.M();
+                     int v = input.readUInt32();
                      this.ensureCodesMutable();
-                     this.codes.j0(v);
+                     this.codes.addInt(v);
                   } else if (tag == 18) {
                      // packed codes
-                     int length = input.q(input.D());
+                     int length = input.pushLimit(input.readRawVarint32());
                      this.ensureCodesMutable();
 
-                     while(input.e() > 0) {
-                        this.codes.j0(input.M());
+                     while(input.getBytesUntilLimit() > 0) {
+                        this.codes.addInt(input.readUInt32());
                      }
 
-                     input.p(length);
+                     input.popLimit(length);
                   } else if (tag == 26) {
                      NamedData m = (NamedData)input.readMessage(NamedData.parser(), extensionRegistry);
                      if (this.itemsBuilder == null) {
                         this.ensureItemsMutable();
                         this.items.add(m);
                      } else {
-                        this.itemsBuilder.f(m);
+                        this.itemsBuilder.addMessage(m);
                      }
                   } else if (tag == 32) {
-                     this.flag = input.r();
+                     this.flag = input.readBool();
                      this.bitField0 |= 8;
                   } else if (tag == 42) {
-                     String s = input.K();
+                     String s = input.readStringRequireUtf8();
                      this.ensureLabelsMutable();
                      this.labels.add(s);
                   } else if (!super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -657,25 +657,25 @@ public final class Settings3 extends d0_2 implements K0_2 {
          }
       }
 
-      public G1_2 getNested() {
+      public UInt32Value getNested() {
          if (this.nestedBuilder == null) {
-            return this.nested == null ? G1_2.n() : this.nested;
+            return this.nested == null ? UInt32Value.getDefaultInstance() : this.nested;
          } else {
-            return (G1_2)this.nestedBuilder.f();
+            return (UInt32Value)this.nestedBuilder.getMessage();
          }
       }
 
-      public Builder mergeNested(G1_2 value) {
+      public Builder mergeNested(UInt32Value value) {
          if (this.nestedBuilder == null) {
             // An existing non-default nested value is merged field by field; otherwise the
             // incoming value simply replaces it.
-            if ((this.bitField0 & 1) != 0 && this.nested != null && this.nested != G1_2.n()) {
-               this.getNestedBuilder().n(value);
+            if ((this.bitField0 & 1) != 0 && this.nested != null && this.nested != UInt32Value.getDefaultInstance()) {
+               this.getNestedBuilder().mergeFrom(value);
             } else {
                this.nested = value;
             }
          } else {
-            this.nestedBuilder.h(value);
+            this.nestedBuilder.setMessage(value);
          }
 
          // After switching to the field builder, nested is null, so the bit is set only on the
@@ -691,28 +691,28 @@ public final class Settings3 extends d0_2 implements K0_2 {
       /**
        * Asking for the nested builder marks the field present even if nothing is then set on it.
        */
-      public G1_2.b_2 getNestedBuilder() {
+      public UInt32Value.Builder getNestedBuilder() {
          this.bitField0 |= 1;
          this.onChanged();
-         return (G1_2.b_2)this.getNestedFieldBuilder().e();
+         return (UInt32Value.Builder)this.getNestedFieldBuilder().getBuilder();
       }
 
-      private m1_2 getNestedFieldBuilder() {
+      private SingleFieldBuilderV3 getNestedFieldBuilder() {
          if (this.nestedBuilder == null) {
             // Ownership moves to the field builder; nested is nulled so the builder is the only
             // source of truth from here on.
-            this.nestedBuilder = new m1_2(this.getNested(), this.getParentForChildren(), this.isClean());
+            this.nestedBuilder = new SingleFieldBuilderV3(this.getNested(), this.getParentForChildren(), this.isClean());
             this.nested = null;
          }
 
          return this.nestedBuilder;
       }
 
-      private h1_2 getItemsFieldBuilder() {
+      private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
          if (this.itemsBuilder == null) {
             // The field builder receives whether the list is already privately owned, letting it
             // avoid an extra copy; items is nulled for the same single-owner rule.
-            this.itemsBuilder = new h1_2(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
+            this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField0 & 4) != 0, this.getParentForChildren(), this.isClean());
             this.items = null;
          }
 

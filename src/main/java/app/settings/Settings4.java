@@ -1,20 +1,20 @@
 package app.settings;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -26,33 +26,33 @@ import java.util.List;
  * flag (field 4) and a nested ProtoMessage (field 5). Empty strings and false are treated as unset
  * and are never written.
  */
-public final class Settings4 extends d0_2 implements K0_2 {
+public final class Settings4 extends GeneratedMessageV3 implements MessageOrBuilder {
     private static final Settings4 DEFAULT_INSTANCE = new Settings4();
     /**
      * Every parse failure is rethrown with whatever was read so far attached as a partial message,
      * so callers can inspect the fields that came before the bad bytes.
      */
-    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
         @Override
-        public Settings4 parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+        public Settings4 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             Builder builder = Settings4.newBuilder();
             try {
-                // mergeFrom_4 rethrows without declaring; this lets the checked catch clauses compile
+                // mergeFrom rethrows without declaring; this lets the checked catch clauses compile
                 if (false) {
-                    throw (i0_2) null;
+                    throw (InvalidProtocolBufferException) null;
                 }
-                builder.mergeFrom_4(input, extensionRegistry);
-            } catch (i0_2 e) {
+                builder.mergeFrom(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
                 // The parse exception is reused, with the partially built message attached.
-                throw e.k(builder.buildPartial());
-            } catch (J1_2 e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e) {
                 // This exception type is first converted with a(), and the partial message is then
                 // attached to the result.
-                throw e.a().k(builder.buildPartial());
+                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                 // Any other IOException is wrapped, so callers only ever see the one parse
                 // exception type.
-                throw new i0_2(e).k(builder.buildPartial());
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
             }
             return builder.buildPartial();
         }
@@ -67,7 +67,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
     private PageList pages_;
     private boolean enabled_ = false;
     /**
-     * Holds either a String or a p_2 value. getName replaces it with the String on first read,
+     * Holds either a String or a ByteString value. getName replaces it with the String on first read,
      * which is why it is volatile and typed Object.
      */
     private volatile Object name_ = "";
@@ -78,7 +78,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
      */
     private byte memoizedIsInitialized = -1;
 
-    private Settings4(d0_2.b_2 builder) {
+    private Settings4(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -91,11 +91,11 @@ public final class Settings4 extends d0_2 implements K0_2 {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ClassicDialog.settingsDescriptor;
     }
 
-    public static Z0_2 parser() {
+    public static Parser parser() {
         return PARSER;
     }
 
@@ -118,7 +118,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
 
     @Override
     protected Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -169,20 +169,20 @@ public final class Settings4 extends d0_2 implements K0_2 {
     }
 
     @Override
-    public E0_2 getDefaultInstanceForType() {
+    public Message getDefaultInstanceForType() {
         return getDefaultInstanceTyped();
     }
 
     /**
-     * A p_2 value is converted once and cached in name_, so later calls return the same String
+     * A ByteString value is converted once and cached in name_, so later calls return the same String
      * without converting again.
      */
     public String getName() {
         Object ref = name_;
         if (!(ref instanceof String)) {
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
-            String s = bs.L0();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             name_ = s;
             return s;
         } else {
@@ -191,7 +191,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
     }
 
     @Override
-    public Z0_2 getParserForType() {
+    public Parser getParserForType() {
         return PARSER;
     }
 
@@ -207,20 +207,20 @@ public final class Settings4 extends d0_2 implements K0_2 {
         size = 0;
         // An empty name takes up no bytes, because the default value is left out of the output.
         if (!isStringEmpty(name_)) {
-            size += d0_2.computeStringSize(1, name_);
+            size += GeneratedMessageV3.computeStringSize(1, name_);
         }
         if (!isStringEmpty(description_)) {
-            size += d0_2.computeStringSize(2, description_);
+            size += GeneratedMessageV3.computeStringSize(2, description_);
         }
         // Pages count only when their presence bit is set, even if they hold no entries.
         if (((bitField0 & 0x00000002) != 0)) {
-            size += t_2.G(3, getPages());
+            size += CodedOutputStream.computeMessageSize(3, getPages());
         }
         if (enabled_ != false) {
-            size += t_2.e(4, enabled_);
+            size += CodedOutputStream.computeBoolSize(4, enabled_);
         }
         if (((bitField0 & 0x00000001) != 0)) {
-            size += t_2.G(5, getExtra());
+            size += CodedOutputStream.computeMessageSize(5, getExtra());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -242,7 +242,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         hash = (37 * hash) + 4;
         // The scalar fields are always mixed in, default or not. This matches equals, which
         // compares them without any presence check.
-        hash = (53 * hash) + h0_2.d(isEnabled());
+        hash = (53 * hash) + Internal.hashBoolean(isEnabled());
         hash = (37 * hash) + 1;
         hash = (53 * hash) + getName().hashCode();
         hash = (37 * hash) + 2;
@@ -263,9 +263,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
     }
 
     @Override
-    protected d0_2.f_2 internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ClassicDialog.settingsFieldAccessorTable
-                .d(Settings4.class, Builder.class);
+                .ensureFieldAccessorsInitialized(Settings4.class, Builder.class);
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
 
     @Override
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Settings4();
     }
 
@@ -298,22 +298,22 @@ public final class Settings4 extends d0_2 implements K0_2 {
      * getSerializedSize, and unknown fields come last.
      */
     @Override
-    public void writeTo(t_2 output) {
+    public void writeTo(CodedOutputStream output) {
         try {
             if (!isStringEmpty(name_)) {
-                d0_2.writeString(output, 1, name_);
+                GeneratedMessageV3.writeString(output, 1, name_);
             }
             if (!isStringEmpty(description_)) {
-                d0_2.writeString(output, 2, description_);
+                GeneratedMessageV3.writeString(output, 2, description_);
             }
             if (((bitField0 & 0x00000002) != 0)) {
-                output.I0(3, getPages());
+                output.writeMessage(3, getPages());
             }
             if (enabled_ != false) {
-                output.m0(4, enabled_);
+                output.writeBool(4, enabled_);
             }
             if (((bitField0 & 0x00000001) != 0)) {
-                output.I0(5, getExtra());
+                output.writeMessage(5, getExtra());
             }
             getUnknownFields().writeTo(output);
         } catch (Throwable t) {
@@ -337,9 +337,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
     public String getDescription() {
         Object ref = description_;
         if (!(ref instanceof String)) {
-            com.google.protobuf.p_2 bs =
-                    (com.google.protobuf.p_2) ref;
-            String s = bs.L0();
+            com.google.protobuf.ByteString bs =
+                    (com.google.protobuf.ByteString) ref;
+            String s = bs.toStringUtf8();
             description_ = s;
             return s;
         } else {
@@ -357,16 +357,16 @@ public final class Settings4 extends d0_2 implements K0_2 {
      * bit 4 (pages) become message bits 0 and 1 in buildPartial0.
      */
     public static final class Builder extends
-            d0_2.b_2 implements
-            K0_2 {
+            GeneratedMessageV3.Builder<Builder> implements
+            MessageOrBuilder {
         // bit 0: enabled_, bit 1: name_, bit 2: description_, bit 3: extra, bit 4: pages
         private int bitField0;
 
         private boolean enabled_;
         private ProtoMessage extra_;
-        private m1_2 extraBuilder_;
+        private SingleFieldBuilderV3 extraBuilder_;
         private PageList pages_;
-        private m1_2 pagesBuilder_;
+        private SingleFieldBuilderV3 pagesBuilder_;
         private Object name_ = "";
         private Object description_ = "";
 
@@ -375,7 +375,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -385,7 +385,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
          * pages_ are nulled at once and the values are then read only through the builders.
          */
         private void maybeForceBuilderInitialization() {
-            if (d0_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getExtraFieldBuilder();
                 getPagesFieldBuilder();
@@ -393,14 +393,14 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ClassicDialog.settingsFieldAccessorTable.d(
+            return ClassicDialog.settingsFieldAccessorTable.ensureFieldAccessorsInitialized(
                     Settings4.class, Builder.class);
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return ClassicDialog.settingsDescriptor;
         }
 
@@ -409,10 +409,6 @@ public final class Settings4 extends d0_2 implements K0_2 {
             return Settings4.getDefaultInstance();
         }
 
-        @Override
-        public H0_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public Settings4 build() {
@@ -457,12 +453,12 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 // Once a field builder exists, extra_ has been set to null, so the value must come
                 // from the builder.
                 result.extra_ = extraBuilder_ == null
-                        ? extra_ : (ProtoMessage) extraBuilder_.b();
+                        ? extra_ : (ProtoMessage) extraBuilder_.build();
                 to_bitField0 |= 0x00000001;
             }
             if (((from_bitField0 & 0x00000010) != 0)) {
                 result.pages_ = pagesBuilder_ == null
-                        ? pages_ : (PageList) pagesBuilder_.b();
+                        ? pages_ : (PageList) pagesBuilder_.build();
                 to_bitField0 |= 0x00000002;
             }
             // Bits are OR-ed in, so any presence the result already had is kept.
@@ -470,66 +466,66 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        public Object clone() {
+        public Builder clone() {
             return cloneBuilder();
         }
 
         public Builder cloneBuilder() {
-            return (Builder) super.clone_2();
+            return (Builder) super.clone();
         }
 
         @Override
-        public E0_2.a_2 setField(
-                w_2.g_2 field,
+        public Builder setField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return setFieldValue(field, value);
         }
 
         public Builder setFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField_2(field, value);
+            return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public E0_2.a_2 addRepeatedField(
-                w_2.g_2 field,
+        public Builder addRepeatedField(
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
         public Builder addRepeatedFieldValue(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField_2(field, value);
+            return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
-        public final Builder replaceUnknownFields(L1_2 unknownFields) {
-            return (Builder) super.setUnknownFields_2(unknownFields);
+        public final Builder replaceUnknownFields(UnknownFieldSet unknownFields) {
+            return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof Settings4) {
                 return mergeSettings((Settings4) other);
             } else {
@@ -583,9 +579,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
          * 3 with wire type 2, and 32 is field 4 with wire type 0.
          */
         @Override
-        public Builder mergeFrom_4(
-                r_2 input,
-                M_2 extensionRegistry) {
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             try {
                 // A null registry fails at once, before any input is read.
                 if (extensionRegistry == null) {
@@ -594,38 +590,38 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.L();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                name_ = input.K();
+                                name_ = input.readStringRequireUtf8();
                                 bitField0 |= 0x00000002;
                                 break;
                             } // case 10
                             case 18: {
-                                description_ = input.K();
+                                description_ = input.readStringRequireUtf8();
                                 bitField0 |= 0x00000004;
                                 break;
                             } // case 18
                             // Nested pages are merged into the field builder, not replaced, so a
                             // repeated field 3 in the input accumulates.
                             case 26: {
-                                input.C(
-                                        getPagesFieldBuilder().e(),
+                                input.readMessage(
+                                        getPagesFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0 |= 0x00000010;
                                 break;
                             } // case 26
                             case 32: {
-                                enabled_ = input.r();
+                                enabled_ = input.readBool();
                                 bitField0 |= 0x00000001;
                                 break;
                             } // case 32
                             case 42: {
-                                input.C(
-                                        getExtraFieldBuilder().e(),
+                                input.readMessage(
+                                        getExtraFieldBuilder().getBuilder(),
                                         extensionRegistry);
                                 bitField0 |= 0x00000008;
                                 break;
@@ -640,9 +636,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
                             }
                         }
                     }
-                } catch (i0_2 e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The exception is passed through n() before it is rethrown.
-                    throw e.n();
+                    throw e.unwrapIOException();
                 } finally {
                     // Listeners are notified even when parsing fails partway, because fields read
                     // before the failure are already in the builder.
@@ -654,18 +650,12 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
         }
 
-        @Override
-        public H0_2.a_2 mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry) {
-            return mergeFrom_4(input, extensionRegistry);
-        }
 
         public PageList getPages() {
             if (pagesBuilder_ == null) {
                 return pages_ == null ? PageList.getDefaultInstance() : pages_;
             } else {
-                return (PageList) pagesBuilder_.f();
+                return (PageList) pagesBuilder_.getMessage();
             }
         }
 
@@ -685,7 +675,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     pages_ = value;
                 }
             } else {
-                pagesBuilder_.h(value);
+                pagesBuilder_.setMessage(value);
             }
             // Presence is marked only when pages_ ended up non-null.
             if (pages_ != null) {
@@ -701,16 +691,16 @@ public final class Settings4 extends d0_2 implements K0_2 {
         public PageList.Builder getPagesBuilder() {
             bitField0 |= 0x00000010;
             onChanged();
-            return (PageList.Builder) getPagesFieldBuilder().e();
+            return (PageList.Builder) getPagesFieldBuilder().getBuilder();
         }
 
         /**
          * Created lazily from the current value. pages_ is then nulled so the builder is the only
          * holder, and all later reads go through it.
          */
-        private m1_2 getPagesFieldBuilder() {
+        private SingleFieldBuilderV3 getPagesFieldBuilder() {
             if (pagesBuilder_ == null) {
-                pagesBuilder_ = new m1_2(
+                pagesBuilder_ = new SingleFieldBuilderV3(
                         getPages(),
                         getParentForChildren(),
                         isClean());
@@ -732,7 +722,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
             if (extraBuilder_ == null) {
                 return extra_ == null ? ProtoMessage.getDefaultInstance() : extra_;
             } else {
-                return (ProtoMessage) extraBuilder_.f();
+                return (ProtoMessage) extraBuilder_.getMessage();
             }
         }
 
@@ -751,7 +741,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     extra_ = value;
                 }
             } else {
-                extraBuilder_.h(value);
+                extraBuilder_.setMessage(value);
             }
             if (extra_ != null) {
                 bitField0 |= 0x00000008;
@@ -763,15 +753,15 @@ public final class Settings4 extends d0_2 implements K0_2 {
         public ProtoMessage.Builder getExtraBuilder() {
             bitField0 |= 0x00000008;
             onChanged();
-            return (ProtoMessage.Builder) getExtraFieldBuilder().e();
+            return (ProtoMessage.Builder) getExtraFieldBuilder().getBuilder();
         }
 
         /**
          * Same lazy hand-off as getPagesFieldBuilder: after this, extra_ is null.
          */
-        private m1_2 getExtraFieldBuilder() {
+        private SingleFieldBuilderV3 getExtraFieldBuilder() {
             if (extraBuilder_ == null) {
-                extraBuilder_ = new m1_2(
+                extraBuilder_ = new SingleFieldBuilderV3(
                         getExtra(),
                         getParentForChildren(),
                         isClean());
@@ -791,26 +781,26 @@ public final class Settings4 extends d0_2 implements K0_2 {
      * Nested message holding a repeated field 1 of Page entries.
      */
     public static final class PageList extends
-            d0_2 implements
-            K0_2 {
+            GeneratedMessageV3 implements
+            MessageOrBuilder {
         private static final PageList DEFAULT_INSTANCE = new PageList();
-        private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+        private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
             @Override
-            public PageList parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+            public PageList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 // Same partial-message exception handling as the Settings4 parser.
                 Builder builder = PageList.newBuilder();
                 try {
-                    // mergeFrom_4 rethrows without declaring; this lets the checked catch clauses compile
+                    // mergeFrom rethrows without declaring; this lets the checked catch clauses compile
                     if (false) {
-                        throw (i0_2) null;
+                        throw (InvalidProtocolBufferException) null;
                     }
-                    builder.mergeFrom_4(input, extensionRegistry);
-                } catch (i0_2 e) {
-                    throw e.k(builder.buildPartial());
-                } catch (J1_2 e) {
-                    throw e.a().k(builder.buildPartial());
+                    builder.mergeFrom(input, extensionRegistry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw e.setUnfinishedMessage(builder.buildPartial());
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
-                    throw new i0_2(e).k(builder.buildPartial());
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                 }
                 return builder.buildPartial();
             }
@@ -822,7 +812,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
          */
         private List<Page> entries;
 
-        private PageList(d0_2.b_2 builder) {
+        private PageList(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
@@ -830,7 +820,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
             entries = Collections.emptyList();
         }
 
-        public static final w_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ClassicDialog.pageListDescriptor;
         }
 
@@ -844,11 +834,11 @@ public final class Settings4 extends d0_2 implements K0_2 {
 
         // Use PageList.newBuilder() to construct.
         public static final class Builder extends
-                d0_2.b_2 implements
-                K0_2 {
+                GeneratedMessageV3.Builder<Builder> implements
+                MessageOrBuilder {
             // bit 0: entries is a mutable copy owned by this builder
             private int bitField0_;
-            private h1_2 entriesBuilder_;
+            private RepeatedFieldBuilderV3 entriesBuilder_;
             /**
              * May be shared with another message's list while bit 0 is clear, so it must go
              * through ensureEntriesIsMutable before any add.
@@ -857,18 +847,18 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     Page> entries = Collections.emptyList();
 
             @Override
-            public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFieldSet(unknownFields);
             }
 
-            public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+                return (Builder) super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            protected d0_2.f_2
+            protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                return ClassicDialog.pageListFieldAccessorTable.d(
+                return ClassicDialog.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(
                         PageList.class, PageList.Builder.class);
             }
 
@@ -877,12 +867,12 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             private Builder(
-                    d0_2.c_2 parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
             }
 
             @Override
-            public w_2.b_2
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return ClassicDialog.pageListDescriptor;
             }
@@ -892,10 +882,6 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 return PageList.getDefaultInstance();
             }
 
-            @Override
-            public H0_2 getDefaultInstanceForType_2() {
-                return getDefaultInstanceForType();
-            }
 
             @Override
             public PageList build() {
@@ -929,7 +915,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     }
                     result.entries = entries;
                 } else {
-                    result.entries = entriesBuilder_.g();
+                    result.entries = entriesBuilder_.build();
                 }
             }
 
@@ -937,57 +923,57 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            public Object clone() {
+            public Builder clone() {
                 return cloneBuilder();
             }
 
             public Builder cloneBuilder() {
-                return (Builder) super.clone_2();
+                return (Builder) super.clone();
             }
 
             @Override
-            public E0_2.a_2 setField(
-                    w_2.g_2 field,
+            public Builder setField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return setFieldValue(field, value);
             }
 
             public Builder setFieldValue(
-                    w_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField_2(field, value);
+                return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                    w_2.g_2 field) {
+                    Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
-            public E0_2.a_2 addRepeatedField(
-                    w_2.g_2 field,
+            public Builder addRepeatedField(
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return addRepeatedFieldValue(field, value);
             }
 
             public Builder addRepeatedFieldValue(
-                    w_2.g_2 field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField_2(field, value);
+                return (Builder) super.addRepeatedField(field, value);
             }
 
             @Override
-            public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+            public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return replaceUnknownFields(unknownFields);
             }
 
-            public final Builder replaceUnknownFields(L1_2 unknownFields) {
-                return (Builder) super.setUnknownFields_2(unknownFields);
+            public final Builder replaceUnknownFields(UnknownFieldSet unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
             }
 
             @Override
-            public Builder mergeFrom(E0_2 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof PageList) {
                     return mergePages((PageList) other);
                 } else {
@@ -1019,15 +1005,15 @@ public final class Settings4 extends d0_2 implements K0_2 {
                         // This branch drops the current field builder and takes other's list
                         // directly. A new field builder is created again only when the always-use
                         // flag is set.
-                        if (entriesBuilder_.u()) {
-                            entriesBuilder_.i();
+                        if (entriesBuilder_.isEmpty()) {
+                            entriesBuilder_.dispose();
                             entriesBuilder_ = null;
                             entries = other.entries;
                             bitField0_ = (bitField0_ & ~0x00000001);
                             entriesBuilder_ =
                                     alwaysUseFieldBuilders ? getEntriesFieldBuilder() : null;
                         } else {
-                            entriesBuilder_.b(other.entries);
+                            entriesBuilder_.addAllMessages(other.entries);
                         }
                     }
                 }
@@ -1042,9 +1028,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            public Builder mergeFrom_4(
-                    r_2 input,
-                    M_2 extensionRegistry) {
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) {
                 try {
                     if (extensionRegistry == null) {
                         throw new NullPointerException();
@@ -1052,14 +1038,14 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     try {
                         boolean done = false;
                         while (!done) {
-                            int tag = input.L();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 10: {
                                     Page m =
-                                            (Page) input.B(
+                                            (Page) input.readMessage(
                                                     Page.parser(),
                                                     extensionRegistry);
                                     // Each parsed Page is appended in input order, so duplicates
@@ -1068,7 +1054,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
                                         ensureEntriesIsMutable();
                                         entries.add(m);
                                     } else {
-                                        entriesBuilder_.f(m);
+                                        entriesBuilder_.addMessage(m);
                                     }
                                     break;
                                 } // case 10
@@ -1080,8 +1066,8 @@ public final class Settings4 extends d0_2 implements K0_2 {
                                 }
                             }
                         }
-                    } catch (i0_2 e) {
-                        throw e.n();
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.unwrapIOException();
                     } finally {
                         onChanged();
                     }
@@ -1091,12 +1077,6 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 }
             }
 
-            @Override
-            public H0_2.a_2 mergeFrom(
-                    r_2 input,
-                    M_2 extensionRegistry) {
-                return mergeFrom_4(input, extensionRegistry);
-            }
 
             /**
              * Copies on first write, so a list shared from another message or a built result is
@@ -1113,9 +1093,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
              * Hands the list and its ownership bit to the field builder, then nulls entries, so
              * that reads after this go through entriesBuilder_.
              */
-            private h1_2 getEntriesFieldBuilder() {
+            private RepeatedFieldBuilderV3 getEntriesFieldBuilder() {
                 if (entriesBuilder_ == null) {
-                    entriesBuilder_ = new h1_2(
+                    entriesBuilder_ = new RepeatedFieldBuilderV3(
                             entries,
                             ((bitField0_ & 0x00000001) != 0),
                             getParentForChildren(),
@@ -1135,25 +1115,25 @@ public final class Settings4 extends d0_2 implements K0_2 {
          * Holds a one-of key. At present its only case is a string in field 1.
          */
         public static final class Page extends
-                d0_2 implements
-                K0_2 {
+                GeneratedMessageV3 implements
+                MessageOrBuilder {
             private static final Page DEFAULT_INSTANCE = new Page();
-            private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
+            private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
                 @Override
-                public Page parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+                public Page parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     Builder builder = Page.newBuilder();
                     try {
-                        // mergeFrom_4 rethrows without declaring; this lets the checked catch clauses compile
+                        // mergeFrom rethrows without declaring; this lets the checked catch clauses compile
                         if (false) {
-                            throw (i0_2) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        builder.mergeFrom_4(input, extensionRegistry);
-                    } catch (i0_2 e) {
-                        throw e.k(builder.buildPartial());
-                    } catch (J1_2 e) {
-                        throw e.a().k(builder.buildPartial());
+                        builder.mergeFrom(input, extensionRegistry);
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e) {
-                        throw new i0_2(e).k(builder.buildPartial());
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
                     return builder.buildPartial();
                 }
@@ -1166,14 +1146,14 @@ public final class Settings4 extends d0_2 implements K0_2 {
             private int keyCase_ = 0;
             private byte memoizedIsInitialized = -1;
 
-            private Page(d0_2.b_2 builder) {
+            private Page(GeneratedMessageV3.Builder builder) {
                 super(builder);
             }
 
             private Page() {
             }
 
-            public static final w_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return ClassicDialog.pageDescriptor;
             }
 
@@ -1181,7 +1161,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 return DEFAULT_INSTANCE;
             }
 
-            public static Z0_2 parser() {
+            public static Parser parser() {
                 return PARSER;
             }
 
@@ -1211,12 +1191,12 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            public E0_2 getDefaultInstanceForType() {
+            public Message getDefaultInstanceForType() {
                 return getDefaultInstanceTyped();
             }
 
             @Override
-            public Z0_2 getParserForType() {
+            public Parser getParserForType() {
                 return PARSER;
             }
 
@@ -1227,7 +1207,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
 
                 size = 0;
                 if (keyCase_ == 1) {
-                    size += d0_2.computeStringSize(1, key_);
+                    size += GeneratedMessageV3.computeStringSize(1, key_);
                 }
                 size += getUnknownFields().getSerializedSize();
                 memoizedSize = size;
@@ -1251,8 +1231,8 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected d0_2.f_2 internalGetFieldAccessorTable() {
-                return ClassicDialog.pageFieldAccessorTable.d(Page.class, Page.Builder.class);
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ClassicDialog.pageFieldAccessorTable.ensureFieldAccessorsInitialized(Page.class, Page.Builder.class);
             }
 
             @Override
@@ -1266,7 +1246,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected Object newInstance(d0_2.g_2 unused) {
+            protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
                 return new Page();
             }
 
@@ -1284,9 +1264,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     ref = key_;
                 }
                 if (!(ref instanceof String)) {
-                    com.google.protobuf.p_2 bs =
-                            (com.google.protobuf.p_2) ref;
-                    String s = bs.L0();
+                    com.google.protobuf.ByteString bs =
+                            (com.google.protobuf.ByteString) ref;
+                    String s = bs.toStringUtf8();
                     if (keyCase_ == 1) {
                         key_ = s;
                     }
@@ -1306,7 +1286,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            protected Page.Builder newBuilderForType(d0_2.c_2 parent) {
+            protected Page.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 return new Page.Builder(parent);
             }
 
@@ -1318,10 +1298,10 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             @Override
-            public void writeTo(t_2 output) {
+            public void writeTo(CodedOutputStream output) {
                 try {
                     if (keyCase_ == 1) {
-                        d0_2.writeString(output, 1, key_);
+                        GeneratedMessageV3.writeString(output, 1, key_);
                     }
                     getUnknownFields().writeTo(output);
                 } catch (Throwable t) {
@@ -1335,25 +1315,25 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             public static final class Builder extends
-                    d0_2.b_2 implements
-                    K0_2 {
+                    GeneratedMessageV3.Builder<Builder> implements
+                    MessageOrBuilder {
                 private Object key_;
                 private int bitField0_;
                 private int keyCase_ = 0;
 
                 @Override
-                public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
+                public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                     return mergeUnknownFieldSet(unknownFields);
                 }
 
-                public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
-                    return (Builder) super.mergeUnknownFields_2(unknownFields);
+                public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
+                    return (Builder) super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
-                protected d0_2.f_2
+                protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-                    return ClassicDialog.pageFieldAccessorTable.d(
+                    return ClassicDialog.pageFieldAccessorTable.ensureFieldAccessorsInitialized(
                             Page.class, Page.Builder.class);
                 }
 
@@ -1363,13 +1343,13 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 }
 
                 private Builder(
-                        d0_2.c_2 parent) {
+                        GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
 
                 }
 
                 @Override
-                public w_2.b_2
+                public Descriptors.Descriptor
                 getDescriptorForType() {
                     return ClassicDialog.pageDescriptor;
                 }
@@ -1379,10 +1359,6 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     return Page.getDefaultInstance();
                 }
 
-                @Override
-                public H0_2 getDefaultInstanceForType_2() {
-                    return getDefaultInstanceForType();
-                }
 
                 @Override
                 public Page build() {
@@ -1417,57 +1393,57 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public Object clone() {
+                public Builder clone() {
                     return cloneBuilder();
                 }
 
                 public Builder cloneBuilder() {
-                    return (Builder) super.clone_2();
+                    return (Builder) super.clone();
                 }
 
                 @Override
-                public E0_2.a_2 setField(
-                        w_2.g_2 field,
+                public Builder setField(
+                        Descriptors.FieldDescriptor field,
                         Object value) {
                     return setFieldValue(field, value);
                 }
 
                 public Builder setFieldValue(
-                        w_2.g_2 field,
+                        Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (Builder) super.setField_2(field, value);
+                    return (Builder) super.setField(field, value);
                 }
 
                 @Override
                 public Builder clearField(
-                        w_2.g_2 field) {
+                        Descriptors.FieldDescriptor field) {
                     return (Builder) super.clearField(field);
                 }
 
                 @Override
-                public E0_2.a_2 addRepeatedField(
-                        w_2.g_2 field,
+                public Builder addRepeatedField(
+                        Descriptors.FieldDescriptor field,
                         Object value) {
                     return addRepeatedFieldValue(field, value);
                 }
 
                 public Builder addRepeatedFieldValue(
-                        w_2.g_2 field,
+                        Descriptors.FieldDescriptor field,
                         Object value) {
-                    return (Builder) super.addRepeatedField_2(field, value);
+                    return (Builder) super.addRepeatedField(field, value);
                 }
 
                 @Override
-                public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
+                public Builder setUnknownFields(UnknownFieldSet unknownFields) {
                     return replaceUnknownFields(unknownFields);
                 }
 
-                public final Builder replaceUnknownFields(L1_2 unknownFields) {
-                    return (Builder) super.setUnknownFields_2(unknownFields);
+                public final Builder replaceUnknownFields(UnknownFieldSet unknownFields) {
+                    return (Builder) super.setUnknownFields(unknownFields);
                 }
 
                 @Override
-                public Builder mergeFrom(E0_2 other) {
+                public Builder mergeFrom(Message other) {
                     if (other instanceof Page) {
                         return mergeFrom((Page) other);
                     } else {
@@ -1504,9 +1480,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
                 }
 
                 @Override
-                public Builder mergeFrom_4(
-                        r_2 input,
-                        M_2 extensionRegistry) {
+                public Builder mergeFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry) {
                     try {
                         if (extensionRegistry == null) {
                             throw new NullPointerException();
@@ -1514,13 +1490,13 @@ public final class Settings4 extends d0_2 implements K0_2 {
                         try {
                             boolean done = false;
                             while (!done) {
-                                int tag = input.L();
+                                int tag = input.readTag();
                                 switch (tag) {
                                     case 0:
                                         done = true;
                                         break;
                                     case 10: {
-                                        String s = input.K();
+                                        String s = input.readStringRequireUtf8();
                                         // A repeated field 1 overwrites the key. The last one in
                                         // the input wins.
                                         keyCase_ = 1;
@@ -1535,8 +1511,8 @@ public final class Settings4 extends d0_2 implements K0_2 {
                                     }
                                 }
                             }
-                        } catch (i0_2 e) {
-                            throw e.n();
+                        } catch (InvalidProtocolBufferException e) {
+                            throw e.unwrapIOException();
                         } finally {
                             onChanged();
                         }
@@ -1546,12 +1522,6 @@ public final class Settings4 extends d0_2 implements K0_2 {
                     }
                 }
 
-                @Override
-                public H0_2.a_2 mergeFrom(
-                        r_2 input,
-                        M_2 extensionRegistry) {
-                    return mergeFrom_4(input, extensionRegistry);
-                }
 
                 // Rethrows any throwable without declaring it.
                 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1561,7 +1531,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
             }
 
             public enum KeyCase
-                    implements h0_2.c_2 {
+                    implements Internal.EnumLite {
                 STRING_KEY(1),
                 TYPE_NOT_SET(0);
                 private final int value;
@@ -1603,7 +1573,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected PageList.Builder newBuilderForType(d0_2.c_2 parent) {
+        protected PageList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             PageList.Builder builder = new PageList.Builder(parent);
             return builder;
         }
@@ -1631,7 +1601,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        public E0_2 getDefaultInstanceForType() {
+        public Message getDefaultInstanceForType() {
             return getDefaultInstanceTyped();
         }
 
@@ -1641,7 +1611,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        public Z0_2 getParserForType() {
+        public Parser getParserForType() {
             return PARSER;
         }
 
@@ -1652,7 +1622,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
 
             size = 0;
             for (int i = 0; i < entries.size(); i++) {
-                size += t_2.G(1, entries.get(i));
+                size += CodedOutputStream.computeMessageSize(1, entries.get(i));
             }
             size += getUnknownFields().getSerializedSize();
             memoizedSize = size;
@@ -1678,8 +1648,8 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected d0_2.f_2 internalGetFieldAccessorTable() {
-            return ClassicDialog.pageListFieldAccessorTable.d(PageList.class, PageList.Builder.class);
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ClassicDialog.pageListFieldAccessorTable.ensureFieldAccessorsInitialized(PageList.class, PageList.Builder.class);
         }
 
         @Override
@@ -1693,7 +1663,7 @@ public final class Settings4 extends d0_2 implements K0_2 {
         }
 
         @Override
-        protected Object newInstance(d0_2.g_2 unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new PageList();
         }
 
@@ -1701,9 +1671,9 @@ public final class Settings4 extends d0_2 implements K0_2 {
          * Entries are written in list order, each as field 1, followed by the unknown fields.
          */
         @Override
-        public void writeTo(t_2 output) {
+        public void writeTo(CodedOutputStream output) throws IOException {
             for (int i = 0; i < entries.size(); i++) {
-                output.I0(1, entries.get(i));
+                output.writeMessage(1, entries.get(i));
             }
             getUnknownFields().writeTo(output);
         }

@@ -1,27 +1,27 @@
 package app.settings2;
 
 import app.bundle.Policy;
-import com.google.protobuf.E0_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import options.Options;
 
 import java.io.IOException;
 
-public final class SettingsMessage extends d0_2 implements K0_2 {
+public final class SettingsMessage extends GeneratedMessageV3 implements MessageOrBuilder {
    private int presenceBits;
    private Policy primary;
    private volatile Object label;
@@ -32,31 +32,31 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
    private Options extra;
    private byte memoizedInitialized;
    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
-   private static final Z0_2 PARSER = new c_2() {
+   private static final Parser PARSER = new AbstractParser() {
       // On any parse failure the partially filled message is attached to the thrown exception, so
       // callers can inspect the fields read before the error.
-      public SettingsMessage parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
+      public SettingsMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          Builder builder = SettingsMessage.newBuilder();
 
          try {
-            builder.mergeFrom_4(input, extensionRegistry);
-         } catch (i0_2 e) {
-            throw e.k(builder.buildPartial());
-         } catch (J1_2 e) {
+            builder.mergeFrom(input, extensionRegistry);
+         } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+         } catch (UninitializedMessageException e) {
             // This exception type is converted to the library's invalid-protocol-buffer exception
             // before the partial message is attached.
-            throw e.a().k(builder.buildPartial());
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
          } catch (IOException e) {
             // Plain I/O errors are wrapped too, so callers only ever see the one exception type
             // from this parser.
-            throw (new i0_2(e)).k(builder.buildPartial());
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
          }
 
          return builder.buildPartial();
       }
    };
 
-   private SettingsMessage(d0_2.b_2 builder) {
+   private SettingsMessage(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.label = "";
       this.title = "";
@@ -76,16 +76,16 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       this.title = "";
    }
 
-   protected Object newInstance(d0_2.g_2 unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new SettingsMessage();
    }
 
-   public static final w_2.b_2 getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return SettingsProto.descriptor;
    }
 
-   protected d0_2.f_2 internalGetFieldAccessorTable() {
-      return SettingsProto.fieldAccessorTable.d(SettingsMessage.class, Builder.class);
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
    }
 
    public boolean hasPrimary() {
@@ -103,7 +103,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         String s = ((p_2)ref).L0();
+         String s = ((ByteString)ref).toStringUtf8();
          this.label = s;
          return s;
       }
@@ -130,7 +130,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       if (ref instanceof String) {
          return (String)ref;
       } else {
-         String s = ((p_2)ref).L0();
+         String s = ((ByteString)ref).toStringUtf8();
          this.title = s;
          return s;
       }
@@ -168,33 +168,33 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
     * Fields are written in field-number order, 1 to 7, which is why tertiary (2) comes before
     * title (3) and secondary (4).
     */
-   public void writeTo(t_2 output) throws IOException {
+   public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
-         output.I0(1, this.getPrimary());
+         output.writeMessage(1, this.getPrimary());
       }
 
       if ((this.presenceBits & 4) != 0) {
-         output.I0(2, this.getTertiary());
+         output.writeMessage(2, this.getTertiary());
       }
 
-      if (!d0_2.isStringEmpty(this.title)) {
-         d0_2.writeString(output, 3, this.title);
+      if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+         GeneratedMessageV3.writeString(output, 3, this.title);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         output.I0(4, this.getSecondary());
+         output.writeMessage(4, this.getSecondary());
       }
 
       if ((this.presenceBits & 8) != 0) {
-         output.I0(5, this.getExtra());
+         output.writeMessage(5, this.getExtra());
       }
 
-      if (!d0_2.isStringEmpty(this.label)) {
-         d0_2.writeString(output, 6, this.label);
+      if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+         GeneratedMessageV3.writeString(output, 6, this.label);
       }
 
       if (this.enabled) {
-         output.m0(7, this.enabled);
+         output.writeBool(7, this.enabled);
       }
 
       this.getUnknownFields().writeTo(output);
@@ -209,31 +209,31 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       } else {
          size = 0;
          if ((this.presenceBits & 1) != 0) {
-            size += t_2.G(1, this.getPrimary());
+            size += CodedOutputStream.computeMessageSize(1, this.getPrimary());
          }
 
          if ((this.presenceBits & 4) != 0) {
-            size += t_2.G(2, this.getTertiary());
+            size += CodedOutputStream.computeMessageSize(2, this.getTertiary());
          }
 
-         if (!d0_2.isStringEmpty(this.title)) {
-            size += d0_2.computeStringSize(3, this.title);
+         if (!GeneratedMessageV3.isStringEmpty(this.title)) {
+            size += GeneratedMessageV3.computeStringSize(3, this.title);
          }
 
          if ((this.presenceBits & 2) != 0) {
-            size += t_2.G(4, this.getSecondary());
+            size += CodedOutputStream.computeMessageSize(4, this.getSecondary());
          }
 
          if ((this.presenceBits & 8) != 0) {
-            size += t_2.G(5, this.getExtra());
+            size += CodedOutputStream.computeMessageSize(5, this.getExtra());
          }
 
-         if (!d0_2.isStringEmpty(this.label)) {
-            size += d0_2.computeStringSize(6, this.label);
+         if (!GeneratedMessageV3.isStringEmpty(this.label)) {
+            size += GeneratedMessageV3.computeStringSize(6, this.label);
          }
 
          if (this.enabled) {
-            size += t_2.e(7, this.enabled);
+            size += CodedOutputStream.computeBoolSize(7, this.enabled);
          }
 
          size += this.getUnknownFields().getSerializedSize();
@@ -318,7 +318,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          hash = hash * 37 + 3;
          hash = hash * 53 + this.getTitle().hashCode();
          hash = hash * 37 + 7;
-         hash = hash * 53 + h0_2.d(this.isEnabled());
+         hash = hash * 53 + Internal.hashBoolean(this.isEnabled());
          hash = hash * 29 + this.getUnknownFields().hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -329,7 +329,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       return DEFAULT_INSTANCE;
    }
 
-   public E0_2 getDefaultInstanceForType() {
+   public Message getDefaultInstanceForType() {
       return this.defaultInstance();
    }
 
@@ -345,7 +345,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       return newBuilder();
    }
 
-   protected Builder newBuilderForType(d0_2.c_2 parent) {
+   protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -354,26 +354,26 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFromMessage(this);
    }
 
-   public Z0_2 getParserForType() {
+   public Parser getParserForType() {
       return PARSER;
    }
 
-   public static final class Builder extends d0_2.b_2 implements K0_2 {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
       private int presenceBits;
       private Policy primary;
-      private m1_2 primaryBuilder;
+      private SingleFieldBuilderV3 primaryBuilder;
       private Object label;
       private Options secondary;
-      private m1_2 secondaryBuilder;
+      private SingleFieldBuilderV3 secondaryBuilder;
       private Policy tertiary;
-      private m1_2 tertiaryBuilder;
+      private SingleFieldBuilderV3 tertiaryBuilder;
       private Object title;
       private boolean enabled;
       private Options extra;
-      private m1_2 extraBuilder;
+      private SingleFieldBuilderV3 extraBuilder;
 
-      protected d0_2.f_2 internalGetFieldAccessorTable() {
-         return SettingsProto.fieldAccessorTable.d(SettingsMessage.class, Builder.class);
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return SettingsProto.fieldAccessorTable.ensureFieldAccessorsInitialized(SettingsMessage.class, Builder.class);
       }
 
       private Builder() {
@@ -382,7 +382,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(d0_2.c_2 parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.label = "";
          this.title = "";
@@ -391,7 +391,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
 
       private void maybeForceBuilderInitialization() {
          // When this flag is set, nested builders are created up front instead of on first use.
-         if (d0_2.alwaysUseFieldBuilders) {
+         if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             this.primaryBuilder();
             this.secondaryBuilder();
             this.tertiaryBuilder();
@@ -400,7 +400,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
 
       }
 
-      public w_2.b_2 getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return SettingsProto.descriptor;
       }
 
@@ -408,16 +408,13 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          return SettingsMessage.getDefaultInstance();
       }
 
-      public H0_2 getDefaultInstanceForType_2() {
-         return this.getDefaultInstanceForType();
-      }
 
       public SettingsMessage build() {
          SettingsMessage result = this.buildPartial();
          // Never throws for this type, since isInitialized always returns true, but build keeps
          // the general contract.
          if (!result.isInitialized()) {
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -443,7 +440,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          int from_bitField0_ = this.presenceBits;
          int to_bitField0_ = 0;
          if ((from_bitField0_ & 1) != 0) {
-            result.primary = this.primaryBuilder == null ? this.primary : (Policy)this.primaryBuilder.b();
+            result.primary = this.primaryBuilder == null ? this.primary : (Policy)this.primaryBuilder.build();
             to_bitField0_ |= 1;
          }
 
@@ -454,17 +451,17 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          }
 
          if ((from_bitField0_ & 4) != 0) {
-            result.secondary = this.secondaryBuilder == null ? this.secondary : (Options)this.secondaryBuilder.b();
+            result.secondary = this.secondaryBuilder == null ? this.secondary : (Options)this.secondaryBuilder.build();
             to_bitField0_ |= 2;
          }
 
          if ((from_bitField0_ & 8) != 0) {
-            result.tertiary = this.tertiaryBuilder == null ? this.tertiary : (Policy)this.tertiaryBuilder.b();
+            result.tertiary = this.tertiaryBuilder == null ? this.tertiary : (Policy)this.tertiaryBuilder.build();
             to_bitField0_ |= 4;
          }
 
          if ((from_bitField0_ & 16) != 0) {
-            result.extra = this.extraBuilder == null ? this.extra : (Options)this.extraBuilder.b();
+            result.extra = this.extraBuilder == null ? this.extra : (Options)this.extraBuilder.build();
             to_bitField0_ |= 8;
          }
 
@@ -482,22 +479,22 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       }
 
       public Builder clone() {
-         return (Builder)super.clone_2();
+         return (Builder)super.clone();
       }
 
-      public Builder setField(w_2.g_2 field, Object value) {
-         return (Builder)super.setField_2(field, value);
+      public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.setField(field, value);
       }
 
-      public Builder clearField(w_2.g_2 field) {
+      public Builder clearField(Descriptors.FieldDescriptor field) {
          return (Builder)super.clearField(field);
       }
 
-      public Builder addRepeatedField(w_2.g_2 field, Object value) {
-         return (Builder)super.addRepeatedField_2(field, value);
+      public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+         return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(E0_2 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof SettingsMessage) {
             return this.mergeFromMessage((SettingsMessage)other);
          } else {
@@ -557,18 +554,15 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          return true;
       }
 
-      public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) throws IOException {
-         return this.mergeFrom_4(input, extensionRegistry);
-      }
 
-      public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          try {
             // Forces a NullPointerException on a null registry before any input is consumed.
             extensionRegistry.getClass();
             boolean done = false;
 
             while(!done) {
-               int tag = input.L();
+               int tag = input.readTag();
                // Each tag is field number shifted left by 3 plus wire type: 10 = field 1
                // length-delimited, 18 = field 2, 26 = field 3, 34 = field 4, 42 = field 5, 50 =
                // field 6, and 56 = field 7 varint (7*8+0). Field 2 is tertiary and field 4 is
@@ -582,34 +576,34 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                   case 10:
                      // Merging into the nested builder means a repeated occurrence of field 1
                      // merges into the earlier value instead of replacing it.
-                     input.C(this.primaryBuilder().e(), extensionRegistry);
+                     input.readMessage(this.primaryBuilder().getBuilder(), extensionRegistry);
                      this.presenceBits |= 1;
                      break;
                   case 18:
-                     input.C(this.tertiaryBuilder().e(), extensionRegistry);
+                     input.readMessage(this.tertiaryBuilder().getBuilder(), extensionRegistry);
                      this.presenceBits |= 8;
                      break;
                   case 26:
                      // For strings, a later occurrence replaces the earlier one; an empty string
                      // still sets the builder bit, but copyFieldsTo then stores "", which writeTo
                      // skips.
-                     this.title = input.K();
+                     this.title = input.readStringRequireUtf8();
                      this.presenceBits |= 32;
                      break;
                   case 34:
-                     input.C(this.secondaryBuilder().e(), extensionRegistry);
+                     input.readMessage(this.secondaryBuilder().getBuilder(), extensionRegistry);
                      this.presenceBits |= 4;
                      break;
                   case 42:
-                     input.C(this.extraBuilder().e(), extensionRegistry);
+                     input.readMessage(this.extraBuilder().getBuilder(), extensionRegistry);
                      this.presenceBits |= 16;
                      break;
                   case 50:
-                     this.label = input.K();
+                     this.label = input.readStringRequireUtf8();
                      this.presenceBits |= 2;
                      break;
                   case 56:
-                     this.enabled = input.r();
+                     this.enabled = input.readBool();
                      this.presenceBits |= 64;
                      break;
                   default:
@@ -618,10 +612,10 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                      }
                }
             }
-         } catch (i0_2 e) {
+         } catch (InvalidProtocolBufferException e) {
             // The wrapped exception is rethrown; the finally block still runs onChanged, so fields
             // read before the failure stay in the builder.
-            throw e.n();
+            throw e.unwrapIOException();
          } finally {
             this.onChanged();
          }
@@ -633,7 +627,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          if (this.primaryBuilder == null) {
             return this.primary == null ? Policy.getDefaultInstance() : this.primary;
          } else {
-            return (Policy)this.primaryBuilder.f();
+            return (Policy)this.primaryBuilder.getMessage();
          }
       }
 
@@ -648,7 +642,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                this.primary = value;
             }
          } else {
-            this.primaryBuilder.h(value);
+            this.primaryBuilder.setMessage(value);
          }
 
          // Checks the plain field only: when the nested builder is active, primary was nulled in
@@ -665,14 +659,14 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       public Policy.PolicyBuilder getPrimaryBuilder() {
          this.presenceBits |= 1;
          this.onChanged();
-         return (Policy.PolicyBuilder)this.primaryBuilder().e();
+         return (Policy.PolicyBuilder)this.primaryBuilder().getBuilder();
       }
 
-      private m1_2 primaryBuilder() {
+      private SingleFieldBuilderV3 primaryBuilder() {
          if (this.primaryBuilder == null) {
             // Once created, the nested builder owns the value and the plain field is cleared, so
             // every getter must check the builder first.
-            this.primaryBuilder = new m1_2(this.getPrimary(), this.getParentForChildren(), this.isClean());
+            this.primaryBuilder = new SingleFieldBuilderV3(this.getPrimary(), this.getParentForChildren(), this.isClean());
             this.primary = null;
          }
 
@@ -683,7 +677,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          if (this.secondaryBuilder == null) {
             return this.secondary == null ? Options.getDefaultInstance() : this.secondary;
          } else {
-            return (Options)this.secondaryBuilder.f();
+            return (Options)this.secondaryBuilder.getMessage();
          }
       }
 
@@ -696,7 +690,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                this.secondary = value;
             }
          } else {
-            this.secondaryBuilder.h(value);
+            this.secondaryBuilder.setMessage(value);
          }
 
          if (this.secondary != null) {
@@ -710,12 +704,12 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       public Options.RangeBuilder getSecondaryBuilder() {
          this.presenceBits |= 4;
          this.onChanged();
-         return (Options.RangeBuilder)this.secondaryBuilder().e();
+         return (Options.RangeBuilder)this.secondaryBuilder().getBuilder();
       }
 
-      private m1_2 secondaryBuilder() {
+      private SingleFieldBuilderV3 secondaryBuilder() {
          if (this.secondaryBuilder == null) {
-            this.secondaryBuilder = new m1_2(this.getSecondary(), this.getParentForChildren(), this.isClean());
+            this.secondaryBuilder = new SingleFieldBuilderV3(this.getSecondary(), this.getParentForChildren(), this.isClean());
             this.secondary = null;
          }
 
@@ -726,7 +720,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          if (this.tertiaryBuilder == null) {
             return this.tertiary == null ? Policy.getDefaultInstance() : this.tertiary;
          } else {
-            return (Policy)this.tertiaryBuilder.f();
+            return (Policy)this.tertiaryBuilder.getMessage();
          }
       }
 
@@ -739,7 +733,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                this.tertiary = value;
             }
          } else {
-            this.tertiaryBuilder.h(value);
+            this.tertiaryBuilder.setMessage(value);
          }
 
          if (this.tertiary != null) {
@@ -753,12 +747,12 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       public Policy.PolicyBuilder getTertiaryBuilder() {
          this.presenceBits |= 8;
          this.onChanged();
-         return (Policy.PolicyBuilder)this.tertiaryBuilder().e();
+         return (Policy.PolicyBuilder)this.tertiaryBuilder().getBuilder();
       }
 
-      private m1_2 tertiaryBuilder() {
+      private SingleFieldBuilderV3 tertiaryBuilder() {
          if (this.tertiaryBuilder == null) {
-            this.tertiaryBuilder = new m1_2(this.getTertiary(), this.getParentForChildren(), this.isClean());
+            this.tertiaryBuilder = new SingleFieldBuilderV3(this.getTertiary(), this.getParentForChildren(), this.isClean());
             this.tertiary = null;
          }
 
@@ -769,7 +763,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          if (this.extraBuilder == null) {
             return this.extra == null ? Options.getDefaultInstance() : this.extra;
          } else {
-            return (Options)this.extraBuilder.f();
+            return (Options)this.extraBuilder.getMessage();
          }
       }
 
@@ -782,7 +776,7 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
                this.extra = value;
             }
          } else {
-            this.extraBuilder.h(value);
+            this.extraBuilder.setMessage(value);
          }
 
          if (this.extra != null) {
@@ -796,12 +790,12 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
       public Options.RangeBuilder getExtraBuilder() {
          this.presenceBits |= 16;
          this.onChanged();
-         return (Options.RangeBuilder)this.extraBuilder().e();
+         return (Options.RangeBuilder)this.extraBuilder().getBuilder();
       }
 
-      private m1_2 extraBuilder() {
+      private SingleFieldBuilderV3 extraBuilder() {
          if (this.extraBuilder == null) {
-            this.extraBuilder = new m1_2(this.getExtra(), this.getParentForChildren(), this.isClean());
+            this.extraBuilder = new SingleFieldBuilderV3(this.getExtra(), this.getParentForChildren(), this.isClean());
             this.extra = null;
          }
 
@@ -815,12 +809,12 @@ public final class SettingsMessage extends d0_2 implements K0_2 {
          return this;
       }
 
-      public final Builder mergeUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public final Builder setUnknownFields(L1_2 unknownFields) {
-         return (Builder)super.setUnknownFields_2(unknownFields);
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
+         return (Builder)super.setUnknownFields(unknownFields);
       }
    }
 }

@@ -1,25 +1,25 @@
 package app.catalog.entry;
 
-import com.google.protobuf.E0_2;
-import com.google.protobuf.G1_2;
-import com.google.protobuf.H0_2;
-import com.google.protobuf.J1_2;
-import com.google.protobuf.K0_2;
-import com.google.protobuf.L1_2;
-import com.google.protobuf.M_2;
-import com.google.protobuf.Z0_2;
-import com.google.protobuf.d0_2;
-import com.google.protobuf.f1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.i0_2;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.o0_2;
-import com.google.protobuf.p_2;
-import com.google.protobuf.r1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.UInt32Value;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Struct;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 
 import app.catalog.info.HeaderInfo;
 import app.catalog.info.PolicyInfo;
@@ -31,15 +31,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CatalogEntry extends
-        d0_2 implements
-        K0_2 {
-    private CatalogEntry(d0_2.b_2 builder) {
+        GeneratedMessageV3 implements
+        MessageOrBuilder {
+    private CatalogEntry(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private CatalogEntry() {
         name_ = "";
         items_ = Collections.emptyList();
-        tags_ = o0_2.r();
+        tags_ = LazyStringArrayList.emptyList();
         title_ = "";
         subtitle_ = "";
         code_ = "";
@@ -52,19 +52,19 @@ public final class CatalogEntry extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            d0_2.g_2 unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CatalogEntry();
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CatalogProto.catalogEntryDescriptor;
     }
 
     @Override
-    protected d0_2.f_2
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CatalogProto.catalogEntryFieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         CatalogEntry.class, Builder.class);
     }
 
@@ -90,10 +90,10 @@ public final class CatalogEntry extends
     private List items_;
 
     @SuppressWarnings({"serial"})
-    private o0_2 tags_ =
-            o0_2.r();
+    private LazyStringArrayList tags_ =
+            LazyStringArrayList.emptyList();
 
-    private G1_2 limits_;
+    private UInt32Value limits_;
 
     private PolicyInfo policy_;
 
@@ -120,7 +120,7 @@ public final class CatalogEntry extends
 
     private boolean enabled_ = false;
 
-    private r1_2 options_;
+    private Struct options_;
 
     /**
      * -1 means not yet computed, 1 means true, 0 means false. No branch here ever yields false,
@@ -162,9 +162,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             name_ = s;
             return s;
         }
@@ -179,7 +179,7 @@ public final class CatalogEntry extends
         return items_.size();
     }
 
-    public f1_2
+    public ProtocolStringList
     getTagsList() {
         return tags_;
     }
@@ -196,8 +196,8 @@ public final class CatalogEntry extends
      * Returns the shared default instance when unset, so callers never see null. Use hasLimits to
      * tell "unset" from "set to default".
      */
-    public G1_2 getLimits() {
-        return limits_ == null ? G1_2.n() : limits_;
+    public UInt32Value getLimits() {
+        return limits_ == null ? UInt32Value.getDefaultInstance() : limits_;
     }
 
     public boolean hasPolicy() {
@@ -213,9 +213,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             title_ = s;
             return s;
         }
@@ -226,9 +226,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             subtitle_ = s;
             return s;
         }
@@ -239,9 +239,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             code_ = s;
             return s;
         }
@@ -252,9 +252,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             label_ = s;
             return s;
         }
@@ -265,9 +265,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             url_ = s;
             return s;
         }
@@ -278,9 +278,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             note_ = s;
             return s;
         }
@@ -291,9 +291,9 @@ public final class CatalogEntry extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            p_2 bs =
-                    (p_2) ref;
-            String s = bs.L0();
+            ByteString bs =
+                    (ByteString) ref;
+            String s = bs.toStringUtf8();
             summary_ = s;
             return s;
         }
@@ -307,8 +307,8 @@ public final class CatalogEntry extends
         return ((bitField0_ & 0x00000010) != 0);
     }
 
-    public r1_2 getOptions() {
-        return options_ == null ? r1_2.o() : options_;
+    public Struct getOptions() {
+        return options_ == null ? Struct.getDefaultInstance() : options_;
     }
 
     /**
@@ -316,58 +316,58 @@ public final class CatalogEntry extends
      * getSerializedSize; otherwise the memoized size disagrees with the bytes actually written.
      */
     @Override
-    public void writeTo(t_2 output)
+    public void writeTo(CodedOutputStream output)
             throws IOException {
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.I0(1, getHeader());
+            output.writeMessage(1, getHeader());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            output.I0(2, getFooter());
+            output.writeMessage(2, getFooter());
         }
         // Empty strings, empty lists and false are never written, so they read back as defaults.
         // This is why such fields carry no presence bit.
-        if (!d0_2.isStringEmpty(name_)) {
-            d0_2.writeString(output, 3, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            GeneratedMessageV3.writeString(output, 3, name_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            output.I0(4, (H0_2) items_.get(i));
+            output.writeMessage(4, (MessageLite) items_.get(i));
         }
         for (int i = 0; i < tags_.size(); i++) {
-            d0_2.writeString(output, 5, tags_.N0(i));
+            GeneratedMessageV3.writeString(output, 5, tags_.getRaw(i));
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            output.I0(6, getLimits());
+            output.writeMessage(6, getLimits());
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            output.I0(7, getPolicy());
+            output.writeMessage(7, getPolicy());
         }
-        if (!d0_2.isStringEmpty(title_)) {
-            d0_2.writeString(output, 8, title_);
+        if (!GeneratedMessageV3.isStringEmpty(title_)) {
+            GeneratedMessageV3.writeString(output, 8, title_);
         }
-        if (!d0_2.isStringEmpty(subtitle_)) {
-            d0_2.writeString(output, 9, subtitle_);
+        if (!GeneratedMessageV3.isStringEmpty(subtitle_)) {
+            GeneratedMessageV3.writeString(output, 9, subtitle_);
         }
-        if (!d0_2.isStringEmpty(code_)) {
-            d0_2.writeString(output, 10, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            GeneratedMessageV3.writeString(output, 10, code_);
         }
-        if (!d0_2.isStringEmpty(label_)) {
-            d0_2.writeString(output, 11, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            GeneratedMessageV3.writeString(output, 11, label_);
         }
-        if (!d0_2.isStringEmpty(url_)) {
-            d0_2.writeString(output, 12, url_);
+        if (!GeneratedMessageV3.isStringEmpty(url_)) {
+            GeneratedMessageV3.writeString(output, 12, url_);
         }
-        if (!d0_2.isStringEmpty(note_)) {
-            d0_2.writeString(output, 13, note_);
+        if (!GeneratedMessageV3.isStringEmpty(note_)) {
+            GeneratedMessageV3.writeString(output, 13, note_);
         }
-        if (!d0_2.isStringEmpty(summary_)) {
-            d0_2.writeString(output, 14, summary_);
+        if (!GeneratedMessageV3.isStringEmpty(summary_)) {
+            GeneratedMessageV3.writeString(output, 14, summary_);
         }
         // Only true is written. A false value leaves no trace on the wire.
         if (enabled_) {
-            output.m0(15, enabled_);
+            output.writeBool(15, enabled_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            output.I0(16, getOptions());
+            output.writeMessage(16, getOptions());
         }
         // Fields that were read but not recognised are written back out, so they survive a
         // parse-and-write round trip.
@@ -383,17 +383,17 @@ public final class CatalogEntry extends
 
         size = 0;
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += t_2.G(1, getHeader());
+            size += CodedOutputStream.computeMessageSize(1, getHeader());
         }
         if (((bitField0_ & 0x00000002) != 0)) {
-            size += t_2.G(2, getFooter());
+            size += CodedOutputStream.computeMessageSize(2, getFooter());
         }
-        if (!d0_2.isStringEmpty(name_)) {
-            size += d0_2.computeStringSize(3, name_);
+        if (!GeneratedMessageV3.isStringEmpty(name_)) {
+            size += GeneratedMessageV3.computeStringSize(3, name_);
         }
         for (int i = 0; i < items_.size(); i++) {
-            size += t_2
-                    .G(4, (H0_2) items_.get(i));
+            size += CodedOutputStream
+                    .computeMessageSize(4, (MessageLite) items_.get(i));
         }
         {
             // Each tags entry is written as its own field-5 record, not packed. So each entry
@@ -402,45 +402,45 @@ public final class CatalogEntry extends
             int dataSize = 0;
             for (int i = 0; i < tags_.size(); i++) {
                 dataSize +=
-                        d0_2.computeStringSizeNoTag(tags_.N0(i));
+                        GeneratedMessageV3.computeStringSizeNoTag(tags_.getRaw(i));
             }
             size += dataSize;
             // one tag byte per repeated entry
             size += 1 * getTagsList().size();
         }
         if (((bitField0_ & 0x00000004) != 0)) {
-            size += t_2.G(6, getLimits());
+            size += CodedOutputStream.computeMessageSize(6, getLimits());
         }
         if (((bitField0_ & 0x00000008) != 0)) {
-            size += t_2.G(7, getPolicy());
+            size += CodedOutputStream.computeMessageSize(7, getPolicy());
         }
-        if (!d0_2.isStringEmpty(title_)) {
-            size += d0_2.computeStringSize(8, title_);
+        if (!GeneratedMessageV3.isStringEmpty(title_)) {
+            size += GeneratedMessageV3.computeStringSize(8, title_);
         }
-        if (!d0_2.isStringEmpty(subtitle_)) {
-            size += d0_2.computeStringSize(9, subtitle_);
+        if (!GeneratedMessageV3.isStringEmpty(subtitle_)) {
+            size += GeneratedMessageV3.computeStringSize(9, subtitle_);
         }
-        if (!d0_2.isStringEmpty(code_)) {
-            size += d0_2.computeStringSize(10, code_);
+        if (!GeneratedMessageV3.isStringEmpty(code_)) {
+            size += GeneratedMessageV3.computeStringSize(10, code_);
         }
-        if (!d0_2.isStringEmpty(label_)) {
-            size += d0_2.computeStringSize(11, label_);
+        if (!GeneratedMessageV3.isStringEmpty(label_)) {
+            size += GeneratedMessageV3.computeStringSize(11, label_);
         }
-        if (!d0_2.isStringEmpty(url_)) {
-            size += d0_2.computeStringSize(12, url_);
+        if (!GeneratedMessageV3.isStringEmpty(url_)) {
+            size += GeneratedMessageV3.computeStringSize(12, url_);
         }
-        if (!d0_2.isStringEmpty(note_)) {
-            size += d0_2.computeStringSize(13, note_);
+        if (!GeneratedMessageV3.isStringEmpty(note_)) {
+            size += GeneratedMessageV3.computeStringSize(13, note_);
         }
-        if (!d0_2.isStringEmpty(summary_)) {
-            size += d0_2.computeStringSize(14, summary_);
+        if (!GeneratedMessageV3.isStringEmpty(summary_)) {
+            size += GeneratedMessageV3.computeStringSize(14, summary_);
         }
         if (enabled_) {
-            size += t_2
-                    .e(15, enabled_);
+            size += CodedOutputStream
+                    .computeBoolSize(15, enabled_);
         }
         if (((bitField0_ & 0x00000010) != 0)) {
-            size += t_2.G(16, getOptions());
+            size += CodedOutputStream.computeMessageSize(16, getOptions());
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -573,7 +573,7 @@ public final class CatalogEntry extends
         hash = (37 * hash) + 15;
         // The boolean is always hashed, even when false, matching equals, which always compares
         // it.
-        hash = (53 * hash) + h0_2.d(
+        hash = (53 * hash) + Internal.hashBoolean(
                 isEnabled());
         if (hasOptions()) {
             hash = (37 * hash) + 16;
@@ -591,7 +591,7 @@ public final class CatalogEntry extends
     }
 
     @Override
-    public Z0_2
+    public Parser
     getParserForType() {
         return PARSER;
     }
@@ -622,45 +622,45 @@ public final class CatalogEntry extends
 
     @Override
     protected Builder newBuilderForType(
-            d0_2.c_2 parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    private static final Z0_2 PARSER =
-            new com.google.protobuf.c_2() {
+    private static final Parser PARSER =
+            new com.google.protobuf.AbstractParser() {
                 @Override
                 public CatalogEntry
-                parsePartialFrom(r_2 input,
-        M_2
+                parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite
                 extensionRegistry)
-        throws i0_2 {
+        throws InvalidProtocolBufferException {
                     // On any failure the partly filled message is attached to the thrown
                     // exception, so callers can see what was read before the error.
                     Builder builder = newBuilder();
                     try {
                         builder.mergeFrom(input, extensionRegistry);
-                    } catch (i0_2 e) {
-                        throw e.k(builder.buildPartial());
-                    } catch (J1_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(builder.buildPartial());
+                    } catch (UninitializedMessageException e) {
                         // Converted into the same exception type as other parse errors, with the
                         // partial message attached.
-                        throw e.a().k(builder.buildPartial());
+                        throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                     } catch (IOException e) {
-                        throw new i0_2(e).k(builder.buildPartial());
+                        throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
                     }
                     return builder.buildPartial();
                 }
             };
 
     public static final class Builder
-            extends d0_2.b_2
-            implements K0_2 {
+            extends GeneratedMessageV3.Builder<Builder>
+            implements MessageOrBuilder {
         @Override
-        protected d0_2.f_2
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return CatalogProto.catalogEntryFieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             CatalogEntry.class, Builder.class);
         }
 
@@ -669,7 +669,7 @@ public final class CatalogEntry extends
         }
 
         private Builder(
-                d0_2.c_2 parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -679,7 +679,7 @@ public final class CatalogEntry extends
          * of a plain value.
          */
         private void maybeForceBuilderInitialization() {
-            if (d0_2
+            if (GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
                 getHeaderFieldBuilder();
                 getFooterFieldBuilder();
@@ -691,7 +691,7 @@ public final class CatalogEntry extends
         }
 
         @Override
-        public w_2.b_2
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CatalogProto.catalogEntryDescriptor;
         }
@@ -710,7 +710,7 @@ public final class CatalogEntry extends
         public CatalogEntry build() {
             CatalogEntry result = buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -741,7 +741,7 @@ public final class CatalogEntry extends
                 }
                 result.items_ = items_;
             } else {
-                result.items_ = itemsBuilder.g();
+                result.items_ = itemsBuilder.build();
             }
         }
 
@@ -757,32 +757,32 @@ public final class CatalogEntry extends
             int to_bitField0_ = 0;
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.header_ = headerBuilder == null ?
-                        header_ : (HeaderInfo) headerBuilder.b();
+                        header_ : (HeaderInfo) headerBuilder.build();
                 to_bitField0_ |= 0x00000001;
             }
             if (((from_bitField0_ & 0x00000002) != 0)) {
                 result.footer_ = footerBuilder == null ?
-                        footer_ : (FooterInfo) footerBuilder.b();
+                        footer_ : (FooterInfo) footerBuilder.build();
                 to_bitField0_ |= 0x00000002;
             }
             if (((from_bitField0_ & 0x00000004) != 0)) {
                 result.name_ = name_;
             }
             if (((from_bitField0_ & 0x00000010) != 0)) {
-                tags_.g();
+                tags_.makeImmutable();
                 result.tags_ = tags_;
             }
             if (((from_bitField0_ & 0x00000020) != 0)) {
                 // Builder bit 0x20 becomes message bit 0x4, which is the one hasLimits tests.
                 result.limits_ = limitsBuilder == null ? limits_
-                        : (G1_2) limitsBuilder.b();
+                        : (UInt32Value) limitsBuilder.build();
                 to_bitField0_ |= 0x00000004;
             }
             if (((from_bitField0_ & 0x00000040) != 0)) {
                 // Builder bit 0x40 becomes message bit 0x8, which hasPolicy tests; builder bit 0x8
                 // means something else there.
                 result.policy_ = policyBuilder == null ?
-                        policy_ : (PolicyInfo) policyBuilder.b();
+                        policy_ : (PolicyInfo) policyBuilder.build();
                 to_bitField0_ |= 0x00000008;
             }
             if (((from_bitField0_ & 0x00000080) != 0)) {
@@ -812,7 +812,7 @@ public final class CatalogEntry extends
             if (((from_bitField0_ & 0x00008000) != 0)) {
                 // Builder bit 0x8000 becomes message bit 0x10, which hasOptions tests.
                 result.options_ = optionsBuilder == null ?
-                        options_ : (r1_2) optionsBuilder.b();
+                        options_ : (Struct) optionsBuilder.build();
                 to_bitField0_ |= 0x00000010;
             }
             // OR rather than assign, so bits already set on the result are not cleared.
@@ -825,25 +825,25 @@ public final class CatalogEntry extends
         }
 
         public Builder setField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
         public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         public Builder addRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder mergeFrom(E0_2 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CatalogEntry) {
                 return mergeFrom((CatalogEntry) other);
             } else {
@@ -886,16 +886,16 @@ public final class CatalogEntry extends
                 }
             } else {
                 if (!other.items_.isEmpty()) {
-                    if (itemsBuilder.u()) {
-                        itemsBuilder.i();
+                    if (itemsBuilder.isEmpty()) {
+                        itemsBuilder.dispose();
                         itemsBuilder = null;
                         items_ = other.items_;
                         bitField0_ = (bitField0_ & ~0x00000008);
                         itemsBuilder =
-                                d0_2.alwaysUseFieldBuilders ?
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getItemsFieldBuilder() : null;
                     } else {
-                        itemsBuilder.b(other.items_);
+                        itemsBuilder.addAllMessages(other.items_);
                     }
                 }
             }
@@ -971,8 +971,8 @@ public final class CatalogEntry extends
 
         @Override
         public Builder mergeFrom(
-                r_2 input,
-                M_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Rejected up front, even when the input holds no nested messages, rather than failing
             // part-way through.
@@ -983,7 +983,7 @@ public final class CatalogEntry extends
                 boolean done = false;
                 while (!done) {
                     // tag = (field number << 3) | wire type
-                    int tag = input.L();
+                    int tag = input.readTag();
                     // Each case value is (field number << 3) | wire type. For example, 10 = (1 <<
                     // 3) | 2 is header as a length-delimited record, and 120 = (15 << 3) | 0 is
                     // enabled as a varint. 130 = (16 << 3) | 2 is read as a two-byte varint.
@@ -993,21 +993,21 @@ public final class CatalogEntry extends
                             done = true;
                             break;
                         case 10: {
-                            input.C(
-                                    getHeaderFieldBuilder().e(),
+                            input.readMessage(
+                                    getHeaderFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000001;
                             break;
                         }
                         case 18: {
-                            input.C(
-                                    getFooterFieldBuilder().e(),
+                            input.readMessage(
+                                    getFooterFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000002;
                             break;
                         }
                         case 26: {
-                            name_ = input.K();
+                            name_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000004;
                             break;
                         }
@@ -1015,80 +1015,80 @@ public final class CatalogEntry extends
                         // occurrence adds another element; it does not replace the earlier one.
                         case 34: {
                             ItemInfo m =
-                                    (ItemInfo) input.B(
+                                    (ItemInfo) input.readMessage(
                                             ItemInfo.parser(),
                                             extensionRegistry);
                             if (itemsBuilder == null) {
                                 ensureItemsIsMutable();
                                 items_.add(m);
                             } else {
-                                itemsBuilder.f(m);
+                                itemsBuilder.addMessage(m);
                             }
                             break;
                         }
                         case 42: {
-                            String s = input.K();
+                            String s = input.readStringRequireUtf8();
                             ensureTagsIsMutable();
                             tags_.add(s);
                             break;
                         }
                         case 50: {
-                            input.C(
-                                    getLimitsFieldBuilder().e(),
+                            input.readMessage(
+                                    getLimitsFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000020;
                             break;
                         }
                         case 58: {
-                            input.C(
-                                    getPolicyFieldBuilder().e(),
+                            input.readMessage(
+                                    getPolicyFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00000040;
                             break;
                         }
                         case 66: {
-                            title_ = input.K();
+                            title_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000080;
                             break;
                         }
                         case 74: {
-                            subtitle_ = input.K();
+                            subtitle_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000100;
                             break;
                         }
                         case 82: {
-                            code_ = input.K();
+                            code_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000200;
                             break;
                         }
                         case 90: {
-                            label_ = input.K();
+                            label_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000400;
                             break;
                         }
                         case 98: {
-                            url_ = input.K();
+                            url_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00000800;
                             break;
                         }
                         case 106: {
-                            note_ = input.K();
+                            note_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00001000;
                             break;
                         }
                         case 114: {
-                            summary_ = input.K();
+                            summary_ = input.readStringRequireUtf8();
                             bitField0_ |= 0x00002000;
                             break;
                         }
                         case 120: {
-                            enabled_ = input.r();
+                            enabled_ = input.readBool();
                             bitField0_ |= 0x00004000;
                             break;
                         }
                         case 130: {
-                            input.C(
-                                    getOptionsFieldBuilder().e(),
+                            input.readMessage(
+                                    getOptionsFieldBuilder().getBuilder(),
                                     extensionRegistry);
                             bitField0_ |= 0x00008000;
                             break;
@@ -1103,8 +1103,8 @@ public final class CatalogEntry extends
                         }
                     }
                 }
-            } catch (i0_2 e) {
-                throw e.n();
+            } catch (InvalidProtocolBufferException e) {
+                throw e.unwrapIOException();
             } finally {
                 onChanged();
             }
@@ -1115,7 +1115,7 @@ public final class CatalogEntry extends
             if (headerBuilder == null) {
                 return header_ == null ? HeaderInfo.getDefaultInstance() : header_;
             } else {
-                return (HeaderInfo) headerBuilder.f();
+                return (HeaderInfo) headerBuilder.getMessage();
             }
         }
 
@@ -1133,7 +1133,7 @@ public final class CatalogEntry extends
                     header_ = value;
                 }
             } else {
-                headerBuilder.h(value);
+                headerBuilder.setMessage(value);
             }
             if (header_ != null) {
                 bitField0_ |= 0x00000001;
@@ -1145,7 +1145,7 @@ public final class CatalogEntry extends
         public HeaderInfo.Builder getHeaderBuilder() {
             bitField0_ |= 0x00000001;
             onChanged();
-            return (HeaderInfo.Builder) getHeaderFieldBuilder().e();
+            return (HeaderInfo.Builder) getHeaderFieldBuilder().getBuilder();
         }
 
         /**
@@ -1153,9 +1153,9 @@ public final class CatalogEntry extends
          * source of truth. Every read must then go through getHeader, which checks headerBuilder
          * first.
          */
-        private m1_2 getHeaderFieldBuilder() {
+        private SingleFieldBuilderV3 getHeaderFieldBuilder() {
             if (headerBuilder == null) {
-                headerBuilder = new m1_2(
+                headerBuilder = new SingleFieldBuilderV3(
                         getHeader(),
                         getParentForChildren(),
                         isClean());
@@ -1168,7 +1168,7 @@ public final class CatalogEntry extends
             if (footerBuilder == null) {
                 return footer_ == null ? FooterInfo.getDefaultInstance() : footer_;
             } else {
-                return (FooterInfo) footerBuilder.f();
+                return (FooterInfo) footerBuilder.getMessage();
             }
         }
 
@@ -1182,7 +1182,7 @@ public final class CatalogEntry extends
                     footer_ = value;
                 }
             } else {
-                footerBuilder.h(value);
+                footerBuilder.setMessage(value);
             }
             if (footer_ != null) {
                 bitField0_ |= 0x00000002;
@@ -1194,12 +1194,12 @@ public final class CatalogEntry extends
         public FooterInfo.Builder getFooterBuilder() {
             bitField0_ |= 0x00000002;
             onChanged();
-            return (FooterInfo.Builder) getFooterFieldBuilder().e();
+            return (FooterInfo.Builder) getFooterFieldBuilder().getBuilder();
         }
 
-        private m1_2 getFooterFieldBuilder() {
+        private SingleFieldBuilderV3 getFooterFieldBuilder() {
             if (footerBuilder == null) {
-                footerBuilder = new m1_2(
+                footerBuilder = new SingleFieldBuilderV3(
                         getFooter(),
                         getParentForChildren(),
                         isClean());
@@ -1224,9 +1224,9 @@ public final class CatalogEntry extends
          * Hands the current list and its ownership bit to the field builder, then nulls items_.
          * From then on all item access goes through itemsBuilder.
          */
-        private h1_2 getItemsFieldBuilder() {
+        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
             if (itemsBuilder == null) {
-                itemsBuilder = new h1_2(
+                itemsBuilder = new RepeatedFieldBuilderV3(
                         items_,
                         ((bitField0_ & 0x00000008) != 0),
                         getParentForChildren(),
@@ -1241,31 +1241,31 @@ public final class CatalogEntry extends
          * buildPartial0 passes them to the result.
          */
         private void ensureTagsIsMutable() {
-            if (!tags_.l()) {
-                tags_ = new o0_2(tags_);
+            if (!tags_.isModifiable()) {
+                tags_ = new LazyStringArrayList(tags_);
             }
             bitField0_ |= 0x00000010;
         }
 
-        public G1_2 getLimits() {
+        public UInt32Value getLimits() {
             if (limitsBuilder == null) {
-                return limits_ == null ? G1_2.n() : limits_;
+                return limits_ == null ? UInt32Value.getDefaultInstance() : limits_;
             } else {
-                return (G1_2) limitsBuilder.f();
+                return (UInt32Value) limitsBuilder.getMessage();
             }
         }
 
-        public Builder mergeLimits(G1_2 value) {
+        public Builder mergeLimits(UInt32Value value) {
             if (limitsBuilder == null) {
                 if (((bitField0_ & 0x00000020) != 0) &&
                         limits_ != null &&
-                        limits_ != G1_2.n()) {
-                    getLimitsBuilder().n(value);
+                        limits_ != UInt32Value.getDefaultInstance()) {
+                    getLimitsBuilder().mergeFrom(value);
                 } else {
                     limits_ = value;
                 }
             } else {
-                limitsBuilder.h(value);
+                limitsBuilder.setMessage(value);
             }
             if (limits_ != null) {
                 bitField0_ |= 0x00000020;
@@ -1274,15 +1274,15 @@ public final class CatalogEntry extends
             return this;
         }
 
-        public G1_2.b_2 getLimitsBuilder() {
+        public UInt32Value.Builder getLimitsBuilder() {
             bitField0_ |= 0x00000020;
             onChanged();
-            return (G1_2.b_2) getLimitsFieldBuilder().e();
+            return (UInt32Value.Builder) getLimitsFieldBuilder().getBuilder();
         }
 
-        private m1_2 getLimitsFieldBuilder() {
+        private SingleFieldBuilderV3 getLimitsFieldBuilder() {
             if (limitsBuilder == null) {
-                limitsBuilder = new m1_2(
+                limitsBuilder = new SingleFieldBuilderV3(
                         getLimits(),
                         getParentForChildren(),
                         isClean());
@@ -1295,7 +1295,7 @@ public final class CatalogEntry extends
             if (policyBuilder == null) {
                 return policy_ == null ? PolicyInfo.getDefaultInstance() : policy_;
             } else {
-                return (PolicyInfo) policyBuilder.f();
+                return (PolicyInfo) policyBuilder.getMessage();
             }
         }
 
@@ -1309,7 +1309,7 @@ public final class CatalogEntry extends
                     policy_ = value;
                 }
             } else {
-                policyBuilder.h(value);
+                policyBuilder.setMessage(value);
             }
             if (policy_ != null) {
                 bitField0_ |= 0x00000040;
@@ -1321,12 +1321,12 @@ public final class CatalogEntry extends
         public PolicyInfo.Builder getPolicyBuilder() {
             bitField0_ |= 0x00000040;
             onChanged();
-            return (PolicyInfo.Builder) getPolicyFieldBuilder().e();
+            return (PolicyInfo.Builder) getPolicyFieldBuilder().getBuilder();
         }
 
-        private m1_2 getPolicyFieldBuilder() {
+        private SingleFieldBuilderV3 getPolicyFieldBuilder() {
             if (policyBuilder == null) {
-                policyBuilder = new m1_2(
+                policyBuilder = new SingleFieldBuilderV3(
                         getPolicy(),
                         getParentForChildren(),
                         isClean());
@@ -1346,25 +1346,25 @@ public final class CatalogEntry extends
             return this;
         }
 
-        public r1_2 getOptions() {
+        public Struct getOptions() {
             if (optionsBuilder == null) {
-                return options_ == null ? r1_2.o() : options_;
+                return options_ == null ? Struct.getDefaultInstance() : options_;
             } else {
-                return (r1_2) optionsBuilder.f();
+                return (Struct) optionsBuilder.getMessage();
             }
         }
 
-        public Builder mergeOptions(r1_2 value) {
+        public Builder mergeOptions(Struct value) {
             if (optionsBuilder == null) {
                 if (((bitField0_ & 0x00008000) != 0) &&
                         options_ != null &&
-                        options_ != r1_2.o()) {
-                    getOptionsBuilder().p(value);
+                        options_ != Struct.getDefaultInstance()) {
+                    getOptionsBuilder().mergeFrom(value);
                 } else {
                     options_ = value;
                 }
             } else {
-                optionsBuilder.h(value);
+                optionsBuilder.setMessage(value);
             }
             if (options_ != null) {
                 bitField0_ |= 0x00008000;
@@ -1373,15 +1373,15 @@ public final class CatalogEntry extends
             return this;
         }
 
-        public r1_2.b_2 getOptionsBuilder() {
+        public Struct.Builder getOptionsBuilder() {
             bitField0_ |= 0x00008000;
             onChanged();
-            return (r1_2.b_2) getOptionsFieldBuilder().e();
+            return (Struct.Builder) getOptionsFieldBuilder().getBuilder();
         }
 
-        private m1_2 getOptionsFieldBuilder() {
+        private SingleFieldBuilderV3 getOptionsFieldBuilder() {
             if (optionsBuilder == null) {
-                optionsBuilder = new m1_2(
+                optionsBuilder = new SingleFieldBuilderV3(
                         getOptions(),
                         getParentForChildren(),
                         isClean());
@@ -1391,12 +1391,12 @@ public final class CatalogEntry extends
         }
 
         public final Builder setUnknownFields(
-                final L1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(
-                final L1_2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
@@ -1407,27 +1407,27 @@ public final class CatalogEntry extends
         private int bitField0_;
 
         private HeaderInfo header_;
-        private m1_2 headerBuilder;
+        private SingleFieldBuilderV3 headerBuilder;
 
 
         private FooterInfo footer_;
-        private m1_2 footerBuilder;
+        private SingleFieldBuilderV3 footerBuilder;
 
 
         private Object name_ = "";
 
         private List items_ =
                 Collections.emptyList();
-        private h1_2 itemsBuilder;
+        private RepeatedFieldBuilderV3 itemsBuilder;
 
-        private o0_2 tags_ =
-                o0_2.r();
+        private LazyStringArrayList tags_ =
+                LazyStringArrayList.emptyList();
 
-        private G1_2 limits_;
-        private m1_2 limitsBuilder;
+        private UInt32Value limits_;
+        private SingleFieldBuilderV3 limitsBuilder;
 
         private PolicyInfo policy_;
-        private m1_2 policyBuilder;
+        private SingleFieldBuilderV3 policyBuilder;
 
         private Object title_ = "";
 
@@ -1445,7 +1445,7 @@ public final class CatalogEntry extends
 
         private boolean enabled_;
 
-        private r1_2 options_;
-        private m1_2 optionsBuilder;
+        private Struct options_;
+        private SingleFieldBuilderV3 optionsBuilder;
     }
 }
