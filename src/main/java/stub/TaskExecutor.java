@@ -1,20 +1,11 @@
 package stub;
 
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
 
 /**
- * An executor with a lifecycle: app.api.ExecutorResource forwards each of these calls to it.
+ * An executor service that is also closed as one call: shut down, then wait for the running
+ * tasks.
  */
-public interface TaskExecutor {
-    boolean awaitTermination(long duration, TimeUnit unit) throws InterruptedException;
-
+public interface TaskExecutor extends ExecutorService {
     void close();
-
-    boolean isShutdown();
-
-    boolean isTerminated();
-
-    void shutdown();
-
-    void shutdownNow();
 }

@@ -1,6 +1,0 @@
-package app.bundle;
-
-import com.google.protobuf.MessageOrBuilder;
-
-public interface ItemOrBuilder extends MessageOrBuilder {
-}

@@ -1,6 +1,0 @@
-package app.groups;
-
-import com.google.protobuf.MessageOrBuilder;
-
-public interface ValueOrBuilder extends MessageOrBuilder {
-}

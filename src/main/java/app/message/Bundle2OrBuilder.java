@@ -1,6 +1,0 @@
-package app.message;
-
-import com.google.protobuf.MessageOrBuilder;
-
-public interface Bundle2OrBuilder extends MessageOrBuilder {
-}
