@@ -2,6 +2,6 @@ package callbacks
 
 /** Outcome of validating an email/OTP deep link. */
 interface ValidationCallback {
-    fun onSuccess(isPremium: Boolean, email: String)
+    fun onSuccess(isPremium: Boolean, email: String?)
     fun onError(error: String)
 }

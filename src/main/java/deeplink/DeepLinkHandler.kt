@@ -22,7 +22,7 @@ class DeepLinkHandler private constructor() {
         val context = app ?: return
         uri ?: return
         DeepLinkProcessor.getInstance().handleUri(context, uri, DeviceIds.getDeviceId(context), object : ValidationCallback {
-            override fun onSuccess(isPremium: Boolean, email: String) {
+            override fun onSuccess(isPremium: Boolean, email: String?) {
                 AccountStatus.getInstance(context).setAdsEnabled(!isPremium)
             }
 

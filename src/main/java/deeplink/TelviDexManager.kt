@@ -13,7 +13,7 @@ class TelviDexManager private constructor() {
 
     fun process(activity: Activity, link: Uri, deviceId: String, listener: DeferredLinkListener) {
         DeepLinkProcessor.getInstance().handleUri(activity, link, deviceId, object : ValidationCallback {
-            override fun onSuccess(isPremium: Boolean, email: String) {
+            override fun onSuccess(isPremium: Boolean, email: String?) {
                 listener.onProcessed(isPremium, email)
             }
 

@@ -760,4 +760,31 @@ public abstract class ViewIds
    public static int clRoot = app.res.R.id.clRoot;
    public static int txtDeviceId = app.res.R.id.txtDeviceId;
    public static int flBottomBar = app.res.R.id.flBottomBar;
+   // Navigation actions the screens navigate by.
+   public static int actionDiscoveryFragmentToAssistantPortalFragment = app.res.R.id.actionDiscoveryFragmentToAssistantPortalFragment;
+   public static int actionDiscoveryFragmentToChatFragment = app.res.R.id.actionDiscoveryFragmentToChatFragment;
+   public static int actionDiscoveryFragmentToDortaTraFragment = app.res.R.id.actionDiscoveryFragmentToDortaTraFragment;
+   public static int actionDiscoveryFragmentToTranslationFragment = app.res.R.id.actionDiscoveryFragmentToTranslationFragment;
+   public static int actionHomeToAllSuggestions = app.res.R.id.actionHomeToAllSuggestions;
+   public static int actionHomeToAssistantPortal = app.res.R.id.actionHomeToAssistantPortal;
+   public static int actionHomeToChat = app.res.R.id.actionHomeToChat;
+   public static int actionHomeToDortaTra = app.res.R.id.actionHomeToDortaTra;
+   public static int actionHomeToExtraTool = app.res.R.id.actionHomeToExtraTool;
+   public static int actionHomeToLogo = app.res.R.id.actionHomeToLogo;
+   public static int actionHomeToPhotoCraft = app.res.R.id.actionHomeToPhotoCraft;
+   public static int actionHomeToSignature = app.res.R.id.actionHomeToSignature;
+   public static int actionHomeToTattoo = app.res.R.id.actionHomeToTattoo;
+   public static int actionHomeToTranslation = app.res.R.id.actionHomeToTranslation;
+   public static int actionToAlternate = app.res.R.id.actionToAlternate;
+   public static int actionToChat = app.res.R.id.actionToChat;
+   public static int actionToDefault = app.res.R.id.actionToDefault;
+   public static int actionToDortaTra = app.res.R.id.actionToDortaTra;
+   public static int actionToImageGenerationResult = app.res.R.id.actionToImageGenerationResult;
+   public static int actionToJalviViaChat = app.res.R.id.actionToJalviViaChat;
+   public static int actionToLogoMakerResult = app.res.R.id.actionToLogoMakerResult;
+   public static int actionToScreenD = app.res.R.id.actionToScreenD;
+   public static int actionToScreenE = app.res.R.id.actionToScreenE;
+   public static int actionToScreenF = app.res.R.id.actionToScreenF;
+   public static int actionToScreenG = app.res.R.id.actionToScreenG;
+   public static int actionToScreenH = app.res.R.id.actionToScreenH;
 }

@@ -268,7 +268,7 @@ abstract class IntroActivity : AppCompatActivity() {
             AppLog.logDebug("Deferred deep link : $link", "TelviDex_")
             if (link != null) {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val deviceId = getDeviceId()
+                    val deviceId = fetchDeviceId()
                     // Without a device id the link is dropped and the flow continues on the main
                     // thread.
                     if (!deviceId.isNullOrEmpty()) {
@@ -399,7 +399,7 @@ abstract class IntroActivity : AppCompatActivity() {
 
     protected abstract fun isStartNormalEnabled(): Boolean
     protected abstract fun shouldWaitForAd(): Boolean
-    protected abstract suspend fun getDeviceId(): String?
+    protected abstract suspend fun fetchDeviceId(): String?
 
     protected abstract fun initUi()
     protected abstract fun setupAds()

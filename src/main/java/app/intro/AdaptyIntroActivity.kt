@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit
  */
 abstract class AdaptyIntroActivity : IntroActivity() {
     protected abstract fun getPlacementId(): String
+    protected open fun getAccessLevels(): List<String> = premiumSkus
     /**
      * Read during construction by remainingMillis, so overrides must not depend on subclass fields
      * that are not yet initialised.
@@ -69,7 +70,7 @@ abstract class AdaptyIntroActivity : IntroActivity() {
         val userStatus = AccountStatus.getInstance(this)
         AdaptyHelper.checkEntitlements(
             this,
-            premiumSkus.toTypedArray<String?>()
+            getAccessLevels().toTypedArray<String?>()
         ) { }
         if (userStatus.isAdsDisabled) {
             // Premium users skip the offering request; onFinish here calls startNormal only if a

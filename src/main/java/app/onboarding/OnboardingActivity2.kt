@@ -125,7 +125,7 @@ abstract class OnboardingActivity2 : OnboardingBaseActivity() {
     /** Supplies the (always empty) ad config returned by [createAdConfig]. */
     protected open fun getEmptyResult(): Nothing? = null
 
-    override suspend fun getDeviceId(): String? = DeviceIds.load(this)
+    override suspend fun fetchDeviceId(): String? = DeviceIds.getDeviceId(this)
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 

@@ -1,8 +1,8 @@
 package com.ixveto.app2024.android.ui.discovery
 
 import android.os.Bundle
-import nav.KeyDirection
-import nav.NavDirectionById
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 import app.res.ViewIds
 
 /**
@@ -12,7 +12,7 @@ import app.res.ViewIds
 abstract class DiscoveryFragmentDirections private constructor() {
   private data class ActionDiscoveryFragmentToTranslationFragment(
     public val assistant: String,
-  ) : KeyDirection {
+  ) : NavDirections {
     public override val actionId: Int = ViewIds.actionDiscoveryFragmentToTranslationFragment
 
     public override val arguments: Bundle
@@ -34,7 +34,7 @@ abstract class DiscoveryFragmentDirections private constructor() {
     public val fromCamera: Boolean,
     public val canShowInstructorImage: Boolean,
     public val llModel: String?,
-  ) : KeyDirection {
+  ) : NavDirections {
     public override val actionId: Int = ViewIds.actionDiscoveryFragmentToChatFragment
 
     public override val arguments: Bundle
@@ -57,7 +57,7 @@ abstract class DiscoveryFragmentDirections private constructor() {
 
   private data class ActionDiscoveryFragmentToAssistantPortalFragment(
     public val jalviViaType: String,
-  ) : KeyDirection {
+  ) : NavDirections {
     public override val actionId: Int = ViewIds.actionDiscoveryFragmentToAssistantPortalFragment
 
     public override val arguments: Bundle
@@ -72,7 +72,7 @@ abstract class DiscoveryFragmentDirections private constructor() {
     public val srcText: String?,
     public val targetText: String?,
     public val threadId: String?,
-  ) : KeyDirection {
+  ) : NavDirections {
     public override val actionId: Int = ViewIds.actionDiscoveryFragmentToDortaTraFragment
 
     public override val arguments: Bundle
@@ -86,22 +86,22 @@ abstract class DiscoveryFragmentDirections private constructor() {
   }
 
   public companion object {
-    public fun actionToTranslation(assistant: String): KeyDirection =
+    public fun actionToTranslation(assistant: String): NavDirections =
         ActionDiscoveryFragmentToTranslationFragment(assistant)
 
     /**
      * These actions carry no arguments, so the shared id-only direction is enough and no bundle
      * data is added.
      */
-    public fun actionToScreenD(): KeyDirection = NavDirectionById(ViewIds.actionToScreenD)
+    public fun actionToScreenD(): NavDirections = ActionOnlyNavDirections(ViewIds.actionToScreenD)
 
-    public fun actionToScreenE(): KeyDirection = NavDirectionById(ViewIds.actionToScreenE)
+    public fun actionToScreenE(): NavDirections = ActionOnlyNavDirections(ViewIds.actionToScreenE)
 
-    public fun actionToScreenF(): KeyDirection = NavDirectionById(ViewIds.actionToScreenF)
+    public fun actionToScreenF(): NavDirections = ActionOnlyNavDirections(ViewIds.actionToScreenF)
 
-    public fun actionToScreenG(): KeyDirection = NavDirectionById(ViewIds.actionToScreenG)
+    public fun actionToScreenG(): NavDirections = ActionOnlyNavDirections(ViewIds.actionToScreenG)
 
-    public fun actionToScreenH(): KeyDirection = NavDirectionById(ViewIds.actionToScreenH)
+    public fun actionToScreenH(): NavDirections = ActionOnlyNavDirections(ViewIds.actionToScreenH)
 
     /**
      * Every parameter has a default, so actionToChat() with no arguments sends false flags and
@@ -116,20 +116,20 @@ abstract class DiscoveryFragmentDirections private constructor() {
       fromCamera: Boolean = false,
       canShowInstructorImage: Boolean = false,
       llModel: String? = null,
-    ): KeyDirection = ActionDiscoveryFragmentToChatFragment(showBottomMenu, assistant, threadId, initialMessage,
+    ): NavDirections = ActionDiscoveryFragmentToChatFragment(showBottomMenu, assistant, threadId, initialMessage,
         fromGallery, fromCamera, canShowInstructorImage, llModel)
 
     /**
      * Unlike the chat action, this argument is non-null and has no default, so callers must always
      * supply a value.
      */
-    public fun actionToAssistantPortal(jalviViaType: String): KeyDirection =
+    public fun actionToAssistantPortal(jalviViaType: String): NavDirections =
         ActionDiscoveryFragmentToAssistantPortalFragment(jalviViaType)
 
     public fun actionToDortaTra(
       srcText: String? = null,
       targetText: String? = null,
       threadId: String? = null,
-    ): KeyDirection = ActionDiscoveryFragmentToDortaTraFragment(srcText, targetText, threadId)
+    ): NavDirections = ActionDiscoveryFragmentToDortaTraFragment(srcText, targetText, threadId)
   }
 }

@@ -2,8 +2,8 @@ package com.ixveto.app2024.android.ui.home
 
 import android.os.Bundle
 import app.res.ViewIds
-import navigation.KeyDirection
-import navigation.NavDirectionById
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Builds the navigation directions used by the home screen; each one pairs an action id with the
@@ -11,10 +11,10 @@ import navigation.NavDirectionById
  */
 abstract class HomeNavActions {
     companion object {
-        fun createDefaultAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToAllSuggestions)
+        fun createDefaultAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToAllSuggestions)
 
-        fun createAssistantPortalAction(jalviViaType: String): KeyDirection =
+        fun createAssistantPortalAction(jalviViaType: String): NavDirections =
             ActionHomeFragmentToAssistantPortalFragment(jalviViaType)
 
         /**
@@ -30,7 +30,7 @@ abstract class HomeNavActions {
             fromCamera: Boolean = false,
             canShowInstructorImage: Boolean = false,
             llModel: String? = null
-        ): KeyDirection = ActionHomeFragmentToChatFragment(
+        ): NavDirections = ActionHomeFragmentToChatFragment(
             showBottomMenu = showBottomMenu,
             assistant = assistant,
             threadId = threadId,
@@ -41,22 +41,22 @@ abstract class HomeNavActions {
             llModel = llModel
         )
 
-        fun createPhotoAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToPhotoCraft)
+        fun createPhotoAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToPhotoCraft)
 
-        fun createLogoAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToLogo)
+        fun createLogoAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToLogo)
 
-        fun createExtraToolAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToExtraTool)
+        fun createExtraToolAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToExtraTool)
 
-        fun createSignatureAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToSignature)
+        fun createSignatureAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToSignature)
 
-        fun createTattooAction(): KeyDirection =
-            NavDirectionById(ViewIds.actionHomeToTattoo)
+        fun createTattooAction(): NavDirections =
+            ActionOnlyNavDirections(ViewIds.actionHomeToTattoo)
 
-        fun createTranslationAction(assistant: String): KeyDirection =
+        fun createTranslationAction(assistant: String): NavDirections =
             ActionHomeFragmentToTranslationFragment(assistant)
 
         /**
@@ -67,7 +67,7 @@ abstract class HomeNavActions {
             srcText: String? = null,
             targetText: String? = null,
             threadId: String? = null
-        ): KeyDirection =
+        ): NavDirections =
             ActionHomeFragmentToDortaTraFragment(
                 srcText = srcText,
                 targetText = targetText,
@@ -81,7 +81,7 @@ abstract class HomeNavActions {
      */
     private data class ActionHomeFragmentToAssistantPortalFragment(
         private val jalviViaType: String
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionHomeToAssistantPortal
 
         override val arguments: Bundle
@@ -99,7 +99,7 @@ abstract class HomeNavActions {
         private val fromCamera: Boolean,
         private val canShowInstructorImage: Boolean,
         private val llModel: String?
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionHomeToChat
 
         /**
@@ -127,7 +127,7 @@ abstract class HomeNavActions {
      */
     private data class ActionHomeFragmentToTranslationFragment(
         private val assistant: String
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionHomeToTranslation
 
         override val arguments: Bundle
@@ -140,7 +140,7 @@ abstract class HomeNavActions {
         private val srcText: String?,
         private val targetText: String?,
         private val threadId: String?
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionHomeToDortaTra
 
         override val arguments: Bundle

@@ -2,8 +2,8 @@ package com.ixveto.app2024.android.ui.history
 
 import android.os.Bundle
 import app.res.ViewIds
-import navigation.KeyDirection
-import navigation.NavDirectionById
+import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
 
 /**
  * Private constructor: this type is only a namespace for the companion factories and the private
@@ -14,7 +14,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
         private val srcText: String?,
         private val targetText: String?,
         private val threadId: String?,
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionToDortaTra
 
         /**
@@ -43,7 +43,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
         private val jalviViaType: String,
         private val imagePath: String?,
         private val threadId: String?,
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionToJalviViaChat
 
         override val arguments: Bundle
@@ -63,7 +63,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
      */
     private data class ActionHistoryFragmentToLogoMakerResultFragment(
         private val imageCreationId: String,
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionToLogoMakerResult
 
         override val arguments: Bundle
@@ -85,7 +85,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
         private val creationType: String,
         private val fromHistory: Boolean,
         private val imageCreationId: String?,
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionToImageGenerationResult
 
         override val arguments: Bundle
@@ -116,7 +116,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
         private val fromCamera: Boolean,
         private val canShowInstructorImage: Boolean,
         private val llModel: String?,
-    ) : KeyDirection {
+    ) : NavDirections {
         override val actionId: Int = ViewIds.actionToChat
 
         override val arguments: Bundle
@@ -139,7 +139,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
             srcText: String? = null,
             targetText: String? = null,
             threadId: String? = null,
-        ): KeyDirection = ActionHistoryFragmentToDortaTraFragment(srcText, targetText, threadId)
+        ): NavDirections = ActionHistoryFragmentToDortaTraFragment(srcText, targetText, threadId)
 
         fun actionToJalviViaChatFragment(
             assistant: String,
@@ -147,10 +147,10 @@ abstract class ActionHistoryFragmentDirections private constructor() {
             jalviViaType: String,
             imagePath: String? = null,
             threadId: String? = null,
-        ): KeyDirection = ActionHistoryFragmentToJalviViaChatFragment(assistant, initialMessage, jalviViaType,
+        ): NavDirections = ActionHistoryFragmentToJalviViaChatFragment(assistant, initialMessage, jalviViaType,
                 imagePath, threadId)
 
-        fun actionToLogoMakerResultFragment(imageCreationId: String): KeyDirection =
+        fun actionToLogoMakerResultFragment(imageCreationId: String): NavDirections =
                 ActionHistoryFragmentToLogoMakerResultFragment(imageCreationId)
 
         fun actionToImageGenerationResultFragment(
@@ -160,7 +160,7 @@ abstract class ActionHistoryFragmentDirections private constructor() {
             creationType: String,
             fromHistory: Boolean,
             imageCreationId: String?,
-        ): KeyDirection = ActionHistoryFragmentToImageGenerationResultFragment(style, imageSrc, prompt, creationType,
+        ): NavDirections = ActionHistoryFragmentToImageGenerationResultFragment(style, imageSrc, prompt, creationType,
                 fromHistory, imageCreationId)
 
         fun actionToChatFragment(
@@ -172,16 +172,16 @@ abstract class ActionHistoryFragmentDirections private constructor() {
             fromCamera: Boolean = false,
             canShowInstructorImage: Boolean = false,
             llModel: String? = null,
-        ): KeyDirection = ActionHistoryFragmentToChatFragment(showBottomMenu, assistant, threadId, initialMessage,
+        ): NavDirections = ActionHistoryFragmentToChatFragment(showBottomMenu, assistant, threadId, initialMessage,
                 fromGallery, fromCamera, canShowInstructorImage, llModel)
 
         /**
          * These two directions carry only an action id and no arguments.
          */
-        fun actionToDefaultDestination(): KeyDirection =
-                NavDirectionById(ViewIds.actionToDefault)
+        fun actionToDefaultDestination(): NavDirections =
+                ActionOnlyNavDirections(ViewIds.actionToDefault)
 
-        fun actionToAlternateDestination(): KeyDirection =
-                NavDirectionById(ViewIds.actionToAlternate)
+        fun actionToAlternateDestination(): NavDirections =
+                ActionOnlyNavDirections(ViewIds.actionToAlternate)
     }
 }

@@ -152,7 +152,7 @@ class IntroActivity : AdaptyIntroActivity() {
         return nextIntent
     }
 
-    override suspend fun getDeviceId(): String? {
+    override suspend fun fetchDeviceId(): String? {
         val userRepository = UserRepository.obtain(this)
         val user = userRepository.getCurrentUser()
         // The device id stored on the user is preferred. The generated id is used only when there

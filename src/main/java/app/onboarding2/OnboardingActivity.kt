@@ -53,7 +53,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
         OnboardingPagerAdapter(this, pages)
     }
     protected val remoteConfig: AccountStatus by lazy {
-        AccountStatus.of(this)
+        AccountStatus.getInstance(this)
     }
 
     private lateinit var binding: OnboardingBinding
@@ -112,9 +112,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
             // pageStates is keyed by 1-based page number and only lives in memory, so each page
             // logs "seen" once per activity instance.
             if (pageStates[currentPage] != true) {
-                logFirebaseEvent(
-                    this@OnboardingActivity,
-                    "onboarding_${currentPage}_page_seen"
+                this@OnboardingActivity.logFirebaseEvent("onboarding_${currentPage}_page_seen"
                 )
                 AppLog.logVerbose(
                     "onboarding_${currentPage}_page_seen",
@@ -143,7 +141,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
     protected abstract val fgView: View?
     protected abstract val pages: List<Fragment>
     protected abstract val interstitialAd: DebugLogConfig?
-    protected abstract suspend fun getDeviceId(): String?
+    protected abstract suspend fun fetchDeviceId(): String?
 
     protected abstract val mainActivityClass: Class<*>
 
@@ -271,7 +269,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
         val client = TelviDexClient.instance()
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
-                val deviceId = getDeviceId()
+                val deviceId = fetchDeviceId()
                 // Without a device ID no polling is started.
                 deviceId ?: return@withContext
                 AppLog.logDebug(

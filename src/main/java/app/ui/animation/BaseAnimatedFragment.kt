@@ -132,7 +132,7 @@ abstract class BaseAnimatedFragment(
     }
 
     open fun onAnimationEnd(byButton: Boolean = false) {
-        val activity = onboardingActivity
+        val activity = getOnboardingActivity()
 
         val viewPager = activity?.pager
 
@@ -144,7 +144,7 @@ abstract class BaseAnimatedFragment(
         // Reaching the last page marks the onboarding as seen.
         if (currentItem == totalSlides) {
             // Reaching the last page marks the onboarding as opened.
-            CacheManager.factory.getInstance(requireContext()).markOpened()
+            CacheManager.getInstance(requireContext()).markOpened()
         }
 
         (this.activity as? OnboardingActivity2)?.let {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class DiscoveryViewModel(app: Application) : AndroidViewModel(app) {
 
     private val database: UserRepository by lazy {
-        UserRepository.getInstance(app)
+        UserRepository.obtain(app)
     }
 
     val sessions: LiveData<*>
@@ -23,7 +23,7 @@ class DiscoveryViewModel(app: Application) : AndroidViewModel(app) {
      * Reading this at construction forces the lazy database, so the repository is created together
      * with the view model.
      */
-    private val sessionsLiveData = database.userLiveData
+    private val sessionsLiveData = database.getUserLiveData()
 
     private val status: AccountStatus by lazy {
         AccountStatus.getInstance(app)
@@ -36,7 +36,7 @@ class DiscoveryViewModel(app: Application) : AndroidViewModel(app) {
      * Seeded once from the ads status at construction; later values reach observers only through
      * setEnabled.
      */
-    private val enabledLiveData = MutableLiveData(status.isAdsEnabled())
+    private val enabledLiveData = MutableLiveData(status.isAdsEnabled)
 
     fun startPrefetch() {
         // Runs off the main thread and is cancelled when the view model is cleared.
@@ -46,6 +46,6 @@ class DiscoveryViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setEnabled(isEnabled: Boolean) {
-        enabledLiveData.p(isEnabled)
+        enabledLiveData.value = isEnabled
     }
 }
