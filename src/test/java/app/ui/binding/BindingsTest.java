@@ -186,7 +186,9 @@ public class BindingsTest {
         assertSame(subMenu.body, DataBindingUtil.getBinding(subMenu.body.getRoot()));
         PremiumSettingsBinding settings = inflate(R.layout.fragment_settings);
         assertEquals(CardItemContentBinding.class, settings.premiumCard.getClass());
-        FragmentHostBinding host = FragmentHostBinding.inflate(inflater);
+        // The host layout holds the nav host fragment, which only a FragmentActivity can inflate.
+        FragmentHostBinding host = FragmentHostBinding.inflate(LayoutInflater.from(
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get()));
         assertEquals(FooterBinding.class, host.headerBinding.getClass());
         assertNotNull(host.toolbarBinding.splashView);
         bindings.DialogClassicPremiumBindingImpl classic = inflate(R.layout.dialog_classic_premium);
