@@ -22,4 +22,5 @@ public abstract class IconResources
    public static int advancedSearchBackground = R.drawable.advancedSearchBackground;
    public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
    public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
+   public static int imagePicker = com.ixveto.app2024.android.R.drawable.placeholder;
 }

@@ -814,4 +814,20 @@ public abstract class ResourceIds {
    public static int review_very_good_subtitle = R.string.review_very_good_subtitle;
    public static int review_very_good_application_title = R.string.review_very_good_application_title;
    public static int review_very_good_application_subtitle = R.string.review_very_good_application_subtitle;
+   public static int tattooPromptFormat = R.string.tattooPromptFormat;
+   public static int timerFinishedMessage = R.string.timerFinishedMessage;
+   public static int closeConfirmMessage = R.string.closeConfirmMessage;
+   public static int saveImageTitle = R.string.saveImageTitle;
+   public static int tattooLoadingTitle = R.string.tattooLoadingTitle;
+   public static int tattooLoadingDesc = R.string.tattooLoadingDesc;
+   public static int tattooResultTitle = R.string.tattooResultTitle;
+   public static int tattooResultDesc = R.string.tattooResultDesc;
+   public static int tattooPageTitle = R.string.tattooPageTitle;
+   public static int generalLoadingTitle = R.string.generalLoadingTitle;
+   public static int generalLoadingDesc = R.string.generalLoadingDesc;
+   public static int generalResultTitle = R.string.generalResultTitle;
+   public static int generalResultDesc = R.string.generalResultDesc;
+   public static int generalPageTitle = R.string.generalPageTitle;
+   public static int missingInputMessage = R.string.missingImage;
+   public static int promptPlaceholder = R.string.promptPlaceholder;
 }

@@ -787,4 +787,8 @@ public abstract class ViewIds
    public static int actionToScreenF = app.res.R.id.actionToScreenF;
    public static int actionToScreenG = app.res.R.id.actionToScreenG;
    public static int actionToScreenH = app.res.R.id.actionToScreenH;
+   public static int imageCreationFragment = app.res.R.id.imageCreationFragment;
+   public static int imageGenerationResultFragment = app.res.R.id.imageGenerationResultFragment;
+   public static int tattooFragment = app.res.R.id.tattooFragment;
+   public static int action_imageGeneration_Fragment_to_imageGenerationResult_Fragment = app.res.R.id.action_imageGeneration_Fragment_to_imageGenerationResult_Fragment;
 }

@@ -624,4 +624,5 @@ public abstract class ResourceIdTable {
    public static int aiImageGeneratorTitle = R.string.aiImageGeneratorTitle;
    public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
    public static int photoTranslateTitle = R.string.photoTranslateTitle;
+    public static int remainingTimeFormat = com.ixveto.app2024.android.R.string.remainingTimeFormat;
 }

@@ -1,6 +1,6 @@
 package com.ixveto.app2024.android.ui.image_creation.general
 
-import styles.ImageStyle
+import app.styles.ImageStyle
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,11 +21,11 @@ import picker.ImagePicker
 import com.bridavio.db.model.CreationType
 import com.bridavio.premium.PremiumPaywallDialog
 import com.bumptech.glide.Glide
-import common.Callbacks
-import utils.isActivityAlive
-import utils.isContextAlive
-import K5.j_2
-import R5.G_2
+import app.core.ContextChecks
+import app.core.isContextValid
+import app.ui.dialog.BindingDialogFragment
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import adapter.StyleAdapter
 
 /**
@@ -48,16 +48,16 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
         fun ImageView.loadImage(url: String?) {
             // Glide is not started for a context that is no longer alive, so a late picker result
             // cannot load into a torn-down screen.
-            if (!context.isContextAlive()) return
+            if (!context.isContextValid) return
 
             // The placeholder background is cleared so it does not show around the loaded image.
             background = null
 
             Glide.with(context)
                 .load(url)
-                .f0(G_2(36))
-                .e(j_2.b)
-                .d0(true)
+                .transform(RoundedCorners(36))
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(this)
         }
     }
@@ -73,18 +73,18 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
     }
 
     private fun applyStyleIfAttached(style: ImageStyle) {
-        if (!d0()?.context.isContextAlive()) return
+        if (!view?.context.isContextValid) return
         updateButtonAlpha(style)
     }
 
-    override fun X0(view: View, savedInstanceState: Bundle?) {
-        super.X0(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         with(binding) {
             recyclerView.adapter = styleAdapter
 
-            btnUploadImage.setOnClickListener(this@ImageGenerationFragment)
-            imgPreview.setOnClickListener(this@ImageGenerationFragment)
+            badgeImage.setOnClickListener(this@ImageGenerationFragment)
+            iconView.setOnClickListener(this@ImageGenerationFragment)
             rootLayout.setOnClickListener(this@ImageGenerationFragment)
 
             subtitleText.setOnClickListener(this@ImageGenerationFragment)
@@ -94,14 +94,14 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
             // With no selection yet, the layout starts in the NO_STYLE state, so it is visible.
             updateButtonAlpha(styleAdapter.selectedStyle() ?: ImageStyle.NO_STYLE)
 
-            txtPrompt.addTextChangedListener(object : TextWatcher {
+            detailText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
                 override fun afterTextChanged(s: Editable?) {
                     // Blank text is drawn in the hint colour so an empty prompt reads as a
                     // placeholder.
                     val color = if (s.isNullOrBlank()) ColorResources.hintText else AppConstants.promptText
-                    txtPrompt.setTextColor(T().getColor(color, null))
+                    detailText.setTextColor(resources.getColor(color, null))
                     frameTop.isEnabled = !s.isNullOrBlank()
                     frameTop.isSelected = !s.isNullOrBlank()
                 }
@@ -112,44 +112,44 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
     override fun onClick(v: View) {
         when (v.id) {
 
-            ViewIds.btnGenerate -> {
+            ViewIds.headerView -> {
                 // Generation needs a style, a drawn preview and a non-empty uri; a preview whose
                 // uri was later cleared still blocks it.
-                if (styleAdapter.selectedStyle() == null || binding.imgPreview.drawable == null || imageUri.isNullOrEmpty()) {
-                    Toast.makeText(B1(), ResourceIds.missingInputMessage, Toast.LENGTH_SHORT).show()
+                if (styleAdapter.selectedStyle() == null || binding.iconView.drawable == null || imageUri.isNullOrEmpty()) {
+                    Toast.makeText(requireContext(), ResourceIds.missingInputMessage, Toast.LENGTH_SHORT).show()
                     return
                 }
-                if (subscriptionManager.isPaywallRequired()) {
-                    PremiumPaywallDialog.show(
-                        t(),
+                if (!accountStatus.isAdsDisabled) {
+                    PremiumPaywallDialog.showDefaultPaywall(
+                        activity,
                         "subsc_image_to_image",
-                        object : Callbacks.ResultListener<Boolean> {
-                            override fun onResult(result: Boolean) {
+                        object : BindingDialogFragment.ResultListener {
+                            override fun onResult(result: Any?) {
                                 // Generation runs only when the paywall reports success; a
                                 // dismissed paywall does nothing.
-                                if (result) generateImage()
+                                if (result == true) generateImage()
                             }
                         })
                 } else generateImage()
             }
 
-            ViewIds.btnUploadImage, ViewIds.imgPreview -> {
+            ViewIds.profileBadge, ViewIds.profileIcon -> {
                 ImagePicker.show(
-                    t(), IconResources.imagePicker,
+                    activity, IconResources.imagePicker,
                     tintColor = AppConstants.pickerTint, backgroundColor = AppConstants.pickerBackground
                 ) { updateUploadedImage(it) }
             }
 
-            ViewIds.promptEditor -> {
-                val currentPrompt = binding.txtPrompt.text.toString()
+            ViewIds.profileLayout -> {
+                val currentPrompt = binding.detailText.text.toString()
                 TextInputDialog.show(
-                    t(),
-                    prompt = if (currentPrompt == Z(ResourceIds.promptPlaceholder)) "" else currentPrompt
+                    activity,
+                    prompt = if (currentPrompt == getString(ResourceIds.promptPlaceholder)) "" else currentPrompt
                 ) { updatePromptText(it) }
             }
 
-            ViewIds.btnAllStyles -> StylePickerDialog.show(
-                t()
+            ViewIds.profileSubtitleText -> StylePickerDialog.show(
+                activity
             ) { selectStyle(it) }
         }
     }
@@ -157,11 +157,11 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
     private fun generateImage() {
         val selectedStyle = styleAdapter.selectedStyle() ?: return
         val prompt = when (selectedStyle) {
-            ImageStyle.NO_STYLE -> binding.txtPrompt.text.toString()
-            else -> Z(selectedStyle.promptRes ?: return) ?: return
+            ImageStyle.NO_STYLE -> binding.detailText.text.toString()
+            else -> getString(selectedStyle.promptRes ?: return) ?: return
         }
         navigateWithDirection(
-            ViewIds.GENERATETORESULT, ImageGenerationDirections.create(
+            ViewIds.imageCreationFragment, ImageGenerationDirections.create(
                 style = selectedStyle.name,
                 imageSrc = imageUri.orEmpty(),
                 prompt = prompt,
@@ -173,22 +173,22 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
     private fun updateUploadedImage(uri: String?) {
         // Picker results can arrive after the fragment or activity is gone, so they are dropped
         // then.
-        if (!d0()?.context.isContextAlive() || !t().isActivityAlive()) return
+        if (!view?.context.isContextValid || !ContextChecks.isActivityAlive(activity)) return
         imageUri = uri
         binding.apply {
             // The upload button is only shown while no image has been picked.
-            btnUploadImage.visibility = if (uri.isNullOrEmpty()) View.VISIBLE else View.GONE
+            badgeImage.visibility = if (uri.isNullOrEmpty()) View.VISIBLE else View.GONE
             frameTop.isEnabled = !uri.isNullOrEmpty()
             frameTop.isSelected = frameTop.isEnabled
             // A null uri leaves the old preview drawn even though imageUri is cleared.
-            if (uri != null) imgPreview.loadImage(uri)
+            if (uri != null) iconView.loadImage(uri)
         }
     }
 
     private fun updatePromptText(text: String) {
         // A blank result keeps the current prompt instead of wiping it.
         if (text.isBlank()) return
-        binding.txtPrompt.setText(text)
+        binding.detailText.setText(text)
     }
 
     private fun selectStyle(style: ImageStyle) {

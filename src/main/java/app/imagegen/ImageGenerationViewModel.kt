@@ -3,7 +3,9 @@ package app.imagegen
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.switchMap
+import com.bridavio.db.model.ImageHistory
 import androidx.lifecycle.viewModelScope
 import app.res.ResourceIds
 import app.styles.ImageStyle
@@ -17,11 +19,11 @@ import java.util.UUID
 class ImageGenerationViewModel(private val app : Application)
     : AndroidViewModel(app)
 {
-    private val imageCreationHelper by lazy { ImageCreationHelper.getInstance(app) }
+    private val imageCreationHelper by lazy { ImageCreationHelper.getOrCreate(app) }
     private val resultsLiveData = MutableLiveData<ImageCreationHelper.ImageCreationRequestData>()
 
     private val userRepo by lazy {
-        UserRepository.getInstance(app)
+        UserRepository.obtain(app)
     }
 
     /**
@@ -29,13 +31,13 @@ class ImageGenerationViewModel(private val app : Application)
      * only the latest request.
      */
     val results =
-        Transformations.switchMap(resultsLiveData) {
+        resultsLiveData.switchMap {
             observeResult(it)
         }
 
     private fun observeResult(
         data: ImageCreationHelper.ImageCreationRequestData?
-    ) = imageCreationHelper.observeCreationWork(data?.uuid.toString())
+    ) = imageCreationHelper.observeCreationWork(data?.uuid.toString()) as LiveData<ImageHistory?>
 
     private fun generateGeneral(
         style: ImageStyle, list: List<String>,
@@ -97,13 +99,13 @@ class ImageGenerationViewModel(private val app : Application)
     ) {
         // Without a stored, non-blank device id the request is dropped silently: onError is never
         // called, so callers see no result and no error.
-        val deviceId = userRepo.getUser()?.deviceId
+        val deviceId = userRepo.getCurrentUser()?.deviceId
 
         if (deviceId.isNullOrBlank()) {
             return
         }
 
-        userRepo.withDeviceId { userId ->
+        userRepo.withFcmToken { userId ->
             val data = if (!userId.isNullOrBlank()) {
                 function(userId, deviceId)
             } else {

@@ -1,7 +1,7 @@
 package com.ixveto.app2024.android.ui.image_creation.general
 
 import android.os.Bundle
-import j3.d0_2
+import androidx.navigation.NavDirections
 import app.res.ViewIds
 
 abstract class ImageGenerationDirections private constructor() {
@@ -16,12 +16,10 @@ abstract class ImageGenerationDirections private constructor() {
         val creationType: String,
         val fromHistory: Boolean,
         val imageCreationId: String?,
-    ) : d0_2 {
-        private val actionId: Int = ViewIds.action_imageGeneration_Fragment_to_imageGenerationResult_Fragment
+    ) : NavDirections {
+        override val actionId: Int = ViewIds.action_imageGeneration_Fragment_to_imageGenerationResult_Fragment
 
-        override fun a(): Int = actionId
-
-        override fun b(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("style", this.style)
             result.putString("imageSrc", this.imageSrc)
@@ -45,7 +43,7 @@ abstract class ImageGenerationDirections private constructor() {
             creationType: String,
             fromHistory: Boolean = false,
             imageCreationId: String? = null,
-        ): d0_2 =
+        ): NavDirections =
             ActionImageGenerationFragmentToImageGenerationResultFragment(
                 style,
                 imageSrc,

@@ -17,12 +17,12 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import app.ui.binding.ListScreenBinding2
 import app.dialogs.StylePickerDialog
 import picker.ImagePicker
-import res.R
-import utils.isActive
-import utils.isUsable
+import com.ixveto.app2024.android.R
+import app.core.ContextChecks
+import app.core.isContextValid
 import viewmodel.ImageCreationViewModel
 
-class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo_maker),
+class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.fragment_tattoo),
     View.OnClickListener {
 
     companion object {
@@ -33,7 +33,7 @@ class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo
         ) {
             // Loading is skipped when the context is no longer usable, so a late callback does not
             // start a request.
-            if (context.isUsable) {
+            if (context.isContextValid) {
                 // No disk or memory caching, so each call fetches the source again; corners use a
                 // radius of 12 * 3 = 36 px and the cross-fade lasts 200 ms.
                 Glide.with(context)
@@ -60,44 +60,44 @@ class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo
             view,
             savedInstanceState
         )
-        binding.btnGenerate.setOnClickListener(this)
-        binding.btnAddImage.setOnClickListener(this)
-        binding.btnStyle.setOnClickListener(this)
-        binding.imgPlaceholder.setOnClickListener(this)
-        binding.recyclerStyles.adapter = styleAdapter
+        binding.actionText.setOnClickListener(this)
+        binding.iconView.setOnClickListener(this)
+        binding.labelText.setOnClickListener(this)
+        binding.previewImage.setOnClickListener(this)
+        binding.resultList.adapter = styleAdapter
 
         // Generate stays disabled until the picker returns a non-empty image; onPick is what turns
         // it on.
-        binding.btnGenerate.isEnabled = false
+        binding.actionText.isEnabled = false
     }
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.imgPlaceholder, R.id.btnAddImage -> {
+            R.id.previewImage, R.id.iconView -> {
                 ImagePicker.show(
                     activity,
                     accentColor = R.color.pickerAccent,
                     onPick = { item ->
-                        if (this.view?.context.isUsable && activity.isActive) {
-                            binding.imgPlaceholder.loadImage(item)
+                        if (this.view?.context.isContextValid && ContextChecks.isActivityAlive(activity)) {
+                            binding.previewImage.loadImage(item)
                             // The add-image button is only shown while no image is picked
-                            binding.btnAddImage.isVisible = item.isNullOrEmpty()
+                            binding.iconView.isVisible = item.isNullOrEmpty()
                             // Selected and enabled follow the same test, so an empty pick returns
                             // Generate to its off state.
-                            binding.btnGenerate.isSelected = !item.isNullOrEmpty()
-                            binding.btnGenerate.isEnabled = !item.isNullOrEmpty()
+                            binding.actionText.isSelected = !item.isNullOrEmpty()
+                            binding.actionText.isEnabled = !item.isNullOrEmpty()
                             imageSrc = item
                         }
                     }
                 )
             }
-            R.id.btnGenerate -> {
+            R.id.actionText -> {
                 val style = styleAdapter.selected()
                 val imagePh = imageSrc
                 // All three must hold: a style picked in the adapter, a drawable actually shown,
                 // and a non-empty stored source. Any gap shows the missing-image toast and sends
                 // nothing.
-                if (style == null || binding.imgPlaceholder.drawable == null || imagePh.isNullOrEmpty()) {
+                if (style == null || binding.previewImage.drawable == null || imagePh.isNullOrEmpty()) {
                     Toast.makeText(requireContext(), R.string.missingImage, Toast.LENGTH_SHORT).show()
                     return
                 }
@@ -107,13 +107,13 @@ class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo
                 view?.isEnabled = false
                 viewModel.checkLimit { isAllowed ->
                     if (!isAllowed) {
-                        PremiumPaywallDialog.launch(
+                        PremiumPaywallDialog.showDefaultPaywall(
                             activity,
                             "subsc_tattoo_limit"
                         ) { view?.isEnabled = true }
                     } else {
                         navigateWithDirection(
-                            R.id.navToImageGeneration,
+                            R.id.tattooFragment,
                             TattooActions
                                 .actionTattooFragmentToImageGenerationResultFragment(
                                     style = style.name,
@@ -125,7 +125,7 @@ class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.tattoo
                     }
                 }
             }
-            R.id.btnStyle -> {
+            R.id.labelText -> {
                 StylePickerDialog.show(activity, CreationType.TATTOO) {
                     // The dialog's choice is written into the adapter, which is where Generate
                     // reads the selected style.

@@ -1,7 +1,7 @@
 package app.imagegen
 
 import android.os.Bundle
-import j3.FragmentArgs
+import androidx.navigation.NavArgs
 
 data class ImageGenerationResultFragmentArgs(
   val style: String,
@@ -10,7 +10,7 @@ data class ImageGenerationResultFragmentArgs(
   val creationType: String,
   val fromHistory: Boolean,
   val imageCreationId: String?
-) : FragmentArgs {
+) : NavArgs {
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): ImageGenerationResultFragmentArgs {

@@ -8,15 +8,16 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.annotation.Keep
 import androidx.fragment.app.viewModels
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.callbacks.ImageCreationLabels
 import app.callbacks.ImageShareHelper
 import app.callbacks.saveImage
-import app.context.isContextAlive
+import app.core.isContextValid
 import app.dialogs.ChoiceDialog
 import app.discovery.assistant.BaseAssistantFragment
-import app.history.HistoryStatus
+import app.emoji.HistoryStatus
 import app.imagegen.ImageGenerationResultFragmentArgs
 import app.imagegen.ImageGenerationViewModel
 import app.res.LayoutIds
@@ -24,7 +25,7 @@ import app.res.ResourceIds
 import app.res.StringIds
 import app.res.ViewIds
 import app.resources.ResourceIdTable
-import app.style.ImageStyle
+import app.styles.ImageStyle
 import app.ui.binding.ContainerBinding
 import app.ui.dialog.BindingDialogFragment
 import com.bridavio.db.db_helpers.ImageCreationHelper
@@ -41,7 +42,7 @@ import ratedialog.AppStrings
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentImageGenerationResult), View.OnClickListener {
+class ImageGenerationResultFragment : BaseAssistantFragment<ContainerBinding>(LayoutIds.fragmentImageGenerationResult), View.OnClickListener {
     private val viewModel by viewModels<ImageGenerationViewModel>()
     private var mode = ImageStyle.entries.first()
     private var creationType = CreationType.GENERAL
@@ -54,13 +55,13 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
      * the image source.
      */
     private val onRegenerateLimit: (ImageCreationHelper.ImageCreationRequestData?) -> Unit = {
-        PremiumPaywallDialog.show(t(),
+        PremiumPaywallDialog.showDefaultPaywall(activity,
             "subsc_tattoo_limit_regenerate",
-            object : BindingDialogFragment.ResultListener<Boolean> {
-                override fun onResult(result: Boolean) {
-                    if (result) {
-                        binding<ContainerBinding>().rightOverlay.btnSubsc.setVisible(false)
-                        viewModel.generate(creationType, mode, args.prompt, callback = onRegenerate)
+            object : BindingDialogFragment.ResultListener {
+                override fun onResult(result: Any?) {
+                    if (result == true) {
+                        binding.rightOverlay.countText.setVisible(false)
+                        viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
                     }
                 }
             })
@@ -90,8 +91,8 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
      * Style and creation type come from navigation arguments as enum names. valueOf throws if a
      * name matches no constant.
      */
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         mode = ImageStyle.valueOf(args.style)
         creationType = CreationType.valueOf(args.creationType)
@@ -100,52 +101,52 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
     private fun handleClick(isConfirm: Boolean, clickedView: View) {
         if (isConfirm) {
             when (clickedView.id) {
-                ViewIds.btnClose -> findNavController().popBackStack(ViewIds.imageCreationFragment, false)
-                ViewIds.btnRetry -> findNavController().F()
+                ViewIds.bottomText -> findNavController().popBackStack(ViewIds.imageCreationFragment, false)
+                ViewIds.titleText -> findNavController().navigateUp()
             }
         }
     }
 
-    override fun X0(view: View, onCreate: Bundle?) {
-        super.X0(view, onCreate)
+    override fun onViewCreated(view: View, onCreate: Bundle?) {
+        super.onViewCreated(view, onCreate)
 
         // Entries opened from history republish their stored id instead of starting a new
         // generation.
-        if (args.isFromHistory) {
+        if (args.fromHistory) {
             viewModel.publishUuid(args.imageCreationId)
         } else {
-            viewModel.generate(creationType, mode, args.prompt, args.imageSrc, onRegenerate)
+            viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
         }
 
         // Creation types without an entry in pageParams keep the layout's default texts.
         pageParams[creationType]?.let {
-            binding<ContainerBinding>().leftOverlay.loadingDesc.text = getString(it.loadingDesc)
-            binding<ContainerBinding>().leftOverlay.loadingTitle.text = getString(it.loadingTitle)
-            binding<ContainerBinding>().rightOverlay.resultDesc.text = getString(it.resultDesc)
-            binding<ContainerBinding>().rightOverlay.resultTitle.text = getString(it.resultTitle)
-            binding<ContainerBinding>().rightOverlay.pageTitle.text = getString(it.pageTitle)
+            binding.leftOverlay.subtitleText.text = getString(it.loadingDesc)
+            binding.leftOverlay.titleText.text = getString(it.loadingTitle)
+            binding.rightOverlay.subtitleText.text = getString(it.resultDesc)
+            binding.rightOverlay.titleText.text = getString(it.resultTitle)
+            binding.rightOverlay.nameText.text = getString(it.pageTitle)
         }
 
         viewModel.results.observe(viewLifecycleOwner, ::onHistoryChanged)
-        binding<ContainerBinding>().leftOverlay.btnClose.setOnClickListener(this)
-        binding<ContainerBinding>().leftOverlay.btnRetry.setOnClickListener(this)
-        binding<ContainerBinding>().rightOverlay.btnRegenerate.setOnClickListener(this)
-        binding<ContainerBinding>().rightOverlay.btnDownload.setOnClickListener(this)
-        binding<ContainerBinding>().rightOverlay.btnShare.setOnClickListener(this)
-        binding<ContainerBinding>().rightOverlay.btnSave.setOnClickListener(this)
-        binding<ContainerBinding>().rightOverlay.btnSubsc.setOnClickListener(this)
+        binding.leftOverlay.durationText.setOnClickListener(this)
+        binding.leftOverlay.countText.setOnClickListener(this)
+        binding.rightOverlay.statusText.setOnClickListener(this)
+        binding.rightOverlay.leftLayout.setOnClickListener(this)
+        binding.rightOverlay.centerLayout.setOnClickListener(this)
+        binding.rightOverlay.rightLayout.setOnClickListener(this)
+        binding.rightOverlay.countText.setOnClickListener(this)
         // The subscribe button is shown only to users without premium.
-        binding<ContainerBinding>().rightOverlay.btnSubsc.visibility =
-            if (!premiumState().isPremium()) View.VISIBLE else View.GONE
+        binding.rightOverlay.countText.visibility =
+            if (!accountStatus.isAdsDisabled) View.VISIBLE else View.GONE
         loadVideo()
     }
 
     private fun loadVideo() {
         // Stops when the view's context is no longer usable, since the video URI is built from
         // that context's package name.
-        if (!view?.context.isContextAlive()) return
+        if (!view?.context.isContextValid) return
         val videoUri = Uri.parse("android.resource://" + view?.context?.packageName + "/" + StringIds.generationLoadingVideo)
-        val videoView = binding<ContainerBinding>().leftOverlay.videoView
+        val videoView = binding.leftOverlay.videoView
         videoView.setVisible(true)
         videoView.setVideoURI(videoUri)
         videoView.setZOrderOnTop(false)
@@ -153,7 +154,7 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
         // The placeholder is hidden only after the player is prepared, so it stays on screen until
         // the first frame can play. The video loops until the view is torn down.
         videoView.setOnPreparedListener { mediaPlayer ->
-            binding<ContainerBinding>().leftOverlay.videoPlaceholder.setVisible(false)
+            binding.leftOverlay.coverImage.setVisible(false)
             mediaPlayer.isLooping = true
             mediaPlayer.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT)
             mediaPlayer.setOnBufferingUpdateListener { mp, percent -> }
@@ -168,30 +169,30 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
     /**
      * Cancels the countdown so its ticks stop writing to the binding after teardown.
      */
-    override fun F0() {
-        super.F0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         countDownTimer?.cancel()
         countDownTimer = null
     }
 
     private fun showFailure(result: HistoryStatus) {
-        binding<ContainerBinding>().leftOverlay.loadingTitle.setText(AppStrings.errorTitle)
-        binding<ContainerBinding>().leftOverlay.loadingDesc.setText(result.label())
+        binding.leftOverlay.titleText.setText(AppStrings.error)
+        binding.leftOverlay.subtitleText.setText(result.message)
     }
 
     /**
      * Sets initialLoad to false, so later close and retry taps skip the confirmation dialog.
      */
     private fun showLoading(data: ImageCreationHelper.ImageCreationRequestData?) {
-        binding<ContainerBinding>().leftOverlay.loadingTitle.setText(AppStrings.errorTitle)
-        binding<ContainerBinding>().layLoading.setVisible(true)
-        binding<ContainerBinding>().layResult.setVisible(false)
+        binding.leftOverlay.titleText.setText(AppStrings.error)
+        binding.leftFrame.setVisible(true)
+        binding.rightFrame.setVisible(false)
         // Only one countdown is kept at a time. The new timer's reference replaces the old one,
         // and F0 cancels only the reference it holds.
         initialLoad = false
         // Without a remaining time from the request data the countdown runs for one day,
         // 86,400,000 ms, ticking once per second.
-        countDownTimer = object : CountDownTimer(data?.getTimeRemaining() ?: TimeUnit.DAYS.toMillis(1), 1000) {
+        countDownTimer = object : CountDownTimer(data?.timeRemaining ?: TimeUnit.DAYS.toMillis(1), 1000) {
             override fun onTick(l: Long) {
                 // The hours wrap at 24, so a remaining time of 90,061,000 ms (one day, one hour,
                 // one minute, one second) shows as "01:01:01".
@@ -200,11 +201,11 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
                 val seconds = l / 1000 % 60
                 val time = String.format(Locale.getDefault(), "%02d:%02d:%02d", hours, minutes, seconds)
 
-                binding<ContainerBinding>().leftOverlay.loadingDesc.text = getString(ResourceIdTable.remainingTimeFormat, time)
+                binding.leftOverlay.subtitleText.text = getString(ResourceIdTable.remainingTimeFormat, time)
             }
 
             override fun onFinish() {
-                binding<ContainerBinding>().leftOverlay.loadingDesc.text = getString(ResourceIds.timerFinishedMessage)
+                binding.leftOverlay.subtitleText.text = getString(ResourceIds.timerFinishedMessage)
             }
         }.start()
     }
@@ -216,16 +217,16 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
     private fun onHistoryChanged(imageHistory: ImageHistory?) {
         if (imageHistory == null) return
         // Any state other than SUCCESS keeps the loading panel visible.
-        binding<ContainerBinding>().layLoading.setVisible(imageHistory.getState() != HistoryStatus.SUCCESS)
-        binding<ContainerBinding>().layResult.setVisible(imageHistory.getState() == HistoryStatus.SUCCESS)
-        when (imageHistory.getState()) {
+        binding.leftFrame.setVisible(imageHistory.state != HistoryStatus.SUCCESS)
+        binding.rightFrame.setVisible(imageHistory.state == HistoryStatus.SUCCESS)
+        when (imageHistory.state) {
             // In progress, the loading panel and countdown already on screen are left as they are.
             HistoryStatus.PROGRESS -> Unit
             HistoryStatus.SUCCESS -> {
-                binding<ContainerBinding>().rightOverlay.beforeAfterView.loadImages(imageHistory.getImageSrc(), imageHistory.getImageCreation())
+                binding.rightOverlay.avatarView.loadImages(imageHistory.imageSrc, imageHistory.imageCreation)
             }
             HistoryStatus.FAILED -> {
-                showFailure(imageHistory.getState())
+                showFailure(imageHistory.state)
             }
         }
     }
@@ -233,74 +234,74 @@ class ImageGenerationResultFragment : BaseAssistantFragment(LayoutIds.fragmentIm
     override fun onClick(view: View?) {
         if (view == null) return
         when (view.id) {
-            ViewIds.btnRetry, ViewIds.btnClose -> {
+            ViewIds.titleText, ViewIds.bottomText -> {
                 // Until a generation is started from this screen, close and retry ask for
                 // confirmation first. After that they act at once.
                 if (initialLoad) {
                     val confirmMessage = when (view.id) {
-                        ViewIds.btnClose -> ResourceIds.closeConfirmMessage
-                        ViewIds.btnRetry -> ImageCreationLabels.backConfirmMessage
+                        ViewIds.bottomText -> ResourceIds.closeConfirmMessage
+                        ViewIds.titleText -> ImageCreationLabels.backConfirmMessage
                         else -> ImageCreationLabels.leaveConfirmMessage
                     }
 
-                    ChoiceDialog.show(t(), confirmMessage) { handleClick(it, view) }
+                    ChoiceDialog.show(activity, confirmMessage) { handleClick(it, view) }
                 } else {
                     handleClick(true, view)
                 }
             }
-            ViewIds.btnRegenerate -> {
-                if (premiumState().isPremium()) {
-                    viewModel.generate(creationType, mode, args.prompt, args.imageSrc, onRegenerateLimit)
+            ViewIds.statusText -> {
+                if (accountStatus.isAdsDisabled) {
+                    viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerateLimit)
                 } else {
-                    PremiumPaywallDialog.show(t(),
+                    PremiumPaywallDialog.showDefaultPaywall(activity,
                         "subsc_tattoo_limit_regenerate",
-                        object : BindingDialogFragment.ResultListener<Boolean> {
-                            override fun onResult(result: Boolean) {
-                                if (result) {
-                                    binding<ContainerBinding>().rightOverlay.btnSubsc.setVisible(false)
-                                    viewModel.generate(creationType, mode, args.prompt, args.imageSrc, onRegenerate)
+                        object : BindingDialogFragment.ResultListener {
+                            override fun onResult(result: Any?) {
+                                if (result == true) {
+                                    binding.rightOverlay.countText.setVisible(false)
+                                    viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
                                 }
                             }
                         })
                 }
             }
-            ViewIds.btnDownload -> {
+            ViewIds.leftLayout -> {
                 // Download and share act only when the current result holds a created image.
                 // Otherwise the tap does nothing.
-                viewModel.results.value?.getImageCreation()?.let { uri ->
+                viewModel.results.value?.imageCreation?.let { uri ->
                     view.context.saveImage(uri, getString(ResourceIds.saveImageTitle))
                 }
             }
-            ViewIds.btnSave -> {
+            ViewIds.headerLayout -> {
                 // Opened from history, save goes to the history screen. Otherwise it calls F() on
                 // the nav controller.
-                if (args.isFromHistory) {
-                    navigateSafely(
+                if (args.fromHistory) {
+                    navigateWithDirection(
                         ViewIds.imageGenerationResultFragment,
-                        ImageGenerationResultFragmentDirections.actionToHistory()
+                        ActionOnlyNavDirections(ViewIds.historyFragment)
                     )
                 } else {
-                    findNavController().F()
+                    findNavController().navigateUp()
                 }
             }
-            ViewIds.btnShare -> {
-                viewModel.results.value?.getImageCreation()?.let { uri ->
+            ViewIds.centerLayout -> {
+                viewModel.results.value?.imageCreation?.let { uri ->
                     ImageShareHelper.shareImage(view.context, uri)
                 }
             }
-            ViewIds.btnSubsc -> {
-                PremiumPaywallDialog.show(t(),
+            ViewIds.countText -> {
+                PremiumPaywallDialog.showDefaultPaywall(activity,
                     "subsc_tattoo",
-                    object : BindingDialogFragment.ResultListener<Boolean> {
-                        override fun onResult(result: Boolean) {
+                    object : BindingDialogFragment.ResultListener {
+                        override fun onResult(result: Any?) {
                             // The paywall result may arrive after the view is gone, so the binding
                             // is touched only while the view's context is still usable.
-                            if (this@ImageGenerationResultFragment.view?.context.isContextAlive()) {
+                            if (this@ImageGenerationResultFragment.view?.context.isContextValid) {
                                 // The subscribe button stays visible only when the paywall returns
                                 // false.
-                                binding<ContainerBinding>().rightOverlay.btnSubsc.setVisible(!result)
-                                if (result) {
-                                    viewModel.generate(creationType, mode, args.prompt, args.imageSrc, onRegenerate)
+                                binding.rightOverlay.countText.setVisible(result != true)
+                                if (result == true) {
+                                    viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
                                 }
                             }
                         }

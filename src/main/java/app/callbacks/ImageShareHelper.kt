@@ -1,0 +1,39 @@
+package app.callbacks
+
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.annotation.StringRes
+import com.ixveto.app2024.android.R
+import java.io.File
+import java.net.URL
+
+/** Sharing of a created image: a send intent with the image's uri. */
+object ImageShareHelper {
+    fun shareImage(context: Context, uri: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Copies the image at uri (a file path, or a content/http uri) into the device's Pictures collection. */
+fun Context.saveImage(uri: String, title: String): Uri? {
+    val values = ContentValues().apply {
+        put(MediaStore.Images.Media.DISPLAY_NAME, "$title-${System.currentTimeMillis()}.png")
+        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+    }
+    val target = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+    val source = if (File(uri).exists()) File(uri).inputStream()
+        else if (uri.startsWith("http")) URL(uri).openStream() else contentResolver.openInputStream(Uri.parse(uri))
+    source?.use { input -> contentResolver.openOutputStream(target)?.use { input.copyTo(it) } }
+    return target
+}
+
+/** Questions of the result screen's confirmation dialog. */
+object ImageCreationLabels {
+    @StringRes val backConfirmMessage = R.string.image_back_confirm
+    @StringRes val leaveConfirmMessage = R.string.image_leave_confirm
+}
