@@ -1,0 +1,60 @@
+package com.ixveto.app2024.android.ui.image_creation
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.Navigation
+import app.res.ViewIds
+import com.bridavio.db.DataTestSupport
+import com.bridavio.db.db_helpers.UserRepository
+import com.ixveto.app2024.android.activities.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import androidx.appcompat.app.AlertDialog
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class TattooFlowTest : DataTestSupport() {
+
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun tattooFromPhotoAndStyleIsCreatedOnTheResultScreen() {
+        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        val photo = File(context.filesDir, "arm.jpeg")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
+        nav.navigate(ViewIds.actionHomeToTattoo)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<View>(ViewIds.previewImage).performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        activity.findViewById<View>(ViewIds.labelText).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        activity.findViewById<View>(ViewIds.actionText).performClick()
+        idleUntil { nav.currentDestination?.id == ViewIds.imageGenerationResultFragment }
+        val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment)!!
+        // The result frame is the layout's first frame (binding_1); it shows once the creation has succeeded.
+        val resultFrame = { ((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) }
+        idleUntil { resultFrame().visibility == View.VISIBLE }
+
+        assertEquals(ViewIds.imageGenerationResultFragment, nav.currentDestination?.id)
+        assertEquals(View.VISIBLE, resultFrame().visibility)
+    }
+}
