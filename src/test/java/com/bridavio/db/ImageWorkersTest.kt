@@ -78,9 +78,13 @@ class ImageWorkersTest : DataTestSupport(initialCredits = 1) {
         signedUpUser()
         val params = LogoMakerRequestParams("minimal", "token", "flat", prompt = "fox_logo")
         assertEquals(402, finished(logo(params)).outputData.getInt("error_code", 0))
-        context.getSharedPreferences("premium_ads_enabled", 0).edit().putBoolean("ads_enabled", false).commit()
-        val id = logo(params)
-        assertEquals(WorkInfo.State.SUCCEEDED, finished(id).state)
-        assertNotNull(history(id).imageCreation)
+        app.ads2.AccountStatus.getInstance(context).setAdsEnabled(false)
+        try {
+            val id = logo(params)
+            assertEquals(WorkInfo.State.SUCCEEDED, finished(id).state)
+            assertNotNull(history(id).imageCreation)
+        } finally {
+            app.ads2.AccountStatus.getInstance(context).setAdsEnabled(true)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.bridavio.db.db_helpers
 
-import account.AccountStatus
+import app.ads2.AccountStatus
 import android.content.Context
 import android.util.Log
 import androidx.annotation.Keep
@@ -41,7 +41,7 @@ class ImageCreationHelper(context: Context) :
 	private val repository = database().imageHistoryDao()
 	private val userRepository = UserRepository.obtain(context)
 	private val statusLiveData = repository.status()
-	private val quotaChecker = AccountStatus.get(context)
+	private val quotaChecker = AccountStatus.getInstance(context)
 
 	private fun getErrorMessage(
 		errorCode: Int?,
@@ -121,7 +121,7 @@ class ImageCreationHelper(context: Context) :
 		val user = userRepository.getCurrentUser() ?: return Pair(false, -1L)
 		// If user is not limited, immediately allow for usage and reset the
 		// wait time.
-		if (!quotaChecker.isLimited()) {
+		if (!quotaChecker.isAdsEnabled) {
 			return Pair(true, 0L)
 		}
 		// Calculate the time since the last usage.
@@ -179,7 +179,7 @@ class ImageCreationHelper(context: Context) :
 		return flow {
 			// When the quota is spent, the flow emits a single Failure with 402 instead of calling
 			// the server.
-			if (!quotaChecker.hasQuota()) {
+			if (!quotaChecker.isAdsDisabled) {
 				emit(
 					ApiResult.Failure(
 						402,
