@@ -5,6 +5,10 @@
 //        "savedImage": {"id", "key"}}; the picture is drawn from the prompt and the uploaded image, and one
 //        credit of the device is used. 400: no prompt, package-name or device id; 401: no bearer token;
 //        402: no credits left.
+//   POST /assistants/{type}/messages (multipart: message, threadId?, stream, llm?, model?, images*) -> a streamed
+//        body of newline-terminated JSON lines {"message","threadId","timestamp","stream":true}, one per word of
+//        the reply; the reply names the assistant type, the model and the images, then repeats the user's words
+//        in reverse order. One credit of the device is used; 402 when none is left, 400 without a message.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +44,7 @@ public final class AiBackendServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/users/me/credits", this::handleCredits);
         server.createContext("/images", this::handleImages);
+        server.createContext("/assistants/", this::handleMessages);
         server.start();
         return baseUrl();
     }
@@ -113,6 +118,53 @@ public final class AiBackendServer implements AutoCloseable {
         String id = UUID.nameUUIDFromBytes((device + prompt).getBytes(StandardCharsets.UTF_8)).toString();
         send(ex, 200, "{\"images\":[\"data:image/png;base64," + png + "\"],\"savedImage\":{\"id\":\"" + id
                 + "\",\"key\":\"images/" + id + ".png\"}}");
+    }
+
+    private void handleMessages(HttpExchange ex) throws IOException {
+        String[] path = ex.getRequestURI().getPath().split("/");
+        if (!"POST".equals(ex.getRequestMethod()) || path.length != 4 || !"messages".equals(path[3])) {
+            send(ex, 404, "{}");
+            return;
+        }
+        String device = deviceOf(ex);
+        if (device == null) return;
+        byte[] body = ex.getRequestBody().readAllBytes();
+        Map<String, byte[]> parts = parseMultipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
+        String message = text(parts.get("message"));
+        if (message.isEmpty()) {
+            send(ex, 400, "{\"message\":\"message is required\"}");
+            return;
+        }
+        synchronized (credits) {
+            int left = creditsOf(device);
+            if (left <= 0) {
+                send(ex, 402, "{\"message\":\"no credits left\",\"errorCode\":402}");
+                return;
+            }
+            credits.put(device, left - 1);
+        }
+        String thread = text(parts.get("threadId"));
+        if (thread.isEmpty()) thread = UUID.nameUUIDFromBytes((device + message).getBytes(StandardCharsets.UTF_8)).toString();
+        String model = text(parts.get("model"));
+        int images = new String(body, StandardCharsets.ISO_8859_1).split("name=\"images\"", -1).length - 1;
+        String[] words = message.split("\\s+");
+        StringBuilder reply = new StringBuilder(path[2] + (model.isEmpty() ? "" : " (" + model + ")") + ", " + images + " image(s):");
+        for (int i = words.length - 1; i >= 0; i--) reply.append(' ').append(words[i]);
+        ex.getResponseHeaders().set("Content-Type", "application/x-ndjson");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream out = ex.getResponseBody()) {
+            String[] chunks = reply.toString().split(" ");
+            for (int i = 0; i < chunks.length; i++) {
+                String chunk = (i == 0 ? "" : " ") + chunks[i];
+                out.write(("{\"message\":\"" + chunk.replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"threadId\":\"" + thread
+                        + "\",\"timestamp\":" + System.currentTimeMillis() + ",\"stream\":true}\n").getBytes(StandardCharsets.UTF_8));
+                out.flush();
+            }
+        }
+    }
+
+    private static String text(byte[] part) {
+        return part == null ? "" : new String(part, StandardCharsets.UTF_8).trim();
     }
 
     /** A 64x64 picture running from a colour taken from the prompt to the mean colour of the upload. */
