@@ -22,4 +22,8 @@ public abstract class IconResources
    public static int advancedSearchBackground = R.drawable.advancedSearchBackground;
    public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
    public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
+
+   // Read by name by the discovery screen's search icon (featA).
+   public static int icSearch = R.drawable.icSearch;
+   public static int icClose = R.drawable.icClose;
 }

@@ -787,4 +787,10 @@ public abstract class ViewIds
    public static int actionToScreenF = app.res.R.id.actionToScreenF;
    public static int actionToScreenG = app.res.R.id.actionToScreenG;
    public static int actionToScreenH = app.res.R.id.actionToScreenH;
+
+   // Read by name by home and discovery (featA).
+   public static int suggestionsSeeAll = app.res.R.id.suggestionsSeeAll;
+   public static int homePremiumBanner = app.res.R.id.homePremiumBanner;
+   public static int btnHomePremium = app.res.R.id.btnHomePremium;
+   public static int discoveryDestination = app.res.R.id.discoveryFragment;
 }

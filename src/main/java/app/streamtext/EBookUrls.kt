@@ -26,6 +26,10 @@ object EBookUrls {
     @JvmStatic
     fun voiceCreditLimitKey(): String = "voice_credit_limit"
 
+    /** The e-book page: the system property program.ebook.url, else the back end's ebook/ page. */
+    @JvmStatic
+    fun eBookUrl(): String = System.getProperty("program.ebook.url", getBaseUrl() + "ebook/")
+
     @JvmStatic
     fun getBaseUrl(): String = System.getProperty("program.api.baseUrl", "http://127.0.0.1:8080/")
 }

@@ -22,7 +22,7 @@ import app.discovery.assistant.BaseAssistantFragment
 import app.discovery.visual_search.ModelSelectDirections
 import app.keyboard.hideKeyboard
 import app.premium.PremiumDirections
-import app.util.isContextValid
+import app.core.isContextValid
 import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Discovery
 import com.bridavio.db.model.MediaType

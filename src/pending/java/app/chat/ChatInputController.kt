@@ -4,7 +4,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.lifecycle.LifecycleCoroutineScope
-import app.common.ContextChecks
+import app.core.ContextChecks
 import com.ixveto.app2024.android.helpers.VoiceManager.RecognitionState
 import com.ixveto.app2024.android.ui.chat.default_chat.ChatViewModel
 import kotlinx.coroutines.flow.collectLatest

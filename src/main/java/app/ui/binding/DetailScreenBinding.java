@@ -50,4 +50,9 @@ public abstract class DetailScreenBinding extends androidx.databinding.ViewDataB
         this.captionText = captionText;
         this.footerText = footerText;
     }
+
+    // The discovery screen reads these views under its own names.
+    public android.widget.EditText getEdtSearch() { return searchInput; }
+    public androidx.appcompat.widget.AppCompatTextView getTxtArtInspire() { return subtitleText; }
+    public androidx.recyclerview.widget.RecyclerView getRvDiscoveryCategories() { return gridView; }
 }

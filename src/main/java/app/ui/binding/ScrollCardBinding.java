@@ -65,6 +65,17 @@ public abstract class ScrollCardBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView actionText;
 
+  public final View btnHomePremium;
+
+  public final RecyclerView rvSuggestions;
+
+  /** The layout's fragment variable: the screen that handles its clicks. */
+  public Object fragment;
+
+  public void setFragment(Object fragment) {
+    this.fragment = fragment;
+  }
+
 
   /**
    * Sixteen views are assigned by position; a subclass must pass them in exactly this order, since
@@ -94,6 +105,8 @@ public abstract class ScrollCardBinding extends ViewDataBinding {
     this.statusText = statusText;
     this.captionText = captionText;
     this.actionText = actionText;
+    this.btnHomePremium = _root.findViewById(app.res.R.id.btnHomePremium);
+    this.rvSuggestions = _root.findViewById(app.res.R.id.rvSuggestions);
   }
 
 

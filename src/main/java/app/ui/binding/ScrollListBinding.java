@@ -94,13 +94,13 @@ public class ScrollListBinding extends ScrollCardBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(ViewIds.headerContainer, 1);
     sViewsWithIds.put(ViewIds.scrollTitleText, 2);
-    sViewsWithIds.put(ViewIds.cardView, 3);
+    sViewsWithIds.put(ViewIds.homePremiumBanner, 3);
     sViewsWithIds.put(ViewIds.statusText, 4);
     sViewsWithIds.put(ViewIds.scrollImage, 5);
     sViewsWithIds.put(ViewIds.nestedScroll, 6);
     sViewsWithIds.put(ViewIds.scrollContainer, 7);
     sViewsWithIds.put(ViewIds.scrollCaptionText, 8);
-    sViewsWithIds.put(ViewIds.scrollActionText, 9);
+    sViewsWithIds.put(ViewIds.suggestionsSeeAll, 9);
     sViewsWithIds.put(ViewIds.scrollThirdRecycler, 10);
     sViewsWithIds.put(ViewIds.scrollSubtitleText, 11);
     sViewsWithIds.put(ViewIds.scrollFirstRecycler, 12);

@@ -18,7 +18,7 @@ abstract class BindingDialogFragment<DB : ViewDataBinding>(layoutId: Int): Dialo
 
     private var viewBinding: DB? = null
 
-    interface ResultListener {
+    fun interface ResultListener {
         fun onResult(result: Any?)
     }
 

@@ -1,6 +1,6 @@
 package app.ui.chatmodel
 
-import account.AccountStatus
+import app.ads2.AccountStatus
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
@@ -14,7 +14,7 @@ import app.ui.dialog.BindingBottomSheetDialogFragment
 import app.ui.dialog.BindingDialogFragment
 import app.res.LayoutIds
 import app.resources.ExtraResourceIds
-import util.ContextChecks
+import app.core.ContextChecks
 
 class ModelSelectionDialog:
     BindingBottomSheetDialogFragment<ButtonListBinding>(),
@@ -25,7 +25,7 @@ class ModelSelectionDialog:
 
             // Returns quietly when the activity is unavailable, so the non-null assertion below
             // holds.
-            if(!ContextChecks.isActivityAvailable(activity)) return
+            if(!ContextChecks.isActivityAlive(activity)) return
 
             // Selection and callback are set before the fragment is added, so they are ready by
             // onViewCreated.
@@ -59,7 +59,7 @@ class ModelSelectionDialog:
         dialog?.window?.attributes?.windowAnimations = ExtraResourceIds.animBottomSheetDialog
 
         val ctx = view.context
-        val accountStatus = AccountStatus.access(ctx)
+        val accountStatus = AccountStatus.getInstance(ctx)
         // Selecting a normal model updates the selection; selecting a premium model also opens the
         // paywall.
         adapter    = ModelSelectionAdapter(accountStatus, 0, ::onSelectionChanged, ::onSelectionChangedPremium)
@@ -87,7 +87,7 @@ class ModelSelectionDialog:
         // Without a view the callback is never invoked.
         val ctx = view?.context ?: return
 
-        val isPremium = AccountStatus.access(ctx).isPremium
+        val isPremium = AccountStatus.getInstance(ctx).isPremium
         val newSelection = when(isPremium) {
             // Users who are not premium always get the default model back, even after choosing a
             // premium one.
@@ -123,7 +123,7 @@ class ModelSelectionDialog:
     fun autoConfirm(confirm: Boolean) {
         // A confirmed paywall clicks the confirm button for the user, only while the view still
         // has a context.
-        if(ContextChecks.isContextAvailable(view?.context) && confirm) {
+        if(ContextChecks.isContextValid(view?.context) && confirm) {
             getBinding().button.performClick()
         }
     }

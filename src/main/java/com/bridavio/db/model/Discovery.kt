@@ -3,10 +3,13 @@ package com.bridavio.db.model
 import androidx.annotation.Keep
 
 /**
- * The assistants the app offers, each with the resources its discovery cards show.
+ * The discovery screen's assistant categories, and the assistants the app offers, each with the
+ * resources its discovery cards show.
  */
 @Keep
-class Discovery {
+enum class Discovery(val titleRes: Int, val iconRes: Int, val subtitleRes: Int?) {
+    /** The discovery screen's category: every assistant. */
+    POPULAR(com.bridavio.R.string.discovery_popular, com.bridavio.R.drawable.ic_discovery_popular, com.bridavio.R.string.discovery_popular_subtitle);
 
     /**
      * Resource ids a discovery card shows for one assistant.

@@ -19,7 +19,7 @@ import app.chat.ChatInputController
 import viewmodel.FilterDescriptors
 import portal.PortalItem
 import portal.TopMenuAdapter
-import account.AccountStatus
+import app.ads2.AccountStatus
 import logo.LogoPromptSuggestion
 import app.ui.dialog.BindingDialogFragment
 import app.ui.chatmodel.ModelSelectionDialog

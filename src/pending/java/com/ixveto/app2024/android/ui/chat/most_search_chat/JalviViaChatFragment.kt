@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import app.account.AccountStatus
+import app.ads2.AccountStatus
 import app.chat.BaseChatFragment
 import app.ui.binding.ChatBaseBinding
 import app.navargs.JalviViaChatFragmentArgs

@@ -11,7 +11,7 @@ import app.ui.dialog.BindingDialogFragment
 import j3.d0_2
 import app.res.LayoutIds
 import app.res.ViewIds
-import util.ContextChecks
+import app.core.ContextChecks
 
 class AllSuggestionFragment : BaseAssistantFragment(
     LayoutIds.fragmentAllSuggestion
@@ -35,7 +35,7 @@ class AllSuggestionFragment : BaseAssistantFragment(
     override fun onAssistantSelected(assistant: AssistantType) {
 
         // Stops before any dialog or navigation when the context is not usable.
-        if(!ContextChecks.isUsable(d0()?.context)) {
+        if(!ContextChecks.isContextValid(d0()?.context)) {
             return
         }
 

@@ -1,6 +1,7 @@
 package com.ixveto.app2024.android.ui.discovery
 
-import analytics.Analytics
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -18,19 +19,19 @@ import app.discovery.assistant.BaseAssistantFragment
 import categories.CategoryAdapter
 import com.bridavio.db.model.Discovery
 import com.bridavio.premium.PremiumPaywallDialog
-import core.AppContextHolder
 import app.ui.binding.DetailScreenBinding
-import extensions.isActivityAlive
-import ke.g_2
+import app.core.isContextValid
+import app.ui.dialog.BindingDialogFragment
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import navigation.KeyDirection
+import androidx.navigation.NavDirections as KeyDirection
 import app.res.IconResources
 import app.res.LayoutIds
 import app.res.ViewIds
-import tools.BindingAdapters
+import adapter.BindingAdapters
 import tools.CategorySelection
 import util.KeyboardUtils
 
@@ -44,7 +45,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
     override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapterDiscoveryTools = BindingAdapters(subscriptionManager, BindingAdapters.SectionType.DISCOVERY, assistantClickHandler)
+        adapterDiscoveryTools = BindingAdapters(accountStatus, BindingAdapters.SectionType.DISCOVERY, assistantClickHandler)
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -57,7 +58,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
                         // Posted so the hide runs after the focus change has been handled on the
                         // next frame.
                         binding.edtSearch.post {
-                            KeyboardUtils.hide(t())
+                            KeyboardUtils.hideKeyboard(activity)
                         }
                     } else {
                         binding.edtSearch.setText("")
@@ -104,43 +105,43 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
 
     override fun onAssistantSelected(assistant: Discovery.AssistantType) {
 
-        if(!view?.context.isActivityAlive()) return
+        if(!view?.context.isContextValid) return
 
         var improvedDirection: KeyDirection? = null
 
         // Branch order matters: translation types are checked before the assistantModes lookup, so
         // they go to the translation screen even if a mode is mapped for them.
         if (assistant == Discovery.AssistantType.TRANSLATION_ASSISTANT || assistant == Discovery.AssistantType.PHOTO_TRANSLATOR) {
-            improvedDirection = DiscoveryFragmentDirections.actionToTranslation(assistantName = assistant.name)
+            improvedDirection = DiscoveryFragmentDirections.actionToTranslation(assistant = assistant.name)
         } else if (assistantModes[assistant]!= null) {
             val category = assistantModes[assistant] as AssistantCategory
-            improvedDirection = DiscoveryFragmentDirections.actionToAssistantPortal(category = category.name)
+            improvedDirection = DiscoveryFragmentDirections.actionToAssistantPortal(jalviViaType = category.name)
         } else if (assistant == Discovery.AssistantType.AI_SIGNATURE) {
             // Signature and web search navigate directly or after a successful purchase, and leave
             // improvedDirection null so the final navigation does not run twice.
-            if (subscriptionManager.isPremium()) {
-                navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToSignature())
+            if (accountStatus.isAdsDisabled) {
+                navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToScreenG())
             } else {
-                PremiumPaywallDialog.launcher.show(t(), "subsc_signature") {  isPurchased ->
-                    if (isPurchased) navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToSignature())
+                PremiumPaywallDialog.showDefaultPaywall(activity, "subsc_signature") {  isPurchased ->
+                    if (isPurchased == true) navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToScreenG())
                 }
             }
         } else if (assistant == Discovery.AssistantType.WEB_SEARCH) {
-            if (subscriptionManager.isPremium()) {
+            if (accountStatus.isAdsDisabled) {
                 navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToAssistantPortal("WEB"))
             } else {
-                PremiumPaywallDialog.launcher.show(t(), "subsc_web_search") {  isPurchased ->
-                    if (isPurchased) navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToAssistantPortal("WEB"))
+                PremiumPaywallDialog.showDefaultPaywall(activity, "subsc_web_search") {  isPurchased ->
+                    if (isPurchased == true) navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToAssistantPortal("WEB"))
                 }
             }
         }else {
             // Any type not matched above falls back to the chat screen with fromDiscovery set.
             improvedDirection = when (assistant) {
-                Discovery.AssistantType.AI_TATTOO ->  DiscoveryFragmentDirections.actionToTattoo()
-                Discovery.AssistantType.AI_LOGO ->  DiscoveryFragmentDirections.actionToLogo()
-                Discovery.AssistantType.PHOTO_CRAFT ->  DiscoveryFragmentDirections.actionToPhotoCraft()
+                Discovery.AssistantType.AI_TATTOO ->  DiscoveryFragmentDirections.actionToScreenH()
+                Discovery.AssistantType.AI_LOGO ->  DiscoveryFragmentDirections.actionToScreenE()
+                Discovery.AssistantType.PHOTO_CRAFT ->  DiscoveryFragmentDirections.actionToScreenD()
                 Discovery.AssistantType.VOICE_TRANSLATE ->  DiscoveryFragmentDirections.actionToDortaTra()
-                else -> DiscoveryFragmentDirections.actionToChat(assistantName = assistant.name, fromDiscovery = true)
+                else -> DiscoveryFragmentDirections.actionToChat(assistant = assistant.name)
             }
         }
 
@@ -148,7 +149,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
     }
 
     private fun bindDiscovery(new: Discovery) {
-        if(!view?.context.isActivityAlive()) return
+        if(!view?.context.isContextValid) return
         binding.run {
             captionText.setText(new.titleRes)
             captionText.setCompoundDrawablesRelativeWithIntrinsicBounds(new.iconRes, 0, 0, 0)
@@ -159,7 +160,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
 
             // The event name is built from the lowercased enum name, e.g.
             // "discovery_popular_click".
-            Analytics.of(AppContextHolder.instance).b("discovery_${new.name.lowercase()}_click", null)
+            Firebase.analytics.logEvent("discovery_${new.name.lowercase()}_click", null)
         }
     }
 
@@ -179,17 +180,17 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
 
     private fun onSubscribeClick(new: View) {
         // A completed purchase hides the list section; a cancelled purchase keeps it shown.
-        PremiumPaywallDialog.launcher.show(t(), "subsc_discovery_click") {  isPurchased ->
-            updateListVisibility(!isPurchased)
+        PremiumPaywallDialog.showDefaultPaywall(activity, "subsc_discovery_click") {  isPurchased ->
+            setCardHidden(isPurchased != true)
         }
     }
 
     private fun onFirstToolClick(new: View) {
-        navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToFirstTool())
+        navigateWithDirection(ViewIds.discoveryDestination, DiscoveryFragmentDirections.actionToScreenF())
     }
 
     private fun hideKeyboard(et: EditText) {
-        KeyboardUtils.hide(t())
+        KeyboardUtils.hideKeyboard(activity)
         et.clearFocus()
     }
 
@@ -198,7 +199,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
      * jump before the fade ends.
      */
     private fun animateRecyclerVisibility(isVisible: Boolean) {
-        if(!view?.context.isActivityAlive()) return
+        if(!view?.context.isContextValid) return
 
         val targetAlpha = if (isVisible) 1f else 0f
         binding.run {
@@ -212,7 +213,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
     private fun applyRecyclerVisibility(isVisible: Boolean) {
         // The end action can run after the view is gone, so it rechecks that the activity is still
         // alive before touching binding.
-        if(!view?.context.isActivityAlive()) return
+        if(!view?.context.isContextValid) return
          binding.rvDiscoveryCategories.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
@@ -221,8 +222,8 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
      * so collectors see changes and never repeats. Both listeners are removed when the collector
      * stops, so each STARTED cycle installs a fresh pair.
      */
-    fun EditText.searchTextFlow(): Flow<Boolean> = g_2.m(callbackFlow {
-        val type = WindowInsetsCompat.Type.d()
+    fun EditText.searchTextFlow(): Flow<Boolean> = (callbackFlow {
+        val type = WindowInsetsCompat.Type.ime()
         var isAnimating = false
         var skipNext = false
         // Seeded from the current root insets so the first callback that reports the same state
@@ -237,7 +238,7 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
                 bounds: WindowInsetsAnimationCompat.BoundsCompat
             ): WindowInsetsAnimationCompat.BoundsCompat {
                 // Animation for caRresponding type just started
-                if (animation.c() and type != 0) {
+                if (animation.typeMask and type != 0) {
                     isAnimating = true
                 }
                 return bounds
@@ -246,8 +247,8 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
             // When a matching animation finishes, the final state is read from the root insets and
             // emitted once. skipNext then drops the next insets pass, which would otherwise report
             // the same end state again.
-            override fun c(animation: WindowInsetsAnimationCompat) {
-                if (animation.c() and type != 0) {
+            override fun onEnd(animation: WindowInsetsAnimationCompat) {
+                if (animation.typeMask and type != 0) {
                     isAnimating = false
                     val isHiddenNow = ViewCompat.getRootWindowInsets(this@searchTextFlow)?.isVisible(type) == true
                     if (lastHidden != isHiddenNow) {
@@ -285,6 +286,6 @@ class DiscoveryFragment : BaseAssistantFragment<DetailScreenBinding>(LayoutIds.f
             ViewCompat.setWindowInsetsAnimationCallback(this@searchTextFlow, null)
             ViewCompat.setOnApplyWindowInsetsListener(this@searchTextFlow, null)
         }
-    })
+    }).distinctUntilChanged()
 
 }

@@ -23,7 +23,7 @@ import app.streamtext.EBookUrls
 import app.res.LayoutIds
 import java.util.Locale
 
-public class EBookFragment : BaseAssistantFragment(LayoutIds.fragmentEBook) {
+public class EBookFragment : BaseAssistantFragment<WebViewBinding>(LayoutIds.fragmentEBook) {
   public class EBookChromeClient : WebChromeClient() {
     public override fun onReceivedTitle(view: WebView?, title: String?) {
     }

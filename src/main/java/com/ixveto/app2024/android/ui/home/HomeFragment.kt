@@ -11,18 +11,18 @@ import app.ui.dialog.BindingDialogFragment
 import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Discovery
 import com.bridavio.premium.PremiumPaywallDialog
-import tracking.analytics
-import core.AppContextHolder
-import util.ContextChecks
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
+import app.core.ContextChecks
 import adapter.BindingAdapters
-import navigation.KeyDirection
+import androidx.navigation.NavDirections as KeyDirection
 
-class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClickListener {
+class HomeFragment : BaseAssistantFragment<ScrollCardBinding>(LayoutIds.fragmentHome), View.OnClickListener {
     
-    private var premiumStatus = AiModel.getDefaultModel()
+    private var premiumStatus = AiModel.defaultModel
     private var carousel: CarouselController? = null
 
-    override val extraView: View?
+    override val extraViewOrNull: View?
         get() = vb<ScrollCardBinding>().btnHomePremium
     
     private fun updatePremiumButton() {
@@ -31,9 +31,9 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
         if (!ContextChecks.isContextValid(view?.context)) return
 
         vb<ScrollCardBinding>().btnHomePremium.setVisibility(
-            if (subscriptionManager.canShowPremiumButton()) View.VISIBLE else View.GONE
+            if (!accountStatus.isAdsDisabled) View.VISIBLE else View.GONE
         )
-        premiumStatus = AiModel.getDefaultModel()
+        premiumStatus = AiModel.defaultModel
     }
     
     /**
@@ -68,17 +68,17 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
 
         // The three adapters differ only in section type; each list gets its own instance.
         val mayLikeAdapter = BindingAdapters(
-            subscriptionManager = subscriptionManager,
+            subscriptionManager = accountStatus,
             sectionType = BindingAdapters.SectionType.MAY_LIKE,
             assistantClickHandler = assistantClickHandler
         )
         val aiToolboxAdapter = BindingAdapters(
-            subscriptionManager = subscriptionManager,
+            subscriptionManager = accountStatus,
             sectionType = BindingAdapters.SectionType.AI_TOOLBOX,
             assistantClickHandler = assistantClickHandler
         )
         val suggestionsAdapter = BindingAdapters(
-            subscriptionManager = subscriptionManager,
+            subscriptionManager = accountStatus,
             sectionType = BindingAdapters.SectionType.SUGGESTIONS,
             assistantClickHandler = assistantClickHandler
         )
@@ -112,7 +112,7 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
     override fun onClick(view: View?) {
         when (view?.id) {
             ViewIds.suggestionsSeeAll -> {
-                AppContextHolder.analytics().logEvent("suggestion_all_click", null)
+                Firebase.analytics.logEvent("suggestion_all_click", null)
                 navigateWithDirection(ViewIds.homeFragment, HomeNavActions.createDefaultAction())
             }
 
@@ -122,15 +122,15 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
                 // analytics event logged just before.
                 val sourceName: String
                 if (view?.id == ViewIds.homePremiumBanner) {
-                    AppContextHolder.analytics().logEvent("home_banner_premium_click", null)
+                    Firebase.analytics.logEvent("home_banner_premium_click", null)
                     sourceName = "subsc_home_banner"
                 } else {
-                    AppContextHolder.analytics().logEvent("toolbar_home_premium_button_click", null)
+                    Firebase.analytics.logEvent("toolbar_home_premium_button_click", null)
                     sourceName = "subsc_toolbar"
                 }
 
                 // Launch PremiumPaywallDialog with result handling
-                PremiumPaywallDialog.launcher.show(childFragmentManager, sourceName, object : BindingDialogFragment.ResultListener {
+                PremiumPaywallDialog.showDefaultPaywall(activity, sourceName, object : BindingDialogFragment.ResultListener {
                     override fun onResult(result: Any?) {
                         // The cast assumes the paywall always reports a Boolean; a null or other
                         // type throws here.
@@ -139,7 +139,7 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
 
                     private fun handleResult(result: Boolean) {
                         // The card stays visible only when the paywall result is false.
-                        updateCardVisibility(!result)
+                        setCardHidden(!result)
                     }
                 })
             }
@@ -170,12 +170,12 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
                     }
 
                     assistant == Discovery.AssistantType.AI_SIGNATURE -> {
-                        if (subscriptionManager.isPremium()) {
+                        if (accountStatus.isAdsDisabled) {
                             HomeNavActions.createSignatureAction()
                         } else {
                             // Use PremiumPaywallDialog launcher
-                            PremiumPaywallDialog.launcher.show(
-                                childFragmentManager,
+                            PremiumPaywallDialog.showDefaultPaywall(
+                                activity,
                                 "subsc_signature",
                                 object : BindingDialogFragment.ResultListener {
                                     override fun onResult(result: Any?) {
@@ -205,12 +205,12 @@ class HomeFragment : BaseAssistantFragment(LayoutIds.fragmentHome), View.OnClick
                     }
 
                     assistant == Discovery.AssistantType.WEB_SEARCH -> {
-                        if (subscriptionManager.isPremium()) {
+                        if (accountStatus.isAdsDisabled) {
                             HomeNavActions.createAssistantPortalAction("WEB")
                         } else {
                             // Use PremiumPaywallDialog launcher
-                            PremiumPaywallDialog.launcher.show(
-                                childFragmentManager,
+                            PremiumPaywallDialog.showDefaultPaywall(
+                                activity,
                                 "subsc_web_search",
                                 object : BindingDialogFragment.ResultListener {
                                     override fun onResult(result: Any?) {

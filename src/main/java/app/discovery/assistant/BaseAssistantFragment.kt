@@ -26,16 +26,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import app.ui.dialog.BindingDialogFragment
+import com.bridavio.premium.PremiumPaywallDialog
 import androidx.navigation.fragment.findNavController
-import app.account.AccountStatus
+import app.ads2.AccountStatus
 import app.search.menu.AssistantCategory
-import app.input.InputMode
-import app.keyboard.KeyboardConfig
+import app.features.KeyboardFeatures as InputMode
+import keyboardmodule.KeyboardConfig
 import app.res.R
 import app.resources.R as ResourcesR
 import app.ui.binding.CameraGalleryPopupBinding
-import app.util.ContextChecks
-import app.viewmodel.DiscoveryViewModel
+import app.core.ContextChecks
+import app.settings3.DiscoveryViewModel
 import com.bridavio.db.model.Discovery
 import com.bridavio.db.model.User
 import com.brarinix.KeyboardActivity
@@ -51,9 +54,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) {
+abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int) : Fragment(layout) {
 
-    private var binding: ViewDataBinding? = null
+    private var bindingOrNull: B? = null
+    protected val binding: B get() = bindingOrNull!!
+    @Suppress("UNCHECKED_CAST") protected fun <T> vb(): T = binding as T
     protected val assistantClickHandler: (Discovery.AssistantType) -> Unit = { openAssistant(it) }
 
     /**
@@ -75,8 +80,8 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
     /**
      * This throws if used before onViewCreated or after onDestroyView.
      */
-    protected val requireBinding: ViewDataBinding get() = binding!!
-    protected val accountStatus: AccountStatus get() = AccountStatus.get(requireContext())
+    protected val requireBinding: ViewDataBinding get() = binding
+    protected val accountStatus: AccountStatus get() = AccountStatus.getInstance(requireContext())
     protected val mainActivity: MainActivity? get() = activity as? MainActivity
 
     protected open val isCardHidden: Boolean get() = cardHidden
@@ -85,9 +90,10 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
     private fun openAssistant(assistant: Discovery.AssistantType) {
         // The keyboard opens only if checkPremiumForActivity runs the block. The click is logged
         // either way.
-        mainActivity?.checkPremiumForActivity {
-            launchAssistantKeyboard(assistant)
-        }
+        if (accountStatus.isAdsDisabled) launchAssistantKeyboard(assistant)
+        else PremiumPaywallDialog.showDefaultPaywall(activity, "keyboard", object : BindingDialogFragment.ResultListener {
+            override fun onResult(result: Any?) { if (result == true) launchAssistantKeyboard(assistant) }
+        })
         // The event name comes from the enum name, for example BRARINIX becomes
         // "brarinix_button_click".
         Firebase.analytics.logEvent("${assistant.name.lowercase()}_button_click", null)
@@ -147,10 +153,10 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
     private fun onSettingsClicked(anchor: View) {
         when (this) {
             is HomeFragment      -> {
-                navigateWithDirection(R.id.homeFragment, HomeNavActions.factory.actionHomeToSettings())
+                navigateWithDirection(R.id.homeFragment, ActionOnlyNavDirections(R.id.actionHomeToSettings))
             }
             is DiscoveryFragment -> {
-                navigateWithDirection(R.id.discoveryFragment, DiscoveryFragmentDirections.actionDiscoveryToSettings())
+                navigateWithDirection(R.id.discoveryFragment, ActionOnlyNavDirections(R.id.actionDiscoveryToSettings))
             }
             else                 -> {
                 navigateById(R.id.basicSettingsFragment, null)
@@ -174,7 +180,7 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
     }
 
     private fun requestTextFocus(inputText: EditText) {
-        if (ContextChecks.isAlive(view?.context)) {
+        if (ContextChecks.isContextValid(view?.context)) {
             inputText.requestFocus()
             // Showing the IME is wrapped in runCatching so a failure there does not crash the
             // screen.
@@ -185,7 +191,7 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
     }
 
     protected fun showCameraGalleryPopup() {
-        if (!ContextChecks.isAlive(view?.context)) return
+        if (!ContextChecks.isContextValid(view?.context)) return
         val anchor = anchorView ?: return
         val inflater = requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val popupBinding = CameraGalleryPopupBinding.inflate(inflater)
@@ -232,13 +238,13 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
         // The popup is dismissed before the binding is cleared so it does not outlive its anchor
         // view.
         dismissPopup()
-        binding = null
+        bindingOrNull = null
     }
 
     protected fun dismissPopup() {
         // Dismissal is skipped once the view's context is no longer alive, so no animation or
         // dismiss touches a dead window.
-        if (ContextChecks.isAlive(view?.context)) {
+        if (ContextChecks.isContextValid(view?.context)) {
             popupWindow?.let {
                 if (it.isShowing) {
                     anchorView?.animate()?.setDuration(200)?.rotation(0f)?.start()
@@ -294,7 +300,7 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
         super.onResume()
         // The card flag is true only for non-premium accounts when the "premium_enabled" feature
         // is on. It is re-read on every resume so a change made elsewhere shows on return.
-        val enabled = !accountStatus.isPremium() && accountStatus.isFeatureEnabled("premium_enabled")
+        val enabled = !accountStatus.isAdsDisabled && accountStatus.getBoolean("premium_enabled")
         setCardHidden(enabled)
     }
 
@@ -312,7 +318,7 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
         super.onViewCreated(view, savedInstanceState)
         // This requires the layout to be a data-binding layout. bind returns null otherwise, and
         // the !! throws.
-        binding = DataBindingUtil.bind<ViewDataBinding>(view)!!
+        bindingOrNull = DataBindingUtil.bind<B>(view)!!
         cardView = view.findViewById(R.id.credits_card)
         creditsText = view.findViewById(R.id.credits_text)
         cardView?.visibility = if (isCardHidden) View.GONE else View.VISIBLE
@@ -334,9 +340,9 @@ abstract class BaseAssistantFragment(@LayoutRes layout: Int) : Fragment(layout) 
         }
         // premiumState also feeds setCardHidden, so the last value from either here or onResume
         // decides the card state.
-        viewModel.premiumState.observe(viewLifecycleOwner) { applyPremiumState(it) }
-        viewModel.user.observe(viewLifecycleOwner) { showCredits(it) }
-        viewModel.refresh()
+        viewModel.enabled.observe(viewLifecycleOwner) { applyPremiumState(it) }
+        viewModel.sessions.observe(viewLifecycleOwner) { showCredits(it as User?) }
+        viewModel.startPrefetch()
     }
 
     protected open fun onAssistantSelected(assistant: Discovery.AssistantType) {}

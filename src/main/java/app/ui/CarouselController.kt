@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.carousel.InfiniteAdapter
 import kotlin.math.abs
 
@@ -16,7 +16,7 @@ class CarouselController(
     private val adapter: RecyclerView.Adapter<*>
 ) {
 
-    private var snapHelper: p_2? = null
+    private var snapHelper: PagerSnapHelper? = null
     private var autoScrollRunnable: Runnable? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -64,7 +64,7 @@ class CarouselController(
         val infiniteAdapter = InfiniteAdapter(adapter)
         recyclerView.adapter = infiniteAdapter
 
-        snapHelper = p_2().also {
+        snapHelper = PagerSnapHelper().also {
             it.attachToRecyclerView(recyclerView)
         }
 
@@ -210,16 +210,16 @@ class CarouselController(
 
                 val current =
                     if (snapView != null) {
-                        recyclerView.j0(snapView)
+                        recyclerView.getChildAdapterPosition(snapView)
                     } else {
-                        lm.e2()
+                        lm.findFirstVisibleItemPosition()
                     }
 
                 // Advance one item past the current one, or restart at 0
                 val next = if (current == RecyclerView.NO_POSITION) 0
                 else current + 1
 
-                recyclerView.B1(next)
+                recyclerView.smoothScrollToPosition(next)
 
                 // Reschedules itself, so the scroll repeats every period until stopAutoScroll
                 // removes it.

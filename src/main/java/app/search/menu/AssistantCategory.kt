@@ -1,0 +1,6 @@
+package app.search.menu
+
+/** The assistant portal's categories; the portal is opened with the category's name. */
+enum class AssistantCategory {
+    MEDIA, LANGUAGE, HOROSCOPE, CAR, BOOK, LOVE, WEB
+}
