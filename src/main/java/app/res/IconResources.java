@@ -27,6 +27,6 @@ public abstract class IconResources
    public static int icSearch = R.drawable.icSearch;
    public static int icClose = R.drawable.icClose;
 
-    // Read by name by the image screens (featB).
+   // Read by name by the image screens (featB).
    public static int imagePicker = com.ixveto.app2024.android.R.drawable.placeholder;
 }

@@ -794,7 +794,7 @@ public abstract class ViewIds
    public static int btnHomePremium = app.res.R.id.btnHomePremium;
    public static int discoveryDestination = app.res.R.id.discoveryFragment;
 
-    // Read by name by the image screens (featB).
+   // Read by name by the image screens (featB).
    public static int imageCreationFragment = app.res.R.id.imageCreationFragment;
    public static int imageGenerationResultFragment = app.res.R.id.imageGenerationResultFragment;
    public static int tattooFragment = app.res.R.id.tattooFragment;
