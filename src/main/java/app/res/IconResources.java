@@ -29,4 +29,10 @@ public abstract class IconResources
 
    // Read by name by the image screens (featB).
    public static int imagePicker = com.ixveto.app2024.android.R.drawable.placeholder;
+   public static int bgPromptDefault = com.ixveto.app2024.android.R.drawable.bg_input_default;
+   public static int bgBrandDefault = com.ixveto.app2024.android.R.drawable.bg_input_default;
+   public static int bgPromptFocused = com.ixveto.app2024.android.R.drawable.bg_input_focused;
+   public static int bgBrandFocused = com.ixveto.app2024.android.R.drawable.bg_input_focused;
+   public static int bgPromptError = com.ixveto.app2024.android.R.drawable.bg_input_error;
+   public static int bgBrandError = com.ixveto.app2024.android.R.drawable.bg_input_error;
 }

@@ -799,4 +799,7 @@ public abstract class ViewIds
    public static int imageGenerationResultFragment = app.res.R.id.imageGenerationResultFragment;
    public static int tattooFragment = app.res.R.id.tattooFragment;
    public static int action_imageGeneration_Fragment_to_imageGenerationResult_Fragment = app.res.R.id.action_imageGeneration_Fragment_to_imageGenerationResult_Fragment;
+   public static int style_pick_fragment = app.res.R.id.style_pick_fragment;
+   public static int action_style_pick_fragment_to_logo_maker_result_fragment = app.res.R.id.action_style_pick_fragment_to_logo_maker_result_fragment;
+   public static int logoMakerResultFragment = app.res.R.id.logoMakerResultFragment;
 }

@@ -11,4 +11,5 @@ public final class ColorResources {
     public static int unselectedText = R.color.unselectedText;
     public static int ENABLED = R.color.kb_status_on;
     public static int hintText = com.ixveto.app2024.android.R.color.hintText;
+    public static int promptHighlight = com.ixveto.app2024.android.R.color.promptHighlight;
 }

@@ -3,6 +3,7 @@ package sollelix
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
+import android.text.style.TypefaceSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -57,7 +58,7 @@ internal class SolleLixAdapter(
 
         override fun bind(item: LogoPromptSuggestion) {
             val textView = binding.textView
-            textView.text = item.prompt
+            textView.setText(item.prompt)
             
             // Apply highlighting to the second line only after text is set
             textView.post {
@@ -107,7 +108,7 @@ internal class SolleLixAdapter(
                     
                     // Attach the loaded font over the same range
                     spannableString.setSpan(
-                        FontLoader.getFont(textView.context, FontResources.promptHighlight),
+                        TypefaceSpan(FontLoader.getFont(textView.context, FontResources.promptHighlight)!!),
                         secondLineStart,
                         secondLineEnd,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -126,7 +127,7 @@ internal class SolleLixAdapter(
         override fun bind(item: LogoPromptSuggestion) {
             // Only the title is shown here; the prompt text is passed along through the click
             // callback.
-            binding.titleText.text = item.title
+            binding.titleText.setText(item.title)
             binding.executePendingBindings()
 
             itemView.setOnClickListener {

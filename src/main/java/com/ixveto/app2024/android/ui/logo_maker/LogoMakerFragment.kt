@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView
 import app.discovery.assistant.BaseAssistantFragment
 import com.ixveto.app2024.android.R
 import app.ui.binding.ToolbarBinding
-import model.LogoType
+import app.logo.LogoType
 
 /**
  * Keeps the graphic and text cards mutually exclusive: exactly one is selected at a time, and the
@@ -74,21 +74,20 @@ class LogoMakerFragment : BaseAssistantFragment<ToolbarBinding>(R.layout.fragmen
 		currentType = type
 		when (type) {
 			LogoType.GRAPHIC -> {
-				animateSelection(binding.imgGraphic, selected = true, animate = animate)
-				animateSelection(binding.imgText, selected = false, animate = animate)
+				animateSelection(binding.logoView, selected = true, animate = animate)
+				animateSelection(binding.badgeView, selected = false, animate = animate)
 			}
 			LogoType.TEXT -> {
-				animateSelection(binding.imgGraphic, selected = false, animate = animate)
-				animateSelection(binding.imgText, selected = true, animate = animate)
+				animateSelection(binding.logoView, selected = false, animate = animate)
+				animateSelection(binding.badgeView, selected = true, animate = animate)
 			}
 		}
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		binding.setClickListener(this)
-		binding.imgGraphic.setOnClickListener(this)
-		binding.imgText.setOnClickListener(this)
+		binding.logoView.setOnClickListener(this)
+		binding.badgeView.setOnClickListener(this)
 		binding.subtitleView.setOnClickListener(this)
 		binding.captionView.setOnClickListener(this)
 		binding.actionButton.setOnClickListener(this)
@@ -100,18 +99,18 @@ class LogoMakerFragment : BaseAssistantFragment<ToolbarBinding>(R.layout.fragmen
 
 	override fun onClick(v: View?) {
 		when (v?.id) {
-			R.id.btnContinue -> navigateWithDirection(
+			R.id.submitButton -> navigateWithDirection(
 				R.id.logoMakerFragment,
 				LogoMakerFragmentDirections.toLogoPrompt(
 					logoType = currentType.name
 				)
 			)
-			R.id.imgGraphic,
-			R.id.txtGraphic -> if (currentType != LogoType.GRAPHIC) {
+			R.id.leftIcon,
+			R.id.hint -> if (currentType != LogoType.GRAPHIC) {
 				showLogoType(LogoType.GRAPHIC, animate = true)
 			}
-			R.id.imgText,
-			R.id.txtText -> if (currentType != LogoType.TEXT) {
+			R.id.rightIcon,
+			R.id.error -> if (currentType != LogoType.TEXT) {
 				showLogoType(LogoType.TEXT, animate = true)
 			}
 		}

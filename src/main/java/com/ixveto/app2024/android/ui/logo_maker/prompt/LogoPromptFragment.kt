@@ -4,18 +4,18 @@ import android.view.View
 import android.view.View.OnClickListener
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
-import args.LogoPromptFragmentArgs
+import app.ui.logo.LogoPromptViewModel as LogoPromptFragmentArgs
 import app.discovery.assistant.BaseAssistantFragment
 import com.ixveto.app2024.android.R
 import app.ui.binding.FormBinding
 import app.ui.InputFieldsController
 import kotlin.random.Random
-import model.LogoPromptSuggestion
-import model.LogoType
+import prompts.LogoPromptSuggestion
+import app.logo.LogoType
 import sollelix.SolleLixAdapter
-import util.ContextChecks
+import app.core.ContextChecks
 
-class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_fragment), OnClickListener {
+class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.fragment_logo_prompt), OnClickListener {
 	private val args: LogoPromptFragmentArgs by navArgs()
 	private var typeLabel: String = ""
 
@@ -25,16 +25,16 @@ class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_frag
 
 	private fun createFormController(): InputFieldsController = with(binding) {
 		InputFieldsController(
-			inputContainerBrand = layBrand,
-			textInputBrand = edtBrand,
-			inputContainerPrompt = layPrompt,
-			textInputPrompt = edtPrompt,
-			imgPromptShadow = imgShadowPrompt,
-			imgBrandShadow = imgShadowBrand,
-			txtErrorBrand = txtErrorBrand,
-			txtErrorPrompt = txtErrorPrompt,
-			btnPromptReset = btnPromptReset,
-			btnBrandReset = btnBrandReset
+			brandContainer = buttonBar,
+			brandEditText = emailInput,
+			promptContainer = formContainer,
+			promptEditText = nameInput,
+			imgPromptShadow = photo,
+			imgBrandShadow = attachIcon,
+			txtErrorBrand = counterText,
+			txtErrorPrompt = errorText,
+			btnPromptReset = logo,
+			btnBrandReset = avatar
 		)
 	}
 
@@ -48,24 +48,23 @@ class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_frag
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		binding.setClickListener(this)
 
 		binding.closeIcon.setOnClickListener(this)
 		binding.submitButton.setOnClickListener(this)
-		binding.btnPromptReset.setOnClickListener(this)
-		binding.btnBrandReset.setOnClickListener(this)
+		binding.logo.setOnClickListener(this)
+		binding.avatar.setOnClickListener(this)
 
 		// Only TEXT logos need a brand name, so the brand field and its label are hidden for every
 		// other type.
 		val isCreate = args.logoType == "TEXT"
 
-		binding.txtBrand.visibility = if (isCreate) View.VISIBLE else View.GONE
-		binding.layBrand.visibility = if (isCreate) View.VISIBLE else View.GONE
+		binding.titleText.visibility = if (isCreate) View.VISIBLE else View.GONE
+		binding.buttonBar.visibility = if (isCreate) View.VISIBLE else View.GONE
 
 		// The prompt starts out filled with the type's label and the brand with a default name, so
 		// the form can be submitted without typing.
-		binding.edtPrompt.setText(typeLabel)
-		binding.edtBrand.setText(R.string.default_brand_name)
+		binding.nameInput.setText(typeLabel)
+		binding.emailInput.setText(R.string.default_brand_name)
 
 		binding.list.adapter = suggestionAdapter
 
@@ -76,27 +75,27 @@ class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_frag
 		if (v == null) return
 		with(binding) {
 			when (v.id) {
-				R.id.btnRandomPrompt -> {
+				R.id.sectionIcon -> {
 					// The button spins even when the list is empty. In that case the early return
 					// leaves the prompt unchanged.
 					v.animate().rotation(v.rotation + 180f).setDuration(200).start()
 					val suggestion = suggestionAdapter.currentList.randomOrNull(Random) ?: return
-					edtPrompt.setText(suggestion.text)
+					nameInput.setText(suggestion.text)
 				}
-				R.id.btnPromptReset -> {
-					edtPrompt.setText("")
+				R.id.inputClearButton -> {
+					nameInput.setText("")
 				}
-				R.id.btnBrandReset -> {
-					edtBrand.setText("")
+				R.id.extraInputClearButton -> {
+					emailInput.setText("")
 				}
-				R.id.btnContinue -> {
+				R.id.submitButton -> {
 					// The Editable references are taken before clearFocus and validate, but they
 					// are only read as text when navigating, after validation has passed.
-					val brandName = edtBrand.text
-					val prompt = edtPrompt.text
+					val brandName = emailInput.text
+					val prompt = nameInput.text
 
-					edtBrand.clearFocus()
-					edtPrompt.clearFocus()
+					emailInput.clearFocus()
+					nameInput.clearFocus()
 
 					if (!createFormController().validate()) return
 
@@ -117,8 +116,8 @@ class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.form_frag
 		fun updatePromptText(fragment: LogoPromptFragment, prompt: LogoPromptSuggestion) {
 			// The suggestion callback can fire after the view is gone. This check skips touching
 			// the binding when there is no valid context.
-			if (!ContextChecks.isValid(fragment.view?.context)) return
-			fragment.binding.edtPrompt.setText(prompt.text)
+			if (!ContextChecks.isContextValid(fragment.view?.context)) return
+			fragment.binding.nameInput.setText(prompt.text)
 		}
 	}
 }

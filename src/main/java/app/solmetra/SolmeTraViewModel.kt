@@ -17,8 +17,8 @@ import app.work.Resource
 
 class SolmeTraViewModel(private val app: Application) : AndroidViewModel(app) {
 
-    private val imageCreationHelper by lazy { ImageCreationHelper.getInstance(app) }
-    private val dbHelper by lazy { UserRepository.getInstance(app) }
+    private val imageCreationHelper by lazy { ImageCreationHelper.getOrCreate(app) }
+    private val dbHelper by lazy { UserRepository.obtain(app) }
 
     private val requestIds = MutableLiveData<UUID?>()
 
@@ -36,9 +36,9 @@ class SolmeTraViewModel(private val app: Application) : AndroidViewModel(app) {
 
     fun generateLogo(type: LogoType, style: String, prompt: String, brandName: String?) {
 
-        dbHelper.runSuspend { userId: String? ->
+        dbHelper.withFcmToken { userId: String? ->
             if (userId.isNullOrBlank()) {
-                return@runSuspend
+                return@withFcmToken
             }
 
             // TEXT prompts take brand name, style and prompt as format arguments; other types take
@@ -51,10 +51,10 @@ class SolmeTraViewModel(private val app: Application) : AndroidViewModel(app) {
 
             val requestParams = ImageCreationHelper.LogoMakerRequestParams(
                 type = type.name,
-                userId = userId,
-                slogan = slogan,
-                prompt = prompt,
-                imageStyle = style
+                firebaseAuthToken = userId,
+                style = style,
+                prompt = slogan,
+                userPrompt = prompt
             )
 
             viewModelScope.launch(Dispatchers.IO) {

@@ -1,7 +1,7 @@
 package rentanix
 
 import android.os.Bundle
-import navigation.FragmentArgs
+import androidx.navigation.NavArgs
 
 /**
  * Parses arguments from a Bundle; brandName may be null, while prompt and logoType must be present
@@ -9,7 +9,7 @@ import navigation.FragmentArgs
  */
 data class RentaNixFragmentArgs(val prompt: String,
                                  val brandName: String?,
-                                 val logoType: String) : FragmentArgs {
+                                 val logoType: String) : NavArgs {
 
 
   companion object {

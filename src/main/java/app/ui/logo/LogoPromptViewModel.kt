@@ -1,7 +1,7 @@
 package app.ui.logo
 
 import android.os.Bundle
-import j3.t_2
+import androidx.navigation.NavArgs
 
 /**
  * Args holder for LogoPromptFragment.
@@ -12,7 +12,7 @@ import j3.t_2
  */
 data class LogoPromptViewModel(
     val logoType: String
-) : t_2 {
+) : NavArgs {
     override fun toString(): String = "LogoPromptFragmentArgs(logoType=$logoType)"
 
     companion object {

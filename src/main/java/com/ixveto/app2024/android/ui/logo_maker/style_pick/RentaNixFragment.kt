@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.navigation.fragment.navArgs
 import app.discovery.assistant.BaseAssistantFragment
 import com.bridavio.premium.PremiumPaywallDialog
-import core.CoreStrings
+import core.Strings
 import app.ui.binding.RecyclerProgressBinding
 import app.ui.dialog.BindingDialogFragment
 import app.solmetra.SolmeTraDialogFragment
@@ -16,12 +16,12 @@ import app.res.LayoutIds
 import app.res.ViewIds
 import rentanix.RentaNixFragmentArgs
 import styles.StylesAdapter
-import util.ContextChecks
+import app.core.ContextChecks
 
 /**
  * Displays a list of logo styles for the user to choose from, along with a progress indicator.
  */
-class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), View.OnClickListener {
+class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutIds.fragment_style_pick), View.OnClickListener {
 
     private val args by navArgs<RentaNixFragmentArgs>()
 
@@ -52,7 +52,7 @@ class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), V
     private fun startProgress() {
         // Animations start after the dialog callback may fire late; skipping when detached avoids
         // touching a binding that no longer exists.
-        if (!ContextChecks.isAttached(view?.context)) return
+        if (!ContextChecks.isContextValid(view?.context)) return
 
         Binding.progress.animate().alpha(1f).setDuration(200).start()
 
@@ -77,7 +77,7 @@ class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), V
     private fun stopProgress() {
         // When the view is already gone the animator is not cancelled here; onDestroyView calls
         // this before super so the view is still attached then.
-        if (!ContextChecks.isAttached(view?.context)) return
+        if (!ContextChecks.isContextValid(view?.context)) return
         Binding.progress.animate().alpha(0f).setDuration(200).start()
         animator?.cancel()
         animator = null
@@ -107,16 +107,16 @@ class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), V
     override fun onClick(v: View) {
         when (v.id) {
             // Only the frame click proceeds; any other view id returns before a style is read.
-            ViewIds.frame -> Unit
+            ViewIds.contentFrame -> Unit
             else -> return
         }.let {
             // Without a selected style nothing starts, so no progress is shown.
             val selected = stylesAdapter.selectedStyle() ?: return
             startProgress()
             SolmeTraDialogFragment.show(
-                owner = activity,
-                logoType = args.logoType,
-                logoStyle = selected.name,
+                activity = activity,
+                type = args.logoType,
+                style = selected.name,
                 prompt = args.prompt,
                 brandName = args.brandName,
                 callback = { uuid, isSuccess ->
@@ -130,20 +130,20 @@ class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), V
 
                         // On failure the paywall is offered only when the subscription manager
                         // asks for it; otherwise a generic error toast is shown.
-                        subscriptionManager.shouldShowPaywall() -> {
+                        !accountStatus.isAdsDisabled -> {
                             // On success the progress keeps running through navigation; every
                             // failure path stops it first.
                             stopProgress()
-                            PremiumPaywallDialog.show(
+                            PremiumPaywallDialog.showDefaultPaywall(
                                 activity = activity,
-                                triggerId = "subsc_logo_limit",
-                                resultListener = SubscriptionCallback(v, this@RentaNixFragment)
+                                tag = "subsc_logo_limit",
+                                listener = SubscriptionCallback(v, this@RentaNixFragment)
                             )
                         }
 
                         else -> {
                             stopProgress()
-                            Toast.makeText(v.context, CoreStrings.generation_error, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(v.context, Strings.generation_error, Toast.LENGTH_SHORT).show()
                         }
                     }
                 }
@@ -159,11 +159,11 @@ class RentaNixFragment : BaseAssistantFragment(LayoutIds.fragment_style_pick), V
     class SubscriptionCallback(
         private val view: View,
         private val fragment: RentaNixFragment
-    ) : BindingDialogFragment.ResultListener<Boolean> {
-        override fun onResult(result: Boolean) {
+    ) : BindingDialogFragment.ResultListener {
+        override fun onResult(result: Any?) {
             when {
-                result -> {
-                    if (ContextChecks.isAttached(view.context)) {
+                result == true -> {
+                    if (ContextChecks.isContextValid(view.context)) {
                         // Re-clicking the frame repeats the whole create flow with the style still
                         // selected in the adapter.
                         fragment.Binding.frame.performClick()

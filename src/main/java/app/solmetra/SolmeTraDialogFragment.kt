@@ -10,13 +10,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import app.res.LayoutIds
 import app.ui.dialog.BindingDialogFragment
-import app.util.ContextChecks
+import app.core.ContextChecks
 import app.logo.LogoType
 import app.work.Resource
-import app.account.AccountStatus
+import app.ads2.AccountStatus
+import app.ui.binding.FrameProgressBinding
 import java.util.UUID
 
-class  SolmeTraDialogFragment : BindingDialogFragment(LayoutIds.dialog_logo_create) {
+class  SolmeTraDialogFragment : BindingDialogFragment<FrameProgressBinding>(LayoutIds.dialog_logo_create) {
 
     private val viewModel: SolmeTraViewModel by viewModels()
 
@@ -96,13 +97,13 @@ class  SolmeTraDialogFragment : BindingDialogFragment(LayoutIds.dialog_logo_crea
         ) {
 
             // An inactive activity is skipped silently, so the callback never fires.
-            if (!ContextChecks.isActive(activity)) {
+            if (!ContextChecks.isActivityAlive(activity)) {
                 return
             }
 
             // A restricted account gets an immediate failure with a fresh random id that matches
             // no request.
-            if (AccountStatus.getInstance(activity!!).isRestricted) {
+            if (!AccountStatus.getInstance(activity!!).isAdsDisabled) {
                 callback(UUID.randomUUID(), false)
                 return
             }

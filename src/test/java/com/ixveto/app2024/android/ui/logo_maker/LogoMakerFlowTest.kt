@@ -1,0 +1,71 @@
+package com.ixveto.app2024.android.ui.logo_maker
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import app.ads2.AccountStatus
+import app.res.ViewIds
+import com.bridavio.db.DataTestSupport
+import com.bridavio.db.db_helpers.UserRepository
+import com.ixveto.app2024.android.activities.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LogoMakerFlowTest : DataTestSupport() {
+
+    private fun idleUntil(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @After
+    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
+
+    /** Walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
+    private fun createLogo(premium: Boolean): NavController {
+        AccountStatus.getInstance(context).setAdsEnabled(!premium)
+        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
+        nav.navigate(ViewIds.actionHomeToLogo)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(ViewIds.submitButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(ViewIds.submitButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ViewIds.style_pick_fragment, nav.currentDestination?.id)
+        val styles = activity.findViewById<RecyclerView>(ViewIds.recyclerView)
+        styles.measure(0, 0); styles.layout(0, 0, 1080, 1920)
+        styles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.findViewById<View>(ViewIds.contentFrame).performClick()
+        return nav
+    }
+
+    @Test
+    fun premiumUserGetsTheLogoMadeAndOpensItsResult() {
+        val nav = createLogo(premium = true)
+        idleUntil { nav.currentDestination?.id == ViewIds.logoMakerResultFragment }
+        assertEquals(ViewIds.logoMakerResultFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun freeUserIsStoppedBeforeAnyRequest() {
+        val nav = createLogo(premium = false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ViewIds.style_pick_fragment, nav.currentDestination?.id)
+        assertEquals(0, WorkManager.getInstance(context).getWorkInfos(WorkQuery.fromStates(*WorkInfo.State.entries.toTypedArray())).get().size)
+    }
+}
