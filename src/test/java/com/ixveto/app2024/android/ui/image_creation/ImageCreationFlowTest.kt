@@ -7,13 +7,17 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
+import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
 import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.activities.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,33 +25,36 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import androidx.appcompat.app.AlertDialog
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class TattooFlowTest : DataTestSupport() {
+class ImageCreationFlowTest : DataTestSupport() {
 
     private fun idleUntil(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
-    @Test
-    fun tattooFromPhotoAndStyleIsCreatedOnTheResultScreen() {
+    @After
+    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
+
+    /** Opens the screen from home, picks a photo and the second style, taps create and waits for the result screen's outcome. */
+    private fun create(action: Int, photoView: Int, stylesLink: Int, generate: Int) {
         runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
         val photo = File(context.filesDir, "arm.jpeg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
-        nav.navigate(ViewIds.actionHomeToTattoo)
+        nav.navigate(action)
         shadowOf(Looper.getMainLooper()).idle()
 
-        activity.findViewById<View>(ViewIds.previewImage).performClick()
+        activity.findViewById<View>(photoView).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        activity.findViewById<View>(ViewIds.labelText).performClick()
+        idleUntil { activity.findViewById<ImageView>(photoView).drawable != null }
+        activity.findViewById<View>(stylesLink).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
-        activity.findViewById<View>(ViewIds.actionText).performClick()
+        activity.findViewById<View>(generate).performClick()
         idleUntil { nav.currentDestination?.id == ViewIds.imageGenerationResultFragment }
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment)!!
         // The result frame is the layout's first frame (binding_1); it shows once the creation has succeeded.
@@ -56,5 +63,15 @@ class TattooFlowTest : DataTestSupport() {
 
         assertEquals(ViewIds.imageGenerationResultFragment, nav.currentDestination?.id)
         assertEquals(View.VISIBLE, resultFrame().visibility)
+    }
+
+    @Test
+    fun tattooFromPhotoAndStyleIsCreatedOnTheResultScreen() =
+        create(ViewIds.actionHomeToTattoo, ViewIds.previewImage, ViewIds.labelText, ViewIds.actionText)
+
+    @Test
+    fun photoCraftWithAStyleIsCreatedForAPremiumUser() {
+        AccountStatus.getInstance(context).setAdsEnabled(false)
+        create(ViewIds.actionHomeToPhotoCraft, ViewIds.profileIcon, ViewIds.profileSubtitleText, ViewIds.headerView)
     }
 }
