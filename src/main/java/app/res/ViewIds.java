@@ -802,4 +802,6 @@ public abstract class ViewIds
    public static int style_pick_fragment = app.res.R.id.style_pick_fragment;
    public static int action_style_pick_fragment_to_logo_maker_result_fragment = app.res.R.id.action_style_pick_fragment_to_logo_maker_result_fragment;
    public static int logoMakerResultFragment = app.res.R.id.logoMakerResultFragment;
+   public static int signatureFragment = app.res.R.id.signatureFragment;
+   public static int actionSignatureToDetails = app.res.R.id.actionSignatureToDetails;
 }

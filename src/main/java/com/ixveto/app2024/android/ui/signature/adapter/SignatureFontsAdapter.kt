@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.TextItemBinding2
+import com.ixveto.app2024.android.ui.signature.adapter.SignatureFontsAdapter.FontStyles
 import app.ui.binding.TitleTextBinding
-import fonts.FontLoader
+import typeface.FontLoader
 import res.FontIds
 import res.StringIds
 
@@ -44,7 +45,7 @@ class SignatureFontsAdapter(
      */
     override fun getItemViewType(position: Int): Int = viewType
 
-    abstract class BaseSignatureFontViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.r()) {
+    abstract class BaseSignatureFontViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         abstract fun bind(item: FontStyles)
     }
 
@@ -58,7 +59,7 @@ class SignatureFontsAdapter(
             runCatching { FontLoader.getFont(itemView.context, item.font) }.getOrNull()
                 ?.let { binding.titleView.typeface = it }
 
-            binding.l()
+            binding.executePendingBindings()
 
             // The listener is reset on every bind, so a recycled view always reports the item it
             // currently shows.
@@ -76,7 +77,7 @@ class SignatureFontsAdapter(
             runCatching { FontLoader.getFont(itemView.context, item.font) }.getOrNull()
                 ?.let { binding.textView.typeface = it }
 
-            binding.l()
+            binding.executePendingBindings()
 
             itemView.setOnClickListener {
                 onFontSelected(item)
@@ -118,8 +119,8 @@ class SignatureFontsAdapter(
     }
 
     class FontStyleDiffCallback : DiffUtil.ItemCallback<FontStyles>() {
-        override fun a(oldItem: FontStyles, newItem: FontStyles): Boolean = isSameItem(oldItem, newItem)
-        override fun b(oldItem: FontStyles, newItem: FontStyles): Boolean = hasSameContent(oldItem, newItem)
+        override fun areItemsTheSame(oldItem: FontStyles, newItem: FontStyles): Boolean = isSameItem(oldItem, newItem)
+        override fun areContentsTheSame(oldItem: FontStyles, newItem: FontStyles): Boolean = hasSameContent(oldItem, newItem)
         /**
          * Enum constants are singletons, so equality here is identity.
          */
@@ -149,7 +150,7 @@ class SignatureFontsAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseSignatureFontViewHolder, position: Int) {
-        val item = g(position)
+        val item = getItem(position)
         holder.bind(item)
     }
 

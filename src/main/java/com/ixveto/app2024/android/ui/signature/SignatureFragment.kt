@@ -1,0 +1,42 @@
+package com.ixveto.app2024.android.ui.signature
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
+import app.res.LayoutIds
+import app.ui.binding.FormSliderBinding
+import com.ixveto.app2024.android.ui.signature.adapter.SignatureFontsAdapter
+import kotlinx.coroutines.launch
+import typeface.FontLoader
+
+/** The signature screen: a typed name is previewed in each signature font; a tap puts that font on the preview. */
+class SignatureFragment : Fragment(LayoutIds.fragment_signature) {
+
+    class SignatureViewModel : ViewModel() {
+        val name = MutableLiveData("")
+        fun setName(text: String) { name.value = text }
+    }
+
+    lateinit var binding: FormSliderBinding
+    val viewModel by viewModels<SignatureViewModel>()
+    private var font = SignatureFontsAdapter.FontStyles.entries.first()
+    private val fontsAdapter = SignatureFontsAdapter { font = it; refreshPreview(); setSaveEnabled(true) }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding = DataBindingUtil.bind(view)!!
+        binding.itemList?.adapter = fontsAdapter
+        viewLifecycleOwner.lifecycleScope.launch { observeSignatureText(this@SignatureFragment, view) }
+    }
+
+    fun updateSignature(text: String) { fontsAdapter.previewText = text }
+
+    fun setSaveEnabled(enabled: Boolean) { binding.action.isEnabled = enabled }
+
+    fun refreshPreview() { binding.valueLabel.typeface = FontLoader.getFont(requireContext(), font.font) }
+}
