@@ -1,0 +1,71 @@
+package com.ixveto.app2024.android
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import app.ads2.AccountStatus
+import com.adapty.Adapty
+import com.ixveto.app2024.android.activities.IntroActivity
+import com.ixveto.app2024.android.activities.MainActivity
+import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import java.time.Duration
+
+/** Launcher to onboarding or main, and the onboarding pages to the main screen. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LaunchFlowTest {
+
+    @After
+    fun free() {
+        Adapty.setTestAccessLevels()
+        AccountStatus.getInstance(RuntimeEnvironment.getApplication()).setAdsEnabled(true)
+    }
+
+    private fun nextAfterIntro(wait: Duration): Intent {
+        val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        assertTrue(intro.findViewById<View>(R.id.messageText).isShown)
+        intro.onBackPressedDispatcher.onBackPressed()
+        assertFalse(intro.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(wait)
+        assertTrue(intro.isFinishing)
+        return shadowOf(intro).nextStartedActivity
+    }
+
+    @Test
+    fun newFreeUserGoesFromIntroToOnboarding() {
+        assertEquals(OnboardingActivity::class.java.name, nextAfterIntro(Duration.ofSeconds(20)).component!!.className)
+    }
+
+    @Test
+    fun premiumUserGoesFromIntroToMain() {
+        Adapty.setTestAccessLevels("premium")
+        assertEquals(MainActivity::class.java.name, nextAfterIntro(Duration.ofSeconds(4)).component!!.className)
+    }
+
+    @Test
+    fun onboardingAdvancesOnContinueAndItsTimerThenOpensMain() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofSeconds(1))
+        onboarding.findViewById<View>(R.id.btnContinue).performClick()
+        looper.idle()
+        assertEquals(1, onboarding.pager.currentItem)
+        looper.idleFor(Duration.ofSeconds(90))
+        val main = shadowOf(onboarding).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        assertTrue(main.getBooleanExtra("after_onboarding", false))
+        assertTrue(main.hasExtra("free_trial_animation_enabled"))
+        assertFalse(main.getBooleanExtra("user_auto_premium", true))
+    }
+}
