@@ -1,6 +1,7 @@
 package galderel
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import appkit.DeviceIds
 import com.github.lanvotor.our_apps.model.RequestOurApp
 import com.google.gson.GsonBuilder
@@ -29,6 +30,8 @@ object GaldeRelClient {
             .client(okHttpClientBuilder.build())
             .baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create(gson))
+            // Callbacks touch the dialog's views, so they are delivered on the main thread.
+            .callbackExecutor(ContextCompat.getMainExecutor(context))
             .build()
     }
 

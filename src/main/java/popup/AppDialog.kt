@@ -17,9 +17,10 @@ import java.io.Serializable
 
 /**
  * The app's exit dialog: the standard design (a message), the compact one (with the native ad
- * container) or the other-apps list, as ExitDialog chooses from remote config.
+ * container) or the other-apps list, as ExitDialog chooses from remote config. ExitDialog hands
+ * its flag to GaldeRelDialog as `enabled`, so true lets the other-apps list load.
  */
-class AppDialog : ExitDialog() {
+class AppDialog : ExitDialog(true) {
 
     /** What the dialog shows besides its buttons: an optional exit config and the icon. */
     class AdItem(val config: ExitConfig?, val icon: Int) : Serializable
