@@ -253,11 +253,6 @@ abstract class StaticNotification {
                     val visibility = if (notifications.size > i) View.VISIBLE else View.GONE
                     notificationLayout.setViewVisibility(staticLinearLayoutsId[i], visibility)
                 }
-
-                // List entries cannot be rendered into the layout; the first one stops the build.
-                for (item in notifications) {
-                    throw NullPointerException()
-                }
             }
             return notificationLayout
         }
