@@ -20,7 +20,6 @@ import com.ixveto.app2024.android.activities.MainActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -127,9 +126,10 @@ class MainShellTest {
         dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, height / 2f, 0))
     }
 
+    private var adShown = false
+
     private fun rateOnce(main: MainActivity): app.rating.RatingDialog? {
-        var ad = false
-        main.showAdForCase(adListener = { ad = true })
+        main.showAdForCase(adListener = { adShown = true })
         looper.idle()
         return main.supportFragmentManager.fragments.filterIsInstance<app.rating.RatingDialog>().lastOrNull()
     }
@@ -152,8 +152,10 @@ class MainShellTest {
         repeat(4) { rateOnce(main) }
         val dialog = rateOnce(main)!!
         dialog.requireView().findViewById<ScaleRatingBar>(R.id.ratingBar).tapStar(2)
+        adShown = false
         dialog.requireView().findViewById<View>(R.id.ratingSubtitle).performClick()
         assertNull(shadowOf(main).nextStartedActivity)
+        assertTrue(adShown)
         assertEquals(main.getString(R.string.rating_thanks_message), ShadowToast.getTextOfLatestToast())
     }
 }
