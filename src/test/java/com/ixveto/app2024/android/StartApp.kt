@@ -41,12 +41,15 @@ class StartApp {
         while (intent != null && shot < 8) {
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
                 .setup().get()
-            for (step in 0 until 80) {
+            val next = activity.resources.getIdentifier("btnContinue", "id", app.packageName)
+            for (step in 0 until 240) {
                 ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS)
                 if (shadowOf(app).peekNextStartedActivity() != null || activity.isFinishing) break
+                // As a user would, press the screen's Continue button now and then.
+                if (step % 10 == 9) activity.findViewById<View>(next)?.performClick()
             }
             save(activity.window.decorView, File(dir, "%02d-%s.png".format(++shot, activity.javaClass.simpleName)))
-            intent = shadowOf(app).nextStartedActivity
+            intent = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className != activity.javaClass.name }
         }
     }
 
