@@ -36,6 +36,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.kb_topbar, 14);
     layoutCodes.put(R.layout.sub_menu_item, 15);
     layoutCodes.put(R.layout.emoji_text, 16);
+    layoutCodes.put(R.layout.card, 17);
     sKeys.put("layout/animated_panel_0", R.layout.animated_panel);
     sKeys.put("layout/boolean_item_0", R.layout.boolean_item);
     sKeys.put("layout/button_panel_0", R.layout.button_panel);
@@ -52,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sKeys.put("layout/kb_topbar_0", R.layout.kb_topbar);
     sKeys.put("layout/sub_menu_item_0", R.layout.sub_menu_item);
     sKeys.put("layout/emoji_text_0", R.layout.emoji_text);
+    sKeys.put("layout/card_0", R.layout.card);
   }
 
   @Override
@@ -160,6 +162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui2.EmojiSoundTextBinding(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for emoji_text is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/card_0".equals(tag)) {
+          return new app.ui2.CardBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for card is invalid. Received: " + tag);
       }
     }
     return null;

@@ -124,6 +124,7 @@ public class BindingsTest {
             "animated_panel:app.ui2.AnimatedPanelBindingImpl",
             "boolean_item:app.ui2.FrameTextBindingImpl",
             "emoji_text:app.ui2.EmojiSoundTextBinding",
+            "card:app.ui2.CardBindingImpl",
             "button_panel:app.ui2.ButtonPanelBindingImpl",
             "fragment_home_menu_tutorial:app.ui2.VideoListLayoutBinding",
             "fragment_keyboard_trial:app.ui2.LottieTutorialBinding",
