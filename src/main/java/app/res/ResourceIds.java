@@ -830,4 +830,5 @@ public abstract class ResourceIds {
    public static int generalPageTitle = R.string.generalPageTitle;
    public static int missingInputMessage = R.string.missingImage;
    public static int promptPlaceholder = R.string.promptPlaceholder;
+   public static int defaultStateRes = R.string.translationDefaultState;
 }

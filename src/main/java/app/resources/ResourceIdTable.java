@@ -625,4 +625,6 @@ public abstract class ResourceIdTable {
    public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
    public static int photoTranslateTitle = R.string.photoTranslateTitle;
     public static int remainingTimeFormat = com.ixveto.app2024.android.R.string.remainingTimeFormat;
+    public static int emptyInputError = com.ixveto.app2024.android.R.string.emptyInputError;
+    public static int translationDeniedError = com.ixveto.app2024.android.R.string.translationDeniedError;
 }

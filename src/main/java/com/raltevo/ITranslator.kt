@@ -1,13 +1,11 @@
 package com.raltevo
 
-import Ha.ModelSync
-import D7.ContextChecks
-import Ga.DownloadConditions
-import Ma.TranslationClient
-import Ma.Translator
-import Ma.TranslatorOptions
-import r7.AccountStatus
-import vb.Preferences
+import app.core.ContextChecks
+import com.google.mlkit.common.model.DownloadConditions
+import com.google.mlkit.nl.translate.Translation
+import com.google.mlkit.nl.translate.Translator
+import com.google.mlkit.nl.translate.TranslatorOptions
+import app.ads2.AccountStatus
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
@@ -36,7 +34,7 @@ class ITranslator(
             .setSourceLanguage(srcLng)
             .setTargetLanguage(targetLng)
             .build()
-        return TranslationClient.getClient(translatorOptions)
+        return Translation.getClient(translatorOptions)
     }
 
     private fun getTranslateService(): Translate? {
@@ -129,7 +127,7 @@ class ITranslator(
 
             // The context may be finished by the time the download completes; the pair is then
             // neither saved nor translated, and no listener callback fires.
-            if (!ContextChecks.isUsable(context)) return@addOnSuccessListener
+            if (!ContextChecks.isContextValid(context)) return@addOnSuccessListener
 
             // Both directions are recorded, because one downloaded model pair serves fr_en and
             // en_fr alike.

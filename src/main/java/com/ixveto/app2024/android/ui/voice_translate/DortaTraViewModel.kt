@@ -29,10 +29,10 @@ class DortaTraViewModel(private val app: Application) :
         VoiceManager.factory.create(app)
     }
     private val database by lazy {
-        UserRepository.create(app)
+        UserRepository.obtain(app)
     }
     private val messageRepository by lazy {
-        ChatRepository.create(app)
+        ChatRepository.getInstance(app)
     }
 
     private var isSourceInput = false
@@ -41,7 +41,7 @@ class DortaTraViewModel(private val app: Application) :
     }
 
     private val translator: ITranslator =
-        ITranslator.create(app, StringIds.translatorKey, this)
+        ITranslator.instance(app, StringIds.translatorKey, this)
 
     val stateLiveData = MutableLiveData<TranslationState>()
 
@@ -64,7 +64,7 @@ class DortaTraViewModel(private val app: Application) :
 
     val sourceSpeakingState = MutableLiveData(false)
     val targetSpeakingState = MutableLiveData(false)
-    val messagesLiveData = database.messages()
+    val messagesLiveData = database.getUserLiveData()
     val resultFlow = speechHelper.state
 
     private var sessionId = UUID.randomUUID().toString()
@@ -107,7 +107,7 @@ class DortaTraViewModel(private val app: Application) :
         } else {
             stateLiveData.value = TranslationState.Started
             viewModelScope.launch(Dispatchers.IO) {
-                database.collectSpeaking {
+                database.checkVoiceCredit {
                     it.let {
                         if (it) {
                             // Remembered so that onTranslated can put the spoken source text above
@@ -117,7 +117,7 @@ class DortaTraViewModel(private val app: Application) :
                                 Message(
                                     inputText,
                                     MessageType.OUTGOING,
-                                    mediaType = MediaType.VOICE, sessionId = sessionId
+                                    mediaType = MediaType.VOICE, threadId = sessionId
                                 )
                             )
                         }
@@ -151,7 +151,7 @@ class DortaTraViewModel(private val app: Application) :
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             // With no current user, nothing is changed or saved.
-            val user = database.currentUser() ?: return@launch
+            val user = database.getCurrentUser() ?: return@launch
 
             // When swapping, any codes passed in are ignored and the stored pair is exchanged.
             if (swap) {
@@ -166,7 +166,7 @@ class DortaTraViewModel(private val app: Application) :
                 srcLangCode?.let { user.dortaTraSettings.srcLngCode = it }
                 tgtLangCode?.let { user.dortaTraSettings.targetLngCode = it }
             }
-            database.updateUser(user)
+            database.saveUser(user)
         }
     }
 
@@ -180,14 +180,14 @@ class DortaTraViewModel(private val app: Application) :
             messageRepository.updateLastMessage(
                 Message(
                     resultText, MessageType.INCOMING,
-                    mediaType = MediaType.VOICE, sessionId = sessionId
+                    mediaType = MediaType.VOICE, threadId = sessionId
                 )
             )
-            database.reloadUser()
+            database.consumeVoiceCredit()
         }
     }
 
-    override fun onError(errorMessage: String?) {
+    override fun onError(errorMessage: String) {
         // A null error message leaves the current state unchanged.
         errorMessage?.let { TranslationState.Error(it) }?.let { stateLiveData.value = it }
     }
