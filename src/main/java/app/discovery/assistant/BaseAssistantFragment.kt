@@ -27,8 +27,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavDirections
 import androidx.navigation.ActionOnlyNavDirections
-import app.ui.dialog.BindingDialogFragment
-import com.bridavio.premium.PremiumPaywallDialog
 import androidx.navigation.fragment.findNavController
 import app.ads2.AccountStatus
 import app.search.menu.AssistantCategory
@@ -88,12 +86,11 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
     protected open val extraViewOrNull: View? get() = extraView
 
     private fun openAssistant(assistant: Discovery.AssistantType) {
-        // The keyboard opens only if checkPremiumForActivity runs the block. The click is logged
-        // either way.
-        if (accountStatus.isAdsDisabled) launchAssistantKeyboard(assistant)
-        else PremiumPaywallDialog.showDefaultPaywall(activity, "keyboard", object : BindingDialogFragment.ResultListener {
-            override fun onResult(result: Any?) { if (result == true) launchAssistantKeyboard(assistant) }
-        })
+        // The assistant opens only while the main screen hosts this fragment (the keyboard asks
+        // that screen for premium itself). The click is logged either way.
+        mainActivity?.run {
+            launchAssistantKeyboard(assistant)
+        }
         // The event name comes from the enum name, for example BRARINIX becomes
         // "brarinix_button_click".
         Firebase.analytics.logEvent("${assistant.name.lowercase()}_button_click", null)
