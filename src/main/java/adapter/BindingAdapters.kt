@@ -18,7 +18,7 @@ class BindingAdapters(
     private val assistantClickHandler: (Discovery.AssistantType) -> Unit
 ) : RecyclerView.Adapter<BindingAdapters.Holder>() {
 
-    enum class SectionType { AI_TOOLBOX, MAY_LIKE, SUGGESTIONS, DISCOVERY }
+    enum class SectionType { AI_TOOLBOX, MAY_LIKE, SUGGESTIONS, DISCOVERY, All_SUGGESTIONS }
 
     class Holder(val text: AppCompatTextView) : RecyclerView.ViewHolder(text)
 

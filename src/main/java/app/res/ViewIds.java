@@ -793,4 +793,13 @@ public abstract class ViewIds
    public static int homePremiumBanner = app.res.R.id.homePremiumBanner;
    public static int btnHomePremium = app.res.R.id.btnHomePremium;
    public static int discoveryDestination = app.res.R.id.discoveryFragment;
+   public static int allSuggestionFragment = app.res.R.id.allSuggestionFragment;
+   public static int actionAllSuggestionFragmentToAiLogoFragment = app.res.R.id.actionAllSuggestionFragmentToAiLogoFragment;
+   public static int actionAllSuggestionFragmentToAssistantPortalFragment = app.res.R.id.actionAllSuggestionFragmentToAssistantPortalFragment;
+   public static int actionAllSuggestionFragmentToChatFragment = app.res.R.id.actionAllSuggestionFragmentToChatFragment;
+   public static int actionAllSuggestionFragmentToDortaTraFragment = app.res.R.id.actionAllSuggestionFragmentToDortaTraFragment;
+   public static int actionAllSuggestionFragmentToPhotoCraftFragment = app.res.R.id.actionAllSuggestionFragmentToPhotoCraftFragment;
+   public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
+   public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
+   public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
 }

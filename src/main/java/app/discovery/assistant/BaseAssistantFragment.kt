@@ -121,6 +121,8 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
         mainActivity?.navigateDirection(id, direction)
     }
 
+    protected fun navigateWith(id: Int, direction: NavDirections) = navigateWithDirection(id, direction)
+
     protected fun navigateById(@IdRes id: Int, args: Bundle? = null) {
         mainActivity?.navigateTo(id, args)
     }

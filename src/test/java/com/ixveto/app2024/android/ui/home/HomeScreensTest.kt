@@ -9,6 +9,7 @@ import app.res.ViewIds
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.discovery.DiscoveryFragment
 import com.ixveto.app2024.android.ui.e_book.EBookFragment
+import com.ixveto.app2024.android.ui.home.suggestion_all.AllSuggestionFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,15 @@ class HomeScreensTest {
         tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
         assertEquals(app.res.R.id.chatFragment, host.navController.currentDestination!!.id)
         assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
+    }
+
+    @Test
+    fun seeAllListsEverySuggestionAndRoutesTattooToItsScreen() {
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
+        ShadowLooper.idleMainLooper()
+        tap((shown as AllSuggestionFragment).requireView().findViewById(app.res.R.id.listView), "AI_TATTOO")
+        assertEquals(app.res.R.id.tattooFragment, host.navController.currentDestination!!.id)
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.ixveto.app2024.android.ui.home.suggestion_all
 
 import android.os.Bundle
-import j3.a_2
-import j3.d0_2
+import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.NavDirections as d0_2
 import app.res.ViewIds
 
 // Navigation directions leading away from the all-suggestions screen.
@@ -84,14 +84,14 @@ abstract class SuggestionActions {
         private val canShowInstructorImage: Boolean,
         private val llModel: String?
     ) : d0_2 {
-        override fun a(): Int =
+        override val actionId: Int get() =
             ViewIds.actionAllSuggestionFragmentToChatFragment
 
         /**
          * The Bundle keys must match the argument names the chat destination reads; renaming a key
          * here silently leaves that argument at its default.
          */
-        override fun b(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("showBottomMenu", showBottomMenu)
             putString("assistant", assistant)
             putString("threadId", threadId)
@@ -115,13 +115,13 @@ abstract class SuggestionActions {
     private data class AssistantPortalAction(
         private val jalviViaType: String
     ) : d0_2 {
-        override fun a(): Int =
+        override val actionId: Int get() =
             ViewIds.actionAllSuggestionFragmentToAssistantPortalFragment
 
         /**
          * The key "jalviViaType" must match the argument the portal destination expects.
          */
-        override fun b(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("jalviViaType", jalviViaType)
         }
 
@@ -134,13 +134,13 @@ abstract class SuggestionActions {
         private val targetText: String?,
         private val threadId: String?
     ) : d0_2 {
-        override fun a(): Int =
+        override val actionId: Int get() =
             ViewIds.actionAllSuggestionFragmentToDortaTraFragment
 
         /**
          * Unset texts and threadId are written as null values under their keys.
          */
-        override fun b(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("srcText", srcText)
             putString("targetText", targetText)
             putString("threadId", threadId)
@@ -154,14 +154,14 @@ abstract class SuggestionActions {
     private data class TranslationAction(
         private val assistant: String
     ) : d0_2 {
-        override fun a(): Int =
+        override val actionId: Int get() =
             ViewIds.actionAllSuggestionFragmentToTranslationFragment
 
         /**
          * The assistant name, for example a translation type's enum name, goes under "assistant",
          * the same key chat uses.
          */
-        override fun b(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("assistant", assistant)
         }
 

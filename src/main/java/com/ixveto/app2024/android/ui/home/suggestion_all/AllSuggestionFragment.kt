@@ -8,34 +8,34 @@ import com.bridavio.db.model.Discovery.AssistantType
 import com.bridavio.premium.PremiumPaywallDialog
 import app.ui.binding.BaseListBinding
 import app.ui.dialog.BindingDialogFragment
-import j3.d0_2
+import androidx.navigation.NavDirections as d0_2
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.core.ContextChecks
 
-class AllSuggestionFragment : BaseAssistantFragment(
+class AllSuggestionFragment : BaseAssistantFragment<BaseListBinding>(
     LayoutIds.fragmentAllSuggestion
 ) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding<BaseListBinding>().recyclerView.adapter = BindingAdapters(
-            subscriptionManager,
+        vb<BaseListBinding>().recyclerView.adapter = BindingAdapters(
+            accountStatus,
             BindingAdapters.SectionType.All_SUGGESTIONS,
             assistantClickHandler
         )
 
-        binding<BaseListBinding>().titleText.setOnClickListener {
+        vb<BaseListBinding>().titleText.setOnClickListener {
             // Tapping the title performs the navigation call on this fragment's controller.
-            androidx.navigation.fragment.a_2.a(this).F()
+            androidx.navigation.fragment.NavHostFragment.findNavController(this).navigateUp()
         }
     }
 
     override fun onAssistantSelected(assistant: AssistantType) {
 
         // Stops before any dialog or navigation when the context is not usable.
-        if(!ContextChecks.isContextValid(d0()?.context)) {
+        if(!ContextChecks.isContextValid(view?.context)) {
             return
         }
 
@@ -56,17 +56,17 @@ class AllSuggestionFragment : BaseAssistantFragment(
             // Returns null because navigation happens here directly or later from the paywall
             // result, so the shared navigate call at the end must be skipped.
             assistant == AssistantType.AI_SIGNATURE -> {
-                if (subscriptionManager.isPremium()) {
+                if (accountStatus.isAdsDisabled) {
                     navigateWith(ViewIds.allSuggestionFragment, SuggestionActions.signatureAction())
                 } else {
-                    PremiumPaywallDialog.launcher.show(
-                        t(),
+                    PremiumPaywallDialog.showDefaultPaywall(
+                        activity,
                         "subsc_signature",
-                        object : BindingDialogFragment.ResultListener<Boolean> {
-                            override fun onResult(result: Boolean) {
+                        object : BindingDialogFragment.ResultListener {
+                            override fun onResult(result: Any?) {
                                 // Navigation only follows a true result; dismissing the paywall
                                 // without success leaves the user on this screen.
-                                if (result)
+                                if (result == true)
                                     navigateWith(ViewIds.allSuggestionFragment, SuggestionActions.signatureAction())
                             }
                         })
@@ -77,15 +77,15 @@ class AllSuggestionFragment : BaseAssistantFragment(
             // Same gating as the signature branch, but the portal is opened with the fixed search
             // type "WEB".
             assistant == AssistantType.WEB_SEARCH -> {
-                if (subscriptionManager.isPremium()) {
+                if (accountStatus.isAdsDisabled) {
                     navigateWith(ViewIds.allSuggestionFragment, SuggestionActions.assistantPortalAction("WEB"))
                 } else {
-                    PremiumPaywallDialog.launcher.show(
-                        t(),
+                    PremiumPaywallDialog.showDefaultPaywall(
+                        activity,
                         "subsc_web_search",
-                        object : BindingDialogFragment.ResultListener<Boolean> {
-                            override fun onResult(result: Boolean) {
-                                if (result)
+                        object : BindingDialogFragment.ResultListener {
+                            override fun onResult(result: Any?) {
+                                if (result == true)
                                     navigateWith(ViewIds.allSuggestionFragment, SuggestionActions.assistantPortalAction("WEB"))
                             }
                         }
