@@ -26,4 +26,22 @@ public abstract class IconResources
    // Read by name by the discovery screen's search icon (featA).
    public static int icSearch = R.drawable.icSearch;
    public static int icClose = R.drawable.icClose;
+
+   // Read by name by the settings screens (featA).
+   public static int aboutApp = R.drawable.aboutApp;
+   public static int account = R.drawable.account;
+   public static int billing = R.drawable.billing;
+   public static int commonIssues = R.drawable.commonIssues;
+   public static int contactUs = R.drawable.contactUs;
+   public static int customerSupport = R.drawable.customerSupport;
+   public static int features = R.drawable.features;
+   public static int language = R.drawable.language;
+   public static int logIn = R.drawable.logIn;
+   public static int logInBackground = R.drawable.logInBackground;
+   public static int logOut = R.drawable.logOut;
+   public static int premiumPerks = R.drawable.premiumPerks;
+   public static int privacyPolicy = R.drawable.privacyPolicy;
+   public static int quickFix = R.drawable.quickFix;
+   public static int signedInBackground = R.drawable.signedInBackground;
+   public static int subscribed = R.drawable.subscribed;
 }

@@ -794,6 +794,8 @@ public abstract class ViewIds
    public static int btnHomePremium = app.res.R.id.btnHomePremium;
    public static int discoveryDestination = app.res.R.id.discoveryFragment;
    public static int allSuggestionFragment = app.res.R.id.allSuggestionFragment;
+   public static int settingsSubMenuFragment = app.res.R.id.settingsSubMenuFragment;
+   public static int actionSettingsSubMenuFragmentToSubMenuDetailsFragment = app.res.R.id.actionSettingsSubMenuFragmentToSubMenuDetailsFragment;
    public static int actionAllSuggestionFragmentToAiLogoFragment = app.res.R.id.actionAllSuggestionFragmentToAiLogoFragment;
    public static int actionAllSuggestionFragmentToAssistantPortalFragment = app.res.R.id.actionAllSuggestionFragmentToAssistantPortalFragment;
    public static int actionAllSuggestionFragmentToChatFragment = app.res.R.id.actionAllSuggestionFragmentToChatFragment;

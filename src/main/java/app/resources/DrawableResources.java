@@ -20,4 +20,12 @@ public abstract class DrawableResources {
     public static int ic_celebration = R.drawable.ic_celebration;
     public static int photoTranslateIcon = R.drawable.photoTranslateIcon;
     public static int photoTranslateBackground = R.drawable.photoTranslateBackground;
+
+   // Read by name by the settings screens (featA).
+   public static int licences = R.drawable.licences;
+   public static int notification = R.drawable.notification;
+   public static int rate = R.drawable.rate;
+   public static int settingsRowBackground = R.drawable.settingsRowBackground;
+   public static int share = R.drawable.share;
+   public static int subscriptionManagement = R.drawable.subscriptionManagement;
 }

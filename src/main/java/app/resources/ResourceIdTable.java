@@ -624,4 +624,11 @@ public abstract class ResourceIdTable {
    public static int aiImageGeneratorTitle = R.string.aiImageGeneratorTitle;
    public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
    public static int photoTranslateTitle = R.string.photoTranslateTitle;
+
+   // Read by name by the settings screens (featA).
+   public static int notification = R.string.notification;
+   public static int privacyPolicy = R.string.privacyPolicy;
+   public static int rate = R.string.rate;
+   public static int share = R.string.share;
+   public static int subscriptionManagement = R.string.subscriptionManagement;
 }

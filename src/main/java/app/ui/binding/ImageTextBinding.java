@@ -27,4 +27,8 @@ public abstract class ImageTextBinding extends ViewDataBinding {
         this.iconView = imageView;
         this.labelText = appCompatTextView;
     }
+
+    // The support sub-menu rows read these views under their own names.
+    public AppCompatTextView getTitleText() { return labelText; }
+    public ImageView getArrowIcon() { return iconView; }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListPanelBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final RecyclerView recycler;
 
   @NonNull

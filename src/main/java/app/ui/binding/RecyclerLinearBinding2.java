@@ -12,6 +12,8 @@ public abstract class RecyclerLinearBinding2 extends androidx.databinding.ViewDa
     public final android.widget.LinearLayout container;
     public final androidx.appcompat.widget.AppCompatTextView emptyText;
     protected String title;
+    /** The layout's fragment variable: the screen that handles its clicks. */
+    public Object fragment;
 
     protected RecyclerLinearBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView list

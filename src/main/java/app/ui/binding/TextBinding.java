@@ -22,4 +22,7 @@ public abstract class TextBinding extends ViewDataBinding {
         super(component, root, i);
         this.titleText = appCompatTextView;
     }
+
+    // The support sub-menu rows read the answer under its own name.
+    public AppCompatTextView getDescriptionText() { return titleText; }
 }

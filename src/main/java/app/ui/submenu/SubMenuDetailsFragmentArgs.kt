@@ -1,7 +1,7 @@
 package app.ui.submenu
 
 import android.os.Bundle
-import app.navigation.FragmentArgs
+import androidx.navigation.NavArgs as FragmentArgs
 
 data class SubMenuDetailsFragmentArgs(
     val subMenuName: String

@@ -6,10 +6,10 @@ import app.discovery.assistant.BaseAssistantFragment
 import app.ui.binding.ListPanelBinding
 import app.res.LayoutIds
 import app.res.ViewIds
-import settings.SettingsAdapter
-import settings.SubMenuType
+import settings.SettingsItemAdapter as SettingsAdapter
+import settings.SettingsItem as SubMenuType
 
-class SettingsSubMenuFragment : BaseAssistantFragment(LayoutIds.fragmentSettingsSubMenu) {
+class SettingsSubMenuFragment : BaseAssistantFragment<ListPanelBinding>(LayoutIds.fragmentSettingsSubMenu) {
 
     override val isCardHidden: Boolean = true
 
@@ -17,12 +17,12 @@ class SettingsSubMenuFragment : BaseAssistantFragment(LayoutIds.fragmentSettings
         super.onViewCreated(view, savedInstanceState)
 
         val settingsAdapter = SettingsAdapter(
-            onItemToggled = this::onItemToggled,
+            onItemChecked = this::onItemToggled,
             onItemClicked = ::onItemSelected
         )
 
         // The list always shows the customer-support submenus, whatever entry opened this screen.
-        settingsAdapter.setItems(SubMenuType.CUSTOMER_SUPPORT.subMenus())
+        settingsAdapter.setItems(SubMenuType.CUSTOMER_SUPPORT.extraItems)
         (binding as ListPanelBinding).recycler.adapter = settingsAdapter
 
         (binding as ListPanelBinding).title.isSelected = true
@@ -30,7 +30,7 @@ class SettingsSubMenuFragment : BaseAssistantFragment(LayoutIds.fragmentSettings
         (binding as ListPanelBinding).title.setOnClickListener { navigateBack(it) }
     }
 
-    private fun onItemSelected(subMenuType: SubMenuType, isSelected: Boolean) {
+    private fun onItemSelected(subMenuType: SubMenuType, isSelected: Boolean?) {
         // The submenu's enum name is the navigation argument; the details screen turns it back
         // with valueOf, so renaming a constant changes the argument.
         navigateWithDirection(ViewIds.settingsSubMenuFragment, SettingsSubMenuDirections.create(subMenuType.name))
@@ -39,7 +39,7 @@ class SettingsSubMenuFragment : BaseAssistantFragment(LayoutIds.fragmentSettings
     /**
      * Toggles are accepted but have no effect here.
      */
-    private fun onItemToggled(subMenuType: SubMenuType, isEnabled: Boolean) {
+    private fun onItemToggled(subMenuType: SubMenuType, isEnabled: Boolean?) {
 
     }
 

@@ -15,7 +15,7 @@ class SubMenuAdapter : ListAdapter<FilterDescriptors, SubMenuAdapter.SubItemView
      */
     private var recyclerView: RecyclerView? = null
 
-    inner class SubItemViewHolder(private val binding: ExpandableBinding) : RecyclerView.ViewHolder(binding.r()) {
+    inner class SubItemViewHolder(private val binding: ExpandableBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: FilterDescriptors) {
             binding.apply {
 
@@ -27,15 +27,15 @@ class SubMenuAdapter : ListAdapter<FilterDescriptors, SubMenuAdapter.SubItemView
                     this@SubMenuAdapter.onExpandClicked(this, this@SubMenuAdapter, this@SubItemViewHolder, it)
                 }
             }
-            binding.l()
+            binding.executePendingBindings()
         }
     }
 
     // Toggles the row, scrolls to it once expanded and rotates the arrow accordingly.
     private fun onExpandClicked(binding: ExpandableBinding, adapter: SubMenuAdapter, holder: SubItemViewHolder, it: View) {
-        binding.expandable.g()
+        binding.expandable.toggle()
         // Read after g(), so the scroll and arrow follow the state that g() leaves.
-        val isExpanded = binding.expandable.e()
+        val isExpanded = binding.expandable.isExpanded
 
         if (isExpanded) {
             adapter.recyclerView?.let { rv ->
@@ -80,7 +80,7 @@ class SubMenuAdapter : ListAdapter<FilterDescriptors, SubMenuAdapter.SubItemView
      * contents.
      */
     class SubItemDiffCallback : DiffUtil.ItemCallback<FilterDescriptors>() {
-        override fun a(oldItem: FilterDescriptors, newItem: FilterDescriptors) = oldItem == newItem
-        override fun b(oldItem: FilterDescriptors, newItem: FilterDescriptors) = oldItem.title == newItem.title
+        override fun areContentsTheSame(oldItem: FilterDescriptors, newItem: FilterDescriptors) = oldItem == newItem
+        override fun areItemsTheSame(oldItem: FilterDescriptors, newItem: FilterDescriptors) = oldItem.title == newItem.title
     }
 }

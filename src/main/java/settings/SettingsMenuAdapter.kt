@@ -27,7 +27,7 @@ class SettingsMenuAdapter(
         submitList(SettingsMenu.entries)
     }
 
-    inner class MenuViewHolder(private val binding: RecyclerListBinding) : RecyclerView.ViewHolder(binding.r()) {
+    inner class MenuViewHolder(private val binding: RecyclerListBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(menu: SettingsMenu) {
             val binding = binding
             binding.headerView.setText(menu.titleRes) // Header title
@@ -42,7 +42,7 @@ class SettingsMenuAdapter(
             }
 
             recyclerView.adapter = adapter
-            binding.l()
+            binding.executePendingBindings()
         }
     }
 

@@ -77,7 +77,7 @@ class SettingsItemAdapter(
         this.loginState = loginState
     }
 
-    inner class ItemViewHolder(val binding: SwitchRowBinding) : RecyclerView.ViewHolder(binding.r())
+    inner class ItemViewHolder(val binding: SwitchRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     // Function to bind data to the ViewHolder
 
@@ -141,7 +141,7 @@ class SettingsItemAdapter(
     fun updateSubscription(host : AppCompatActivity?) {
         // A null host leaves the previous toggle state as it was.
         if (host != null) {
-            val isSubscribed = StaticNotification.isEnabled(host)
+            val isSubscribed = StaticNotification.isPermissionEnabled(host)
             toggleChecked = isSubscribed
             notifyDataSetChanged()
         }

@@ -41,10 +41,10 @@ enum class SettingsMenu(
          * identity-based, so it holds only for the same entry.
          */
         private val diffCallback = object : DiffUtil.ItemCallback<SettingsMenu>() {
-            override fun a(oldItem: SettingsMenu, newItem: SettingsMenu) =
+            override fun areContentsTheSame(oldItem: SettingsMenu, newItem: SettingsMenu) =
                 oldItem.titleRes == newItem.titleRes
 
-            override fun b(oldItem: SettingsMenu, newItem: SettingsMenu) =
+            override fun areItemsTheSame(oldItem: SettingsMenu, newItem: SettingsMenu) =
                 oldItem.hashCode() == newItem.hashCode()
         }
 

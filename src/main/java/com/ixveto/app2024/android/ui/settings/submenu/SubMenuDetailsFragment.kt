@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.submenu.SubMenuDetailsFragmentArgs
 import app.discovery.assistant.BaseAssistantFragment
 import app.ui.binding.RecyclerLinearBinding2
-import res.ColorIds
+import app.res.ColorIds
 import app.res.LayoutIds
-import settings.SubMenuItemsAdapter
-import settings.SubMenuType
+import settings.SubMenuAdapter as SubMenuItemsAdapter
+import settings.SettingsItem as SubMenuType
 
-class SubMenuDetailsFragment : BaseAssistantFragment(LayoutIds.fragmentSubMenuDetails) {
+class SubMenuDetailsFragment : BaseAssistantFragment<RecyclerLinearBinding2>(LayoutIds.fragmentSubMenuDetails) {
 
     override val isCardHidden: Boolean = true
 
@@ -50,12 +50,12 @@ class SubMenuDetailsFragment : BaseAssistantFragment(LayoutIds.fragmentSubMenuDe
         // Assumes the base class inflated this layout; a different layout makes this cast throw.
         val binding = binding as RecyclerLinearBinding2
 
-        binding.title = getString(subMenuType.titleRes())
+        binding.setTitle(getString(subMenuType.titleRes))
         binding.fragment = this
 
         val recyclerView: RecyclerView = binding.list
         val listAdapter =  SubMenuItemsAdapter()
-        listAdapter.submitList(subMenuType.detailItems())
+        listAdapter.submitList(subMenuType.subItems)
 
         recyclerView.adapter = listAdapter
 

@@ -1,0 +1,53 @@
+package com.ixveto.app2024.android.ui.settings
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.res.ViewIds
+import com.ixveto.app2024.android.activities.MainActivity
+import com.ixveto.app2024.android.ui.settings.submenu.SubMenuDetailsFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Settings, its support sub-menu and a sub-menu's questions, from home's settings button. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host get() = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
+
+    private fun layOut() {
+        ShadowLooper.idleMainLooper()
+        val root = host.requireView()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        root.layout(0, 0, 1080, root.measuredHeight)
+    }
+
+    private fun texts(v: View): List<TextView> =
+        if (v is TextView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    private fun tapRow(label: String) {
+        layOut()
+        (texts(host.requireView()).first { it.text == label }.parent.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun supportLeadsToTheQuestionsOfASubMenu() {
+        ShadowLooper.idleMainLooper()
+        activity.findViewById<View>(app.res.R.id.btn_settings).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.res.R.id.basicSettingsFragment, host.navController.currentDestination!!.id)
+        tapRow("Customer support")
+        assertEquals(app.res.R.id.settingsSubMenuFragment, host.navController.currentDestination!!.id)
+        tapRow("Billing")
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is SubMenuDetailsFragment)
+        layOut()
+        assertTrue(texts(host.requireView()).any { it.text == "Billing: question 1" })
+    }
+}
