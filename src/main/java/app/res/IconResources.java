@@ -44,4 +44,6 @@ public abstract class IconResources
    public static int quickFix = R.drawable.quickFix;
    public static int signedInBackground = R.drawable.signedInBackground;
    public static int subscribed = R.drawable.subscribed;
+   // Read by name by the history rows (featA).
+   public static int conversationItemBackground = R.drawable.conversationItemBackground;
 }

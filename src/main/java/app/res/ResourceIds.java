@@ -887,4 +887,6 @@ public abstract class ResourceIds {
    public static int quickFixTitle2 = R.string.quickFixTitle2;
    public static int quickFixTitle3 = R.string.quickFixTitle3;
    public static int quickFixTitle4 = R.string.quickFixTitle4;
+   // Read by name by the history rows (featA).
+   public static int defaultAssistantTitle = R.string.defaultAssistantTitle;
 }

@@ -631,4 +631,8 @@ public abstract class ResourceIdTable {
    public static int rate = R.string.rate;
    public static int share = R.string.share;
    public static int subscriptionManagement = R.string.subscriptionManagement;
+   // Read by name by the history rows (featA).
+   public static int labelToday = R.string.labelToday;
+   public static int labelYesterday = R.string.labelYesterday;
+   public static int labelThisWeek = R.string.labelThisWeek;
 }

@@ -71,4 +71,7 @@ public abstract class CheckItemBinding extends ViewDataBinding {
     return inflateInternal(inflater, LayoutIds.item_history, root, attachToRoot, bindingComponent);
   }
 
+
+  // The history rows read the check box under their own name.
+  public AppCompatCheckBox getIvCheck() { return checkBox; }
 }

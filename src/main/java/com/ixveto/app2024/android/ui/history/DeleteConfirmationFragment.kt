@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import app.res.LayoutIds
 import app.ui.binding.ProfileHeaderBinding
 import app.ui.dialog.BindingDialogFragment
-import util.isUsable
+import app.core.isContextValid
 
 /**
  * The callback lives only in this instance's constructor, so a fragment re-created by the system
@@ -22,7 +22,7 @@ class DeleteConfirmationFragment(
          * signal that the dialog was skipped.
          */
         fun newInstance(activity: FragmentActivity?, onDeleteConfirmed: () -> Unit) {
-            if (!activity.isUsable()) {
+            if (!activity.isContextValid) {
                 return
             }
             val newDeleteDialog = DeleteConfirmationFragment(onDeleteConfirmed)

@@ -124,7 +124,7 @@ class ConversationAdapter(
 
             // Texts
             binding.titleText.text =
-                conversation.assistant?.designParams()?.let {
+                conversation.assistant?.designParams?.let {
                     context.getString(it.title)
                 } ?: context.getString(ResourceIds.defaultAssistantTitle)
 
