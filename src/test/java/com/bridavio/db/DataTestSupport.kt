@@ -25,6 +25,7 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
 
     @Before
     fun startServer() {
+        dropSingletons() // an earlier test class may have left them pointing at its own server
         server = AiBackendServer(initialCredits)
         System.setProperty("program.api.baseUrl", server.start(0))
         val config = Configuration.Builder().setExecutor(SynchronousExecutor()).build()
@@ -35,6 +36,10 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
     fun reset() {
         server.close()
         MessageDatabase.obtain(context).close()
+        dropSingletons()
+    }
+
+    private fun dropSingletons() {
         listOf(MessageDatabase::class.java, UserRepository::class.java, MessageSender::class.java,
             ChatRepository::class.java, EmojiSoundsStore::class.java)
             .forEach { drop(it, "instance") }
