@@ -804,4 +804,15 @@ public abstract class ViewIds
    public static int logoMakerResultFragment = app.res.R.id.logoMakerResultFragment;
    public static int signatureFragment = app.res.R.id.signatureFragment;
    public static int actionSignatureToDetails = app.res.R.id.actionSignatureToDetails;
+   public static int allSuggestionFragment = app.res.R.id.allSuggestionFragment;
+   public static int settingsSubMenuFragment = app.res.R.id.settingsSubMenuFragment;
+   public static int actionSettingsSubMenuFragmentToSubMenuDetailsFragment = app.res.R.id.actionSettingsSubMenuFragmentToSubMenuDetailsFragment;
+   public static int actionAllSuggestionFragmentToAiLogoFragment = app.res.R.id.actionAllSuggestionFragmentToAiLogoFragment;
+   public static int actionAllSuggestionFragmentToAssistantPortalFragment = app.res.R.id.actionAllSuggestionFragmentToAssistantPortalFragment;
+   public static int actionAllSuggestionFragmentToChatFragment = app.res.R.id.actionAllSuggestionFragmentToChatFragment;
+   public static int actionAllSuggestionFragmentToDortaTraFragment = app.res.R.id.actionAllSuggestionFragmentToDortaTraFragment;
+   public static int actionAllSuggestionFragmentToPhotoCraftFragment = app.res.R.id.actionAllSuggestionFragmentToPhotoCraftFragment;
+   public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
+   public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
+   public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
 }
