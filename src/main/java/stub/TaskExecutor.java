@@ -1,11 +1,20 @@
 package stub;
 
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 
 /**
- * An executor service that is also closed as one call: shut down, then wait for the running
- * tasks.
+ * An executor with a lifecycle: app.api.ExecutorResource forwards each of these calls to it.
  */
-public interface TaskExecutor extends ExecutorService {
+public interface TaskExecutor {
+    boolean awaitTermination(long duration, TimeUnit unit) throws InterruptedException;
+
     void close();
+
+    boolean isShutdown();
+
+    boolean isTerminated();
+
+    void shutdown();
+
+    void shutdownNow();
 }

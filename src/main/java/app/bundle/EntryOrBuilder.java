@@ -1,0 +1,6 @@
+package app.bundle;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface EntryOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,18 @@
+package app.config2;
+
+public final class OptionsProto {
+  private OptionsProto() {
+  }
+
+  private static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  static {
+    String[] descriptorData = {""};
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+  }
+}

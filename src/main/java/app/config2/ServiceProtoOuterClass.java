@@ -1,0 +1,39 @@
+package app.config2;
+
+public final class ServiceProtoOuterClass {
+  private ServiceProtoOuterClass() {
+  }
+
+  static final com.google.protobuf.Descriptors.Descriptor serviceDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable serviceFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor methodProtoDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable methodProtoFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor optionsDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable optionsFieldAccessorTable;
+
+  private static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  static {
+    String[] descriptorData = {""};
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+    // descriptorData is empty, as the first commit has it, so the file declares no message
+    // types and the descriptors and accessor tables below stay null. Building, serializing
+    // and parsing (map fields included) never read them; getDescriptor, hashCode, toString
+    // and reflection do.
+    java.util.List<com.google.protobuf.Descriptors.Descriptor> types = fileDescriptor.getMessageTypes();
+    serviceDescriptor = types.isEmpty() ? null : types.get(0);
+    serviceFieldAccessorTable = serviceDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        serviceDescriptor, new String[] {"Options", "SourceContext", "Metadata", "Version", "Syntax", "Name", "Methods"});
+    methodProtoDescriptor = types.isEmpty() ? null : types.get(1);
+    methodProtoFieldAccessorTable = methodProtoDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        methodProtoDescriptor, new String[] {});
+    optionsDescriptor = types.isEmpty() ? null : types.get(2);
+    optionsFieldAccessorTable = optionsDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        optionsDescriptor, new String[] {});
+  }
+}

@@ -1,0 +1,6 @@
+package app.groups;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface DetailOrBuilder extends MessageOrBuilder {
+}

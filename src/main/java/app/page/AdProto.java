@@ -1,0 +1,39 @@
+package app.page;
+
+public final class AdProto {
+  private AdProto() {
+  }
+
+  static final com.google.protobuf.Descriptors.Descriptor adMessageDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable adMessageFieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor descriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor sectionDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable sectionFieldAccessorTable;
+
+  private static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  static {
+    String[] descriptorData = {""};
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+    // descriptorData is empty, as the first commit has it, so the file declares no message
+    // types and the descriptors and accessor tables below stay null. Building, serializing
+    // and parsing (map fields included) never read them; getDescriptor, hashCode, toString
+    // and reflection do.
+    java.util.List<com.google.protobuf.Descriptors.Descriptor> types = fileDescriptor.getMessageTypes();
+    adMessageDescriptor = types.isEmpty() ? null : types.get(0);
+    adMessageFieldAccessorTable = adMessageDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        adMessageDescriptor, new String[] {"Enabled", "Items", "Label", "Link", "Settings", "Title"});
+    descriptor = types.isEmpty() ? null : types.get(1);
+    fieldAccessorTable = descriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        descriptor, new String[] {});
+    sectionDescriptor = types.isEmpty() ? null : types.get(2);
+    sectionFieldAccessorTable = sectionDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        sectionDescriptor, new String[] {});
+  }
+}

@@ -1,0 +1,29 @@
+package proto;
+
+public final class OptionsProto {
+  private OptionsProto() {
+  }
+
+  static final com.google.protobuf.Descriptors.Descriptor filterDescriptorsDescriptor;
+  static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable filterDescriptorsFieldAccessorTable;
+
+  private static final com.google.protobuf.Descriptors.FileDescriptor fileDescriptor;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return fileDescriptor;
+  }
+
+  static {
+    String[] descriptorData = {""};
+    fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+        descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+    // descriptorData is empty, as the first commit has it, so the file declares no message
+    // types and the descriptors and accessor tables below stay null. Building, serializing
+    // and parsing (map fields included) never read them; getDescriptor, hashCode, toString
+    // and reflection do.
+    java.util.List<com.google.protobuf.Descriptors.Descriptor> types = fileDescriptor.getMessageTypes();
+    filterDescriptorsDescriptor = types.isEmpty() ? null : types.get(0);
+    filterDescriptorsFieldAccessorTable = filterDescriptorsDescriptor == null ? null : new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        filterDescriptorsDescriptor, new String[] {"Enabled", "Visible"});
+  }
+}
