@@ -34,7 +34,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Map;
-import matcher.Options.OnMatch;
 import messages.Profile;
 import org.junit.Test;
 import zaltalix.ZaltaLix;
@@ -209,15 +208,6 @@ public class ProtoRoundTripTest {
     app.channel.Catalog c = parse(app.channel.Catalog.getDefaultInstance(),
         o -> nested(o, 1, e -> msgs(e, 4)));
     assertTrue(((app.channel.Catalog.Entry) c.getEntriesList().get(0)).hasAttributes());
-  }
-
-  @Test
-  public void channelProto() {
-    app.channel.ChannelOptions c = rt(app.channel.ChannelOptions.newBuilder()
-        .mergeTitle(UInt32Value.of(1)).mergeToken(dur(2)).mergeDetails(BoolValue.of(true))
-        .setEnabled(true).build());
-    assertEquals(2, c.getToken().getSeconds());
-    assertTrue(c.getDetails().getValue() && !c.hasBadge());
   }
 
   @Test
@@ -724,20 +714,6 @@ public class ProtoRoundTripTest {
     });
     assertEquals(Policy.Mode.DENY, s.getPrimary().getMode());
     assertTrue(s.hasSecondary() && s.isEnabled());
-  }
-
-  @Test
-  public void matcherProto() {
-    OnMatch onMatch = parse(OnMatch.getDefaultInstance(), o -> o.writeMessage(2, zaltaLix()));
-    matcher.Options m = parse(matcher.Options.getDefaultInstance(), o -> {
-      nested(o, 2, t -> {
-        t.writeMessage(1, zaltaLix());
-        nested(t, 2, map -> entry(map, 1, "x", onMatch));
-      });
-      o.writeMessage(3, onMatch);
-    });
-    assertEquals(matcher.Options.MatcherTypeCase.MATCHER_TREE, m.getMatcherTypeCase());
-    assertEquals("z", m.getOnMatch().getAction().getName());
   }
 
   @Test

@@ -2,57 +2,57 @@ package app.channel;
 
 import app.proto.NamedData;
 
-import com.google.protobuf.Message;
-import com.google.protobuf.UInt32Value;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.BoolValue;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Duration;
+import com.google.protobuf.E0_2;
+import com.google.protobuf.G1_2;
+import com.google.protobuf.H0_2;
+import com.google.protobuf.J1_2;
+import com.google.protobuf.K0_2;
+import com.google.protobuf.L1_2;
+import com.google.protobuf.M_2;
+import com.google.protobuf.Z0_2;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.h1_2;
+import com.google.protobuf.i0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.t_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.z_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ChannelOptions extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class ChannelOptions extends d0_2 implements K0_2 {
     private int bitField;
-    private UInt32Value title;
-    private Duration token;
-    private Duration salt;
-    private UInt32Value summary;
-    private UInt32Value subtitle;
-    private UInt32Value notes;
-    private UInt32Value footer;
-    private UInt32Value header;
-    private UInt32Value caption;
-    private UInt32Value description;
-    private UInt32Value extra;
+    private G1_2 title;
+    private z_2 token;
+    private z_2 salt;
+    private G1_2 summary;
+    private G1_2 subtitle;
+    private G1_2 notes;
+    private G1_2 footer;
+    private G1_2 header;
+    private G1_2 caption;
+    private G1_2 description;
+    private G1_2 extra;
     private boolean enabled;
-    private UInt32Value sideNote;
-    private UInt32Value hint;
-    private UInt32Value tag;
-    private UInt32Value label;
-    private UInt32Value badge;
-    private UInt32Value icon;
-    private UInt32Value ribbon;
-    private UInt32Value banner;
-    private Duration logo;
-    private Duration thumbnail;
-    private BoolValue metadata;
+    private G1_2 sideNote;
+    private G1_2 hint;
+    private G1_2 tag;
+    private G1_2 label;
+    private G1_2 badge;
+    private G1_2 icon;
+    private G1_2 ribbon;
+    private G1_2 banner;
+    private z_2 logo;
+    private z_2 thumbnail;
+    private m_2 metadata;
     private List items;
-    private BoolValue details;
+    private m_2 details;
     private byte memoizedIsInitialized = -1;
     private static final ChannelOptions DEFAULT_INSTANCE = new ChannelOptions();
     /**
@@ -60,26 +60,26 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
      * is attached to the thrown exception, so callers can inspect whatever was read before the
      * error.
      */
-    private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+    private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
         @Override
-        public ChannelOptions parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public ChannelOptions parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
             Builder builder = ChannelOptions.newBuilder();
             try {
                 // never runs; keeps the checked catch clauses below legal
                 if (false) {
-                    throw (InvalidProtocolBufferException) null;
+                    throw (i0_2) null;
                 }
-                builder.mergeFrom(input, extensionRegistry);
-            } catch (InvalidProtocolBufferException e) {
-                throw e.setUnfinishedMessage(builder.buildPartial());
-            } catch (UninitializedMessageException e) {
+                builder.mergeFrom_4(input, extensionRegistry);
+            } catch (i0_2 e) {
+                throw e.k(builder.buildPartial());
+            } catch (J1_2 e) {
                 // This kind of error is converted with e.a() and then gets the partial message
                 // attached, like the other cases.
-                throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+                throw e.a().k(builder.buildPartial());
             } catch (IOException e) {
                 // A plain I/O failure is wrapped so that callers see one exception type carrying
                 // the partial message.
-                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+                throw new i0_2(e).k(builder.buildPartial());
             }
             // buildPartial is used rather than build, so a successful parse never runs the
             // initialization check. That check always passes here anyway.
@@ -91,7 +91,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
      * Fields are filled afterwards by buildPartial. The constructor itself copies nothing from the
      * builder.
      */
-    private ChannelOptions(GeneratedMessageV3.Builder builder) {
+    private ChannelOptions(d0_2.b_2 builder) {
         super(builder);
     }
 
@@ -109,7 +109,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
      * empty message.
      */
     @Override
-    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+    protected Object newInstance(d0_2.g_2 unused) {
         return new ChannelOptions();
     }
 
@@ -117,15 +117,15 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
      * The descriptor and the accessor table come from ChannelProto, so reflective access relies on
      * that file staying in step with these field numbers.
      */
-    public static final Descriptors.Descriptor getDescriptor() {
+    public static final w_2.b_2 getDescriptor() {
         return ChannelProto.channelOptionsDescriptor;
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected d0_2.f_2 internalGetFieldAccessorTable() {
         // The accessor table is tied to this class and its Builder so that reflective getters and
         // setters can find the generated methods.
-        return ChannelProto.channelOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ChannelOptions.class, Builder.class);
+        return ChannelProto.channelOptionsFieldAccessorTable.d(ChannelOptions.class, Builder.class);
     }
 
     public boolean hasTitle() {
@@ -133,103 +133,103 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
     }
 
     /**
-     * An unset title is stored as null and reported as UInt32Value.n(), so this getter never returns
+     * An unset title is stored as null and reported as G1_2.n(), so this getter never returns
      * null. hasTitle, not a null check, tells whether the field was set. The other message getters
      * follow the same rule.
      */
-    public UInt32Value getTitle() {
-        UInt32Value value = this.title;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getTitle() {
+        G1_2 value = this.title;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasToken() {
         return (this.bitField & 2) != 0;
     }
 
-    public Duration getToken() {
-        Duration value = this.token;
-        return value == null ? Duration.getDefaultInstance() : value;
+    public z_2 getToken() {
+        z_2 value = this.token;
+        return value == null ? z_2.o() : value;
     }
 
     public boolean hasSalt() {
         return (this.bitField & 4) != 0;
     }
 
-    public Duration getSalt() {
-        Duration value = this.salt;
-        return value == null ? Duration.getDefaultInstance() : value;
+    public z_2 getSalt() {
+        z_2 value = this.salt;
+        return value == null ? z_2.o() : value;
     }
 
     public boolean hasSummary() {
         return (this.bitField & 8) != 0;
     }
 
-    public UInt32Value getSummary() {
-        UInt32Value value = this.summary;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getSummary() {
+        G1_2 value = this.summary;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasSubtitle() {
         return (this.bitField & 16) != 0;
     }
 
-    public UInt32Value getSubtitle() {
-        UInt32Value value = this.subtitle;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getSubtitle() {
+        G1_2 value = this.subtitle;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasNotes() {
         return (this.bitField & 32) != 0;
     }
 
-    public UInt32Value getNotes() {
-        UInt32Value value = this.notes;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getNotes() {
+        G1_2 value = this.notes;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasFooter() {
         return (this.bitField & 64) != 0;
     }
 
-    public UInt32Value getFooter() {
-        UInt32Value value = this.footer;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getFooter() {
+        G1_2 value = this.footer;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasHeader() {
         return (this.bitField & 128) != 0;
     }
 
-    public UInt32Value getHeader() {
-        UInt32Value value = this.header;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getHeader() {
+        G1_2 value = this.header;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasCaption() {
         return (this.bitField & 256) != 0;
     }
 
-    public UInt32Value getCaption() {
-        UInt32Value value = this.caption;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getCaption() {
+        G1_2 value = this.caption;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasDescription() {
         return (this.bitField & 512) != 0;
     }
 
-    public UInt32Value getDescription() {
-        UInt32Value value = this.description;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getDescription() {
+        G1_2 value = this.description;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasExtra() {
         return (this.bitField & 1024) != 0;
     }
 
-    public UInt32Value getExtra() {
-        UInt32Value value = this.extra;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getExtra() {
+        G1_2 value = this.extra;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean isEnabled() {
@@ -240,99 +240,99 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         return (this.bitField & 2048) != 0;
     }
 
-    public UInt32Value getSideNote() {
-        UInt32Value value = this.sideNote;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getSideNote() {
+        G1_2 value = this.sideNote;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasHint() {
         return (this.bitField & 4096) != 0;
     }
 
-    public UInt32Value getHint() {
-        UInt32Value value = this.hint;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getHint() {
+        G1_2 value = this.hint;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasTag() {
         return (this.bitField & 8192) != 0;
     }
 
-    public UInt32Value getTag() {
-        UInt32Value value = this.tag;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getTag() {
+        G1_2 value = this.tag;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasLabel() {
         return (this.bitField & 16384) != 0;
     }
 
-    public UInt32Value getLabel() {
-        UInt32Value value = this.label;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getLabel() {
+        G1_2 value = this.label;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasBadge() {
         return (this.bitField & 32768) != 0;
     }
 
-    public UInt32Value getBadge() {
-        UInt32Value value = this.badge;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getBadge() {
+        G1_2 value = this.badge;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasIcon() {
         return (this.bitField & 65536) != 0;
     }
 
-    public UInt32Value getIcon() {
-        UInt32Value value = this.icon;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getIcon() {
+        G1_2 value = this.icon;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasRibbon() {
         return (this.bitField & 131072) != 0;
     }
 
-    public UInt32Value getRibbon() {
-        UInt32Value value = this.ribbon;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getRibbon() {
+        G1_2 value = this.ribbon;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasBanner() {
         return (this.bitField & 262144) != 0;
     }
 
-    public UInt32Value getBanner() {
-        UInt32Value value = this.banner;
-        return value == null ? UInt32Value.getDefaultInstance() : value;
+    public G1_2 getBanner() {
+        G1_2 value = this.banner;
+        return value == null ? G1_2.n() : value;
     }
 
     public boolean hasLogo() {
         return (this.bitField & 524288) != 0;
     }
 
-    public Duration getLogo() {
-        Duration value = this.logo;
-        return value == null ? Duration.getDefaultInstance() : value;
+    public z_2 getLogo() {
+        z_2 value = this.logo;
+        return value == null ? z_2.o() : value;
     }
 
     public boolean hasThumbnail() {
         return (this.bitField & 1048576) != 0;
     }
 
-    public Duration getThumbnail() {
-        Duration value = this.thumbnail;
-        return value == null ? Duration.getDefaultInstance() : value;
+    public z_2 getThumbnail() {
+        z_2 value = this.thumbnail;
+        return value == null ? z_2.o() : value;
     }
 
     public boolean hasMetadata() {
         return (this.bitField & 2097152) != 0;
     }
 
-    public BoolValue getMetadata() {
-        BoolValue value = this.metadata;
-        return value == null ? BoolValue.getDefaultInstance() : value;
+    public m_2 getMetadata() {
+        m_2 value = this.metadata;
+        return value == null ? m_2.n() : value;
     }
 
     /**
@@ -351,9 +351,9 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         return (this.bitField & 4194304) != 0;
     }
 
-    public BoolValue getDetails() {
-        BoolValue value = this.details;
-        return value == null ? BoolValue.getDefaultInstance() : value;
+    public m_2 getDetails() {
+        m_2 value = this.details;
+        return value == null ? m_2.n() : value;
     }
 
     /**
@@ -374,85 +374,85 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(t_2 output) {
         if ((this.bitField & 1) != 0) {
-            output.writeMessage(1, getTitle());
+            output.I0(1, getTitle());
         }
         if ((this.bitField & 2) != 0) {
-            output.writeMessage(2, getToken());
+            output.I0(2, getToken());
         }
         if ((this.bitField & 4) != 0) {
-            output.writeMessage(3, getSalt());
+            output.I0(3, getSalt());
         }
         if ((this.bitField & 8) != 0) {
-            output.writeMessage(4, getSummary());
+            output.I0(4, getSummary());
         }
         if ((this.bitField & 16) != 0) {
-            output.writeMessage(5, getSubtitle());
+            output.I0(5, getSubtitle());
         }
         if ((this.bitField & 32) != 0) {
-            output.writeMessage(6, getNotes());
+            output.I0(6, getNotes());
         }
         if ((this.bitField & 64) != 0) {
-            output.writeMessage(7, getFooter());
+            output.I0(7, getFooter());
         }
         if ((this.bitField & 128) != 0) {
-            output.writeMessage(8, getHeader());
+            output.I0(8, getHeader());
         }
         if ((this.bitField & 256) != 0) {
-            output.writeMessage(9, getCaption());
+            output.I0(9, getCaption());
         }
         if ((this.bitField & 512) != 0) {
-            output.writeMessage(10, getDescription());
+            output.I0(10, getDescription());
         }
         if ((this.bitField & 1024) != 0) {
-            output.writeMessage(11, getExtra());
+            output.I0(11, getExtra());
         }
         // Enabled is written only when true, because it has no presence bit. A false value and an
         // unset value produce identical bytes, and both read back as false.
         boolean enabledValue = this.enabled;
         if (enabledValue) {
-            output.writeBool(12, enabledValue);
+            output.m0(12, enabledValue);
         }
         if ((this.bitField & 2048) != 0) {
-            output.writeMessage(13, getSideNote());
+            output.I0(13, getSideNote());
         }
         if ((this.bitField & 4096) != 0) {
-            output.writeMessage(14, getHint());
+            output.I0(14, getHint());
         }
         if ((this.bitField & 8192) != 0) {
-            output.writeMessage(15, getTag());
+            output.I0(15, getTag());
         }
         if ((this.bitField & 16384) != 0) {
-            output.writeMessage(16, getLabel());
+            output.I0(16, getLabel());
         }
         if ((this.bitField & 32768) != 0) {
-            output.writeMessage(17, getBadge());
+            output.I0(17, getBadge());
         }
         if ((this.bitField & 65536) != 0) {
-            output.writeMessage(18, getIcon());
+            output.I0(18, getIcon());
         }
         if ((this.bitField & 131072) != 0) {
-            output.writeMessage(19, getRibbon());
+            output.I0(19, getRibbon());
         }
         if ((this.bitField & 262144) != 0) {
-            output.writeMessage(20, getBanner());
+            output.I0(20, getBanner());
         }
         if ((this.bitField & 524288) != 0) {
-            output.writeMessage(21, getLogo());
+            output.I0(21, getLogo());
         }
         if ((this.bitField & 1048576) != 0) {
-            output.writeMessage(22, getThumbnail());
+            output.I0(22, getThumbnail());
         }
         if ((this.bitField & 2097152) != 0) {
-            output.writeMessage(23, getMetadata());
+            output.I0(23, getMetadata());
         }
         // Each list element is written as its own field-24 entry. An empty list writes nothing.
         for (int i = 0; i < this.items.size(); i++) {
-            output.writeMessage(24, (MessageLite) this.items.get(i));
+            output.I0(24, (H0_2) this.items.get(i));
         }
         if ((this.bitField & 4194304) != 0) {
-            output.writeMessage(25, getDetails());
+            output.I0(25, getDetails());
         }
         // Unknown fields are re-emitted so that a parse and write round trip keeps data this class
         // does not model.
@@ -469,80 +469,80 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
         // Every term added here must mirror a write in writeTo, in the same conditions. Otherwise
         // the declared size and the written bytes would differ.
-        int size = (this.bitField & 1) != 0 ? CodedOutputStream.computeMessageSize(1, getTitle()) : 0;
+        int size = (this.bitField & 1) != 0 ? t_2.G(1, getTitle()) : 0;
         if ((this.bitField & 2) != 0) {
-            size += CodedOutputStream.computeMessageSize(2, getToken());
+            size += t_2.G(2, getToken());
         }
         if ((this.bitField & 4) != 0) {
-            size += CodedOutputStream.computeMessageSize(3, getSalt());
+            size += t_2.G(3, getSalt());
         }
         if ((this.bitField & 8) != 0) {
-            size += CodedOutputStream.computeMessageSize(4, getSummary());
+            size += t_2.G(4, getSummary());
         }
         if ((this.bitField & 16) != 0) {
-            size += CodedOutputStream.computeMessageSize(5, getSubtitle());
+            size += t_2.G(5, getSubtitle());
         }
         if ((this.bitField & 32) != 0) {
-            size += CodedOutputStream.computeMessageSize(6, getNotes());
+            size += t_2.G(6, getNotes());
         }
         if ((this.bitField & 64) != 0) {
-            size += CodedOutputStream.computeMessageSize(7, getFooter());
+            size += t_2.G(7, getFooter());
         }
         if ((this.bitField & 128) != 0) {
-            size += CodedOutputStream.computeMessageSize(8, getHeader());
+            size += t_2.G(8, getHeader());
         }
         if ((this.bitField & 256) != 0) {
-            size += CodedOutputStream.computeMessageSize(9, getCaption());
+            size += t_2.G(9, getCaption());
         }
         if ((this.bitField & 512) != 0) {
-            size += CodedOutputStream.computeMessageSize(10, getDescription());
+            size += t_2.G(10, getDescription());
         }
         if ((this.bitField & 1024) != 0) {
-            size += CodedOutputStream.computeMessageSize(11, getExtra());
+            size += t_2.G(11, getExtra());
         }
         // This must match writeTo: a false enabled adds nothing to the size.
         boolean enabledValue = this.enabled;
         if (enabledValue) {
-            size += CodedOutputStream.computeBoolSize(12, enabledValue);
+            size += t_2.e(12, enabledValue);
         }
         if ((this.bitField & 2048) != 0) {
-            size += CodedOutputStream.computeMessageSize(13, getSideNote());
+            size += t_2.G(13, getSideNote());
         }
         if ((this.bitField & 4096) != 0) {
-            size += CodedOutputStream.computeMessageSize(14, getHint());
+            size += t_2.G(14, getHint());
         }
         if ((this.bitField & 8192) != 0) {
-            size += CodedOutputStream.computeMessageSize(15, getTag());
+            size += t_2.G(15, getTag());
         }
         if ((this.bitField & 16384) != 0) {
-            size += CodedOutputStream.computeMessageSize(16, getLabel());
+            size += t_2.G(16, getLabel());
         }
         if ((this.bitField & 32768) != 0) {
-            size += CodedOutputStream.computeMessageSize(17, getBadge());
+            size += t_2.G(17, getBadge());
         }
         if ((this.bitField & 65536) != 0) {
-            size += CodedOutputStream.computeMessageSize(18, getIcon());
+            size += t_2.G(18, getIcon());
         }
         if ((this.bitField & 131072) != 0) {
-            size += CodedOutputStream.computeMessageSize(19, getRibbon());
+            size += t_2.G(19, getRibbon());
         }
         if ((this.bitField & 262144) != 0) {
-            size += CodedOutputStream.computeMessageSize(20, getBanner());
+            size += t_2.G(20, getBanner());
         }
         if ((this.bitField & 524288) != 0) {
-            size += CodedOutputStream.computeMessageSize(21, getLogo());
+            size += t_2.G(21, getLogo());
         }
         if ((this.bitField & 1048576) != 0) {
-            size += CodedOutputStream.computeMessageSize(22, getThumbnail());
+            size += t_2.G(22, getThumbnail());
         }
         if ((this.bitField & 2097152) != 0) {
-            size += CodedOutputStream.computeMessageSize(23, getMetadata());
+            size += t_2.G(23, getMetadata());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(24, (MessageLite) this.items.get(i));
+            size += t_2.G(24, (H0_2) this.items.get(i));
         }
         if ((this.bitField & 4194304) != 0) {
-            size += CodedOutputStream.computeMessageSize(25, getDetails());
+            size += t_2.G(25, getDetails());
         }
         // Unknown fields kept from parsing count toward the size because writeTo emits them too.
         int serializedSize = size + getUnknownFields().getSerializedSize();
@@ -687,7 +687,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
         // Enabled is mixed in every time, set or not, because it has no presence bit. Equal
         // messages still hash alike, since equals compares its value directly.
-        int hash = (((hashCode * 37) + 12) * 53) + Internal.hashBoolean(isEnabled());
+        int hash = (((hashCode * 37) + 12) * 53) + h0_2.d(isEnabled());
         if (hasSideNote()) {
             hash = (((hash * 37) + 13) * 53) + getSideNote().hashCode();
         }
@@ -762,7 +762,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+    protected Builder newBuilderForType(d0_2.c_2 parent) {
         return new Builder(parent);
     }
 
@@ -779,66 +779,66 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
     }
 
     @Override
-    public Message getDefaultInstanceForType() {
+    public E0_2 getDefaultInstanceForType() {
         return defaultInstance();
     }
 
     @Override
-    public Parser getParserForType() {
+    public Z0_2 getParserForType() {
         return PARSER;
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+    public static final class Builder extends d0_2.b_2 implements K0_2 {
         private int bitField;
-        private UInt32Value title;
-        private SingleFieldBuilderV3 titleBuilder;
-        private Duration token;
-        private SingleFieldBuilderV3 tokenBuilder;
-        private Duration salt;
-        private SingleFieldBuilderV3 saltBuilder;
-        private UInt32Value summary;
-        private SingleFieldBuilderV3 summaryBuilder;
-        private UInt32Value subtitle;
-        private SingleFieldBuilderV3 subtitleBuilder;
-        private UInt32Value notes;
-        private SingleFieldBuilderV3 notesBuilder;
-        private UInt32Value footer;
-        private SingleFieldBuilderV3 footerBuilder;
-        private UInt32Value header;
-        private SingleFieldBuilderV3 headerBuilder;
-        private UInt32Value caption;
-        private SingleFieldBuilderV3 captionBuilder;
-        private UInt32Value description;
-        private SingleFieldBuilderV3 descriptionBuilder;
-        private UInt32Value extra;
-        private SingleFieldBuilderV3 extraBuilder;
+        private G1_2 title;
+        private m1_2 titleBuilder;
+        private z_2 token;
+        private m1_2 tokenBuilder;
+        private z_2 salt;
+        private m1_2 saltBuilder;
+        private G1_2 summary;
+        private m1_2 summaryBuilder;
+        private G1_2 subtitle;
+        private m1_2 subtitleBuilder;
+        private G1_2 notes;
+        private m1_2 notesBuilder;
+        private G1_2 footer;
+        private m1_2 footerBuilder;
+        private G1_2 header;
+        private m1_2 headerBuilder;
+        private G1_2 caption;
+        private m1_2 captionBuilder;
+        private G1_2 description;
+        private m1_2 descriptionBuilder;
+        private G1_2 extra;
+        private m1_2 extraBuilder;
         private boolean enabled;
-        private UInt32Value sideNote;
-        private SingleFieldBuilderV3 sideNoteBuilder;
-        private UInt32Value hint;
-        private SingleFieldBuilderV3 hintBuilder;
-        private UInt32Value tag;
-        private SingleFieldBuilderV3 tagBuilder;
-        private UInt32Value label;
-        private SingleFieldBuilderV3 labelBuilder;
-        private UInt32Value badge;
-        private SingleFieldBuilderV3 badgeBuilder;
-        private UInt32Value icon;
-        private SingleFieldBuilderV3 iconBuilder;
-        private UInt32Value ribbon;
-        private SingleFieldBuilderV3 ribbonBuilder;
-        private UInt32Value banner;
-        private SingleFieldBuilderV3 bannerBuilder;
-        private Duration logo;
-        private SingleFieldBuilderV3 logoBuilder;
-        private Duration thumbnail;
-        private SingleFieldBuilderV3 thumbnailBuilder;
-        private BoolValue metadata;
-        private SingleFieldBuilderV3 metadataBuilder;
+        private G1_2 sideNote;
+        private m1_2 sideNoteBuilder;
+        private G1_2 hint;
+        private m1_2 hintBuilder;
+        private G1_2 tag;
+        private m1_2 tagBuilder;
+        private G1_2 label;
+        private m1_2 labelBuilder;
+        private G1_2 badge;
+        private m1_2 badgeBuilder;
+        private G1_2 icon;
+        private m1_2 iconBuilder;
+        private G1_2 ribbon;
+        private m1_2 ribbonBuilder;
+        private G1_2 banner;
+        private m1_2 bannerBuilder;
+        private z_2 logo;
+        private m1_2 logoBuilder;
+        private z_2 thumbnail;
+        private m1_2 thumbnailBuilder;
+        private m_2 metadata;
+        private m1_2 metadataBuilder;
         private List items;
-        private RepeatedFieldBuilderV3 itemsBuilder;
-        private BoolValue details;
-        private SingleFieldBuilderV3 detailsBuilder;
+        private h1_2 itemsBuilder;
+        private m_2 details;
+        private m1_2 detailsBuilder;
 
         /**
          * The builder has no required fields to check, so it always reports itself as initialized.
@@ -849,8 +849,8 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-            return ChannelProto.channelOptionsFieldAccessorTable.ensureFieldAccessorsInitialized(ChannelOptions.class, Builder.class);
+        protected d0_2.f_2 internalGetFieldAccessorTable() {
+            return ChannelProto.channelOptionsFieldAccessorTable.d(ChannelOptions.class, Builder.class);
         }
 
         /**
@@ -862,7 +862,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.BuilderParent parent) {
+        private Builder(d0_2.c_2 parent) {
             super(parent);
             this.items = Collections.emptyList();
             maybeForceBuilderInitialization();
@@ -873,7 +873,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * That moves each value into its builder and nulls the plain field.
          */
         private void maybeForceBuilderInitialization() {
-            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+            if (d0_2.alwaysUseFieldBuilders) {
                 ensureTitleFieldBuilder();
                 ensureTokenFieldBuilder();
                 ensureSaltFieldBuilder();
@@ -902,7 +902,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
 
         @Override
-        public Descriptors.Descriptor getDescriptorForType() {
+        public w_2.b_2 getDescriptorForType() {
             return ChannelProto.channelOptionsDescriptor;
         }
 
@@ -911,6 +911,10 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return ChannelOptions.getDefaultInstance();
         }
 
+        @Override
+        public H0_2 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
 
         /**
          * The message has no required fields, so isInitialized is always true and this check never
@@ -920,7 +924,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         public ChannelOptions build() {
             ChannelOptions buildPartial = buildPartial();
             if (!buildPartial.isInitialized()) {
-                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(buildPartial);
             }
             return buildPartial;
         }
@@ -948,7 +952,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * list.
          */
         private void buildPartialRepeatedFields(ChannelOptions channelOptions) {
-            RepeatedFieldBuilderV3 builder = this.itemsBuilder;
+            h1_2 builder = this.itemsBuilder;
             if (builder == null) {
                 if ((this.bitField & 8388608) != 0) {
                     // After this point the message and the builder share one list object. Only
@@ -960,7 +964,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                 channelOptions.items = this.items;
                 return;
             }
-            channelOptions.items = builder.build();
+            channelOptions.items = builder.g();
         }
 
         /**
@@ -975,58 +979,58 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             int from = this.bitField;
             int to = 0;
             if ((from & 1) != 0) {
-                SingleFieldBuilderV3 builder = this.titleBuilder;
-                channelOptions.title = builder == null ? this.title : (UInt32Value) builder.build();
+                m1_2 builder = this.titleBuilder;
+                channelOptions.title = builder == null ? this.title : (G1_2) builder.b();
                 to = 1;
             }
             if ((from & 2) != 0) {
-                SingleFieldBuilderV3 builder = this.tokenBuilder;
-                channelOptions.token = builder == null ? this.token : (Duration) builder.build();
+                m1_2 builder = this.tokenBuilder;
+                channelOptions.token = builder == null ? this.token : (z_2) builder.b();
                 to |= 2;
             }
             if ((from & 4) != 0) {
-                SingleFieldBuilderV3 builder = this.saltBuilder;
-                channelOptions.salt = builder == null ? this.salt : (Duration) builder.build();
+                m1_2 builder = this.saltBuilder;
+                channelOptions.salt = builder == null ? this.salt : (z_2) builder.b();
                 to |= 4;
             }
             if ((from & 8) != 0) {
-                SingleFieldBuilderV3 builder = this.summaryBuilder;
-                channelOptions.summary = builder == null ? this.summary : (UInt32Value) builder.build();
+                m1_2 builder = this.summaryBuilder;
+                channelOptions.summary = builder == null ? this.summary : (G1_2) builder.b();
                 to |= 8;
             }
             if ((from & 16) != 0) {
-                SingleFieldBuilderV3 builder = this.subtitleBuilder;
-                channelOptions.subtitle = builder == null ? this.subtitle : (UInt32Value) builder.build();
+                m1_2 builder = this.subtitleBuilder;
+                channelOptions.subtitle = builder == null ? this.subtitle : (G1_2) builder.b();
                 to |= 16;
             }
             if ((from & 32) != 0) {
-                SingleFieldBuilderV3 builder = this.notesBuilder;
-                channelOptions.notes = builder == null ? this.notes : (UInt32Value) builder.build();
+                m1_2 builder = this.notesBuilder;
+                channelOptions.notes = builder == null ? this.notes : (G1_2) builder.b();
                 to |= 32;
             }
             if ((from & 64) != 0) {
-                SingleFieldBuilderV3 builder = this.footerBuilder;
-                channelOptions.footer = builder == null ? this.footer : (UInt32Value) builder.build();
+                m1_2 builder = this.footerBuilder;
+                channelOptions.footer = builder == null ? this.footer : (G1_2) builder.b();
                 to |= 64;
             }
             if ((from & 128) != 0) {
-                SingleFieldBuilderV3 builder = this.headerBuilder;
-                channelOptions.header = builder == null ? this.header : (UInt32Value) builder.build();
+                m1_2 builder = this.headerBuilder;
+                channelOptions.header = builder == null ? this.header : (G1_2) builder.b();
                 to |= 128;
             }
             if ((from & 256) != 0) {
-                SingleFieldBuilderV3 builder = this.captionBuilder;
-                channelOptions.caption = builder == null ? this.caption : (UInt32Value) builder.build();
+                m1_2 builder = this.captionBuilder;
+                channelOptions.caption = builder == null ? this.caption : (G1_2) builder.b();
                 to |= 256;
             }
             if ((from & 512) != 0) {
-                SingleFieldBuilderV3 builder = this.descriptionBuilder;
-                channelOptions.description = builder == null ? this.description : (UInt32Value) builder.build();
+                m1_2 builder = this.descriptionBuilder;
+                channelOptions.description = builder == null ? this.description : (G1_2) builder.b();
                 to |= 512;
             }
             if ((from & 1024) != 0) {
-                SingleFieldBuilderV3 builder = this.extraBuilder;
-                channelOptions.extra = builder == null ? this.extra : (UInt32Value) builder.build();
+                m1_2 builder = this.extraBuilder;
+                channelOptions.extra = builder == null ? this.extra : (G1_2) builder.b();
                 to |= 1024;
             }
             // Enabled has no presence bit in the message, so only the value moves across and to
@@ -1036,65 +1040,65 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                 channelOptions.enabled = this.enabled;
             }
             if ((from & 4096) != 0) {
-                SingleFieldBuilderV3 builder = this.sideNoteBuilder;
-                channelOptions.sideNote = builder == null ? this.sideNote : (UInt32Value) builder.build();
+                m1_2 builder = this.sideNoteBuilder;
+                channelOptions.sideNote = builder == null ? this.sideNote : (G1_2) builder.b();
                 to |= 2048;
             }
             if ((from & 8192) != 0) {
-                SingleFieldBuilderV3 builder = this.hintBuilder;
-                channelOptions.hint = builder == null ? this.hint : (UInt32Value) builder.build();
+                m1_2 builder = this.hintBuilder;
+                channelOptions.hint = builder == null ? this.hint : (G1_2) builder.b();
                 to |= 4096;
             }
             if ((from & 16384) != 0) {
-                SingleFieldBuilderV3 builder = this.tagBuilder;
-                channelOptions.tag = builder == null ? this.tag : (UInt32Value) builder.build();
+                m1_2 builder = this.tagBuilder;
+                channelOptions.tag = builder == null ? this.tag : (G1_2) builder.b();
                 to |= 8192;
             }
             if ((from & 32768) != 0) {
-                SingleFieldBuilderV3 builder = this.labelBuilder;
-                channelOptions.label = builder == null ? this.label : (UInt32Value) builder.build();
+                m1_2 builder = this.labelBuilder;
+                channelOptions.label = builder == null ? this.label : (G1_2) builder.b();
                 to |= 16384;
             }
             if ((from & 65536) != 0) {
-                SingleFieldBuilderV3 builder = this.badgeBuilder;
-                channelOptions.badge = builder == null ? this.badge : (UInt32Value) builder.build();
+                m1_2 builder = this.badgeBuilder;
+                channelOptions.badge = builder == null ? this.badge : (G1_2) builder.b();
                 to |= 32768;
             }
             if ((131072 & from) != 0) {
-                SingleFieldBuilderV3 builder = this.iconBuilder;
-                channelOptions.icon = builder == null ? this.icon : (UInt32Value) builder.build();
+                m1_2 builder = this.iconBuilder;
+                channelOptions.icon = builder == null ? this.icon : (G1_2) builder.b();
                 to |= 65536;
             }
             if ((from & 262144) != 0) {
-                SingleFieldBuilderV3 builder = this.ribbonBuilder;
-                channelOptions.ribbon = builder == null ? this.ribbon : (UInt32Value) builder.build();
+                m1_2 builder = this.ribbonBuilder;
+                channelOptions.ribbon = builder == null ? this.ribbon : (G1_2) builder.b();
                 to |= 131072;
             }
             if ((from & 524288) != 0) {
-                SingleFieldBuilderV3 builder = this.bannerBuilder;
-                channelOptions.banner = builder == null ? this.banner : (UInt32Value) builder.build();
+                m1_2 builder = this.bannerBuilder;
+                channelOptions.banner = builder == null ? this.banner : (G1_2) builder.b();
                 to |= 262144;
             }
             if ((from & 1048576) != 0) {
-                SingleFieldBuilderV3 builder = this.logoBuilder;
-                channelOptions.logo = builder == null ? this.logo : (Duration) builder.build();
+                m1_2 builder = this.logoBuilder;
+                channelOptions.logo = builder == null ? this.logo : (z_2) builder.b();
                 to |= 524288;
             }
             if ((from & 2097152) != 0) {
-                SingleFieldBuilderV3 builder = this.thumbnailBuilder;
-                channelOptions.thumbnail = builder == null ? this.thumbnail : (Duration) builder.build();
+                m1_2 builder = this.thumbnailBuilder;
+                channelOptions.thumbnail = builder == null ? this.thumbnail : (z_2) builder.b();
                 to |= 1048576;
             }
             if ((from & 4194304) != 0) {
-                SingleFieldBuilderV3 builder = this.metadataBuilder;
-                channelOptions.metadata = builder == null ? this.metadata : (BoolValue) builder.build();
+                m1_2 builder = this.metadataBuilder;
+                channelOptions.metadata = builder == null ? this.metadata : (m_2) builder.b();
                 to |= 2097152;
             }
             // Bit 8388608 is skipped on purpose: in the builder it only records that items is a
             // private mutable copy, and buildPartialRepeatedFields handles it.
             if ((from & 16777216) != 0) {
-                SingleFieldBuilderV3 builder = this.detailsBuilder;
-                channelOptions.details = builder == null ? this.details : (BoolValue) builder.build();
+                m1_2 builder = this.detailsBuilder;
+                channelOptions.details = builder == null ? this.details : (m_2) builder.b();
                 to |= 4194304;
             }
             // This uses OR rather than plain assignment, so any bits the message already carries
@@ -1103,7 +1107,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
 
         @Override
-        public Builder clone() {
+        public Object clone() {
             return cloneBuilder();
         }
 
@@ -1112,30 +1116,30 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * type.
          */
         public Builder cloneBuilder() {
-            return (Builder) super.clone();
+            return (Builder) super.clone_2();
         }
 
         @Override
-        public Builder setField(Descriptors.FieldDescriptor field, Object value) {
+        public E0_2.a_2 setField(w_2.g_2 field, Object value) {
             return setFieldValue(field, value);
         }
 
-        public Builder setFieldValue(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.setField(field, value);
+        public Builder setFieldValue(w_2.g_2 field, Object value) {
+            return (Builder) super.setField_2(field, value);
         }
 
         @Override
-        public Builder clearField(Descriptors.FieldDescriptor field) {
+        public Builder clearField(w_2.g_2 field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
+        public E0_2.a_2 addRepeatedField(w_2.g_2 field, Object value) {
             return addRepeatedFieldValue(field, value);
         }
 
-        public Builder addRepeatedFieldValue(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+        public Builder addRepeatedFieldValue(w_2.g_2 field, Object value) {
+            return (Builder) super.addRepeatedField_2(field, value);
         }
 
         /**
@@ -1143,7 +1147,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * field-by-field rules above always apply to ChannelOptions sources.
          */
         @Override
-        public Builder mergeFrom(Message other) {
+        public Builder mergeFrom(E0_2 other) {
             // Only a ChannelOptions takes the typed path above. Other messages go through the
             // generic merge.
             if (other instanceof ChannelOptions) {
@@ -1253,14 +1257,14 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                 // message's list, which is treated as borrowed. A new list builder is made again
                 // only when the library forces field builders. Otherwise the other items are added
                 // through the existing list builder.
-                if (this.itemsBuilder.isEmpty()) {
-                    this.itemsBuilder.dispose();
+                if (this.itemsBuilder.u()) {
+                    this.itemsBuilder.i();
                     this.itemsBuilder = null;
                     this.items = channelOptions.items;
                     this.bitField &= -8388609;
-                    this.itemsBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
+                    this.itemsBuilder = d0_2.alwaysUseFieldBuilders ? getItemsFieldBuilder() : null;
                 } else {
-                    this.itemsBuilder.addAllMessages(channelOptions.items);
+                    this.itemsBuilder.b(channelOptions.items);
                 }
             }
             if (channelOptions.hasDetails()) {
@@ -1274,11 +1278,15 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         }
 
         /**
-         * This delegates to mergeFrom, which does the actual parsing and error handling.
+         * This delegates to mergeFrom_4, which does the actual parsing and error handling.
          */
+        @Override
+        public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+            return mergeFrom_4(input, extensionRegistry);
+        }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
             try {
                 // Asking for the class of a null registry throws NullPointerException before any
                 // input is read.
@@ -1293,7 +1301,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                             // 130 = (16 << 3) | 2 is field 16, and from here on tags take two
                             // varint bytes. 194 = (24 << 3) | 2 is one repeated item, and 202 =
                             // (25 << 3) | 2 is details.
-                            int fieldTag = input.readTag();
+                            int fieldTag = input.L();
                             switch (fieldTag) {
                                 // Tag 0 means the input is used up. The break leaves the switch
                                 // and sets done.
@@ -1303,100 +1311,100 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                                     // Nested fields are read straight into the field builder's
                                     // value. Repeating the tag merges into what was already read
                                     // rather than replacing it.
-                                    input.readMessage(ensureTitleFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureTitleFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 1;
                                     continue;
                                 case 18:
-                                    input.readMessage(ensureTokenFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureTokenFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 2;
                                     continue;
                                 case 26:
-                                    input.readMessage(ensureSaltFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureSaltFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 4;
                                     continue;
                                 case 34:
-                                    input.readMessage(ensureSummaryFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureSummaryFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 8;
                                     continue;
                                 case 42:
-                                    input.readMessage(ensureSubtitleFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureSubtitleFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 16;
                                     continue;
                                 case 50:
-                                    input.readMessage(ensureNotesFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureNotesFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 32;
                                     continue;
                                 case 58:
-                                    input.readMessage(ensureFooterFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureFooterFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 64;
                                     continue;
                                 case 66:
-                                    input.readMessage(ensureHeaderFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureHeaderFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 128;
                                     continue;
                                 case 74:
-                                    input.readMessage(ensureCaptionFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureCaptionFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 256;
                                     continue;
                                 case 82:
-                                    input.readMessage(ensureDescriptionFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureDescriptionFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 512;
                                     continue;
                                 case 90:
-                                    input.readMessage(ensureExtraFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureExtraFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 1024;
                                     continue;
                                 // The parsed boolean is stored and builder bit 2048 is set even
                                 // when the value is false. buildPartial0 still gives the message
                                 // no presence bit for it.
                                 case 96:
-                                    this.enabled = input.readBool();
+                                    this.enabled = input.r();
                                     this.bitField |= 2048;
                                     continue;
                                 case 106:
-                                    input.readMessage(ensureSideNoteFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureSideNoteFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 4096;
                                     continue;
                                 case 114:
-                                    input.readMessage(ensureHintFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureHintFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 8192;
                                     continue;
                                 case 122:
-                                    input.readMessage(ensureTagFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureTagFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 16384;
                                     continue;
                                 case 130:
-                                    input.readMessage(ensureLabelFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureLabelFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 32768;
                                     continue;
                                 case 138:
-                                    input.readMessage(ensureBadgeFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureBadgeFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 65536;
                                     continue;
                                 case 146:
-                                    input.readMessage(ensureIconFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureIconFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 131072;
                                     continue;
                                 case 154:
-                                    input.readMessage(ensureRibbonFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureRibbonFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 262144;
                                     continue;
                                 case 162:
-                                    input.readMessage(ensureBannerFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureBannerFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 524288;
                                     continue;
                                 case 170:
-                                    input.readMessage(ensureLogoFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureLogoFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 1048576;
                                     continue;
                                 case 178:
-                                    input.readMessage(ensureThumbnailFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureThumbnailFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 2097152;
                                     continue;
                                 // Metadata uses builder bit 4194304, which becomes 2097152 in the
                                 // message.
                                 case 186:
-                                    input.readMessage(ensureMetadataFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureMetadataFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 4194304;
                                     continue;
                                 // Each occurrence of tag 194 appends one item, so repeated items
@@ -1404,8 +1412,8 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                                 case 194: {
                                     // Each item is parsed with NamedData's own parser before being
                                     // appended.
-                                    NamedData item = (NamedData) input.readMessage(NamedData.parser(), extensionRegistry);
-                                    RepeatedFieldBuilderV3 builder = this.itemsBuilder;
+                                    NamedData item = (NamedData) input.B(NamedData.parser(), extensionRegistry);
+                                    h1_2 builder = this.itemsBuilder;
                                     if (builder == null) {
                                         ensureItemsIsMutable();
                                         this.items.add(item);
@@ -1413,13 +1421,13 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                                     }
                                     // When a list builder exists, items go to it instead of the
                                     // plain list.
-                                    builder.addMessage(item);
+                                    builder.f(item);
                                     continue;
                                 }
                                 // Details uses builder bit 16777216, not the message's 4194304.
                                 // See buildPartial0.
                                 case 202:
-                                    input.readMessage(ensureDetailsFieldBuilder().getBuilder(), extensionRegistry);
+                                    input.C(ensureDetailsFieldBuilder().e(), extensionRegistry);
                                     this.bitField |= 16777216;
                                     continue;
                                 // Unrecognised tags are kept as unknown fields so they are written
@@ -1432,8 +1440,8 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                                     continue;
                             }
                             done = true;
-                        } catch (InvalidProtocolBufferException e) {
-                            throw e.unwrapIOException();
+                        } catch (i0_2 e) {
+                            throw e.n();
                         }
                     } catch (Throwable e) {
                         onChanged();
@@ -1451,31 +1459,31 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
 
         /**
          * The builder's value comes first from the field builder if one exists, then from the
-         * plain field, and finally UInt32Value.n() when both are absent.
+         * plain field, and finally G1_2.n() when both are absent.
          */
-        public UInt32Value getTitle() {
-            SingleFieldBuilderV3 builder = this.titleBuilder;
+        public G1_2 getTitle() {
+            m1_2 builder = this.titleBuilder;
             if (builder == null) {
-                UInt32Value value = this.title;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.title;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
         /**
-         * With no field builder: if the field is already present and differs from UInt32Value.n(), the
+         * With no field builder: if the field is already present and differs from G1_2.n(), the
          * new value is merged into it through the nested builder. Otherwise the value replaces the
          * field outright. With a field builder, the value is passed to it.
          */
-        public Builder mergeTitle(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.titleBuilder;
+        public Builder mergeTitle(G1_2 value) {
+            m1_2 builder = this.titleBuilder;
             if (builder == null) {
                 if ((this.bitField & 1) != 0) {
-                    UInt32Value current = this.title;
-                    // This is an identity check against UInt32Value.n(). Any other value, even an equal
+                    G1_2 current = this.title;
+                    // This is an identity check against G1_2.n(). Any other value, even an equal
                     // one, is merged rather than replaced.
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getTitleBuilder().mergeFrom(value);
+                    if (current != null && current != G1_2.n()) {
+                        getTitleBuilder().n(value);
                     } else {
                         this.title = value;
                     }
@@ -1483,7 +1491,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.title = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.title != null) {
                 this.bitField |= 1;
@@ -1497,10 +1505,10 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * changed afterwards. A later build will then carry the field, possibly as its default
          * value.
          */
-        public UInt32Value.Builder getTitleBuilder() {
+        public G1_2.b_2 getTitleBuilder() {
             this.bitField |= 1;
             onChanged();
-            return (UInt32Value.Builder) ensureTitleFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureTitleFieldBuilder().e();
         }
 
         /**
@@ -1508,34 +1516,34 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * nulled so the builder is the only holder, which is why every getter checks the builder
          * first.
          */
-        private SingleFieldBuilderV3 ensureTitleFieldBuilder() {
+        private m1_2 ensureTitleFieldBuilder() {
             if (this.titleBuilder == null) {
-                this.titleBuilder = new SingleFieldBuilderV3(getTitle(), getParentForChildren(), isClean());
+                this.titleBuilder = new m1_2(getTitle(), getParentForChildren(), isClean());
                 this.title = null;
             }
             return this.titleBuilder;
         }
 
-        public Duration getToken() {
-            SingleFieldBuilderV3 builder = this.tokenBuilder;
+        public z_2 getToken() {
+            m1_2 builder = this.tokenBuilder;
             if (builder == null) {
-                Duration value = this.token;
-                return value == null ? Duration.getDefaultInstance() : value;
+                z_2 value = this.token;
+                return value == null ? z_2.o() : value;
             }
-            return (Duration) builder.getMessage();
+            return (z_2) builder.f();
         }
 
         /**
          * Same rule as mergeTitle: an existing non-default token is merged with m(), anything else
          * is replaced.
          */
-        public Builder mergeToken(Duration value) {
-            SingleFieldBuilderV3 builder = this.tokenBuilder;
+        public Builder mergeToken(z_2 value) {
+            m1_2 builder = this.tokenBuilder;
             if (builder == null) {
                 if ((this.bitField & 2) != 0) {
-                    Duration current = this.token;
-                    if (current != null && current != Duration.getDefaultInstance()) {
-                        getTokenBuilder().mergeFrom(value);
+                    z_2 current = this.token;
+                    if (current != null && current != z_2.o()) {
+                        getTokenBuilder().m(value);
                     } else {
                         this.token = value;
                     }
@@ -1543,7 +1551,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.token = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.token != null) {
                 this.bitField |= 2;
@@ -1552,42 +1560,42 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public Duration.Builder getTokenBuilder() {
+        public z_2.b_2 getTokenBuilder() {
             this.bitField |= 2;
             onChanged();
-            return (Duration.Builder) ensureTokenFieldBuilder().getBuilder();
+            return (z_2.b_2) ensureTokenFieldBuilder().e();
         }
 
         /**
          * The token's plain field is nulled once the field builder owns the value.
          */
-        private SingleFieldBuilderV3 ensureTokenFieldBuilder() {
+        private m1_2 ensureTokenFieldBuilder() {
             if (this.tokenBuilder == null) {
-                this.tokenBuilder = new SingleFieldBuilderV3(getToken(), getParentForChildren(), isClean());
+                this.tokenBuilder = new m1_2(getToken(), getParentForChildren(), isClean());
                 this.token = null;
             }
             return this.tokenBuilder;
         }
 
-        public Duration getSalt() {
-            SingleFieldBuilderV3 builder = this.saltBuilder;
+        public z_2 getSalt() {
+            m1_2 builder = this.saltBuilder;
             if (builder == null) {
-                Duration value = this.salt;
-                return value == null ? Duration.getDefaultInstance() : value;
+                z_2 value = this.salt;
+                return value == null ? z_2.o() : value;
             }
-            return (Duration) builder.getMessage();
+            return (z_2) builder.f();
         }
 
         /**
          * Same rule as mergeToken, applied to the salt.
          */
-        public Builder mergeSalt(Duration value) {
-            SingleFieldBuilderV3 builder = this.saltBuilder;
+        public Builder mergeSalt(z_2 value) {
+            m1_2 builder = this.saltBuilder;
             if (builder == null) {
                 if ((this.bitField & 4) != 0) {
-                    Duration current = this.salt;
-                    if (current != null && current != Duration.getDefaultInstance()) {
-                        getSaltBuilder().mergeFrom(value);
+                    z_2 current = this.salt;
+                    if (current != null && current != z_2.o()) {
+                        getSaltBuilder().m(value);
                     } else {
                         this.salt = value;
                     }
@@ -1595,7 +1603,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.salt = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.salt != null) {
                 this.bitField |= 4;
@@ -1604,36 +1612,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public Duration.Builder getSaltBuilder() {
+        public z_2.b_2 getSaltBuilder() {
             this.bitField |= 4;
             onChanged();
-            return (Duration.Builder) ensureSaltFieldBuilder().getBuilder();
+            return (z_2.b_2) ensureSaltFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureSaltFieldBuilder() {
+        private m1_2 ensureSaltFieldBuilder() {
             if (this.saltBuilder == null) {
-                this.saltBuilder = new SingleFieldBuilderV3(getSalt(), getParentForChildren(), isClean());
+                this.saltBuilder = new m1_2(getSalt(), getParentForChildren(), isClean());
                 this.salt = null;
             }
             return this.saltBuilder;
         }
 
-        public UInt32Value getSummary() {
-            SingleFieldBuilderV3 builder = this.summaryBuilder;
+        public G1_2 getSummary() {
+            m1_2 builder = this.summaryBuilder;
             if (builder == null) {
-                UInt32Value value = this.summary;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.summary;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeSummary(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.summaryBuilder;
+        public Builder mergeSummary(G1_2 value) {
+            m1_2 builder = this.summaryBuilder;
             if (builder == null) {
                 if ((this.bitField & 8) != 0) {
-                    UInt32Value current = this.summary;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getSummaryBuilder().mergeFrom(value);
+                    G1_2 current = this.summary;
+                    if (current != null && current != G1_2.n()) {
+                        getSummaryBuilder().n(value);
                     } else {
                         this.summary = value;
                     }
@@ -1641,7 +1649,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.summary = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.summary != null) {
                 this.bitField |= 8;
@@ -1650,36 +1658,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getSummaryBuilder() {
+        public G1_2.b_2 getSummaryBuilder() {
             this.bitField |= 8;
             onChanged();
-            return (UInt32Value.Builder) ensureSummaryFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureSummaryFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureSummaryFieldBuilder() {
+        private m1_2 ensureSummaryFieldBuilder() {
             if (this.summaryBuilder == null) {
-                this.summaryBuilder = new SingleFieldBuilderV3(getSummary(), getParentForChildren(), isClean());
+                this.summaryBuilder = new m1_2(getSummary(), getParentForChildren(), isClean());
                 this.summary = null;
             }
             return this.summaryBuilder;
         }
 
-        public UInt32Value getSubtitle() {
-            SingleFieldBuilderV3 builder = this.subtitleBuilder;
+        public G1_2 getSubtitle() {
+            m1_2 builder = this.subtitleBuilder;
             if (builder == null) {
-                UInt32Value value = this.subtitle;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.subtitle;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeSubtitle(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.subtitleBuilder;
+        public Builder mergeSubtitle(G1_2 value) {
+            m1_2 builder = this.subtitleBuilder;
             if (builder == null) {
                 if ((this.bitField & 16) != 0) {
-                    UInt32Value current = this.subtitle;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getSubtitleBuilder().mergeFrom(value);
+                    G1_2 current = this.subtitle;
+                    if (current != null && current != G1_2.n()) {
+                        getSubtitleBuilder().n(value);
                     } else {
                         this.subtitle = value;
                     }
@@ -1687,7 +1695,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.subtitle = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.subtitle != null) {
                 this.bitField |= 16;
@@ -1696,36 +1704,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getSubtitleBuilder() {
+        public G1_2.b_2 getSubtitleBuilder() {
             this.bitField |= 16;
             onChanged();
-            return (UInt32Value.Builder) ensureSubtitleFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureSubtitleFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureSubtitleFieldBuilder() {
+        private m1_2 ensureSubtitleFieldBuilder() {
             if (this.subtitleBuilder == null) {
-                this.subtitleBuilder = new SingleFieldBuilderV3(getSubtitle(), getParentForChildren(), isClean());
+                this.subtitleBuilder = new m1_2(getSubtitle(), getParentForChildren(), isClean());
                 this.subtitle = null;
             }
             return this.subtitleBuilder;
         }
 
-        public UInt32Value getNotes() {
-            SingleFieldBuilderV3 builder = this.notesBuilder;
+        public G1_2 getNotes() {
+            m1_2 builder = this.notesBuilder;
             if (builder == null) {
-                UInt32Value value = this.notes;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.notes;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeNotes(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.notesBuilder;
+        public Builder mergeNotes(G1_2 value) {
+            m1_2 builder = this.notesBuilder;
             if (builder == null) {
                 if ((this.bitField & 32) != 0) {
-                    UInt32Value current = this.notes;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getNotesBuilder().mergeFrom(value);
+                    G1_2 current = this.notes;
+                    if (current != null && current != G1_2.n()) {
+                        getNotesBuilder().n(value);
                     } else {
                         this.notes = value;
                     }
@@ -1733,7 +1741,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.notes = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.notes != null) {
                 this.bitField |= 32;
@@ -1742,36 +1750,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getNotesBuilder() {
+        public G1_2.b_2 getNotesBuilder() {
             this.bitField |= 32;
             onChanged();
-            return (UInt32Value.Builder) ensureNotesFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureNotesFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureNotesFieldBuilder() {
+        private m1_2 ensureNotesFieldBuilder() {
             if (this.notesBuilder == null) {
-                this.notesBuilder = new SingleFieldBuilderV3(getNotes(), getParentForChildren(), isClean());
+                this.notesBuilder = new m1_2(getNotes(), getParentForChildren(), isClean());
                 this.notes = null;
             }
             return this.notesBuilder;
         }
 
-        public UInt32Value getFooter() {
-            SingleFieldBuilderV3 builder = this.footerBuilder;
+        public G1_2 getFooter() {
+            m1_2 builder = this.footerBuilder;
             if (builder == null) {
-                UInt32Value value = this.footer;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.footer;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeFooter(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.footerBuilder;
+        public Builder mergeFooter(G1_2 value) {
+            m1_2 builder = this.footerBuilder;
             if (builder == null) {
                 if ((this.bitField & 64) != 0) {
-                    UInt32Value current = this.footer;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getFooterBuilder().mergeFrom(value);
+                    G1_2 current = this.footer;
+                    if (current != null && current != G1_2.n()) {
+                        getFooterBuilder().n(value);
                     } else {
                         this.footer = value;
                     }
@@ -1779,7 +1787,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.footer = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.footer != null) {
                 this.bitField |= 64;
@@ -1788,36 +1796,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getFooterBuilder() {
+        public G1_2.b_2 getFooterBuilder() {
             this.bitField |= 64;
             onChanged();
-            return (UInt32Value.Builder) ensureFooterFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureFooterFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureFooterFieldBuilder() {
+        private m1_2 ensureFooterFieldBuilder() {
             if (this.footerBuilder == null) {
-                this.footerBuilder = new SingleFieldBuilderV3(getFooter(), getParentForChildren(), isClean());
+                this.footerBuilder = new m1_2(getFooter(), getParentForChildren(), isClean());
                 this.footer = null;
             }
             return this.footerBuilder;
         }
 
-        public UInt32Value getHeader() {
-            SingleFieldBuilderV3 builder = this.headerBuilder;
+        public G1_2 getHeader() {
+            m1_2 builder = this.headerBuilder;
             if (builder == null) {
-                UInt32Value value = this.header;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.header;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeHeader(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.headerBuilder;
+        public Builder mergeHeader(G1_2 value) {
+            m1_2 builder = this.headerBuilder;
             if (builder == null) {
                 if ((this.bitField & 128) != 0) {
-                    UInt32Value current = this.header;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getHeaderBuilder().mergeFrom(value);
+                    G1_2 current = this.header;
+                    if (current != null && current != G1_2.n()) {
+                        getHeaderBuilder().n(value);
                     } else {
                         this.header = value;
                     }
@@ -1825,7 +1833,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.header = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.header != null) {
                 this.bitField |= 128;
@@ -1834,36 +1842,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getHeaderBuilder() {
+        public G1_2.b_2 getHeaderBuilder() {
             this.bitField |= 128;
             onChanged();
-            return (UInt32Value.Builder) ensureHeaderFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureHeaderFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureHeaderFieldBuilder() {
+        private m1_2 ensureHeaderFieldBuilder() {
             if (this.headerBuilder == null) {
-                this.headerBuilder = new SingleFieldBuilderV3(getHeader(), getParentForChildren(), isClean());
+                this.headerBuilder = new m1_2(getHeader(), getParentForChildren(), isClean());
                 this.header = null;
             }
             return this.headerBuilder;
         }
 
-        public UInt32Value getCaption() {
-            SingleFieldBuilderV3 builder = this.captionBuilder;
+        public G1_2 getCaption() {
+            m1_2 builder = this.captionBuilder;
             if (builder == null) {
-                UInt32Value value = this.caption;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.caption;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeCaption(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.captionBuilder;
+        public Builder mergeCaption(G1_2 value) {
+            m1_2 builder = this.captionBuilder;
             if (builder == null) {
                 if ((this.bitField & 256) != 0) {
-                    UInt32Value current = this.caption;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getCaptionBuilder().mergeFrom(value);
+                    G1_2 current = this.caption;
+                    if (current != null && current != G1_2.n()) {
+                        getCaptionBuilder().n(value);
                     } else {
                         this.caption = value;
                     }
@@ -1871,7 +1879,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.caption = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.caption != null) {
                 this.bitField |= 256;
@@ -1880,36 +1888,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getCaptionBuilder() {
+        public G1_2.b_2 getCaptionBuilder() {
             this.bitField |= 256;
             onChanged();
-            return (UInt32Value.Builder) ensureCaptionFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureCaptionFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureCaptionFieldBuilder() {
+        private m1_2 ensureCaptionFieldBuilder() {
             if (this.captionBuilder == null) {
-                this.captionBuilder = new SingleFieldBuilderV3(getCaption(), getParentForChildren(), isClean());
+                this.captionBuilder = new m1_2(getCaption(), getParentForChildren(), isClean());
                 this.caption = null;
             }
             return this.captionBuilder;
         }
 
-        public UInt32Value getDescription() {
-            SingleFieldBuilderV3 builder = this.descriptionBuilder;
+        public G1_2 getDescription() {
+            m1_2 builder = this.descriptionBuilder;
             if (builder == null) {
-                UInt32Value value = this.description;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.description;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeDescription(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.descriptionBuilder;
+        public Builder mergeDescription(G1_2 value) {
+            m1_2 builder = this.descriptionBuilder;
             if (builder == null) {
                 if ((this.bitField & 512) != 0) {
-                    UInt32Value current = this.description;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getDescriptionBuilder().mergeFrom(value);
+                    G1_2 current = this.description;
+                    if (current != null && current != G1_2.n()) {
+                        getDescriptionBuilder().n(value);
                     } else {
                         this.description = value;
                     }
@@ -1917,7 +1925,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.description = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.description != null) {
                 this.bitField |= 512;
@@ -1926,36 +1934,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getDescriptionBuilder() {
+        public G1_2.b_2 getDescriptionBuilder() {
             this.bitField |= 512;
             onChanged();
-            return (UInt32Value.Builder) ensureDescriptionFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureDescriptionFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureDescriptionFieldBuilder() {
+        private m1_2 ensureDescriptionFieldBuilder() {
             if (this.descriptionBuilder == null) {
-                this.descriptionBuilder = new SingleFieldBuilderV3(getDescription(), getParentForChildren(), isClean());
+                this.descriptionBuilder = new m1_2(getDescription(), getParentForChildren(), isClean());
                 this.description = null;
             }
             return this.descriptionBuilder;
         }
 
-        public UInt32Value getExtra() {
-            SingleFieldBuilderV3 builder = this.extraBuilder;
+        public G1_2 getExtra() {
+            m1_2 builder = this.extraBuilder;
             if (builder == null) {
-                UInt32Value value = this.extra;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.extra;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeExtra(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.extraBuilder;
+        public Builder mergeExtra(G1_2 value) {
+            m1_2 builder = this.extraBuilder;
             if (builder == null) {
                 if ((this.bitField & 1024) != 0) {
-                    UInt32Value current = this.extra;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getExtraBuilder().mergeFrom(value);
+                    G1_2 current = this.extra;
+                    if (current != null && current != G1_2.n()) {
+                        getExtraBuilder().n(value);
                     } else {
                         this.extra = value;
                     }
@@ -1963,7 +1971,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.extra = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.extra != null) {
                 this.bitField |= 1024;
@@ -1972,15 +1980,15 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getExtraBuilder() {
+        public G1_2.b_2 getExtraBuilder() {
             this.bitField |= 1024;
             onChanged();
-            return (UInt32Value.Builder) ensureExtraFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureExtraFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureExtraFieldBuilder() {
+        private m1_2 ensureExtraFieldBuilder() {
             if (this.extraBuilder == null) {
-                this.extraBuilder = new SingleFieldBuilderV3(getExtra(), getParentForChildren(), isClean());
+                this.extraBuilder = new m1_2(getExtra(), getParentForChildren(), isClean());
                 this.extra = null;
             }
             return this.extraBuilder;
@@ -1997,25 +2005,25 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value getSideNote() {
-            SingleFieldBuilderV3 builder = this.sideNoteBuilder;
+        public G1_2 getSideNote() {
+            m1_2 builder = this.sideNoteBuilder;
             if (builder == null) {
-                UInt32Value value = this.sideNote;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.sideNote;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
         /**
          * Side note uses builder bit 4096, which becomes 2048 in the message.
          */
-        public Builder mergeSideNote(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.sideNoteBuilder;
+        public Builder mergeSideNote(G1_2 value) {
+            m1_2 builder = this.sideNoteBuilder;
             if (builder == null) {
                 if ((this.bitField & 4096) != 0) {
-                    UInt32Value current = this.sideNote;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getSideNoteBuilder().mergeFrom(value);
+                    G1_2 current = this.sideNote;
+                    if (current != null && current != G1_2.n()) {
+                        getSideNoteBuilder().n(value);
                     } else {
                         this.sideNote = value;
                     }
@@ -2023,7 +2031,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.sideNote = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.sideNote != null) {
                 this.bitField |= 4096;
@@ -2032,36 +2040,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getSideNoteBuilder() {
+        public G1_2.b_2 getSideNoteBuilder() {
             this.bitField |= 4096;
             onChanged();
-            return (UInt32Value.Builder) ensureSideNoteFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureSideNoteFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureSideNoteFieldBuilder() {
+        private m1_2 ensureSideNoteFieldBuilder() {
             if (this.sideNoteBuilder == null) {
-                this.sideNoteBuilder = new SingleFieldBuilderV3(getSideNote(), getParentForChildren(), isClean());
+                this.sideNoteBuilder = new m1_2(getSideNote(), getParentForChildren(), isClean());
                 this.sideNote = null;
             }
             return this.sideNoteBuilder;
         }
 
-        public UInt32Value getHint() {
-            SingleFieldBuilderV3 builder = this.hintBuilder;
+        public G1_2 getHint() {
+            m1_2 builder = this.hintBuilder;
             if (builder == null) {
-                UInt32Value value = this.hint;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.hint;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeHint(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.hintBuilder;
+        public Builder mergeHint(G1_2 value) {
+            m1_2 builder = this.hintBuilder;
             if (builder == null) {
                 if ((this.bitField & 8192) != 0) {
-                    UInt32Value current = this.hint;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getHintBuilder().mergeFrom(value);
+                    G1_2 current = this.hint;
+                    if (current != null && current != G1_2.n()) {
+                        getHintBuilder().n(value);
                     } else {
                         this.hint = value;
                     }
@@ -2069,7 +2077,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.hint = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.hint != null) {
                 this.bitField |= 8192;
@@ -2078,36 +2086,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getHintBuilder() {
+        public G1_2.b_2 getHintBuilder() {
             this.bitField |= 8192;
             onChanged();
-            return (UInt32Value.Builder) ensureHintFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureHintFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureHintFieldBuilder() {
+        private m1_2 ensureHintFieldBuilder() {
             if (this.hintBuilder == null) {
-                this.hintBuilder = new SingleFieldBuilderV3(getHint(), getParentForChildren(), isClean());
+                this.hintBuilder = new m1_2(getHint(), getParentForChildren(), isClean());
                 this.hint = null;
             }
             return this.hintBuilder;
         }
 
-        public UInt32Value getTag() {
-            SingleFieldBuilderV3 builder = this.tagBuilder;
+        public G1_2 getTag() {
+            m1_2 builder = this.tagBuilder;
             if (builder == null) {
-                UInt32Value value = this.tag;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.tag;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeTag(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.tagBuilder;
+        public Builder mergeTag(G1_2 value) {
+            m1_2 builder = this.tagBuilder;
             if (builder == null) {
                 if ((this.bitField & 16384) != 0) {
-                    UInt32Value current = this.tag;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getTagBuilder().mergeFrom(value);
+                    G1_2 current = this.tag;
+                    if (current != null && current != G1_2.n()) {
+                        getTagBuilder().n(value);
                     } else {
                         this.tag = value;
                     }
@@ -2115,7 +2123,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.tag = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.tag != null) {
                 this.bitField |= 16384;
@@ -2124,36 +2132,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getTagBuilder() {
+        public G1_2.b_2 getTagBuilder() {
             this.bitField |= 16384;
             onChanged();
-            return (UInt32Value.Builder) ensureTagFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureTagFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureTagFieldBuilder() {
+        private m1_2 ensureTagFieldBuilder() {
             if (this.tagBuilder == null) {
-                this.tagBuilder = new SingleFieldBuilderV3(getTag(), getParentForChildren(), isClean());
+                this.tagBuilder = new m1_2(getTag(), getParentForChildren(), isClean());
                 this.tag = null;
             }
             return this.tagBuilder;
         }
 
-        public UInt32Value getLabel() {
-            SingleFieldBuilderV3 builder = this.labelBuilder;
+        public G1_2 getLabel() {
+            m1_2 builder = this.labelBuilder;
             if (builder == null) {
-                UInt32Value value = this.label;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.label;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeLabel(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.labelBuilder;
+        public Builder mergeLabel(G1_2 value) {
+            m1_2 builder = this.labelBuilder;
             if (builder == null) {
                 if ((this.bitField & 32768) != 0) {
-                    UInt32Value current = this.label;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getLabelBuilder().mergeFrom(value);
+                    G1_2 current = this.label;
+                    if (current != null && current != G1_2.n()) {
+                        getLabelBuilder().n(value);
                     } else {
                         this.label = value;
                     }
@@ -2161,7 +2169,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.label = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.label != null) {
                 this.bitField |= 32768;
@@ -2170,36 +2178,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getLabelBuilder() {
+        public G1_2.b_2 getLabelBuilder() {
             this.bitField |= 32768;
             onChanged();
-            return (UInt32Value.Builder) ensureLabelFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureLabelFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureLabelFieldBuilder() {
+        private m1_2 ensureLabelFieldBuilder() {
             if (this.labelBuilder == null) {
-                this.labelBuilder = new SingleFieldBuilderV3(getLabel(), getParentForChildren(), isClean());
+                this.labelBuilder = new m1_2(getLabel(), getParentForChildren(), isClean());
                 this.label = null;
             }
             return this.labelBuilder;
         }
 
-        public UInt32Value getBadge() {
-            SingleFieldBuilderV3 builder = this.badgeBuilder;
+        public G1_2 getBadge() {
+            m1_2 builder = this.badgeBuilder;
             if (builder == null) {
-                UInt32Value value = this.badge;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.badge;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeBadge(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.badgeBuilder;
+        public Builder mergeBadge(G1_2 value) {
+            m1_2 builder = this.badgeBuilder;
             if (builder == null) {
                 if ((this.bitField & 65536) != 0) {
-                    UInt32Value current = this.badge;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getBadgeBuilder().mergeFrom(value);
+                    G1_2 current = this.badge;
+                    if (current != null && current != G1_2.n()) {
+                        getBadgeBuilder().n(value);
                     } else {
                         this.badge = value;
                     }
@@ -2207,7 +2215,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.badge = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.badge != null) {
                 this.bitField |= 65536;
@@ -2216,36 +2224,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getBadgeBuilder() {
+        public G1_2.b_2 getBadgeBuilder() {
             this.bitField |= 65536;
             onChanged();
-            return (UInt32Value.Builder) ensureBadgeFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureBadgeFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureBadgeFieldBuilder() {
+        private m1_2 ensureBadgeFieldBuilder() {
             if (this.badgeBuilder == null) {
-                this.badgeBuilder = new SingleFieldBuilderV3(getBadge(), getParentForChildren(), isClean());
+                this.badgeBuilder = new m1_2(getBadge(), getParentForChildren(), isClean());
                 this.badge = null;
             }
             return this.badgeBuilder;
         }
 
-        public UInt32Value getIcon() {
-            SingleFieldBuilderV3 builder = this.iconBuilder;
+        public G1_2 getIcon() {
+            m1_2 builder = this.iconBuilder;
             if (builder == null) {
-                UInt32Value value = this.icon;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.icon;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeIcon(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.iconBuilder;
+        public Builder mergeIcon(G1_2 value) {
+            m1_2 builder = this.iconBuilder;
             if (builder == null) {
                 if ((this.bitField & 131072) != 0) {
-                    UInt32Value current = this.icon;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getIconBuilder().mergeFrom(value);
+                    G1_2 current = this.icon;
+                    if (current != null && current != G1_2.n()) {
+                        getIconBuilder().n(value);
                     } else {
                         this.icon = value;
                     }
@@ -2253,7 +2261,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.icon = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.icon != null) {
                 this.bitField |= 131072;
@@ -2262,36 +2270,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getIconBuilder() {
+        public G1_2.b_2 getIconBuilder() {
             this.bitField |= 131072;
             onChanged();
-            return (UInt32Value.Builder) ensureIconFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureIconFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureIconFieldBuilder() {
+        private m1_2 ensureIconFieldBuilder() {
             if (this.iconBuilder == null) {
-                this.iconBuilder = new SingleFieldBuilderV3(getIcon(), getParentForChildren(), isClean());
+                this.iconBuilder = new m1_2(getIcon(), getParentForChildren(), isClean());
                 this.icon = null;
             }
             return this.iconBuilder;
         }
 
-        public UInt32Value getRibbon() {
-            SingleFieldBuilderV3 builder = this.ribbonBuilder;
+        public G1_2 getRibbon() {
+            m1_2 builder = this.ribbonBuilder;
             if (builder == null) {
-                UInt32Value value = this.ribbon;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.ribbon;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeRibbon(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.ribbonBuilder;
+        public Builder mergeRibbon(G1_2 value) {
+            m1_2 builder = this.ribbonBuilder;
             if (builder == null) {
                 if ((this.bitField & 262144) != 0) {
-                    UInt32Value current = this.ribbon;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getRibbonBuilder().mergeFrom(value);
+                    G1_2 current = this.ribbon;
+                    if (current != null && current != G1_2.n()) {
+                        getRibbonBuilder().n(value);
                     } else {
                         this.ribbon = value;
                     }
@@ -2299,7 +2307,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.ribbon = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.ribbon != null) {
                 this.bitField |= 262144;
@@ -2308,36 +2316,36 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getRibbonBuilder() {
+        public G1_2.b_2 getRibbonBuilder() {
             this.bitField |= 262144;
             onChanged();
-            return (UInt32Value.Builder) ensureRibbonFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureRibbonFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureRibbonFieldBuilder() {
+        private m1_2 ensureRibbonFieldBuilder() {
             if (this.ribbonBuilder == null) {
-                this.ribbonBuilder = new SingleFieldBuilderV3(getRibbon(), getParentForChildren(), isClean());
+                this.ribbonBuilder = new m1_2(getRibbon(), getParentForChildren(), isClean());
                 this.ribbon = null;
             }
             return this.ribbonBuilder;
         }
 
-        public UInt32Value getBanner() {
-            SingleFieldBuilderV3 builder = this.bannerBuilder;
+        public G1_2 getBanner() {
+            m1_2 builder = this.bannerBuilder;
             if (builder == null) {
-                UInt32Value value = this.banner;
-                return value == null ? UInt32Value.getDefaultInstance() : value;
+                G1_2 value = this.banner;
+                return value == null ? G1_2.n() : value;
             }
-            return (UInt32Value) builder.getMessage();
+            return (G1_2) builder.f();
         }
 
-        public Builder mergeBanner(UInt32Value value) {
-            SingleFieldBuilderV3 builder = this.bannerBuilder;
+        public Builder mergeBanner(G1_2 value) {
+            m1_2 builder = this.bannerBuilder;
             if (builder == null) {
                 if ((this.bitField & 524288) != 0) {
-                    UInt32Value current = this.banner;
-                    if (current != null && current != UInt32Value.getDefaultInstance()) {
-                        getBannerBuilder().mergeFrom(value);
+                    G1_2 current = this.banner;
+                    if (current != null && current != G1_2.n()) {
+                        getBannerBuilder().n(value);
                     } else {
                         this.banner = value;
                     }
@@ -2345,7 +2353,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.banner = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.banner != null) {
                 this.bitField |= 524288;
@@ -2354,39 +2362,39 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public UInt32Value.Builder getBannerBuilder() {
+        public G1_2.b_2 getBannerBuilder() {
             this.bitField |= 524288;
             onChanged();
-            return (UInt32Value.Builder) ensureBannerFieldBuilder().getBuilder();
+            return (G1_2.b_2) ensureBannerFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureBannerFieldBuilder() {
+        private m1_2 ensureBannerFieldBuilder() {
             if (this.bannerBuilder == null) {
-                this.bannerBuilder = new SingleFieldBuilderV3(getBanner(), getParentForChildren(), isClean());
+                this.bannerBuilder = new m1_2(getBanner(), getParentForChildren(), isClean());
                 this.banner = null;
             }
             return this.bannerBuilder;
         }
 
-        public Duration getLogo() {
-            SingleFieldBuilderV3 builder = this.logoBuilder;
+        public z_2 getLogo() {
+            m1_2 builder = this.logoBuilder;
             if (builder == null) {
-                Duration value = this.logo;
-                return value == null ? Duration.getDefaultInstance() : value;
+                z_2 value = this.logo;
+                return value == null ? z_2.o() : value;
             }
-            return (Duration) builder.getMessage();
+            return (z_2) builder.f();
         }
 
         /**
          * Logo uses builder bit 1048576, which becomes 524288 in the message.
          */
-        public Builder mergeLogo(Duration value) {
-            SingleFieldBuilderV3 builder = this.logoBuilder;
+        public Builder mergeLogo(z_2 value) {
+            m1_2 builder = this.logoBuilder;
             if (builder == null) {
                 if ((this.bitField & 1048576) != 0) {
-                    Duration current = this.logo;
-                    if (current != null && current != Duration.getDefaultInstance()) {
-                        getLogoBuilder().mergeFrom(value);
+                    z_2 current = this.logo;
+                    if (current != null && current != z_2.o()) {
+                        getLogoBuilder().m(value);
                     } else {
                         this.logo = value;
                     }
@@ -2394,7 +2402,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.logo = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.logo != null) {
                 this.bitField |= 1048576;
@@ -2403,39 +2411,39 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public Duration.Builder getLogoBuilder() {
+        public z_2.b_2 getLogoBuilder() {
             this.bitField |= 1048576;
             onChanged();
-            return (Duration.Builder) ensureLogoFieldBuilder().getBuilder();
+            return (z_2.b_2) ensureLogoFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureLogoFieldBuilder() {
+        private m1_2 ensureLogoFieldBuilder() {
             if (this.logoBuilder == null) {
-                this.logoBuilder = new SingleFieldBuilderV3(getLogo(), getParentForChildren(), isClean());
+                this.logoBuilder = new m1_2(getLogo(), getParentForChildren(), isClean());
                 this.logo = null;
             }
             return this.logoBuilder;
         }
 
-        public Duration getThumbnail() {
-            SingleFieldBuilderV3 builder = this.thumbnailBuilder;
+        public z_2 getThumbnail() {
+            m1_2 builder = this.thumbnailBuilder;
             if (builder == null) {
-                Duration value = this.thumbnail;
-                return value == null ? Duration.getDefaultInstance() : value;
+                z_2 value = this.thumbnail;
+                return value == null ? z_2.o() : value;
             }
-            return (Duration) builder.getMessage();
+            return (z_2) builder.f();
         }
 
         /**
          * Thumbnail uses builder bit 2097152, which becomes 1048576 in the message.
          */
-        public Builder mergeThumbnail(Duration value) {
-            SingleFieldBuilderV3 builder = this.thumbnailBuilder;
+        public Builder mergeThumbnail(z_2 value) {
+            m1_2 builder = this.thumbnailBuilder;
             if (builder == null) {
                 if ((this.bitField & 2097152) != 0) {
-                    Duration current = this.thumbnail;
-                    if (current != null && current != Duration.getDefaultInstance()) {
-                        getThumbnailBuilder().mergeFrom(value);
+                    z_2 current = this.thumbnail;
+                    if (current != null && current != z_2.o()) {
+                        getThumbnailBuilder().m(value);
                     } else {
                         this.thumbnail = value;
                     }
@@ -2443,7 +2451,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.thumbnail = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.thumbnail != null) {
                 this.bitField |= 2097152;
@@ -2452,39 +2460,39 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
             return this;
         }
 
-        public Duration.Builder getThumbnailBuilder() {
+        public z_2.b_2 getThumbnailBuilder() {
             this.bitField |= 2097152;
             onChanged();
-            return (Duration.Builder) ensureThumbnailFieldBuilder().getBuilder();
+            return (z_2.b_2) ensureThumbnailFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureThumbnailFieldBuilder() {
+        private m1_2 ensureThumbnailFieldBuilder() {
             if (this.thumbnailBuilder == null) {
-                this.thumbnailBuilder = new SingleFieldBuilderV3(getThumbnail(), getParentForChildren(), isClean());
+                this.thumbnailBuilder = new m1_2(getThumbnail(), getParentForChildren(), isClean());
                 this.thumbnail = null;
             }
             return this.thumbnailBuilder;
         }
 
-        public BoolValue getMetadata() {
-            SingleFieldBuilderV3 builder = this.metadataBuilder;
+        public m_2 getMetadata() {
+            m1_2 builder = this.metadataBuilder;
             if (builder == null) {
-                BoolValue value = this.metadata;
-                return value == null ? BoolValue.getDefaultInstance() : value;
+                m_2 value = this.metadata;
+                return value == null ? m_2.n() : value;
             }
-            return (BoolValue) builder.getMessage();
+            return (m_2) builder.f();
         }
 
         /**
          * Same rule, using builder bit 4194304, which the message stores as 2097152.
          */
-        public Builder mergeMetadata(BoolValue value) {
-            SingleFieldBuilderV3 builder = this.metadataBuilder;
+        public Builder mergeMetadata(m_2 value) {
+            m1_2 builder = this.metadataBuilder;
             if (builder == null) {
                 if ((this.bitField & 4194304) != 0) {
-                    BoolValue current = this.metadata;
-                    if (current != null && current != BoolValue.getDefaultInstance()) {
-                        getMetadataBuilder().mergeFrom(value);
+                    m_2 current = this.metadata;
+                    if (current != null && current != m_2.n()) {
+                        getMetadataBuilder().l(value);
                     } else {
                         this.metadata = value;
                     }
@@ -2492,7 +2500,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.metadata = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.metadata != null) {
                 this.bitField |= 4194304;
@@ -2504,15 +2512,15 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         /**
          * This marks metadata present with the builder-side bit 4194304.
          */
-        public BoolValue.Builder getMetadataBuilder() {
+        public m_2.b_2 getMetadataBuilder() {
             this.bitField |= 4194304;
             onChanged();
-            return (BoolValue.Builder) ensureMetadataFieldBuilder().getBuilder();
+            return (m_2.b_2) ensureMetadataFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureMetadataFieldBuilder() {
+        private m1_2 ensureMetadataFieldBuilder() {
             if (this.metadataBuilder == null) {
-                this.metadataBuilder = new SingleFieldBuilderV3(getMetadata(), getParentForChildren(), isClean());
+                this.metadataBuilder = new m1_2(getMetadata(), getParentForChildren(), isClean());
                 this.metadata = null;
             }
             return this.metadataBuilder;
@@ -2536,35 +2544,35 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
          * so a borrowed list is copied before any change. The plain list is nulled so there is a
          * single owner.
          */
-        private RepeatedFieldBuilderV3 getItemsFieldBuilder() {
+        private h1_2 getItemsFieldBuilder() {
             if (this.itemsBuilder == null) {
                 // The ownership flag comes from bit 8388608, which is the same bit
                 // ensureItemsIsMutable sets.
-                this.itemsBuilder = new RepeatedFieldBuilderV3(this.items, (this.bitField & 8388608) != 0, getParentForChildren(), isClean());
+                this.itemsBuilder = new h1_2(this.items, (this.bitField & 8388608) != 0, getParentForChildren(), isClean());
                 this.items = null;
             }
             return this.itemsBuilder;
         }
 
-        public BoolValue getDetails() {
-            SingleFieldBuilderV3 builder = this.detailsBuilder;
+        public m_2 getDetails() {
+            m1_2 builder = this.detailsBuilder;
             if (builder == null) {
-                BoolValue value = this.details;
-                return value == null ? BoolValue.getDefaultInstance() : value;
+                m_2 value = this.details;
+                return value == null ? m_2.n() : value;
             }
-            return (BoolValue) builder.getMessage();
+            return (m_2) builder.f();
         }
 
         /**
          * Same rule, using builder bit 16777216, which the message stores as 4194304.
          */
-        public Builder mergeDetails(BoolValue value) {
-            SingleFieldBuilderV3 builder = this.detailsBuilder;
+        public Builder mergeDetails(m_2 value) {
+            m1_2 builder = this.detailsBuilder;
             if (builder == null) {
                 if ((this.bitField & 16777216) != 0) {
-                    BoolValue current = this.details;
-                    if (current != null && current != BoolValue.getDefaultInstance()) {
-                        getDetailsBuilder().mergeFrom(value);
+                    m_2 current = this.details;
+                    if (current != null && current != m_2.n()) {
+                        getDetailsBuilder().l(value);
                     } else {
                         this.details = value;
                     }
@@ -2572,7 +2580,7 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
                     this.details = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.h(value);
             }
             if (this.details != null) {
                 this.bitField |= 16777216;
@@ -2584,39 +2592,39 @@ public final class ChannelOptions extends GeneratedMessageV3 implements MessageO
         /**
          * This marks details present with the builder-side bit 16777216.
          */
-        public BoolValue.Builder getDetailsBuilder() {
+        public m_2.b_2 getDetailsBuilder() {
             this.bitField |= 16777216;
             onChanged();
-            return (BoolValue.Builder) ensureDetailsFieldBuilder().getBuilder();
+            return (m_2.b_2) ensureDetailsFieldBuilder().e();
         }
 
-        private SingleFieldBuilderV3 ensureDetailsFieldBuilder() {
+        private m1_2 ensureDetailsFieldBuilder() {
             if (this.detailsBuilder == null) {
-                this.detailsBuilder = new SingleFieldBuilderV3(getDetails(), getParentForChildren(), isClean());
+                this.detailsBuilder = new m1_2(getDetails(), getParentForChildren(), isClean());
                 this.details = null;
             }
             return this.detailsBuilder;
         }
 
         @Override
-        public Builder setUnknownFields(UnknownFieldSet unknownFields) {
+        public E0_2.a_2 setUnknownFields(L1_2 unknownFields) {
             return replaceUnknownFields(unknownFields);
         }
 
         /**
          * This replaces the unknown fields outright. mergeUnknownFieldSet adds to them instead.
          */
-        public final Builder replaceUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder) super.setUnknownFields(unknownFields);
+        public final Builder replaceUnknownFields(L1_2 unknownFields) {
+            return (Builder) super.setUnknownFields_2(unknownFields);
         }
 
         @Override
-        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
+        public com.google.protobuf.a_2.a_3 mergeUnknownFields(L1_2 unknownFields) {
             return mergeUnknownFieldSet(unknownFields);
         }
 
-        public final Builder mergeUnknownFieldSet(UnknownFieldSet unknownFields) {
-            return (Builder) super.mergeUnknownFields(unknownFields);
+        public final Builder mergeUnknownFieldSet(L1_2 unknownFields) {
+            return (Builder) super.mergeUnknownFields_2(unknownFields);
         }
 
         // rethrows a checked exception without declaring it

@@ -1,26 +1,26 @@
 package matcher;
 
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.UninitializedMessageException;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.WireFormat;
-import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.MapEntry;
-import com.google.protobuf.MapField;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.MapFieldBuilder;
-import com.google.protobuf.MapFieldReflectionAccessor;
-import zaltalix.ZaltaLix;
+import com.google.protobuf.E0_2;
+import com.google.protobuf.H0_2;
+import com.google.protobuf.J1_2;
+import com.google.protobuf.K0_2;
+import com.google.protobuf.L1_2;
+import com.google.protobuf.M_2;
+import com.google.protobuf.U1_2;
+import com.google.protobuf.Z0_2;
+import com.google.protobuf.d0_2;
+import com.google.protobuf.h0_2;
+import com.google.protobuf.h1_2;
+import com.google.protobuf.i0_2;
+import com.google.protobuf.m1_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.t_2;
+import com.google.protobuf.u0_2;
+import com.google.protobuf.w0_2;
+import com.google.protobuf.w_2;
+import com.google.protobuf.x0_2;
+import com.google.protobuf.z0_2;
+import zaltalix.TypedExtensionConfig;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,32 +34,32 @@ import java.util.Set;
  * is set. Field 3 (on_match) is optional and tracked by bit 1 of bitField0_. A built instance is
  * not changed afterwards, which is what allows the size and hash caches below.
  */
-public final class Options extends GeneratedMessageV3 implements MessageOrBuilder {
+public final class Options extends d0_2 implements K0_2 {
 	/**
 	 * Shared empty instance. Getters of unset message fields return it, and mergeFrom and
 	 * toBuilder recognise it by identity as "nothing to copy".
 	 */
 	private static final Options defaultInstance = new Options();
 	// Parses a message; on failure the partially built message is attached to the exception.
-	private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+	private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 		@Override
-		public Options parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		public Options parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 			Options.Builder builder = Options.newBuilder();
 			try {
-				// mergeFrom declares no checked exception. This never-taken throw is what makes
-				// the IOException and InvalidProtocolBufferException catch clauses below legal.
+				// mergeFrom_4 declares no checked exception. This never-taken throw is what makes
+				// the IOException and i0_2 catch clauses below legal.
 				if (false) {
-					throw (InvalidProtocolBufferException) null;
+					throw (i0_2) null;
 				}
-				builder.mergeFrom(input, extensionRegistry);
-			} catch (InvalidProtocolBufferException e) {
+				builder.mergeFrom_4(input, extensionRegistry);
+			} catch (i0_2 e) {
 				// buildPartial, unlike build, runs no isInitialized check. So whatever was read
 				// before the failure can always be turned into a message here.
-				throw e.setUnfinishedMessage(builder.buildPartial());
-			} catch (UninitializedMessageException e) {
-				throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+				throw e.k(builder.buildPartial());
+			} catch (J1_2 e) {
+				throw e.a().k(builder.buildPartial());
 			} catch (IOException e) {
-				throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+				throw new i0_2(e).k(builder.buildPartial());
 			}
 			// No isInitialized check is made on success either. For Options, isInitialized is
 			// always true, so nothing is lost.
@@ -82,7 +82,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	 */
 	private byte memoizedIsInitialized = -1;
 
-	public static final Descriptors.Descriptor getDescriptor() {
+	public static final w_2.b_2 getDescriptor() {
 		return MatcherProto.optionsDescriptor;
 	}
 
@@ -106,7 +106,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	protected Options.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+	protected Options.Builder newBuilderForType(d0_2.c_2 parent) {
 		return new Options.Builder(parent);
 	}
 
@@ -154,7 +154,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	public Parser getParserForType() {
+	public Z0_2 getParserForType() {
 		return PARSER;
 	}
 
@@ -168,16 +168,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		// Fields are summed under the same conditions and in the same order as writeTo. If the two
 		// ever disagree, the cached size no longer matches the bytes written.
 		if (matcherCase_ == 1) {
-			size = CodedOutputStream.computeMessageSize(1, (Options.MatcherList) matchingType);
+			size = t_2.G(1, (Options.MatcherList) matchingType);
 		} else {
 			size = 0;
 		}
 		if (matcherCase_ == 2) {
-			size += CodedOutputStream.computeMessageSize(2, (Options.MatcherTree) matchingType);
+			size += t_2.G(2, (Options.MatcherTree) matchingType);
 		}
 		// Bit 1 is the message's on_match presence bit, set by Builder.buildPartial0 from the
 		// builder's bit 4.
-		return this.memoizedSize = ((1 & bitField0_) != 0 ? size + CodedOutputStream.computeMessageSize(3, getOnMatch()) : size)
+		return this.memoizedSize = ((1 & bitField0_) != 0 ? size + t_2.G(3, getOnMatch()) : size)
 				+ getUnknownFields().getSerializedSize();
 	}
 
@@ -210,8 +210,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return MatcherProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, Options.Builder.class);
+	protected d0_2.f_2 internalGetFieldAccessorTable() {
+		return MatcherProto.optionsFieldAccessorTable.d(Options.class, Options.Builder.class);
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+	protected Object newInstance(d0_2.g_2 unused) {
 		return new Options();
 	}
 
@@ -274,17 +274,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	}
 
 	@Override
-	public void writeTo(CodedOutputStream output) throws IOException {
+	public void writeTo(t_2 output) {
 		// Output is in field-number order: 1, 2, 3, then unknown fields. At most one of fields 1
 		// and 2 is written, since matcherCase_ holds a single case.
 		if (matcherCase_ == 1) {
-			output.writeMessage(1, (Options.MatcherList) matchingType);
+			output.I0(1, (Options.MatcherList) matchingType);
 		}
 		if (matcherCase_ == 2) {
-			output.writeMessage(2, (Options.MatcherTree) matchingType);
+			output.I0(2, (Options.MatcherTree) matchingType);
 		}
 		if ((bitField0_ & 1) != 0) {
-			output.writeMessage(3, getOnMatch());
+			output.I0(3, getOnMatch());
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -293,7 +293,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		return (bitField0_ & 1) != 0;
 	}
 
-	private Options(GeneratedMessageV3.Builder builder) {
+	private Options(d0_2.b_2 builder) {
 		super(builder);
 	}
 
@@ -304,13 +304,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	 * Mutable counterpart of Options. A sub-message lives either in its raw field or, once its
 	 * field builder exists, only in that builder; the raw field is nulled at the hand-off.
 	 */
-	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+	public static final class Builder extends d0_2.b_2 implements K0_2 {
 		private Object matchingType;
 		private int bitField0_;
-		private SingleFieldBuilderV3 matcherListBuilder_;
-		private SingleFieldBuilderV3 matcherTreeBuilder_;
+		private m1_2 matcherListBuilder_;
+		private m1_2 matcherTreeBuilder_;
 		private Options.OnMatch onMatch;
-		private SingleFieldBuilderV3 onMatchBuilder_;
+		private m1_2 onMatchBuilder_;
 		/**
 		 * Holds 0, 1 or 2 and is copied as is into the message by buildPartialOneofs.
 		 */
@@ -322,8 +322,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			// 1. This is the only place one is turned into the other. Changing either bit alone
 			// makes hasOnMatch() disagree with what was set on the builder.
 			if ((bitField0_ & 4) != 0) {
-				SingleFieldBuilderV3 builder = onMatchBuilder_;
-				result.onMatch = builder == null ? onMatch : (Options.OnMatch) builder.build();
+				m1_2 builder = onMatchBuilder_;
+				result.onMatch = builder == null ? onMatch : (Options.OnMatch) builder.b();
 				toBitField0 = 1;
 			} else {
 				toBitField0 = 0;
@@ -339,20 +339,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			result.matcherCase_ = matcherCase_;
 			result.matchingType = matchingType;
 			if (matcherCase_ == 1) {
-				SingleFieldBuilderV3 builder = matcherListBuilder_;
+				m1_2 builder = matcherListBuilder_;
 				if (builder != null) {
-					result.matchingType = builder.build();
+					result.matchingType = builder.b();
 				}
 			}
 			if (matcherCase_ == 2) {
-				SingleFieldBuilderV3 builder = matcherTreeBuilder_;
+				m1_2 builder = matcherTreeBuilder_;
 				if (builder != null) {
-					result.matchingType = builder.build();
+					result.matchingType = builder.b();
 				}
 			}
 		}
 
-		private SingleFieldBuilderV3 getMatcherListFieldBuilder() {
+		private m1_2 getMatcherListFieldBuilder() {
 			// The current value moves into a new field builder and the raw slot is cleared, so
 			// from then on the field builder alone holds it. If another case was active, the field
 			// builder starts from the default MatcherList and the other case's value is not
@@ -361,7 +361,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				if (matcherCase_ != 1) {
 					matchingType = Options.MatcherList.getDefaultInstance();
 				}
-				matcherListBuilder_ = new SingleFieldBuilderV3((Options.MatcherList) matchingType, getParentForChildren(), isClean());
+				matcherListBuilder_ = new m1_2((Options.MatcherList) matchingType, getParentForChildren(), isClean());
 				// The raw slot is nulled at the hand-off so the value has a single holder.
 				// buildPartialOneofs depends on this and overrides the raw copy with the field
 				// builder's output.
@@ -378,17 +378,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			// Only on_match is forced eagerly. Creating a oneof field builder also selects its
 			// case, so forcing the matcher_list or matcher_tree builder here would make every new
 			// builder report a matcher case.
-			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+			if (d0_2.alwaysUseFieldBuilders) {
 				getOnMatchFieldBuilder();
 			}
 		}
 
-		private SingleFieldBuilderV3 getMatcherTreeFieldBuilder() {
+		private m1_2 getMatcherTreeFieldBuilder() {
 			if (matcherTreeBuilder_ == null) {
 				if (matcherCase_ != 2) {
 					matchingType = Options.MatcherTree.getDefaultInstance();
 				}
-				matcherTreeBuilder_ = new SingleFieldBuilderV3((Options.MatcherTree) matchingType, getParentForChildren(), isClean());
+				matcherTreeBuilder_ = new m1_2((Options.MatcherTree) matchingType, getParentForChildren(), isClean());
 				matchingType = null;
 			}
 			matcherCase_ = 2;
@@ -396,22 +396,22 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			return matcherTreeBuilder_;
 		}
 
-		private SingleFieldBuilderV3 getOnMatchFieldBuilder() {
+		private m1_2 getOnMatchFieldBuilder() {
 			if (onMatchBuilder_ == null) {
-				onMatchBuilder_ = new SingleFieldBuilderV3(getOnMatch(), getParentForChildren(), isClean());
+				onMatchBuilder_ = new m1_2(getOnMatch(), getParentForChildren(), isClean());
 				onMatch = null;
 			}
 			return onMatchBuilder_;
 		}
 
 		@Override
-		public final Options.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-			return (Options.Builder) super.setUnknownFields(unknownFields);
+		public final Options.Builder setUnknownFields(L1_2 unknownFields) {
+			return (Options.Builder) super.setUnknownFields_2(unknownFields);
 		}
 
 		@Override
-		public Options.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-			return (Options.Builder) super.addRepeatedField(field, value);
+		public Options.Builder addRepeatedField(w_2.g_2 field, Object value) {
+			return (Options.Builder) super.addRepeatedField_2(field, value);
 		}
 
 		@Override
@@ -420,7 +420,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			// Options.isInitialized always returns true, so this throw is not reached for this
 			// type.
 			if (!result.isInitialized()) {
-				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+				throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -439,13 +439,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Descriptors.Descriptor getDescriptorForType() {
+		public w_2.b_2 getDescriptorForType() {
 			return MatcherProto.optionsDescriptor;
 		}
 
 		@Override
-		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MatcherProto.optionsFieldAccessorTable.ensureFieldAccessorsInitialized(Options.class, Options.Builder.class);
+		protected d0_2.f_2 internalGetFieldAccessorTable() {
+			return MatcherProto.optionsFieldAccessorTable.d(Options.class, Options.Builder.class);
 		}
 
 		@Override
@@ -456,13 +456,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Options.Builder clearField(Descriptors.FieldDescriptor field) {
+		public Options.Builder clearField(w_2.g_2 field) {
 			return (Options.Builder) super.clearField(field);
 		}
 
 		@Override
 		public Options.Builder clone() {
-			return (Options.Builder) super.clone();
+			return (Options.Builder) super.clone_2();
 		}
 
 		@Override
@@ -473,12 +473,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		public Options.OnMatch getOnMatch() {
 			// Once a field builder exists the raw onMatch is null, so the current value must be
 			// read through the field builder.
-			SingleFieldBuilderV3 builder = onMatchBuilder_;
+			m1_2 builder = onMatchBuilder_;
 			if (builder == null) {
 				Options.OnMatch value = onMatch;
 				return value == null ? Options.OnMatch.getDefaultInstance() : value;
 			}
-			return (Options.OnMatch) builder.getMessage();
+			return (Options.OnMatch) builder.f();
 		}
 
 		public Options.OnMatch.Builder getOnMatchBuilder() {
@@ -487,11 +487,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			// build.
 			bitField0_ |= 4;
 			onChanged();
-			return (Options.OnMatch.Builder) getOnMatchFieldBuilder().getBuilder();
+			return (Options.OnMatch.Builder) getOnMatchFieldBuilder().e();
 		}
 
 		@Override
-		public Options.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+		public Options.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 			try {
 				// The registry is checked before anything is read, so a null registry fails with
 				// the input untouched.
@@ -502,7 +502,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				while (!done) {
 					try {
 						try {
-							int tag = input.readTag();
+							int tag = input.L();
 							// Tag 0 ends the loop. So does an unknown tag that parseUnknownField
 							// does not consume, by falling through to done = true.
 							if (tag != 0) {
@@ -514,17 +514,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 									// rather than a fresh one. If tags 10 and 18 both appear, the
 									// one read last leaves its case selected, and only that member
 									// is built.
-									input.readMessage(getMatcherListFieldBuilder().getBuilder(), extensionRegistry);
+									input.C(getMatcherListFieldBuilder().e(), extensionRegistry);
 									matcherCase_ = 1;
 									continue;
 								}
 								if (tag == 18) {
-									input.readMessage(getMatcherTreeFieldBuilder().getBuilder(), extensionRegistry);
+									input.C(getMatcherTreeFieldBuilder().e(), extensionRegistry);
 									matcherCase_ = 2;
 									continue;
 								}
 								if (tag == 26) {
-									input.readMessage(getOnMatchFieldBuilder().getBuilder(), extensionRegistry);
+									input.C(getOnMatchFieldBuilder().e(), extensionRegistry);
 									// Bit 4 is the builder's on_match bit. buildPartial0 turns it
 									// into bit 1 on the message.
 									bitField0_ |= 4;
@@ -535,8 +535,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 								}
 							}
 							done = true;
-						} catch (InvalidProtocolBufferException e) {
-							throw e.unwrapIOException();
+						} catch (i0_2 e) {
+							throw e.n();
 						}
 					} catch (Throwable t) {
 						// onChanged runs before the rethrow, so fields merged before the failure
@@ -556,7 +556,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Options.Builder mergeFrom(Message other) {
+		public Options.Builder mergeFrom(E0_2 other) {
 			if (other instanceof Options) {
 				return mergeFrom((Options) other);
 			}
@@ -593,7 +593,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		public Options.Builder mergeMatcherList(Options.MatcherList value) {
-			SingleFieldBuilderV3 builder = matcherListBuilder_;
+			m1_2 builder = matcherListBuilder_;
 			if (builder == null) {
 				// The value is merged into the current one only when matcher_list is already
 				// active and holds something other than the shared default. Otherwise the value
@@ -606,16 +606,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 				onChanged();
 			} else if (matcherCase_ == 1) {
-				builder.setMessage(value);
+				builder.h(value);
 			} else {
-				builder.mergeFrom(value);
+				builder.j(value);
 			}
 			matcherCase_ = 1;
 			return this;
 		}
 
 		public Options.Builder mergeMatcherTree(Options.MatcherTree value) {
-			SingleFieldBuilderV3 builder = matcherTreeBuilder_;
+			m1_2 builder = matcherTreeBuilder_;
 			if (builder == null) {
 				if (matcherCase_ == 2 && this.matchingType != Options.MatcherTree.getDefaultInstance()) {
 					this.matchingType = Options.MatcherTree.newBuilder((Options.MatcherTree) this.matchingType)
@@ -625,16 +625,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 				onChanged();
 			} else if (matcherCase_ == 2) {
-				builder.setMessage(value);
+				builder.h(value);
 			} else {
-				builder.mergeFrom(value);
+				builder.j(value);
 			}
 			matcherCase_ = 2;
 			return this;
 		}
 
 		public Options.Builder mergeOnMatch(Options.OnMatch value) {
-			SingleFieldBuilderV3 builder = onMatchBuilder_;
+			m1_2 builder = onMatchBuilder_;
 			if (builder == null) {
 				// Merging into a non-default current value goes through getOnMatchBuilder(), which
 				// hands the value to a field builder and sets bit 4 itself. A null or default
@@ -650,7 +650,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					onMatch = value;
 				}
 			} else {
-				builder.setMessage(value);
+				builder.h(value);
 			}
 			// onMatch is null once a field builder owns the value. So this sets the bit only on
 			// the paths that stored the value directly; the merge path has set it already in
@@ -663,22 +663,30 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public final Options.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-			return (Options.Builder) super.mergeUnknownFields(unknownFields);
+		public final Options.Builder mergeUnknownFields(L1_2 unknownFields) {
+			return (Options.Builder) super.mergeUnknownFields_2(unknownFields);
 		}
 
 		@Override
-		public Options.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-			return (Options.Builder) super.setField(field, value);
+		public Options.Builder setField(w_2.g_2 field, Object value) {
+			return (Options.Builder) super.setField_2(field, value);
 		}
 
+		@Override
+		public H0_2 getDefaultInstanceForType_2() {
+			return getDefaultInstanceForType();
+		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
 
+		@Override
+		public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+			return mergeFrom_4(input, extensionRegistry);
+		}
 
-		private Builder(GeneratedMessageV3.BuilderParent parent) {
+		private Builder(d0_2.c_2 parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -692,7 +700,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 	}
 
-	public enum MatcherTypeCase implements Internal.EnumLite {
+	public enum MatcherTypeCase implements h0_2.c_2 {
 		/**
 		 * Case numbers equal the field numbers of the oneof members, and 0 means no member is set.
 		 */
@@ -728,23 +736,23 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	 * One form of matcher. input (field 1) sits outside the oneof; exact_match_map (2),
 	 * prefix_match_map (3) and custom_match (4) form it. That is why the case numbers start at 2.
 	 */
-	public static final class MatcherTree extends GeneratedMessageV3 implements MessageOrBuilder {
+	public static final class MatcherTree extends d0_2 implements K0_2 {
 		private static final Options.MatcherTree defaultInstance = new Options.MatcherTree();
-		private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+		private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 			@Override
-			public Options.MatcherTree parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			public Options.MatcherTree parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 				Options.MatcherTree.Builder builder = Options.MatcherTree.newBuilder();
 				try {
 					if (false) {
-						throw (InvalidProtocolBufferException) null;
+						throw (i0_2) null;
 					}
-					builder.mergeFrom(input, extensionRegistry);
-				} catch (InvalidProtocolBufferException e) {
-					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (UninitializedMessageException e) {
-					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+					builder.mergeFrom_4(input, extensionRegistry);
+				} catch (i0_2 e) {
+					throw e.k(builder.buildPartial());
+				} catch (J1_2 e) {
+					throw e.a().k(builder.buildPartial());
 				} catch (IOException e) {
-					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+					throw new i0_2(e).k(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
@@ -754,11 +762,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 */
 		private int presence;
 		private Object matcher;
-		private ZaltaLix input;
+		private TypedExtensionConfig input;
 		private int matcherCase_ = 0;
 		private byte memoizedIsInitialized = -1;
 
-		public static final Descriptors.Descriptor getDescriptor() {
+		public static final w_2.b_2 getDescriptor() {
 			return MatcherProto.matcherTreeDescriptor;
 		}
 
@@ -780,7 +788,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Options.MatcherTree.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		protected Options.MatcherTree.Builder newBuilderForType(d0_2.c_2 parent) {
 			return new Options.MatcherTree.Builder(parent);
 		}
 
@@ -830,7 +838,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Parser getParserForType() {
+		public Z0_2 getParserForType() {
 			return PARSER;
 		}
 
@@ -841,19 +849,19 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return size;
 			}
 			if ((presence & 1) != 0) {
-				size = CodedOutputStream.computeMessageSize(1, getInput());
+				size = t_2.G(1, getInput());
 			} else {
 				size = 0;
 			}
 			if (matcherCase_ == 2) {
 				// Fields 2 and 3 both hold a MatchMap. The case, not the type, decides which field
 				// number is used for the size and the output.
-				size += CodedOutputStream.computeMessageSize(2, (Options.MatcherTree.MatchMap) matcher);
+				size += t_2.G(2, (Options.MatcherTree.MatchMap) matcher);
 			}
 			if (matcherCase_ == 3) {
-				size += CodedOutputStream.computeMessageSize(3, (Options.MatcherTree.MatchMap) matcher);
+				size += t_2.G(3, (Options.MatcherTree.MatchMap) matcher);
 			}
-			return this.memoizedSize = (matcherCase_ == 4 ? size + CodedOutputStream.computeMessageSize(4, (ZaltaLix) matcher) : size)
+			return this.memoizedSize = (matcherCase_ == 4 ? size + t_2.G(4, (TypedExtensionConfig) matcher) : size)
 					+ getUnknownFields().getSerializedSize();
 		}
 
@@ -889,8 +897,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MatcherProto.matcherTreeFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherTree.class,
+		protected d0_2.f_2 internalGetFieldAccessorTable() {
+			return MatcherProto.matcherTreeFieldAccessorTable.d(Options.MatcherTree.class,
 					Options.MatcherTree.Builder.class);
 		}
 
@@ -908,15 +916,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+		protected Object newInstance(d0_2.g_2 unused) {
 			return new Options.MatcherTree();
 		}
 
-		public ZaltaLix getCustomMatch() {
+		public TypedExtensionConfig getCustomMatch() {
 			if (matcherCase_ == 4) {
-				return (ZaltaLix) matcher;
+				return (TypedExtensionConfig) matcher;
 			}
-			return ZaltaLix.getDefaultInstance();
+			return TypedExtensionConfig.getDefaultInstance();
 		}
 
 		@Override
@@ -935,9 +943,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * An unset input reads as the shared default, never null. Use hasInput() to tell unset
 		 * from empty.
 		 */
-		public ZaltaLix getInput() {
-			ZaltaLix value = input;
-			return value == null ? ZaltaLix.getDefaultInstance() : value;
+		public TypedExtensionConfig getInput() {
+			TypedExtensionConfig value = input;
+			return value == null ? TypedExtensionConfig.getDefaultInstance() : value;
 		}
 
 		public Options.MatcherTree.MatchMap getPrefixMatchMap() {
@@ -948,18 +956,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public void writeTo(CodedOutputStream output) throws IOException {
+		public void writeTo(t_2 output) {
 			if ((presence & 1) != 0) {
-				output.writeMessage(1, getInput());
+				output.I0(1, getInput());
 			}
 			if (matcherCase_ == 2) {
-				output.writeMessage(2, (Options.MatcherTree.MatchMap) matcher);
+				output.I0(2, (Options.MatcherTree.MatchMap) matcher);
 			}
 			if (matcherCase_ == 3) {
-				output.writeMessage(3, (Options.MatcherTree.MatchMap) matcher);
+				output.I0(3, (Options.MatcherTree.MatchMap) matcher);
 			}
 			if (matcherCase_ == 4) {
-				output.writeMessage(4, (ZaltaLix) matcher);
+				output.I0(4, (TypedExtensionConfig) matcher);
 			}
 			getUnknownFields().writeTo(output);
 		}
@@ -968,7 +976,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			return Options.MatcherTree.MatcherTreeTypeCase.forNumber(matcherCase_);
 		}
 
-		private MatcherTree(GeneratedMessageV3.Builder builder) {
+		private MatcherTree(d0_2.b_2 builder) {
 			super(builder);
 		}
 
@@ -979,19 +987,19 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * Unlike Options.Builder, this builder uses the same presence bit as the message: bit 1
 		 * for input.
 		 */
-		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+		public static final class Builder extends d0_2.b_2 implements K0_2 {
 			private Object matcher;
 			private int presence;
-			private ZaltaLix input;
-			private SingleFieldBuilderV3 inputBuilder_;
-			private SingleFieldBuilderV3 exactMatchMapBuilder_;
-			private SingleFieldBuilderV3 prefixMatchMapBuilder_;
-			private SingleFieldBuilderV3 customMatchBuilder_;
+			private TypedExtensionConfig input;
+			private m1_2 inputBuilder_;
+			private m1_2 exactMatchMapBuilder_;
+			private m1_2 prefixMatchMapBuilder_;
+			private m1_2 customMatchBuilder_;
 			private int matcherCase_ = 0;
 
-			private SingleFieldBuilderV3 getInputFieldBuilder() {
+			private m1_2 getInputFieldBuilder() {
 				if (inputBuilder_ == null) {
-					inputBuilder_ = new SingleFieldBuilderV3(getInput(), getParentForChildren(), isClean());
+					inputBuilder_ = new m1_2(getInput(), getParentForChildren(), isClean());
 					// After the hand-off only inputBuilder_ holds the value, so getInput() reads
 					// through it.
 					input = null;
@@ -1005,8 +1013,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				// this only when some presence bit is set.
 				int toPresence = 1;
 				if ((fromPresence & 1) != 0) {
-					SingleFieldBuilderV3 builder = inputBuilder_;
-					result.input = builder == null ? input : (ZaltaLix) builder.build();
+					m1_2 builder = inputBuilder_;
+					result.input = builder == null ? input : (TypedExtensionConfig) builder.b();
 				} else {
 					toPresence = 0;
 				}
@@ -1021,35 +1029,35 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				result.matcherCase_ = matcherCase_;
 				result.matcher = matcher;
 				if (matcherCase_ == 2) {
-					SingleFieldBuilderV3 builder = exactMatchMapBuilder_;
+					m1_2 builder = exactMatchMapBuilder_;
 					if (builder != null) {
-						result.matcher = builder.build();
+						result.matcher = builder.b();
 					}
 				}
 				if (matcherCase_ == 3) {
-					SingleFieldBuilderV3 builder = prefixMatchMapBuilder_;
+					m1_2 builder = prefixMatchMapBuilder_;
 					if (builder != null) {
-						result.matcher = builder.build();
+						result.matcher = builder.b();
 					}
 				}
 				if (matcherCase_ == 4) {
-					SingleFieldBuilderV3 builder = customMatchBuilder_;
+					m1_2 builder = customMatchBuilder_;
 					if (builder != null) {
-						result.matcher = builder.build();
+						result.matcher = builder.b();
 					}
 				}
 			}
 
 			/**
 			 * Creating this field builder selects case 4. If another case was active, it starts
-			 * from the default ZaltaLix.
+			 * from the default TypedExtensionConfig.
 			 */
-			private SingleFieldBuilderV3 getCustomMatchFieldBuilder() {
+			private m1_2 getCustomMatchFieldBuilder() {
 				if (customMatchBuilder_ == null) {
 					if (matcherCase_ != 4) {
-						matcher = ZaltaLix.getDefaultInstance();
+						matcher = TypedExtensionConfig.getDefaultInstance();
 					}
-					customMatchBuilder_ = new SingleFieldBuilderV3((ZaltaLix) matcher, getParentForChildren(), isClean());
+					customMatchBuilder_ = new m1_2((TypedExtensionConfig) matcher, getParentForChildren(), isClean());
 					matcher = null;
 				}
 				matcherCase_ = 4;
@@ -1060,17 +1068,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			private void maybeForceBuilderInitialization() {
 				// Only input is forced. Forcing a oneof field builder would select its case on
 				// every new builder.
-				if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+				if (d0_2.alwaysUseFieldBuilders) {
 					getInputFieldBuilder();
 				}
 			}
 
-			private SingleFieldBuilderV3 getExactMatchMapFieldBuilder() {
+			private m1_2 getExactMatchMapFieldBuilder() {
 				if (exactMatchMapBuilder_ == null) {
 					if (matcherCase_ != 2) {
 						matcher = Options.MatcherTree.MatchMap.getDefaultInstance();
 					}
-					exactMatchMapBuilder_ = new SingleFieldBuilderV3((Options.MatcherTree.MatchMap) matcher, getParentForChildren(),
+					exactMatchMapBuilder_ = new m1_2((Options.MatcherTree.MatchMap) matcher, getParentForChildren(),
 							isClean());
 					matcher = null;
 				}
@@ -1079,12 +1087,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return exactMatchMapBuilder_;
 			}
 
-			private SingleFieldBuilderV3 getPrefixMatchMapFieldBuilder() {
+			private m1_2 getPrefixMatchMapFieldBuilder() {
 				if (prefixMatchMapBuilder_ == null) {
 					if (matcherCase_ != 3) {
 						matcher = Options.MatcherTree.MatchMap.getDefaultInstance();
 					}
-					prefixMatchMapBuilder_ = new SingleFieldBuilderV3((Options.MatcherTree.MatchMap) matcher, getParentForChildren(),
+					prefixMatchMapBuilder_ = new m1_2((Options.MatcherTree.MatchMap) matcher, getParentForChildren(),
 							isClean());
 					matcher = null;
 				}
@@ -1094,25 +1102,25 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherTree.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.MatcherTree.Builder) super.setField(field, value);
+			public Options.MatcherTree.Builder setField(w_2.g_2 field, Object value) {
+				return (Options.MatcherTree.Builder) super.setField_2(field, value);
 			}
 
 			@Override
-			public final Options.MatcherTree.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.MatcherTree.Builder) super.setUnknownFields(unknownFields);
+			public final Options.MatcherTree.Builder setUnknownFields(L1_2 unknownFields) {
+				return (Options.MatcherTree.Builder) super.setUnknownFields_2(unknownFields);
 			}
 
 			@Override
-			public Options.MatcherTree.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.MatcherTree.Builder) super.addRepeatedField(field, value);
+			public Options.MatcherTree.Builder addRepeatedField(w_2.g_2 field, Object value) {
+				return (Options.MatcherTree.Builder) super.addRepeatedField_2(field, value);
 			}
 
 			@Override
 			public Options.MatcherTree build() {
 				Options.MatcherTree result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -1129,13 +1137,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Descriptors.Descriptor getDescriptorForType() {
+			public w_2.b_2 getDescriptorForType() {
 				return MatcherProto.matcherTreeDescriptor;
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.matcherTreeFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherTree.class,
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.matcherTreeFieldAccessorTable.d(Options.MatcherTree.class,
 						Options.MatcherTree.Builder.class);
 			}
 
@@ -1145,13 +1153,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherTree.Builder clearField(Descriptors.FieldDescriptor field) {
+			public Options.MatcherTree.Builder clearField(w_2.g_2 field) {
 				return (Options.MatcherTree.Builder) super.clearField(field);
 			}
 
 			@Override
 			public Options.MatcherTree.Builder clone() {
-				return (Options.MatcherTree.Builder) super.clone();
+				return (Options.MatcherTree.Builder) super.clone_2();
 			}
 
 			@Override
@@ -1159,46 +1167,46 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return Options.MatcherTree.getDefaultInstance();
 			}
 
-			public ZaltaLix getInput() {
-				SingleFieldBuilderV3 builder = inputBuilder_;
+			public TypedExtensionConfig getInput() {
+				m1_2 builder = inputBuilder_;
 				if (builder == null) {
-					ZaltaLix value = input;
-					return value == null ? ZaltaLix.getDefaultInstance() : value;
+					TypedExtensionConfig value = input;
+					return value == null ? TypedExtensionConfig.getDefaultInstance() : value;
 				}
-				return (ZaltaLix) builder.getMessage();
+				return (TypedExtensionConfig) builder.f();
 			}
 
-			public ZaltaLix.Builder getInputBuilder() {
+			public TypedExtensionConfig.Builder getInputBuilder() {
 				// Marks input present before returning the nested builder, even if the caller
 				// never edits it.
 				presence |= 1;
 				onChanged();
-				return (ZaltaLix.Builder) getInputFieldBuilder().getBuilder();
+				return (TypedExtensionConfig.Builder) getInputFieldBuilder().e();
 			}
 
-			public Options.MatcherTree.Builder mergeCustomMatch(ZaltaLix value) {
-				SingleFieldBuilderV3 builder = customMatchBuilder_;
+			public Options.MatcherTree.Builder mergeCustomMatch(TypedExtensionConfig value) {
+				m1_2 builder = customMatchBuilder_;
 				if (builder == null) {
 					// The value is merged only into an active, non-default custom_match. Any other
 					// case is replaced.
-					if (matcherCase_ == 4 && this.matcher != ZaltaLix.getDefaultInstance()) {
-						this.matcher = ZaltaLix.newBuilder((ZaltaLix) this.matcher)
+					if (matcherCase_ == 4 && this.matcher != TypedExtensionConfig.getDefaultInstance()) {
+						this.matcher = TypedExtensionConfig.newBuilder((TypedExtensionConfig) this.matcher)
 								.mergeFrom(value).buildPartial();
 					} else {
 						this.matcher = value;
 					}
 					onChanged();
 				} else if (matcherCase_ == 4) {
-					builder.setMessage(value);
+					builder.h(value);
 				} else {
-					builder.mergeFrom(value);
+					builder.j(value);
 				}
 				matcherCase_ = 4;
 				return this;
 			}
 
 			public Options.MatcherTree.Builder mergeExactMatchMap(Options.MatcherTree.MatchMap value) {
-				SingleFieldBuilderV3 builder = exactMatchMapBuilder_;
+				m1_2 builder = exactMatchMapBuilder_;
 				if (builder == null) {
 					if (matcherCase_ == 2 && this.matcher != Options.MatcherTree.MatchMap.getDefaultInstance()) {
 						this.matcher = Options.MatcherTree.MatchMap
@@ -1209,16 +1217,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					onChanged();
 				} else if (matcherCase_ == 2) {
-					builder.setMessage(value);
+					builder.h(value);
 				} else {
-					builder.mergeFrom(value);
+					builder.j(value);
 				}
 				matcherCase_ = 2;
 				return this;
 			}
 
 			@Override
-			public Options.MatcherTree.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+			public Options.MatcherTree.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 				try {
 					// The registry is checked first, before anything is read from input.
 					if (extensionRegistry == null) {
@@ -1228,28 +1236,28 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					while (!done) {
 						try {
 							try {
-								int tag = input.readTag();
+								int tag = input.L();
 								if (tag != 0) {
 									// Tag 10 is input, outside the oneof. Tags 18, 26 and 34 are
 									// fields 2, 3 and 4; when more than one appears, the last read
 									// leaves its case selected.
 									if (tag == 10) {
-										input.readMessage(getInputFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getInputFieldBuilder().e(), extensionRegistry);
 										presence |= 1;
 										continue;
 									}
 									if (tag == 18) {
-										input.readMessage(getExactMatchMapFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getExactMatchMapFieldBuilder().e(), extensionRegistry);
 										matcherCase_ = 2;
 										continue;
 									}
 									if (tag == 26) {
-										input.readMessage(getPrefixMatchMapFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getPrefixMatchMapFieldBuilder().e(), extensionRegistry);
 										matcherCase_ = 3;
 										continue;
 									}
 									if (tag == 34) {
-										input.readMessage(getCustomMatchFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getCustomMatchFieldBuilder().e(), extensionRegistry);
 										matcherCase_ = 4;
 										continue;
 									}
@@ -1260,8 +1268,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 									}
 								}
 								done = true;
-							} catch (InvalidProtocolBufferException e) {
-								throw e.unwrapIOException();
+							} catch (i0_2 e) {
+								throw e.n();
 							}
 						} catch (Throwable t) {
 							onChanged();
@@ -1276,7 +1284,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherTree.Builder mergeFrom(Message other) {
+			public Options.MatcherTree.Builder mergeFrom(E0_2 other) {
 				if (other instanceof Options.MatcherTree) {
 					return mergeFrom((Options.MatcherTree) other);
 				}
@@ -1313,14 +1321,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return this;
 			}
 
-			public Options.MatcherTree.Builder mergeInput(ZaltaLix value) {
-				SingleFieldBuilderV3 builder = inputBuilder_;
+			public Options.MatcherTree.Builder mergeInput(TypedExtensionConfig value) {
+				m1_2 builder = inputBuilder_;
 				if (builder == null) {
 					if ((presence & 1) != 0) {
-						ZaltaLix current = input;
+						TypedExtensionConfig current = input;
 						// A null or default current input is replaced. Otherwise the value is
 						// merged through getInputBuilder(), which also sets bit 1.
-						if (current != null && current != ZaltaLix.getDefaultInstance()) {
+						if (current != null && current != TypedExtensionConfig.getDefaultInstance()) {
 							getInputBuilder().mergeFrom(value);
 						} else {
 							input = value;
@@ -1329,7 +1337,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						input = value;
 					}
 				} else {
-					builder.setMessage(value);
+					builder.h(value);
 				}
 				// input is null once inputBuilder_ holds the value. So this only sets the bit on
 				// the paths that stored the value directly.
@@ -1341,7 +1349,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			public Options.MatcherTree.Builder mergePrefixMatchMap(Options.MatcherTree.MatchMap value) {
-				SingleFieldBuilderV3 builder = prefixMatchMapBuilder_;
+				m1_2 builder = prefixMatchMapBuilder_;
 				if (builder == null) {
 					if (matcherCase_ == 3 && this.matcher != Options.MatcherTree.MatchMap.getDefaultInstance()) {
 						this.matcher = Options.MatcherTree.MatchMap
@@ -1352,26 +1360,34 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					onChanged();
 				} else if (matcherCase_ == 3) {
-					builder.setMessage(value);
+					builder.h(value);
 				} else {
-					builder.mergeFrom(value);
+					builder.j(value);
 				}
 				matcherCase_ = 3;
 				return this;
 			}
 
 			@Override
-			public final Options.MatcherTree.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.MatcherTree.Builder) super.mergeUnknownFields(unknownFields);
+			public final Options.MatcherTree.Builder mergeUnknownFields(L1_2 unknownFields) {
+				return (Options.MatcherTree.Builder) super.mergeUnknownFields_2(unknownFields);
 			}
 
+			@Override
+			public H0_2 getDefaultInstanceForType_2() {
+				return getDefaultInstanceForType();
+			}
 
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
 
+			@Override
+			public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+				return mergeFrom_4(input, extensionRegistry);
+			}
 
-			private Builder(GeneratedMessageV3.BuilderParent parent) {
+			private Builder(d0_2.c_2 parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
@@ -1381,7 +1397,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 		}
 
-		public enum MatcherTreeTypeCase implements Internal.EnumLite {
+		public enum MatcherTreeTypeCase implements h0_2.c_2 {
 			/**
 			 * Values are the oneof field numbers 2 to 4; 0 means unset. Field 1 is input and is
 			 * not part of the oneof.
@@ -1422,23 +1438,23 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * A map from string keys to OnMatch in field 1. On the wire each pair is its own entry
 		 * message.
 		 */
-		public static final class MatchMap extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class MatchMap extends d0_2 implements K0_2 {
 			private static final Options.MatcherTree.MatchMap defaultInstance = new Options.MatcherTree.MatchMap();
-			private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+			private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 				@Override
-				public Options.MatcherTree.MatchMap parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				public Options.MatcherTree.MatchMap parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 					Options.MatcherTree.MatchMap.Builder builder = Options.MatcherTree.MatchMap.newBuilder();
 					try {
 						if (false) {
-							throw (InvalidProtocolBufferException) null;
+							throw (i0_2) null;
 						}
-						builder.mergeFrom(input, extensionRegistry);
-					} catch (InvalidProtocolBufferException e) {
-						throw e.setUnfinishedMessage(builder.buildPartial());
-					} catch (UninitializedMessageException e) {
-						throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+						builder.mergeFrom_4(input, extensionRegistry);
+					} catch (i0_2 e) {
+						throw e.k(builder.buildPartial());
+					} catch (J1_2 e) {
+						throw e.a().k(builder.buildPartial());
 					} catch (IOException e) {
-						throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+						throw new i0_2(e).k(builder.buildPartial());
 					}
 					return builder.buildPartial();
 				}
@@ -1447,10 +1463,10 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			 * Null when no map was assigned by the builder. internalGetEntries covers that case
 			 * for readers.
 			 */
-			private MapField entries;
+			private w0_2 entries;
 			private byte memoizedIsInitialized = -1;
 
-			public static final Descriptors.Descriptor getDescriptor() {
+			public static final w_2.b_2 getDescriptor() {
 				return MatcherProto.matchMapDescriptor;
 			}
 
@@ -1458,11 +1474,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return defaultInstance;
 			}
 
-			private MapField internalGetEntries() {
+			private w0_2 internalGetEntries() {
 				// A null map falls back to one made from the default entry, so equals, hashCode
 				// and writeTo never see null.
-				MapField map = entries;
-				return map == null ? MapField.emptyMapField(EntriesDefaultEntryHolder.defaultEntry) : map;
+				w0_2 map = entries;
+				return map == null ? w0_2.k(EntriesDefaultEntryHolder.defaultEntry) : map;
 			}
 
 			public static Options.MatcherTree.MatchMap.Builder newBuilder() {
@@ -1492,7 +1508,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Parser getParserForType() {
+			public Z0_2 getParserForType() {
 				return PARSER;
 			}
 
@@ -1505,9 +1521,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				size = 0;
 				// Each map entry is sized as its own entry message under field 1. The entry is
 				// built here only for measuring.
-				for (Map.Entry entry : (Set<Map.Entry>) internalGetEntries().getMap().entrySet()) {
-					size += CodedOutputStream.computeMessageSize(1, EntriesDefaultEntryHolder.defaultEntry.newBuilderForType()
-							.setKey((String) entry.getKey()).setValue((Options.OnMatch) entry.getValue()).build());
+				for (Map.Entry entry : (Set<Map.Entry>) internalGetEntries().l().entrySet()) {
+					size += t_2.G(1, EntriesDefaultEntryHolder.defaultEntry.newBuilderForType()
+							.l((String) entry.getKey()).n((Options.OnMatch) entry.getValue()).build());
 				}
 				return this.memoizedSize = size + getUnknownFields().getSerializedSize();
 			}
@@ -1521,19 +1537,19 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				hash = 779 + getDescriptor().hashCode();
 				// An empty map adds nothing. A message with no entries therefore hashes the same
 				// whether or not a map object is present.
-				return this.memoizedHashCode = (!internalGetEntries().getMap().isEmpty()
+				return this.memoizedHashCode = (!internalGetEntries().l().isEmpty()
 						? (hash * 37 + 1) * 53 + internalGetEntries().hashCode()
 						: hash) * 29 + getUnknownFields().hashCode();
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.matchMapFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherTree.MatchMap.class,
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.matchMapFieldAccessorTable.d(Options.MatcherTree.MatchMap.class,
 						Options.MatcherTree.MatchMap.Builder.class);
 			}
 
 			@Override
-			protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
+			protected z0_2 internalGetMapFieldReflection(int number) {
 				// The map is field 1. Any other number is a caller error and throws.
 				if (number != 1) {
 					throw new RuntimeException("Invalid map field number: " + number);
@@ -1555,7 +1571,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+			protected Object newInstance(d0_2.g_2 unused) {
 				return new Options.MatcherTree.MatchMap();
 			}
 
@@ -1570,7 +1586,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Options.MatcherTree.MatchMap.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+			protected Options.MatcherTree.MatchMap.Builder newBuilderForType(d0_2.c_2 parent) {
 				return new Options.MatcherTree.MatchMap.Builder(parent);
 			}
 
@@ -1581,18 +1597,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public void writeTo(CodedOutputStream output) {
+			public void writeTo(t_2 output) {
 				try {
 					// writeTo declares no checked exception. Anything thrown while writing the map
 					// passes through sneakyRethrow instead.
-					GeneratedMessageV3.serializeStringMapTo(output, internalGetEntries(), EntriesDefaultEntryHolder.defaultEntry, 1);
+					d0_2.serializeStringMapTo(output, internalGetEntries(), EntriesDefaultEntryHolder.defaultEntry, 1);
 					getUnknownFields().writeTo(output);
 				} catch (Throwable undeclared) {
 					throw sneakyRethrow(undeclared);
 				}
 			}
 
-			private MatchMap(GeneratedMessageV3.Builder builder) {
+			private MatchMap(d0_2.b_2 builder) {
 				super(builder);
 			}
 
@@ -1603,7 +1619,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				throw (T) thrown;
 			}
 
-			public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+			public static final class Builder extends d0_2.b_2 implements K0_2 {
 				/**
 				 * Stateless and shared by every MatchMap builder.
 				 */
@@ -1613,28 +1629,28 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				 * into the message.
 				 */
 				private int bitField0_;
-				private MapFieldBuilder entries;
+				private x0_2 entries;
 
 				private void buildPartial0(Options.MatcherTree.MatchMap result) {
 					if ((bitField0_ & 1) != 0) {
 						// Runs only after a write access. Otherwise result.entries stays null and
 						// readers fall back to the default-entry map.
-						result.entries = internalGetEntries().build(EntriesDefaultEntryHolder.defaultEntry);
+						result.entries = internalGetEntries().e(EntriesDefaultEntryHolder.defaultEntry);
 					}
 				}
 
-				private MapFieldBuilder internalGetEntries() {
-					MapFieldBuilder map = entries;
+				private x0_2 internalGetEntries() {
+					x0_2 map = entries;
 					// A fresh empty map is returned without being stored. Looking at an untouched
 					// builder therefore does not mark the map present.
-					return map == null ? new MapFieldBuilder(entriesConverter) : map;
+					return map == null ? new x0_2(entriesConverter) : map;
 				}
 
-				private MapFieldBuilder internalGetMutableEntries() {
+				private x0_2 internalGetMutableEntries() {
 					// The map is created and kept, bit 1 is set and a change is reported, even if
 					// the caller then adds nothing.
 					if (entries == null) {
-						entries = new MapFieldBuilder(entriesConverter);
+						entries = new x0_2(entriesConverter);
 					}
 					bitField0_ |= 1;
 					onChanged();
@@ -1642,15 +1658,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherTree.MatchMap.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherTree.MatchMap.Builder) super.addRepeatedField(field, value);
+				public Options.MatcherTree.MatchMap.Builder addRepeatedField(w_2.g_2 field, Object value) {
+					return (Options.MatcherTree.MatchMap.Builder) super.addRepeatedField_2(field, value);
 				}
 
 				@Override
 				public Options.MatcherTree.MatchMap build() {
 					Options.MatcherTree.MatchMap result = buildPartial();
 					if (!result.isInitialized()) {
-						throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+						throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 					}
 					return result;
 				}
@@ -1666,23 +1682,23 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Descriptors.Descriptor getDescriptorForType() {
+				public w_2.b_2 getDescriptorForType() {
 					return MatcherProto.matchMapDescriptor;
 				}
 
 				@Override
-				public Options.MatcherTree.MatchMap.Builder clearField(Descriptors.FieldDescriptor field) {
+				public Options.MatcherTree.MatchMap.Builder clearField(w_2.g_2 field) {
 					return (Options.MatcherTree.MatchMap.Builder) super.clearField(field);
 				}
 
 				@Override
-				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return MatcherProto.matchMapFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherTree.MatchMap.class,
+				protected d0_2.f_2 internalGetFieldAccessorTable() {
+					return MatcherProto.matchMapFieldAccessorTable.d(Options.MatcherTree.MatchMap.class,
 							Options.MatcherTree.MatchMap.Builder.class);
 				}
 
 				@Override
-				protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
+				protected z0_2 internalGetMapFieldReflection(int number) {
 					if (number != 1) {
 						throw new RuntimeException("Invalid map field number: " + number);
 					}
@@ -1690,7 +1706,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(int number) {
+				protected z0_2 internalGetMutableMapFieldReflection(int number) {
 					if (number != 1) {
 						throw new RuntimeException("Invalid map field number: " + number);
 					}
@@ -1704,7 +1720,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 				@Override
 				public Options.MatcherTree.MatchMap.Builder clone() {
-					return (Options.MatcherTree.MatchMap.Builder) super.clone();
+					return (Options.MatcherTree.MatchMap.Builder) super.clone_2();
 				}
 
 				@Override
@@ -1713,7 +1729,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherTree.MatchMap.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+				public Options.MatcherTree.MatchMap.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 					try {
 						if (extensionRegistry == null) {
 							throw new NullPointerException();
@@ -1722,16 +1738,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						while (!done) {
 							try {
 								try {
-									int tag = input.readTag();
+									int tag = input.L();
 									if (tag != 0) {
 										if (tag == 10) {
 											// Each tag 10 record is one key/value entry parsed as
 											// a whole entry message and stored in the mutable map.
-											MapEntry entry = (MapEntry) input.readMessage(
+											u0_2 entry = (u0_2) input.B(
 													EntriesDefaultEntryHolder.defaultEntry.getParserForType(),
 													extensionRegistry);
-											internalGetMutableEntries().ensureBuilderMap().put((String) entry.getKey(),
-													(Options.OnMatchOrBuilder) entry.getValue());
+											internalGetMutableEntries().g().put((String) entry.l(),
+													(Options.OnMatchOrBuilder) entry.n());
 											bitField0_ |= 1;
 											continue;
 										}
@@ -1740,8 +1756,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 										}
 									}
 									done = true;
-								} catch (InvalidProtocolBufferException e) {
-									throw e.unwrapIOException();
+								} catch (i0_2 e) {
+									throw e.n();
 								}
 							} catch (Throwable t) {
 								onChanged();
@@ -1756,7 +1772,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherTree.MatchMap.Builder mergeFrom(Message other) {
+				public Options.MatcherTree.MatchMap.Builder mergeFrom(E0_2 other) {
 					if (other instanceof Options.MatcherTree.MatchMap) {
 						return mergeFrom((Options.MatcherTree.MatchMap) other);
 					}
@@ -1770,7 +1786,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					// other's entries go into this builder's mutable map. Bit 1 ensures
 					// buildPartial copies the result.
-					internalGetMutableEntries().mergeFrom(other.internalGetEntries());
+					internalGetMutableEntries().l(other.internalGetEntries());
 					bitField0_ |= 1;
 					mergeUnknownFields(other.getUnknownFields());
 					onChanged();
@@ -1778,35 +1794,43 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public final Options.MatcherTree.MatchMap.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherTree.MatchMap.Builder) super.mergeUnknownFields(unknownFields);
+				public final Options.MatcherTree.MatchMap.Builder mergeUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherTree.MatchMap.Builder) super.mergeUnknownFields_2(unknownFields);
 				}
 
 				@Override
-				public Options.MatcherTree.MatchMap.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherTree.MatchMap.Builder) super.setField(field, value);
+				public Options.MatcherTree.MatchMap.Builder setField(w_2.g_2 field, Object value) {
+					return (Options.MatcherTree.MatchMap.Builder) super.setField_2(field, value);
 				}
 
 				@Override
-				public final Options.MatcherTree.MatchMap.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherTree.MatchMap.Builder) super.setUnknownFields(unknownFields);
+				public final Options.MatcherTree.MatchMap.Builder setUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherTree.MatchMap.Builder) super.setUnknownFields_2(unknownFields);
 				}
 
+				@Override
+				public H0_2 getDefaultInstanceForType_2() {
+					return getDefaultInstanceForType();
+				}
 
 				private Builder() {
 				}
 
-				private Builder(GeneratedMessageV3.BuilderParent parent) {
+				private Builder(d0_2.c_2 parent) {
 					super(parent);
 				}
 
+				@Override
+				public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+					return mergeFrom_4(input, extensionRegistry);
+				}
 
 				private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 					throw (T) thrown;
 				}
 
 				// Converts map values that may still be builders into built OnMatch messages.
-				private static final class EntriesConverter implements MapFieldBuilder.Converter {
+				private static final class EntriesConverter implements x0_2.a_2 {
 					public Options.OnMatch toOnMatch(Options.OnMatchOrBuilder value) {
 						if (value instanceof Options.OnMatch) {
 							return (Options.OnMatch) value;
@@ -1817,12 +1841,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public MessageOrBuilder build(MessageOrBuilder value) {
+					public K0_2 build(K0_2 value) {
 						return toOnMatch((Options.OnMatchOrBuilder) value);
 					}
 
 					@Override
-					public MapEntry defaultEntry() {
+					public u0_2 defaultEntry() {
 						return EntriesDefaultEntryHolder.defaultEntry;
 					}
 				}
@@ -1833,9 +1857,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			 * MatchMap itself loads.
 			 */
 			private abstract static class EntriesDefaultEntryHolder {
-				static final MapEntry defaultEntry = MapEntry.newDefaultInstance(
+				static final u0_2 defaultEntry = u0_2.q(
 						MatcherProto.internal_static_zc_MatcherTree_MatchMap_EntriesEntry_descriptor,
-						WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Options.OnMatch.getDefaultInstance());
+						U1_2.b_2.STRING, "", U1_2.b_2.MESSAGE, Options.OnMatch.getDefaultInstance());
 			}
 		}
 	}
@@ -1844,23 +1868,23 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	 * An ordered list of FieldMatcher entries in repeated field 1. Wire order is kept as list
 	 * order.
 	 */
-	public static final class MatcherList extends GeneratedMessageV3 implements MessageOrBuilder {
+	public static final class MatcherList extends d0_2 implements K0_2 {
 		private static final Options.MatcherList defaultInstance = new Options.MatcherList();
-		private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+		private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 			@Override
-			public Options.MatcherList parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			public Options.MatcherList parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 				Options.MatcherList.Builder builder = Options.MatcherList.newBuilder();
 				try {
 					if (false) {
-						throw (InvalidProtocolBufferException) null;
+						throw (i0_2) null;
 					}
-					builder.mergeFrom(input, extensionRegistry);
-				} catch (InvalidProtocolBufferException e) {
-					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (UninitializedMessageException e) {
-					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+					builder.mergeFrom_4(input, extensionRegistry);
+				} catch (i0_2 e) {
+					throw e.k(builder.buildPartial());
+				} catch (J1_2 e) {
+					throw e.a().k(builder.buildPartial());
 				} catch (IOException e) {
-					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+					throw new i0_2(e).k(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
@@ -1872,7 +1896,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 */
 		private List matchers;
 
-		public static final Descriptors.Descriptor getDescriptor() {
+		public static final w_2.b_2 getDescriptor() {
 			return MatcherProto.matcherListDescriptor;
 		}
 
@@ -1907,7 +1931,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Parser getParserForType() {
+		public Z0_2 getParserForType() {
 			return PARSER;
 		}
 
@@ -1920,7 +1944,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			size = 0;
 			// Each element is sized under field 1, matching the per-element writes in writeTo.
 			for (int i = 0; i < matchers.size(); i++) {
-				size += CodedOutputStream.computeMessageSize(1, (MessageLite) matchers.get(i));
+				size += t_2.G(1, (H0_2) matchers.get(i));
 			}
 			return this.memoizedSize = size + getUnknownFields().getSerializedSize();
 		}
@@ -1939,8 +1963,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MatcherProto.matcherListFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.class,
+		protected d0_2.f_2 internalGetFieldAccessorTable() {
+			return MatcherProto.matcherListFieldAccessorTable.d(Options.MatcherList.class,
 					Options.MatcherList.Builder.class);
 		}
 
@@ -1958,7 +1982,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+		protected Object newInstance(d0_2.g_2 unused) {
 			return new Options.MatcherList();
 		}
 
@@ -1981,7 +2005,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Options.MatcherList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		protected Options.MatcherList.Builder newBuilderForType(d0_2.c_2 parent) {
 			return new Options.MatcherList.Builder(parent);
 		}
 
@@ -1992,14 +2016,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public void writeTo(CodedOutputStream output) throws IOException {
+		public void writeTo(t_2 output) {
 			for (int i = 0; i < matchers.size(); i++) {
-				output.writeMessage(1, (MessageLite) matchers.get(i));
+				output.I0(1, (H0_2) matchers.get(i));
 			}
 			getUnknownFields().writeTo(output);
 		}
 
-		private MatcherList(GeneratedMessageV3.Builder builder) {
+		private MatcherList(d0_2.b_2 builder) {
 			super(builder);
 		}
 
@@ -2007,14 +2031,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			matchers = Collections.emptyList();
 		}
 
-		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+		public static final class Builder extends d0_2.b_2 implements K0_2 {
 			/**
 			 * Bit 1 set means matchers is a private ArrayList this builder may change. Clear means
 			 * the list may be shared with a built message or another MatcherList, and must be
 			 * copied before any change.
 			 */
 			private int bitField0_;
-			private RepeatedFieldBuilderV3 matchersBuilder_;
+			private h1_2 matchersBuilder_;
 			private List matchers = Collections.emptyList();
 
 			private void buildPartial0(Options.MatcherList result) {
@@ -2025,7 +2049,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			 * copies the list instead of changing the built message's list.
 			 */
 			private void buildPartialRepeatedFields(Options.MatcherList result) {
-				RepeatedFieldBuilderV3 builder = matchersBuilder_;
+				h1_2 builder = matchersBuilder_;
 				if (builder == null) {
 					if ((bitField0_ & 1) != 0) {
 						matchers = Collections.unmodifiableList(matchers);
@@ -2033,7 +2057,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					result.matchers = matchers;
 				} else {
-					result.matchers = builder.build();
+					result.matchers = builder.g();
 				}
 			}
 
@@ -2048,27 +2072,27 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 			}
 
-			private RepeatedFieldBuilderV3 getMatchersFieldBuilder() {
+			private h1_2 getMatchersFieldBuilder() {
 				if (matchersBuilder_ == null) {
 					// The field builder is told whether the current list is privately owned. The
 					// raw list is then nulled, so every later change goes through the field
 					// builder.
-					matchersBuilder_ = new RepeatedFieldBuilderV3(matchers, (bitField0_ & 1) != 0, getParentForChildren(), isClean());
+					matchersBuilder_ = new h1_2(matchers, (bitField0_ & 1) != 0, getParentForChildren(), isClean());
 					matchers = null;
 				}
 				return matchersBuilder_;
 			}
 
 			@Override
-			public Options.MatcherList.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.MatcherList.Builder) super.addRepeatedField(field, value);
+			public Options.MatcherList.Builder addRepeatedField(w_2.g_2 field, Object value) {
+				return (Options.MatcherList.Builder) super.addRepeatedField_2(field, value);
 			}
 
 			@Override
 			public Options.MatcherList build() {
 				Options.MatcherList result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -2085,13 +2109,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Descriptors.Descriptor getDescriptorForType() {
+			public w_2.b_2 getDescriptorForType() {
 				return MatcherProto.matcherListDescriptor;
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.matcherListFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.class,
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.matcherListFieldAccessorTable.d(Options.MatcherList.class,
 						Options.MatcherList.Builder.class);
 			}
 
@@ -2101,13 +2125,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherList.Builder clearField(Descriptors.FieldDescriptor field) {
+			public Options.MatcherList.Builder clearField(w_2.g_2 field) {
 				return (Options.MatcherList.Builder) super.clearField(field);
 			}
 
 			@Override
 			public Options.MatcherList.Builder clone() {
-				return (Options.MatcherList.Builder) super.clone();
+				return (Options.MatcherList.Builder) super.clone_2();
 			}
 
 			@Override
@@ -2116,7 +2140,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherList.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+			public Options.MatcherList.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 				try {
 					if (extensionRegistry == null) {
 						throw new NullPointerException();
@@ -2125,20 +2149,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					while (!done) {
 						try {
 							try {
-								int tag = input.readTag();
+								int tag = input.L();
 								if (tag != 0) {
 									if (tag == 10) {
 										// Each tag 10 record is one complete FieldMatcher,
 										// appended in wire order.
 										Options.MatcherList.FieldMatcher matcher = (Options.MatcherList.FieldMatcher) input
-												.readMessage(Options.MatcherList.FieldMatcher.parser(), extensionRegistry);
-										RepeatedFieldBuilderV3 builder = matchersBuilder_;
+												.B(Options.MatcherList.FieldMatcher.parser(), extensionRegistry);
+										h1_2 builder = matchersBuilder_;
 										if (builder == null) {
 											ensureMatchersIsMutable();
 											matchers.add(matcher);
 											continue;
 										}
-										builder.addMessage(matcher);
+										builder.f(matcher);
 										continue;
 									}
 									if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -2146,8 +2170,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 									}
 								}
 								done = true;
-							} catch (InvalidProtocolBufferException e) {
-								throw e.unwrapIOException();
+							} catch (i0_2 e) {
+								throw e.n();
 							}
 						} catch (Throwable t) {
 							onChanged();
@@ -2162,7 +2186,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.MatcherList.Builder mergeFrom(Message other) {
+			public Options.MatcherList.Builder mergeFrom(E0_2 other) {
 				if (other instanceof Options.MatcherList) {
 					return mergeFrom((Options.MatcherList) other);
 				}
@@ -2193,14 +2217,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					// In this branch the field builder is dropped and other's list is adopted as
 					// in the no-builder path. A new field builder is made at once only when
 					// alwaysUseFieldBuilders is set.
-					if (matchersBuilder_.isEmpty()) {
-						matchersBuilder_.dispose();
+					if (matchersBuilder_.u()) {
+						matchersBuilder_.i();
 						matchersBuilder_ = null;
 						matchers = other.matchers;
 						bitField0_ &= ~1;
-						matchersBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getMatchersFieldBuilder() : null;
+						matchersBuilder_ = d0_2.alwaysUseFieldBuilders ? getMatchersFieldBuilder() : null;
 					} else {
-						matchersBuilder_.addAllMessages(other.matchers);
+						matchersBuilder_.b(other.matchers);
 					}
 				}
 				mergeUnknownFields(other.getUnknownFields());
@@ -2209,28 +2233,36 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public final Options.MatcherList.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.MatcherList.Builder) super.mergeUnknownFields(unknownFields);
+			public final Options.MatcherList.Builder mergeUnknownFields(L1_2 unknownFields) {
+				return (Options.MatcherList.Builder) super.mergeUnknownFields_2(unknownFields);
 			}
 
 			@Override
-			public Options.MatcherList.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.MatcherList.Builder) super.setField(field, value);
+			public Options.MatcherList.Builder setField(w_2.g_2 field, Object value) {
+				return (Options.MatcherList.Builder) super.setField_2(field, value);
 			}
 
 			@Override
-			public final Options.MatcherList.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.MatcherList.Builder) super.setUnknownFields(unknownFields);
+			public final Options.MatcherList.Builder setUnknownFields(L1_2 unknownFields) {
+				return (Options.MatcherList.Builder) super.setUnknownFields_2(unknownFields);
 			}
 
+			@Override
+			public H0_2 getDefaultInstanceForType_2() {
+				return getDefaultInstanceForType();
+			}
 
 			private Builder() {
 			}
 
-			private Builder(GeneratedMessageV3.BuilderParent parent) {
+			private Builder(d0_2.c_2 parent) {
 				super(parent);
 			}
 
+			@Override
+			public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+				return mergeFrom_4(input, extensionRegistry);
+			}
 
 			private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 				throw (T) thrown;
@@ -2241,24 +2273,24 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * Pairs an optional predicate (field 1) with an optional on_match (field 2). Neither is a
 		 * oneof member, so both can be set together.
 		 */
-		public static final class FieldMatcher extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class FieldMatcher extends d0_2 implements K0_2 {
 			private static final Options.MatcherList.FieldMatcher defaultInstance = new Options.MatcherList.FieldMatcher();
-			private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+			private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 				@Override
-				public Options.MatcherList.FieldMatcher parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-						throws InvalidProtocolBufferException {
+				public Options.MatcherList.FieldMatcher parsePartialFrom(r_2 input, M_2 extensionRegistry)
+						throws i0_2 {
 					Options.MatcherList.FieldMatcher.Builder builder = Options.MatcherList.FieldMatcher.newBuilder();
 					try {
 						if (false) {
-							throw (InvalidProtocolBufferException) null;
+							throw (i0_2) null;
 						}
-						builder.mergeFrom(input, extensionRegistry);
-					} catch (InvalidProtocolBufferException e) {
-						throw e.setUnfinishedMessage(builder.buildPartial());
-					} catch (UninitializedMessageException e) {
-						throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+						builder.mergeFrom_4(input, extensionRegistry);
+					} catch (i0_2 e) {
+						throw e.k(builder.buildPartial());
+					} catch (J1_2 e) {
+						throw e.a().k(builder.buildPartial());
 					} catch (IOException e) {
-						throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+						throw new i0_2(e).k(builder.buildPartial());
 					}
 					return builder.buildPartial();
 				}
@@ -2271,11 +2303,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			private Options.OnMatch onMatch;
 			private byte memoizedIsInitialized = -1;
 
-			public static final Descriptors.Descriptor getDescriptor() {
+			public static final w_2.b_2 getDescriptor() {
 				return MatcherProto.fieldMatcherDescriptor;
 			}
 
-			public static Parser parser() {
+			public static Z0_2 parser() {
 				return PARSER;
 			}
 
@@ -2315,7 +2347,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Parser getParserForType() {
+			public Z0_2 getParserForType() {
 				return PARSER;
 			}
 
@@ -2327,11 +2359,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 				// Each present field is counted in field-number order, matching writeTo.
 				if ((presence & 1) != 0) {
-					size = CodedOutputStream.computeMessageSize(1, getPredicate());
+					size = t_2.G(1, getPredicate());
 				} else {
 					size = 0;
 				}
-				return this.memoizedSize = ((presence & 2) != 0 ? size + CodedOutputStream.computeMessageSize(2, getOnMatch()) : size)
+				return this.memoizedSize = ((presence & 2) != 0 ? size + t_2.G(2, getOnMatch()) : size)
 						+ getUnknownFields().getSerializedSize();
 			}
 
@@ -2350,8 +2382,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.fieldMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.FieldMatcher.class,
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.fieldMatcherFieldAccessorTable.d(Options.MatcherList.FieldMatcher.class,
 						Options.MatcherList.FieldMatcher.Builder.class);
 			}
 
@@ -2369,7 +2401,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+			protected Object newInstance(d0_2.g_2 unused) {
 				return new Options.MatcherList.FieldMatcher();
 			}
 
@@ -2397,12 +2429,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public void writeTo(CodedOutputStream output) throws IOException {
+			public void writeTo(t_2 output) {
 				if ((presence & 1) != 0) {
-					output.writeMessage(1, getPredicate());
+					output.I0(1, getPredicate());
 				}
 				if ((presence & 2) != 0) {
-					output.writeMessage(2, getOnMatch());
+					output.I0(2, getOnMatch());
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -2413,7 +2445,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Options.MatcherList.FieldMatcher.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+			protected Options.MatcherList.FieldMatcher.Builder newBuilderForType(d0_2.c_2 parent) {
 				return new Options.MatcherList.FieldMatcher.Builder(parent);
 			}
 
@@ -2423,19 +2455,19 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						: new Options.MatcherList.FieldMatcher.Builder().mergeFrom(this);
 			}
 
-			private FieldMatcher(GeneratedMessageV3.Builder builder) {
+			private FieldMatcher(d0_2.b_2 builder) {
 				super(builder);
 			}
 
 			private FieldMatcher() {
 			}
 
-			public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+			public static final class Builder extends d0_2.b_2 implements K0_2 {
 				private int presence;
 				private Options.MatcherList.Predicate predicate;
-				private SingleFieldBuilderV3 predicateBuilder_;
+				private m1_2 predicateBuilder_;
 				private Options.OnMatch onMatch;
-				private SingleFieldBuilderV3 onMatchBuilder_;
+				private m1_2 onMatchBuilder_;
 
 				/**
 				 * Unlike Options.Builder, this builder uses the same bits as the message: 1 for
@@ -2445,15 +2477,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					int fromPresence = presence;
 					int toPresence;
 					if ((fromPresence & 1) != 0) {
-						SingleFieldBuilderV3 builder = predicateBuilder_;
-						result.predicate = builder == null ? predicate : (Options.MatcherList.Predicate) builder.build();
+						m1_2 builder = predicateBuilder_;
+						result.predicate = builder == null ? predicate : (Options.MatcherList.Predicate) builder.b();
 						toPresence = 1;
 					} else {
 						toPresence = 0;
 					}
 					if ((fromPresence & 2) != 0) {
-						SingleFieldBuilderV3 builder = onMatchBuilder_;
-						result.onMatch = builder == null ? onMatch : (Options.OnMatch) builder.build();
+						m1_2 builder = onMatchBuilder_;
+						result.onMatch = builder == null ? onMatch : (Options.OnMatch) builder.b();
 						toPresence |= 2;
 					}
 					result.presence |= toPresence;
@@ -2464,38 +2496,38 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				 * field builders selects nothing and does not set a presence bit.
 				 */
 				private void maybeForceBuilderInitialization() {
-					if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+					if (d0_2.alwaysUseFieldBuilders) {
 						getPredicateFieldBuilder();
 						getOnMatchFieldBuilder();
 					}
 				}
 
-				private SingleFieldBuilderV3 getOnMatchFieldBuilder() {
+				private m1_2 getOnMatchFieldBuilder() {
 					if (onMatchBuilder_ == null) {
-						onMatchBuilder_ = new SingleFieldBuilderV3(getOnMatch(), getParentForChildren(), isClean());
+						onMatchBuilder_ = new m1_2(getOnMatch(), getParentForChildren(), isClean());
 						onMatch = null;
 					}
 					return onMatchBuilder_;
 				}
 
-				private SingleFieldBuilderV3 getPredicateFieldBuilder() {
+				private m1_2 getPredicateFieldBuilder() {
 					if (predicateBuilder_ == null) {
-						predicateBuilder_ = new SingleFieldBuilderV3(getPredicate(), getParentForChildren(), isClean());
+						predicateBuilder_ = new m1_2(getPredicate(), getParentForChildren(), isClean());
 						predicate = null;
 					}
 					return predicateBuilder_;
 				}
 
 				@Override
-				public Options.MatcherList.FieldMatcher.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherList.FieldMatcher.Builder) super.addRepeatedField(field, value);
+				public Options.MatcherList.FieldMatcher.Builder addRepeatedField(w_2.g_2 field, Object value) {
+					return (Options.MatcherList.FieldMatcher.Builder) super.addRepeatedField_2(field, value);
 				}
 
 				@Override
 				public Options.MatcherList.FieldMatcher build() {
 					Options.MatcherList.FieldMatcher result = buildPartial();
 					if (!result.isInitialized()) {
-						throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+						throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 					}
 					return result;
 				}
@@ -2511,18 +2543,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Descriptors.Descriptor getDescriptorForType() {
+				public w_2.b_2 getDescriptorForType() {
 					return MatcherProto.fieldMatcherDescriptor;
 				}
 
 				@Override
-				public Options.MatcherList.FieldMatcher.Builder clearField(Descriptors.FieldDescriptor field) {
+				public Options.MatcherList.FieldMatcher.Builder clearField(w_2.g_2 field) {
 					return (Options.MatcherList.FieldMatcher.Builder) super.clearField(field);
 				}
 
 				@Override
-				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return MatcherProto.fieldMatcherFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.FieldMatcher.class,
+				protected d0_2.f_2 internalGetFieldAccessorTable() {
+					return MatcherProto.fieldMatcherFieldAccessorTable.d(Options.MatcherList.FieldMatcher.class,
 							Options.MatcherList.FieldMatcher.Builder.class);
 				}
 
@@ -2533,7 +2565,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 				@Override
 				public Options.MatcherList.FieldMatcher.Builder clone() {
-					return (Options.MatcherList.FieldMatcher.Builder) super.clone();
+					return (Options.MatcherList.FieldMatcher.Builder) super.clone_2();
 				}
 
 				@Override
@@ -2542,12 +2574,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				public Options.OnMatch getOnMatch() {
-					SingleFieldBuilderV3 builder = onMatchBuilder_;
+					m1_2 builder = onMatchBuilder_;
 					if (builder == null) {
 						Options.OnMatch value = onMatch;
 						return value == null ? Options.OnMatch.getDefaultInstance() : value;
 					}
-					return (Options.OnMatch) builder.getMessage();
+					return (Options.OnMatch) builder.f();
 				}
 
 				public Options.OnMatch.Builder getOnMatchBuilder() {
@@ -2555,16 +2587,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					// is edited through it.
 					presence |= 2;
 					onChanged();
-					return (Options.OnMatch.Builder) getOnMatchFieldBuilder().getBuilder();
+					return (Options.OnMatch.Builder) getOnMatchFieldBuilder().e();
 				}
 
 				public Options.MatcherList.Predicate getPredicate() {
-					SingleFieldBuilderV3 builder = predicateBuilder_;
+					m1_2 builder = predicateBuilder_;
 					if (builder == null) {
 						Options.MatcherList.Predicate value = predicate;
 						return value == null ? Options.MatcherList.Predicate.getDefaultInstance() : value;
 					}
-					return (Options.MatcherList.Predicate) builder.getMessage();
+					return (Options.MatcherList.Predicate) builder.f();
 				}
 
 				/**
@@ -2574,11 +2606,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				public Options.MatcherList.Predicate.Builder getPredicateBuilder() {
 					presence |= 1;
 					onChanged();
-					return (Options.MatcherList.Predicate.Builder) getPredicateFieldBuilder().getBuilder();
+					return (Options.MatcherList.Predicate.Builder) getPredicateFieldBuilder().e();
 				}
 
 				@Override
-				public Options.MatcherList.FieldMatcher.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+				public Options.MatcherList.FieldMatcher.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 					try {
 						if (extensionRegistry == null) {
 							throw new NullPointerException();
@@ -2587,15 +2619,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						while (!done) {
 							try {
 								try {
-									int tag = input.readTag();
+									int tag = input.L();
 									if (tag != 0) {
 										if (tag == 10) {
-											input.readMessage(getPredicateFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getPredicateFieldBuilder().e(), extensionRegistry);
 											presence |= 1;
 											continue;
 										}
 										if (tag == 18) {
-											input.readMessage(getOnMatchFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getOnMatchFieldBuilder().e(), extensionRegistry);
 											presence |= 2;
 											continue;
 										}
@@ -2604,8 +2636,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 										}
 									}
 									done = true;
-								} catch (InvalidProtocolBufferException e) {
-									throw e.unwrapIOException();
+								} catch (i0_2 e) {
+									throw e.n();
 								}
 							} catch (Throwable t) {
 								onChanged();
@@ -2620,7 +2652,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherList.FieldMatcher.Builder mergeFrom(Message other) {
+				public Options.MatcherList.FieldMatcher.Builder mergeFrom(E0_2 other) {
 					if (other instanceof Options.MatcherList.FieldMatcher) {
 						return mergeFrom((Options.MatcherList.FieldMatcher) other);
 					}
@@ -2644,7 +2676,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				public Options.MatcherList.FieldMatcher.Builder mergeOnMatch(Options.OnMatch value) {
-					SingleFieldBuilderV3 builder = onMatchBuilder_;
+					m1_2 builder = onMatchBuilder_;
 					if (builder == null) {
 						if ((presence & 2) != 0) {
 							Options.OnMatch current = onMatch;
@@ -2659,7 +2691,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							onMatch = value;
 						}
 					} else {
-						builder.setMessage(value);
+						builder.h(value);
 					}
 					// onMatch is null once a field builder owns the value, so this sets bit 2 only
 					// on the direct-store paths.
@@ -2671,7 +2703,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				public Options.MatcherList.FieldMatcher.Builder mergePredicate(Options.MatcherList.Predicate value) {
-					SingleFieldBuilderV3 builder = predicateBuilder_;
+					m1_2 builder = predicateBuilder_;
 					if (builder == null) {
 						if ((presence & 1) != 0) {
 							Options.MatcherList.Predicate current = predicate;
@@ -2684,7 +2716,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							predicate = value;
 						}
 					} else {
-						builder.setMessage(value);
+						builder.h(value);
 					}
 					if (predicate != null) {
 						presence |= 1;
@@ -2694,30 +2726,38 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public final Options.MatcherList.FieldMatcher.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherList.FieldMatcher.Builder) super.mergeUnknownFields(unknownFields);
+				public final Options.MatcherList.FieldMatcher.Builder mergeUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherList.FieldMatcher.Builder) super.mergeUnknownFields_2(unknownFields);
 				}
 
 				@Override
-				public Options.MatcherList.FieldMatcher.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherList.FieldMatcher.Builder) super.setField(field, value);
+				public Options.MatcherList.FieldMatcher.Builder setField(w_2.g_2 field, Object value) {
+					return (Options.MatcherList.FieldMatcher.Builder) super.setField_2(field, value);
 				}
 
 				@Override
-				public final Options.MatcherList.FieldMatcher.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherList.FieldMatcher.Builder) super.setUnknownFields(unknownFields);
+				public final Options.MatcherList.FieldMatcher.Builder setUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherList.FieldMatcher.Builder) super.setUnknownFields_2(unknownFields);
 				}
 
+				@Override
+				public H0_2 getDefaultInstanceForType_2() {
+					return getDefaultInstanceForType();
+				}
 
 				private Builder() {
 					maybeForceBuilderInitialization();
 				}
 
-				private Builder(GeneratedMessageV3.BuilderParent parent) {
+				private Builder(d0_2.c_2 parent) {
 					super(parent);
 					maybeForceBuilderInitialization();
 				}
 
+				@Override
+				public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+					return mergeFrom_4(input, extensionRegistry);
+				}
 
 				private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 					throw (T) thrown;
@@ -2729,23 +2769,23 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * A condition that can nest. It is one of single_predicate (1), or_matcher (2),
 		 * and_matcher (3) or not_matcher (4), where not_matcher is itself a Predicate.
 		 */
-		public static final class Predicate extends GeneratedMessageV3 implements MessageOrBuilder {
+		public static final class Predicate extends d0_2 implements K0_2 {
 			private static final Options.MatcherList.Predicate defaultInstance = new Options.MatcherList.Predicate();
-			private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+			private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 				@Override
-				public Options.MatcherList.Predicate parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+				public Options.MatcherList.Predicate parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 					Options.MatcherList.Predicate.Builder builder = Options.MatcherList.Predicate.newBuilder();
 					try {
 						if (false) {
-							throw (InvalidProtocolBufferException) null;
+							throw (i0_2) null;
 						}
-						builder.mergeFrom(input, extensionRegistry);
-					} catch (InvalidProtocolBufferException e) {
-						throw e.setUnfinishedMessage(builder.buildPartial());
-					} catch (UninitializedMessageException e) {
-						throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+						builder.mergeFrom_4(input, extensionRegistry);
+					} catch (i0_2 e) {
+						throw e.k(builder.buildPartial());
+					} catch (J1_2 e) {
+						throw e.a().k(builder.buildPartial());
 					} catch (IOException e) {
-						throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+						throw new i0_2(e).k(builder.buildPartial());
 					}
 					return builder.buildPartial();
 				}
@@ -2757,7 +2797,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			private int matchCase_ = 0;
 			private byte memoizedIsInitialized = -1;
 
-			public static final Descriptors.Descriptor getDescriptor() {
+			public static final w_2.b_2 getDescriptor() {
 				return MatcherProto.predicateDescriptor;
 			}
 
@@ -2765,7 +2805,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return defaultInstance;
 			}
 
-			public static Parser parser() {
+			public static Z0_2 parser() {
 				return PARSER;
 			}
 
@@ -2814,7 +2854,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Parser getParserForType() {
+			public Z0_2 getParserForType() {
 				return PARSER;
 			}
 
@@ -2825,19 +2865,19 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					return size;
 				}
 				if (matchCase_ == 1) {
-					size = CodedOutputStream.computeMessageSize(1, (Options.MatcherList.Predicate.SinglePredicate) matchType);
+					size = t_2.G(1, (Options.MatcherList.Predicate.SinglePredicate) matchType);
 				} else {
 					size = 0;
 				}
 				if (matchCase_ == 2) {
-					size += CodedOutputStream.computeMessageSize(2, (Options.MatcherList.Predicate.PredicateList) matchType);
+					size += t_2.G(2, (Options.MatcherList.Predicate.PredicateList) matchType);
 				}
 				if (matchCase_ == 3) {
-					size += CodedOutputStream.computeMessageSize(3, (Options.MatcherList.Predicate.PredicateList) matchType);
+					size += t_2.G(3, (Options.MatcherList.Predicate.PredicateList) matchType);
 				}
 				// Field 4 holds a Predicate of this same type, so sizing and writing recurse
 				// through nested not_matcher values.
-				return this.memoizedSize = (matchCase_ == 4 ? size + CodedOutputStream.computeMessageSize(4, (Options.MatcherList.Predicate) matchType)
+				return this.memoizedSize = (matchCase_ == 4 ? size + t_2.G(4, (Options.MatcherList.Predicate) matchType)
 						: size) + getUnknownFields().getSerializedSize();
 			}
 
@@ -2868,8 +2908,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.predicateFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.Predicate.class,
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.predicateFieldAccessorTable.d(Options.MatcherList.Predicate.class,
 						Options.MatcherList.Predicate.Builder.class);
 			}
 
@@ -2887,7 +2927,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+			protected Object newInstance(d0_2.g_2 unused) {
 				return new Options.MatcherList.Predicate();
 			}
 
@@ -2932,18 +2972,18 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public void writeTo(CodedOutputStream output) throws IOException {
+			public void writeTo(t_2 output) {
 				if (matchCase_ == 1) {
-					output.writeMessage(1, (Options.MatcherList.Predicate.SinglePredicate) matchType);
+					output.I0(1, (Options.MatcherList.Predicate.SinglePredicate) matchType);
 				}
 				if (matchCase_ == 2) {
-					output.writeMessage(2, (Options.MatcherList.Predicate.PredicateList) matchType);
+					output.I0(2, (Options.MatcherList.Predicate.PredicateList) matchType);
 				}
 				if (matchCase_ == 3) {
-					output.writeMessage(3, (Options.MatcherList.Predicate.PredicateList) matchType);
+					output.I0(3, (Options.MatcherList.Predicate.PredicateList) matchType);
 				}
 				if (matchCase_ == 4) {
-					output.writeMessage(4, (Options.MatcherList.Predicate) matchType);
+					output.I0(4, (Options.MatcherList.Predicate) matchType);
 				}
 				getUnknownFields().writeTo(output);
 			}
@@ -2954,7 +2994,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			protected Options.MatcherList.Predicate.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+			protected Options.MatcherList.Predicate.Builder newBuilderForType(d0_2.c_2 parent) {
 				return new Options.MatcherList.Predicate.Builder(parent);
 			}
 
@@ -2964,20 +3004,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						: new Options.MatcherList.Predicate.Builder().mergeFrom(this);
 			}
 
-			private Predicate(GeneratedMessageV3.Builder builder) {
+			private Predicate(d0_2.b_2 builder) {
 				super(builder);
 			}
 
 			private Predicate() {
 			}
 
-			public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+			public static final class Builder extends d0_2.b_2 implements K0_2 {
 				private Object matchType;
 				private int presence;
-				private SingleFieldBuilderV3 singlePredicateBuilder_;
-				private SingleFieldBuilderV3 orMatcherBuilder_;
-				private SingleFieldBuilderV3 andMatcherBuilder_;
-				private SingleFieldBuilderV3 notMatcherBuilder_;
+				private m1_2 singlePredicateBuilder_;
+				private m1_2 orMatcherBuilder_;
+				private m1_2 andMatcherBuilder_;
+				private m1_2 notMatcherBuilder_;
 				private int matchCase_ = 0;
 
 				private void buildPartial0(Options.MatcherList.Predicate result) {
@@ -2991,37 +3031,37 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					result.matchCase_ = matchCase_;
 					result.matchType = matchType;
 					if (matchCase_ == 1) {
-						SingleFieldBuilderV3 builder = singlePredicateBuilder_;
+						m1_2 builder = singlePredicateBuilder_;
 						if (builder != null) {
-							result.matchType = builder.build();
+							result.matchType = builder.b();
 						}
 					}
 					if (matchCase_ == 2) {
-						SingleFieldBuilderV3 builder = orMatcherBuilder_;
+						m1_2 builder = orMatcherBuilder_;
 						if (builder != null) {
-							result.matchType = builder.build();
+							result.matchType = builder.b();
 						}
 					}
 					if (matchCase_ == 3) {
-						SingleFieldBuilderV3 builder = andMatcherBuilder_;
+						m1_2 builder = andMatcherBuilder_;
 						if (builder != null) {
-							result.matchType = builder.build();
+							result.matchType = builder.b();
 						}
 					}
 					if (matchCase_ == 4) {
-						SingleFieldBuilderV3 builder = notMatcherBuilder_;
+						m1_2 builder = notMatcherBuilder_;
 						if (builder != null) {
-							result.matchType = builder.build();
+							result.matchType = builder.b();
 						}
 					}
 				}
 
-				private SingleFieldBuilderV3 getAndMatcherFieldBuilder() {
+				private m1_2 getAndMatcherFieldBuilder() {
 					if (andMatcherBuilder_ == null) {
 						if (matchCase_ != 3) {
 							matchType = Options.MatcherList.Predicate.PredicateList.getDefaultInstance();
 						}
-						andMatcherBuilder_ = new SingleFieldBuilderV3((Options.MatcherList.Predicate.PredicateList) matchType,
+						andMatcherBuilder_ = new m1_2((Options.MatcherList.Predicate.PredicateList) matchType,
 								getParentForChildren(), isClean());
 						matchType = null;
 					}
@@ -3030,14 +3070,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					return andMatcherBuilder_;
 				}
 
-				private SingleFieldBuilderV3 getNotMatcherFieldBuilder() {
+				private m1_2 getNotMatcherFieldBuilder() {
 					if (notMatcherBuilder_ == null) {
 						if (matchCase_ != 4) {
 							// Switching to not_matcher starts from the default Predicate; the
 							// value of the other case is not carried over.
 							matchType = Options.MatcherList.Predicate.getDefaultInstance();
 						}
-						notMatcherBuilder_ = new SingleFieldBuilderV3((Options.MatcherList.Predicate) matchType,
+						notMatcherBuilder_ = new m1_2((Options.MatcherList.Predicate) matchType,
 								getParentForChildren(), isClean());
 						matchType = null;
 					}
@@ -3046,12 +3086,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					return notMatcherBuilder_;
 				}
 
-				private SingleFieldBuilderV3 getOrMatcherFieldBuilder() {
+				private m1_2 getOrMatcherFieldBuilder() {
 					if (orMatcherBuilder_ == null) {
 						if (matchCase_ != 2) {
 							matchType = Options.MatcherList.Predicate.PredicateList.getDefaultInstance();
 						}
-						orMatcherBuilder_ = new SingleFieldBuilderV3((Options.MatcherList.Predicate.PredicateList) matchType,
+						orMatcherBuilder_ = new m1_2((Options.MatcherList.Predicate.PredicateList) matchType,
 								getParentForChildren(), isClean());
 						matchType = null;
 					}
@@ -3060,12 +3100,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					return orMatcherBuilder_;
 				}
 
-				private SingleFieldBuilderV3 getSinglePredicateFieldBuilder() {
+				private m1_2 getSinglePredicateFieldBuilder() {
 					if (singlePredicateBuilder_ == null) {
 						if (matchCase_ != 1) {
 							matchType = Options.MatcherList.Predicate.SinglePredicate.getDefaultInstance();
 						}
-						singlePredicateBuilder_ = new SingleFieldBuilderV3((Options.MatcherList.Predicate.SinglePredicate) matchType,
+						singlePredicateBuilder_ = new m1_2((Options.MatcherList.Predicate.SinglePredicate) matchType,
 								getParentForChildren(), isClean());
 						matchType = null;
 					}
@@ -3075,20 +3115,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public final Options.MatcherList.Predicate.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherList.Predicate.Builder) super.setUnknownFields(unknownFields);
+				public final Options.MatcherList.Predicate.Builder setUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherList.Predicate.Builder) super.setUnknownFields_2(unknownFields);
 				}
 
 				@Override
-				public Options.MatcherList.Predicate.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherList.Predicate.Builder) super.addRepeatedField(field, value);
+				public Options.MatcherList.Predicate.Builder addRepeatedField(w_2.g_2 field, Object value) {
+					return (Options.MatcherList.Predicate.Builder) super.addRepeatedField_2(field, value);
 				}
 
 				@Override
 				public Options.MatcherList.Predicate build() {
 					Options.MatcherList.Predicate result = buildPartial();
 					if (!result.isInitialized()) {
-						throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+						throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 					}
 					return result;
 				}
@@ -3105,13 +3145,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Descriptors.Descriptor getDescriptorForType() {
+				public w_2.b_2 getDescriptorForType() {
 					return MatcherProto.predicateDescriptor;
 				}
 
 				@Override
-				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return MatcherProto.predicateFieldAccessorTable.ensureFieldAccessorsInitialized(Options.MatcherList.Predicate.class,
+				protected d0_2.f_2 internalGetFieldAccessorTable() {
+					return MatcherProto.predicateFieldAccessorTable.d(Options.MatcherList.Predicate.class,
 							Options.MatcherList.Predicate.Builder.class);
 				}
 
@@ -3121,13 +3161,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherList.Predicate.Builder clearField(Descriptors.FieldDescriptor field) {
+				public Options.MatcherList.Predicate.Builder clearField(w_2.g_2 field) {
 					return (Options.MatcherList.Predicate.Builder) super.clearField(field);
 				}
 
 				@Override
 				public Options.MatcherList.Predicate.Builder clone() {
-					return (Options.MatcherList.Predicate.Builder) super.clone();
+					return (Options.MatcherList.Predicate.Builder) super.clone_2();
 				}
 
 				@Override
@@ -3137,7 +3177,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 				public Options.MatcherList.Predicate.Builder mergeAndMatcher(
 						Options.MatcherList.Predicate.PredicateList value) {
-					SingleFieldBuilderV3 builder = andMatcherBuilder_;
+					m1_2 builder = andMatcherBuilder_;
 					if (builder == null) {
 						// The value is merged only into an active, non-default and_matcher. An
 						// or_matcher list in the slot is replaced, never merged into.
@@ -3151,16 +3191,16 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						}
 						onChanged();
 					} else if (matchCase_ == 3) {
-						builder.setMessage(value);
+						builder.h(value);
 					} else {
-						builder.mergeFrom(value);
+						builder.j(value);
 					}
 					matchCase_ = 3;
 					return this;
 				}
 
 				@Override
-				public Options.MatcherList.Predicate.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+				public Options.MatcherList.Predicate.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 					try {
 						if (extensionRegistry == null) {
 							throw new NullPointerException();
@@ -3169,25 +3209,25 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						while (!done) {
 							try {
 								try {
-									int tag = input.readTag();
+									int tag = input.L();
 									if (tag != 0) {
 										if (tag == 10) {
-											input.readMessage(getSinglePredicateFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getSinglePredicateFieldBuilder().e(), extensionRegistry);
 											matchCase_ = 1;
 											continue;
 										}
 										if (tag == 18) {
-											input.readMessage(getOrMatcherFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getOrMatcherFieldBuilder().e(), extensionRegistry);
 											matchCase_ = 2;
 											continue;
 										}
 										if (tag == 26) {
-											input.readMessage(getAndMatcherFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getAndMatcherFieldBuilder().e(), extensionRegistry);
 											matchCase_ = 3;
 											continue;
 										}
 										if (tag == 34) {
-											input.readMessage(getNotMatcherFieldBuilder().getBuilder(), extensionRegistry);
+											input.C(getNotMatcherFieldBuilder().e(), extensionRegistry);
 											matchCase_ = 4;
 											continue;
 										}
@@ -3196,8 +3236,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 										}
 									}
 									done = true;
-								} catch (InvalidProtocolBufferException e) {
-									throw e.unwrapIOException();
+								} catch (i0_2 e) {
+									throw e.n();
 								}
 							} catch (Throwable t) {
 								onChanged();
@@ -3212,7 +3252,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Options.MatcherList.Predicate.Builder mergeFrom(Message other) {
+				public Options.MatcherList.Predicate.Builder mergeFrom(E0_2 other) {
 					if (other instanceof Options.MatcherList.Predicate) {
 						return mergeFrom((Options.MatcherList.Predicate) other);
 					}
@@ -3252,7 +3292,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				public Options.MatcherList.Predicate.Builder mergeNotMatcher(Options.MatcherList.Predicate value) {
-					SingleFieldBuilderV3 builder = notMatcherBuilder_;
+					m1_2 builder = notMatcherBuilder_;
 					if (builder == null) {
 						// Merging into an existing not_matcher recurses through
 						// Predicate.newBuilder with the current value.
@@ -3265,9 +3305,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						}
 						onChanged();
 					} else if (matchCase_ == 4) {
-						builder.setMessage(value);
+						builder.h(value);
 					} else {
-						builder.mergeFrom(value);
+						builder.j(value);
 					}
 					matchCase_ = 4;
 					return this;
@@ -3275,7 +3315,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 				public Options.MatcherList.Predicate.Builder mergeOrMatcher(
 						Options.MatcherList.Predicate.PredicateList value) {
-					SingleFieldBuilderV3 builder = orMatcherBuilder_;
+					m1_2 builder = orMatcherBuilder_;
 					if (builder == null) {
 						if (matchCase_ == 2
 								&& this.matchType != Options.MatcherList.Predicate.PredicateList.getDefaultInstance()) {
@@ -3287,9 +3327,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						}
 						onChanged();
 					} else if (matchCase_ == 2) {
-						builder.setMessage(value);
+						builder.h(value);
 					} else {
-						builder.mergeFrom(value);
+						builder.j(value);
 					}
 					matchCase_ = 2;
 					return this;
@@ -3297,7 +3337,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 				public Options.MatcherList.Predicate.Builder mergeSinglePredicate(
 						Options.MatcherList.Predicate.SinglePredicate value) {
-					SingleFieldBuilderV3 builder = singlePredicateBuilder_;
+					m1_2 builder = singlePredicateBuilder_;
 					if (builder == null) {
 						if (matchCase_ == 1 && this.matchType != Options.MatcherList.Predicate.SinglePredicate
 								.getDefaultInstance()) {
@@ -3309,39 +3349,47 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						}
 						onChanged();
 					} else if (matchCase_ == 1) {
-						builder.setMessage(value);
+						builder.h(value);
 					} else {
-						builder.mergeFrom(value);
+						builder.j(value);
 					}
 					matchCase_ = 1;
 					return this;
 				}
 
 				@Override
-				public final Options.MatcherList.Predicate.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-					return (Options.MatcherList.Predicate.Builder) super.mergeUnknownFields(unknownFields);
+				public final Options.MatcherList.Predicate.Builder mergeUnknownFields(L1_2 unknownFields) {
+					return (Options.MatcherList.Predicate.Builder) super.mergeUnknownFields_2(unknownFields);
 				}
 
 				@Override
-				public Options.MatcherList.Predicate.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-					return (Options.MatcherList.Predicate.Builder) super.setField(field, value);
+				public Options.MatcherList.Predicate.Builder setField(w_2.g_2 field, Object value) {
+					return (Options.MatcherList.Predicate.Builder) super.setField_2(field, value);
 				}
 
+				@Override
+				public H0_2 getDefaultInstanceForType_2() {
+					return getDefaultInstanceForType();
+				}
 
 				private Builder() {
 				}
 
-				private Builder(GeneratedMessageV3.BuilderParent parent) {
+				private Builder(d0_2.c_2 parent) {
 					super(parent);
 				}
 
+				@Override
+				public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+					return mergeFrom_4(input, extensionRegistry);
+				}
 
 				private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 					throw (T) thrown;
 				}
 			}
 
-			public enum PredicateTypeCase implements Internal.EnumLite {
+			public enum PredicateTypeCase implements h0_2.c_2 {
 				/**
 				 * Values equal the oneof field numbers; 0 means unset.
 				 */
@@ -3379,25 +3427,25 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			/**
 			 * Operands of or_matcher and and_matcher, as repeated field 1, kept in wire order.
 			 */
-			public static final class PredicateList extends GeneratedMessageV3 implements MessageOrBuilder {
+			public static final class PredicateList extends d0_2 implements K0_2 {
 				private static final Options.MatcherList.Predicate.PredicateList defaultInstance = new Options.MatcherList.Predicate.PredicateList();
-				private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+				private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 					@Override
-					public Options.MatcherList.Predicate.PredicateList parsePartialFrom(CodedInputStream input,
-							ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+					public Options.MatcherList.Predicate.PredicateList parsePartialFrom(r_2 input,
+							M_2 extensionRegistry) throws i0_2 {
 						Options.MatcherList.Predicate.PredicateList.Builder builder = Options.MatcherList.Predicate.PredicateList
 								.newBuilder();
 						try {
 							if (false) {
-								throw (InvalidProtocolBufferException) null;
+								throw (i0_2) null;
 							}
-							builder.mergeFrom(input, extensionRegistry);
-						} catch (InvalidProtocolBufferException e) {
-							throw e.setUnfinishedMessage(builder.buildPartial());
-						} catch (UninitializedMessageException e) {
-							throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+							builder.mergeFrom_4(input, extensionRegistry);
+						} catch (i0_2 e) {
+							throw e.k(builder.buildPartial());
+						} catch (J1_2 e) {
+							throw e.a().k(builder.buildPartial());
 						} catch (IOException e) {
-							throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+							throw new i0_2(e).k(builder.buildPartial());
 						}
 						return builder.buildPartial();
 					}
@@ -3409,7 +3457,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				 */
 				private List predicates;
 
-				public static final Descriptors.Descriptor getDescriptor() {
+				public static final w_2.b_2 getDescriptor() {
 					return MatcherProto.predicateListDescriptor;
 				}
 
@@ -3445,7 +3493,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Parser getParserForType() {
+				public Z0_2 getParserForType() {
 					return PARSER;
 				}
 
@@ -3457,7 +3505,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					size = 0;
 					for (int i = 0; i < predicates.size(); i++) {
-						size += CodedOutputStream.computeMessageSize(1, (MessageLite) predicates.get(i));
+						size += t_2.G(1, (H0_2) predicates.get(i));
 					}
 					return this.memoizedSize = size + getUnknownFields().getSerializedSize();
 				}
@@ -3475,8 +3523,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return MatcherProto.predicateListFieldAccessorTable.ensureFieldAccessorsInitialized(
+				protected d0_2.f_2 internalGetFieldAccessorTable() {
+					return MatcherProto.predicateListFieldAccessorTable.d(
 							Options.MatcherList.Predicate.PredicateList.class,
 							Options.MatcherList.Predicate.PredicateList.Builder.class);
 				}
@@ -3495,7 +3543,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+				protected Object newInstance(d0_2.g_2 unused) {
 					return new Options.MatcherList.Predicate.PredicateList();
 				}
 
@@ -3518,14 +3566,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected Options.MatcherList.Predicate.PredicateList.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+				protected Options.MatcherList.Predicate.PredicateList.Builder newBuilderForType(d0_2.c_2 parent) {
 					return new Options.MatcherList.Predicate.PredicateList.Builder(parent);
 				}
 
 				@Override
-				public void writeTo(CodedOutputStream output) throws IOException {
+				public void writeTo(t_2 output) {
 					for (int i = 0; i < predicates.size(); i++) {
-						output.writeMessage(1, (MessageLite) predicates.get(i));
+						output.I0(1, (H0_2) predicates.get(i));
 					}
 					getUnknownFields().writeTo(output);
 				}
@@ -3536,7 +3584,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							: new Options.MatcherList.Predicate.PredicateList.Builder().mergeFrom(this);
 				}
 
-				private PredicateList(GeneratedMessageV3.Builder builder) {
+				private PredicateList(d0_2.b_2 builder) {
 					super(builder);
 				}
 
@@ -3544,20 +3592,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					predicates = Collections.emptyList();
 				}
 
-				public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+				public static final class Builder extends d0_2.b_2 implements K0_2 {
 					/**
 					 * Same copy-on-write rule as MatcherList.Builder: bit 1 set means predicates
 					 * is a private ArrayList that may be changed in place.
 					 */
 					private int bitField0_;
-					private RepeatedFieldBuilderV3 predicatesBuilder_;
+					private h1_2 predicatesBuilder_;
 					private List predicates = Collections.emptyList();
 
 					private void buildPartial0(Options.MatcherList.Predicate.PredicateList result) {
 					}
 
 					private void buildPartialRepeatedFields(Options.MatcherList.Predicate.PredicateList result) {
-						RepeatedFieldBuilderV3 builder = predicatesBuilder_;
+						h1_2 builder = predicatesBuilder_;
 						if (builder == null) {
 							// The list is frozen and bit 1 cleared before the message gets it, so
 							// later adds copy instead of changing the built message.
@@ -3567,7 +3615,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							}
 							result.predicates = predicates;
 						} else {
-							result.predicates = builder.build();
+							result.predicates = builder.g();
 						}
 					}
 
@@ -3578,9 +3626,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						}
 					}
 
-					private RepeatedFieldBuilderV3 getPredicatesFieldBuilder() {
+					private h1_2 getPredicatesFieldBuilder() {
 						if (predicatesBuilder_ == null) {
-							predicatesBuilder_ = new RepeatedFieldBuilderV3(predicates, (bitField0_ & 1) != 0, getParentForChildren(),
+							predicatesBuilder_ = new h1_2(predicates, (bitField0_ & 1) != 0, getParentForChildren(),
 									isClean());
 							predicates = null;
 						}
@@ -3588,9 +3636,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.PredicateList.Builder addRepeatedField(Descriptors.FieldDescriptor field,
+					public Options.MatcherList.Predicate.PredicateList.Builder addRepeatedField(w_2.g_2 field,
 							Object value) {
-						return (Options.MatcherList.Predicate.PredicateList.Builder) super.addRepeatedField(field,
+						return (Options.MatcherList.Predicate.PredicateList.Builder) super.addRepeatedField_2(field,
 								value);
 					}
 
@@ -3598,7 +3646,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					public Options.MatcherList.Predicate.PredicateList build() {
 						Options.MatcherList.Predicate.PredicateList result = buildPartial();
 						if (!result.isInitialized()) {
-							throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+							throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 						}
 						return result;
 					}
@@ -3616,13 +3664,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Descriptors.Descriptor getDescriptorForType() {
+					public w_2.b_2 getDescriptorForType() {
 						return MatcherProto.predicateListDescriptor;
 					}
 
 					@Override
-					protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-						return MatcherProto.predicateListFieldAccessorTable.ensureFieldAccessorsInitialized(
+					protected d0_2.f_2 internalGetFieldAccessorTable() {
+						return MatcherProto.predicateListFieldAccessorTable.d(
 								Options.MatcherList.Predicate.PredicateList.class,
 								Options.MatcherList.Predicate.PredicateList.Builder.class);
 					}
@@ -3633,13 +3681,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.PredicateList.Builder clearField(Descriptors.FieldDescriptor field) {
+					public Options.MatcherList.Predicate.PredicateList.Builder clearField(w_2.g_2 field) {
 						return (Options.MatcherList.Predicate.PredicateList.Builder) super.clearField(field);
 					}
 
 					@Override
 					public Options.MatcherList.Predicate.PredicateList.Builder clone() {
-						return (Options.MatcherList.Predicate.PredicateList.Builder) super.clone();
+						return (Options.MatcherList.Predicate.PredicateList.Builder) super.clone_2();
 					}
 
 					@Override
@@ -3648,8 +3696,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.PredicateList.Builder mergeFrom(CodedInputStream input,
-							ExtensionRegistryLite extensionRegistry) {
+					public Options.MatcherList.Predicate.PredicateList.Builder mergeFrom_4(r_2 input,
+							M_2 extensionRegistry) {
 						try {
 							if (extensionRegistry == null) {
 								throw new NullPointerException();
@@ -3658,20 +3706,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							while (!done) {
 								try {
 									try {
-										int tag = input.readTag();
+										int tag = input.L();
 										if (tag != 0) {
 											if (tag == 10) {
 												// Each tag 10 record is one whole Predicate, which
 												// may itself nest further predicates.
 												Options.MatcherList.Predicate predicate = (Options.MatcherList.Predicate) input
-														.readMessage(Options.MatcherList.Predicate.parser(), extensionRegistry);
-												RepeatedFieldBuilderV3 builder = predicatesBuilder_;
+														.B(Options.MatcherList.Predicate.parser(), extensionRegistry);
+												h1_2 builder = predicatesBuilder_;
 												if (builder == null) {
 													ensurePredicatesIsMutable();
 													predicates.add(predicate);
 													continue;
 												}
-												builder.addMessage(predicate);
+												builder.f(predicate);
 												continue;
 											}
 											if (super.parseUnknownField(input, extensionRegistry, tag)) {
@@ -3679,8 +3727,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 											}
 										}
 										done = true;
-									} catch (InvalidProtocolBufferException e) {
-										throw e.unwrapIOException();
+									} catch (i0_2 e) {
+										throw e.n();
 									}
 								} catch (Throwable t) {
 									onChanged();
@@ -3695,7 +3743,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.PredicateList.Builder mergeFrom(Message other) {
+					public Options.MatcherList.Predicate.PredicateList.Builder mergeFrom(E0_2 other) {
 						if (other instanceof Options.MatcherList.Predicate.PredicateList) {
 							return mergeFrom((Options.MatcherList.Predicate.PredicateList) other);
 						}
@@ -3724,14 +3772,14 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						} else if (!other.predicates.isEmpty()) {
 							// As in MatcherList.Builder, this branch drops the field builder and
 							// adopts other's list directly.
-							if (predicatesBuilder_.isEmpty()) {
-								predicatesBuilder_.dispose();
+							if (predicatesBuilder_.u()) {
+								predicatesBuilder_.i();
 								predicatesBuilder_ = null;
 								predicates = other.predicates;
 								bitField0_ &= ~1;
-								predicatesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getPredicatesFieldBuilder() : null;
+								predicatesBuilder_ = d0_2.alwaysUseFieldBuilders ? getPredicatesFieldBuilder() : null;
 							} else {
-								predicatesBuilder_.addAllMessages(other.predicates);
+								predicatesBuilder_.b(other.predicates);
 							}
 						}
 						mergeUnknownFields(other.getUnknownFields());
@@ -3741,31 +3789,39 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 					@Override
 					public final Options.MatcherList.Predicate.PredicateList.Builder mergeUnknownFields(
-							UnknownFieldSet unknownFields) {
-						return (Options.MatcherList.Predicate.PredicateList.Builder) super.mergeUnknownFields(
+							L1_2 unknownFields) {
+						return (Options.MatcherList.Predicate.PredicateList.Builder) super.mergeUnknownFields_2(
 								unknownFields);
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.PredicateList.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-						return (Options.MatcherList.Predicate.PredicateList.Builder) super.setField(field, value);
+					public Options.MatcherList.Predicate.PredicateList.Builder setField(w_2.g_2 field, Object value) {
+						return (Options.MatcherList.Predicate.PredicateList.Builder) super.setField_2(field, value);
 					}
 
 					@Override
 					public final Options.MatcherList.Predicate.PredicateList.Builder setUnknownFields(
-							UnknownFieldSet unknownFields) {
-						return (Options.MatcherList.Predicate.PredicateList.Builder) super.setUnknownFields(
+							L1_2 unknownFields) {
+						return (Options.MatcherList.Predicate.PredicateList.Builder) super.setUnknownFields_2(
 								unknownFields);
 					}
 
+					@Override
+					public H0_2 getDefaultInstanceForType_2() {
+						return getDefaultInstanceForType();
+					}
 
 					private Builder() {
 					}
 
-					private Builder(GeneratedMessageV3.BuilderParent parent) {
+					private Builder(d0_2.c_2 parent) {
 						super(parent);
 					}
 
+					@Override
+					public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+						return mergeFrom_4(input, extensionRegistry);
+					}
 
 					private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 						throw (T) thrown;
@@ -3777,25 +3833,25 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			 * input (field 1) sits outside the oneof; value_match (2) and custom_match (3) form
 			 * it.
 			 */
-			public static final class SinglePredicate extends GeneratedMessageV3 implements MessageOrBuilder {
+			public static final class SinglePredicate extends d0_2 implements K0_2 {
 				private static final Options.MatcherList.Predicate.SinglePredicate defaultInstance = new Options.MatcherList.Predicate.SinglePredicate();
-				private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+				private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate parsePartialFrom(CodedInputStream input,
-							ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+					public Options.MatcherList.Predicate.SinglePredicate parsePartialFrom(r_2 input,
+							M_2 extensionRegistry) throws i0_2 {
 						Options.MatcherList.Predicate.SinglePredicate.Builder builder = Options.MatcherList.Predicate.SinglePredicate
 								.newBuilder();
 						try {
 							if (false) {
-								throw (InvalidProtocolBufferException) null;
+								throw (i0_2) null;
 							}
-							builder.mergeFrom(input, extensionRegistry);
-						} catch (InvalidProtocolBufferException e) {
-							throw e.setUnfinishedMessage(builder.buildPartial());
-						} catch (UninitializedMessageException e) {
-							throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+							builder.mergeFrom_4(input, extensionRegistry);
+						} catch (i0_2 e) {
+							throw e.k(builder.buildPartial());
+						} catch (J1_2 e) {
+							throw e.a().k(builder.buildPartial());
 						} catch (IOException e) {
-							throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+							throw new i0_2(e).k(builder.buildPartial());
 						}
 						return builder.buildPartial();
 					}
@@ -3805,11 +3861,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				 */
 				private int presence;
 				private Object matcher;
-				private ZaltaLix input;
+				private TypedExtensionConfig input;
 				private int matcherCase_ = 0;
 				private byte memoizedIsInitialized = -1;
 
-				public static final Descriptors.Descriptor getDescriptor() {
+				public static final w_2.b_2 getDescriptor() {
 					return MatcherProto.singlePredicateDescriptor;
 				}
 
@@ -3867,7 +3923,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public Parser getParserForType() {
+				public Z0_2 getParserForType() {
 					return PARSER;
 				}
 
@@ -3878,15 +3934,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						return size;
 					}
 					if ((presence & 1) != 0) {
-						size = CodedOutputStream.computeMessageSize(1, getInput());
+						size = t_2.G(1, getInput());
 					} else {
 						size = 0;
 					}
 					if (matcherCase_ == 2) {
-						size += CodedOutputStream.computeMessageSize(2, (ValueMatcher) matcher);
+						size += t_2.G(2, (ValueMatcher) matcher);
 					}
 					// Fields 1 to 3 are counted in the same order writeTo uses.
-					return this.memoizedSize = (matcherCase_ == 3 ? size + CodedOutputStream.computeMessageSize(3, (ZaltaLix) matcher)
+					return this.memoizedSize = (matcherCase_ == 3 ? size + t_2.G(3, (TypedExtensionConfig) matcher)
 							: size) + getUnknownFields().getSerializedSize();
 				}
 
@@ -3916,8 +3972,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-					return MatcherProto.singlePredicateFieldAccessorTable.ensureFieldAccessorsInitialized(
+				protected d0_2.f_2 internalGetFieldAccessorTable() {
+					return MatcherProto.singlePredicateFieldAccessorTable.d(
 							Options.MatcherList.Predicate.SinglePredicate.class,
 							Options.MatcherList.Predicate.SinglePredicate.Builder.class);
 				}
@@ -3936,15 +3992,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+				protected Object newInstance(d0_2.g_2 unused) {
 					return new Options.MatcherList.Predicate.SinglePredicate();
 				}
 
-				public ZaltaLix getCustomMatch() {
+				public TypedExtensionConfig getCustomMatch() {
 					if (matcherCase_ == 3) {
-						return (ZaltaLix) matcher;
+						return (TypedExtensionConfig) matcher;
 					}
-					return ZaltaLix.getDefaultInstance();
+					return TypedExtensionConfig.getDefaultInstance();
 				}
 
 				@Override
@@ -3952,9 +4008,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					return defaultInstance;
 				}
 
-				public ZaltaLix getInput() {
-					ZaltaLix value = input;
-					return value == null ? ZaltaLix.getDefaultInstance() : value;
+				public TypedExtensionConfig getInput() {
+					TypedExtensionConfig value = input;
+					return value == null ? TypedExtensionConfig.getDefaultInstance() : value;
 				}
 
 				public Options.MatcherList.Predicate.SinglePredicate.SinglePredicateTypeCase getMatcherCase() {
@@ -3969,15 +4025,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				public void writeTo(CodedOutputStream output) throws IOException {
+				public void writeTo(t_2 output) {
 					if ((presence & 1) != 0) {
-						output.writeMessage(1, getInput());
+						output.I0(1, getInput());
 					}
 					if (matcherCase_ == 2) {
-						output.writeMessage(2, (ValueMatcher) matcher);
+						output.I0(2, (ValueMatcher) matcher);
 					}
 					if (matcherCase_ == 3) {
-						output.writeMessage(3, (ZaltaLix) matcher);
+						output.I0(3, (TypedExtensionConfig) matcher);
 					}
 					getUnknownFields().writeTo(output);
 				}
@@ -3988,29 +4044,29 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				}
 
 				@Override
-				protected Options.MatcherList.Predicate.SinglePredicate.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+				protected Options.MatcherList.Predicate.SinglePredicate.Builder newBuilderForType(d0_2.c_2 parent) {
 					return new Options.MatcherList.Predicate.SinglePredicate.Builder(parent);
 				}
 
-				private SinglePredicate(GeneratedMessageV3.Builder builder) {
+				private SinglePredicate(d0_2.b_2 builder) {
 					super(builder);
 				}
 
 				private SinglePredicate() {
 				}
 
-				public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements MessageOrBuilder {
+				public static final class Builder extends d0_2.b_2 implements K0_2 {
 					private Object matcher;
 					private int presence;
-					private ZaltaLix input;
-					private SingleFieldBuilderV3 inputBuilder_;
-					private SingleFieldBuilderV3 valueMatchBuilder_;
-					private SingleFieldBuilderV3 customMatchBuilder_;
+					private TypedExtensionConfig input;
+					private m1_2 inputBuilder_;
+					private m1_2 valueMatchBuilder_;
+					private m1_2 customMatchBuilder_;
 					private int matcherCase_ = 0;
 
-					private SingleFieldBuilderV3 getInputFieldBuilder() {
+					private m1_2 getInputFieldBuilder() {
 						if (inputBuilder_ == null) {
-							inputBuilder_ = new SingleFieldBuilderV3(getInput(), getParentForChildren(), isClean());
+							inputBuilder_ = new m1_2(getInput(), getParentForChildren(), isClean());
 							input = null;
 						}
 						return inputBuilder_;
@@ -4022,8 +4078,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						// shares bit 1 with the message.
 						int toPresence = 1;
 						if ((fromPresence & 1) != 0) {
-							SingleFieldBuilderV3 builder = inputBuilder_;
-							result.input = builder == null ? input : (ZaltaLix) builder.build();
+							m1_2 builder = inputBuilder_;
+							result.input = builder == null ? input : (TypedExtensionConfig) builder.b();
 						} else {
 							toPresence = 0;
 						}
@@ -4034,29 +4090,29 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						result.matcherCase_ = matcherCase_;
 						result.matcher = matcher;
 						if (matcherCase_ == 2) {
-							SingleFieldBuilderV3 builder = valueMatchBuilder_;
+							m1_2 builder = valueMatchBuilder_;
 							if (builder != null) {
-								result.matcher = builder.build();
+								result.matcher = builder.b();
 							}
 						}
 						if (matcherCase_ == 3) {
-							SingleFieldBuilderV3 builder = customMatchBuilder_;
+							m1_2 builder = customMatchBuilder_;
 							if (builder != null) {
-								result.matcher = builder.build();
+								result.matcher = builder.b();
 							}
 						}
 					}
 
 					/**
 					 * Creating this field builder selects case 3. If another case was active, it
-					 * starts from the default ZaltaLix.
+					 * starts from the default TypedExtensionConfig.
 					 */
-					private SingleFieldBuilderV3 getCustomMatchFieldBuilder() {
+					private m1_2 getCustomMatchFieldBuilder() {
 						if (customMatchBuilder_ == null) {
 							if (matcherCase_ != 3) {
-								matcher = ZaltaLix.getDefaultInstance();
+								matcher = TypedExtensionConfig.getDefaultInstance();
 							}
-							customMatchBuilder_ = new SingleFieldBuilderV3((ZaltaLix) matcher, getParentForChildren(),
+							customMatchBuilder_ = new m1_2((TypedExtensionConfig) matcher, getParentForChildren(),
 									isClean());
 							matcher = null;
 						}
@@ -4069,17 +4125,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					 * Only input is forced; forcing a oneof field builder would select its case.
 					 */
 					private void maybeForceBuilderInitialization() {
-						if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+						if (d0_2.alwaysUseFieldBuilders) {
 							getInputFieldBuilder();
 						}
 					}
 
-					private SingleFieldBuilderV3 getValueMatchFieldBuilder() {
+					private m1_2 getValueMatchFieldBuilder() {
 						if (valueMatchBuilder_ == null) {
 							if (matcherCase_ != 2) {
 								matcher = ValueMatcher.getDefaultInstance();
 							}
-							valueMatchBuilder_ = new SingleFieldBuilderV3((ValueMatcher) matcher, getParentForChildren(), isClean());
+							valueMatchBuilder_ = new m1_2((ValueMatcher) matcher, getParentForChildren(), isClean());
 							matcher = null;
 						}
 						matcherCase_ = 2;
@@ -4088,9 +4144,9 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate.Builder addRepeatedField(Descriptors.FieldDescriptor field,
+					public Options.MatcherList.Predicate.SinglePredicate.Builder addRepeatedField(w_2.g_2 field,
 							Object value) {
-						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.addRepeatedField(field,
+						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.addRepeatedField_2(field,
 								value);
 					}
 
@@ -4098,7 +4154,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					public Options.MatcherList.Predicate.SinglePredicate build() {
 						Options.MatcherList.Predicate.SinglePredicate result = buildPartial();
 						if (!result.isInitialized()) {
-							throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+							throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 						}
 						return result;
 					}
@@ -4116,13 +4172,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Descriptors.Descriptor getDescriptorForType() {
+					public w_2.b_2 getDescriptorForType() {
 						return MatcherProto.singlePredicateDescriptor;
 					}
 
 					@Override
-					protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-						return MatcherProto.singlePredicateFieldAccessorTable.ensureFieldAccessorsInitialized(
+					protected d0_2.f_2 internalGetFieldAccessorTable() {
+						return MatcherProto.singlePredicateFieldAccessorTable.d(
 								Options.MatcherList.Predicate.SinglePredicate.class,
 								Options.MatcherList.Predicate.SinglePredicate.Builder.class);
 					}
@@ -4133,13 +4189,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate.Builder clearField(Descriptors.FieldDescriptor field) {
+					public Options.MatcherList.Predicate.SinglePredicate.Builder clearField(w_2.g_2 field) {
 						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.clearField(field);
 					}
 
 					@Override
 					public Options.MatcherList.Predicate.SinglePredicate.Builder clone() {
-						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.clone();
+						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.clone_2();
 					}
 
 					@Override
@@ -4147,44 +4203,44 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 						return Options.MatcherList.Predicate.SinglePredicate.getDefaultInstance();
 					}
 
-					public ZaltaLix getInput() {
-						SingleFieldBuilderV3 builder = inputBuilder_;
+					public TypedExtensionConfig getInput() {
+						m1_2 builder = inputBuilder_;
 						if (builder == null) {
-							ZaltaLix value = input;
-							return value == null ? ZaltaLix.getDefaultInstance() : value;
+							TypedExtensionConfig value = input;
+							return value == null ? TypedExtensionConfig.getDefaultInstance() : value;
 						}
-						return (ZaltaLix) builder.getMessage();
+						return (TypedExtensionConfig) builder.f();
 					}
 
-					public ZaltaLix.Builder getInputBuilder() {
+					public TypedExtensionConfig.Builder getInputBuilder() {
 						presence |= 1;
 						onChanged();
-						return (ZaltaLix.Builder) getInputFieldBuilder().getBuilder();
+						return (TypedExtensionConfig.Builder) getInputFieldBuilder().e();
 					}
 
 					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeCustomMatch(
-							ZaltaLix value) {
-						SingleFieldBuilderV3 builder = customMatchBuilder_;
+							TypedExtensionConfig value) {
+						m1_2 builder = customMatchBuilder_;
 						if (builder == null) {
-							if (matcherCase_ == 3 && this.matcher != ZaltaLix.getDefaultInstance()) {
-								this.matcher = ZaltaLix.newBuilder((ZaltaLix) this.matcher)
+							if (matcherCase_ == 3 && this.matcher != TypedExtensionConfig.getDefaultInstance()) {
+								this.matcher = TypedExtensionConfig.newBuilder((TypedExtensionConfig) this.matcher)
 										.mergeFrom(value).buildPartial();
 							} else {
 								this.matcher = value;
 							}
 							onChanged();
 						} else if (matcherCase_ == 3) {
-							builder.setMessage(value);
+							builder.h(value);
 						} else {
-							builder.mergeFrom(value);
+							builder.j(value);
 						}
 						matcherCase_ = 3;
 						return this;
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeFrom(CodedInputStream input,
-							ExtensionRegistryLite extensionRegistry) {
+					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeFrom_4(r_2 input,
+							M_2 extensionRegistry) {
 						try {
 							if (extensionRegistry == null) {
 								throw new NullPointerException();
@@ -4193,20 +4249,20 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							while (!done) {
 								try {
 									try {
-										int tag = input.readTag();
+										int tag = input.L();
 										if (tag != 0) {
 											if (tag == 10) {
-												input.readMessage(getInputFieldBuilder().getBuilder(), extensionRegistry);
+												input.C(getInputFieldBuilder().e(), extensionRegistry);
 												presence |= 1;
 												continue;
 											}
 											if (tag == 18) {
-												input.readMessage(getValueMatchFieldBuilder().getBuilder(), extensionRegistry);
+												input.C(getValueMatchFieldBuilder().e(), extensionRegistry);
 												matcherCase_ = 2;
 												continue;
 											}
 											if (tag == 26) {
-												input.readMessage(getCustomMatchFieldBuilder().getBuilder(), extensionRegistry);
+												input.C(getCustomMatchFieldBuilder().e(), extensionRegistry);
 												matcherCase_ = 3;
 												continue;
 											}
@@ -4215,8 +4271,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 											}
 										}
 										done = true;
-									} catch (InvalidProtocolBufferException e) {
-										throw e.unwrapIOException();
+									} catch (i0_2 e) {
+										throw e.n();
 									}
 								} catch (Throwable t) {
 									onChanged();
@@ -4231,7 +4287,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeFrom(Message other) {
+					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeFrom(E0_2 other) {
 						if (other instanceof Options.MatcherList.Predicate.SinglePredicate) {
 							return mergeFrom((Options.MatcherList.Predicate.SinglePredicate) other);
 						}
@@ -4269,12 +4325,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					 * through getInputBuilder(), which sets bit 1. Once inputBuilder_ exists,
 					 * input is null and the bit is not set again below.
 					 */
-					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeInput(ZaltaLix value) {
-						SingleFieldBuilderV3 builder = inputBuilder_;
+					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeInput(TypedExtensionConfig value) {
+						m1_2 builder = inputBuilder_;
 						if (builder == null) {
 							if ((presence & 1) != 0) {
-								ZaltaLix current = input;
-								if (current != null && current != ZaltaLix.getDefaultInstance()) {
+								TypedExtensionConfig current = input;
+								if (current != null && current != TypedExtensionConfig.getDefaultInstance()) {
 									getInputBuilder().mergeFrom(value);
 								} else {
 									input = value;
@@ -4283,7 +4339,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 								input = value;
 							}
 						} else {
-							builder.setMessage(value);
+							builder.h(value);
 						}
 						if (input != null) {
 							presence |= 1;
@@ -4294,13 +4350,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 
 					@Override
 					public final Options.MatcherList.Predicate.SinglePredicate.Builder mergeUnknownFields(
-							UnknownFieldSet unknownFields) {
-						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.mergeUnknownFields(
+							L1_2 unknownFields) {
+						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.mergeUnknownFields_2(
 								unknownFields);
 					}
 
 					public Options.MatcherList.Predicate.SinglePredicate.Builder mergeValueMatch(ValueMatcher value) {
-						SingleFieldBuilderV3 builder = valueMatchBuilder_;
+						m1_2 builder = valueMatchBuilder_;
 						if (builder == null) {
 							if (matcherCase_ == 2 && this.matcher != ValueMatcher.getDefaultInstance()) {
 								this.matcher = ValueMatcher.newBuilder((ValueMatcher) this.matcher).mergeFrom(value)
@@ -4310,34 +4366,42 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 							}
 							onChanged();
 						} else if (matcherCase_ == 2) {
-							builder.setMessage(value);
+							builder.h(value);
 						} else {
-							builder.mergeFrom(value);
+							builder.j(value);
 						}
 						matcherCase_ = 2;
 						return this;
 					}
 
 					@Override
-					public Options.MatcherList.Predicate.SinglePredicate.Builder setField(Descriptors.FieldDescriptor field,
+					public Options.MatcherList.Predicate.SinglePredicate.Builder setField(w_2.g_2 field,
 							Object value) {
-						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.setField(field, value);
+						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.setField_2(field, value);
 					}
 
 					@Override
 					public final Options.MatcherList.Predicate.SinglePredicate.Builder setUnknownFields(
-							UnknownFieldSet unknownFields) {
-						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.setUnknownFields(
+							L1_2 unknownFields) {
+						return (Options.MatcherList.Predicate.SinglePredicate.Builder) super.setUnknownFields_2(
 								unknownFields);
 					}
 
+					@Override
+					public H0_2 getDefaultInstanceForType_2() {
+						return getDefaultInstanceForType();
+					}
 
 					private Builder() {
 						maybeForceBuilderInitialization();
 					}
 
+					@Override
+					public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+						return mergeFrom_4(input, extensionRegistry);
+					}
 
-					private Builder(GeneratedMessageV3.BuilderParent parent) {
+					private Builder(d0_2.c_2 parent) {
 						super(parent);
 						maybeForceBuilderInitialization();
 					}
@@ -4347,7 +4411,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 				}
 
-				public enum SinglePredicateTypeCase implements Internal.EnumLite {
+				public enum SinglePredicateTypeCase implements h0_2.c_2 {
 					VALUE_MATCH(2), CUSTOM_MATCH(3), MATCHER_NOT_SET(0);
 
 					private final int value;
@@ -4383,35 +4447,35 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	 * What follows a match: either a nested Options (field 1), which makes the structure
 	 * recursive, or an action (field 2). The two are a oneof.
 	 */
-	public static final class OnMatch extends GeneratedMessageV3 implements Options.OnMatchOrBuilder {
+	public static final class OnMatch extends d0_2 implements Options.OnMatchOrBuilder {
 		private static final Options.OnMatch defaultInstance = new Options.OnMatch();
-		private static final Parser PARSER = new com.google.protobuf.AbstractParser() {
+		private static final Z0_2 PARSER = new com.google.protobuf.c_2() {
 			@Override
-			public Options.OnMatch parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			public Options.OnMatch parsePartialFrom(r_2 input, M_2 extensionRegistry) throws i0_2 {
 				Options.OnMatch.Builder builder = Options.OnMatch.newBuilder();
 				try {
 					if (false) {
-						throw (InvalidProtocolBufferException) null;
+						throw (i0_2) null;
 					}
-					builder.mergeFrom(input, extensionRegistry);
-				} catch (InvalidProtocolBufferException e) {
-					throw e.setUnfinishedMessage(builder.buildPartial());
-				} catch (UninitializedMessageException e) {
-					throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+					builder.mergeFrom_4(input, extensionRegistry);
+				} catch (i0_2 e) {
+					throw e.k(builder.buildPartial());
+				} catch (J1_2 e) {
+					throw e.a().k(builder.buildPartial());
 				} catch (IOException e) {
-					throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+					throw new i0_2(e).k(builder.buildPartial());
 				}
 				return builder.buildPartial();
 			}
 		};
 		private Object onMatchType;
 		/**
-		 * 1 means onMatchType holds an Options, 2 a ZaltaLix, and 0 means neither.
+		 * 1 means onMatchType holds an Options, 2 a TypedExtensionConfig, and 0 means neither.
 		 */
 		private int onMatchCase_ = 0;
 		private byte memoizedIsInitialized = -1;
 
-		public static final Descriptors.Descriptor getDescriptor() {
+		public static final w_2.b_2 getDescriptor() {
 			return MatcherProto.onMatchDescriptor;
 		}
 
@@ -4452,7 +4516,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public Parser getParserForType() {
+		public Z0_2 getParserForType() {
 			return PARSER;
 		}
 
@@ -4465,11 +4529,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			if (onMatchCase_ == 1) {
 				// Field 1 is a whole Options, so sizing and writing recurse into nested matchers
 				// and their own OnMatch values.
-				size = CodedOutputStream.computeMessageSize(1, (Options) onMatchType);
+				size = t_2.G(1, (Options) onMatchType);
 			} else {
 				size = 0;
 			}
-			return this.memoizedSize = (onMatchCase_ == 2 ? size + CodedOutputStream.computeMessageSize(2, (ZaltaLix) onMatchType) : size)
+			return this.memoizedSize = (onMatchCase_ == 2 ? size + t_2.G(2, (TypedExtensionConfig) onMatchType) : size)
 					+ getUnknownFields().getSerializedSize();
 		}
 
@@ -4492,8 +4556,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-			return MatcherProto.onMatchFieldAccessorTable.ensureFieldAccessorsInitialized(Options.OnMatch.class, Options.OnMatch.Builder.class);
+		protected d0_2.f_2 internalGetFieldAccessorTable() {
+			return MatcherProto.onMatchFieldAccessorTable.d(Options.OnMatch.class, Options.OnMatch.Builder.class);
 		}
 
 		@Override
@@ -4510,15 +4574,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
+		protected Object newInstance(d0_2.g_2 unused) {
 			return new Options.OnMatch();
 		}
 
-		public ZaltaLix getAction() {
+		public TypedExtensionConfig getAction() {
 			if (onMatchCase_ == 2) {
-				return (ZaltaLix) onMatchType;
+				return (TypedExtensionConfig) onMatchType;
 			}
-			return ZaltaLix.getDefaultInstance();
+			return TypedExtensionConfig.getDefaultInstance();
 		}
 
 		@Override
@@ -4543,7 +4607,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		protected Options.OnMatch.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+		protected Options.OnMatch.Builder newBuilderForType(d0_2.c_2 parent) {
 			return new Options.OnMatch.Builder(parent);
 		}
 
@@ -4554,17 +4618,17 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		}
 
 		@Override
-		public void writeTo(CodedOutputStream output) throws IOException {
+		public void writeTo(t_2 output) {
 			if (onMatchCase_ == 1) {
-				output.writeMessage(1, (Options) onMatchType);
+				output.I0(1, (Options) onMatchType);
 			}
 			if (onMatchCase_ == 2) {
-				output.writeMessage(2, (ZaltaLix) onMatchType);
+				output.I0(2, (TypedExtensionConfig) onMatchType);
 			}
 			getUnknownFields().writeTo(output);
 		}
 
-		private OnMatch(GeneratedMessageV3.Builder builder) {
+		private OnMatch(d0_2.b_2 builder) {
 			super(builder);
 		}
 
@@ -4575,11 +4639,11 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 		 * Also implements OnMatchOrBuilder, so a MatchMap builder's map can hold this builder as a
 		 * value until EntriesConverter builds it.
 		 */
-		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements Options.OnMatchOrBuilder {
+		public static final class Builder extends d0_2.b_2 implements Options.OnMatchOrBuilder {
 			private Object onMatchType;
 			private int bitField0_;
-			private SingleFieldBuilderV3 matcherBuilder_;
-			private SingleFieldBuilderV3 actionBuilder_;
+			private m1_2 matcherBuilder_;
+			private m1_2 actionBuilder_;
 			private int onMatchCase_ = 0;
 
 			private void buildPartial0(Options.OnMatch result) {
@@ -4593,25 +4657,25 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				result.onMatchCase_ = onMatchCase_;
 				result.onMatchType = onMatchType;
 				if (onMatchCase_ == 1) {
-					SingleFieldBuilderV3 builder = matcherBuilder_;
+					m1_2 builder = matcherBuilder_;
 					if (builder != null) {
-						result.onMatchType = builder.build();
+						result.onMatchType = builder.b();
 					}
 				}
 				if (onMatchCase_ == 2) {
-					SingleFieldBuilderV3 builder = actionBuilder_;
+					m1_2 builder = actionBuilder_;
 					if (builder != null) {
-						result.onMatchType = builder.build();
+						result.onMatchType = builder.b();
 					}
 				}
 			}
 
-			private SingleFieldBuilderV3 getActionFieldBuilder() {
+			private m1_2 getActionFieldBuilder() {
 				if (actionBuilder_ == null) {
 					if (onMatchCase_ != 2) {
-						onMatchType = ZaltaLix.getDefaultInstance();
+						onMatchType = TypedExtensionConfig.getDefaultInstance();
 					}
-					actionBuilder_ = new SingleFieldBuilderV3((ZaltaLix) onMatchType, getParentForChildren(), isClean());
+					actionBuilder_ = new m1_2((TypedExtensionConfig) onMatchType, getParentForChildren(), isClean());
 					onMatchType = null;
 				}
 				onMatchCase_ = 2;
@@ -4623,12 +4687,12 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			 * Creating this field builder selects case 1. If action was active, it starts from the
 			 * default Options.
 			 */
-			private SingleFieldBuilderV3 getMatcherFieldBuilder() {
+			private m1_2 getMatcherFieldBuilder() {
 				if (matcherBuilder_ == null) {
 					if (onMatchCase_ != 1) {
 						onMatchType = Options.getDefaultInstance();
 					}
-					matcherBuilder_ = new SingleFieldBuilderV3((Options) onMatchType, getParentForChildren(), isClean());
+					matcherBuilder_ = new m1_2((Options) onMatchType, getParentForChildren(), isClean());
 					onMatchType = null;
 				}
 				onMatchCase_ = 1;
@@ -4637,15 +4701,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.OnMatch.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.OnMatch.Builder) super.addRepeatedField(field, value);
+			public Options.OnMatch.Builder addRepeatedField(w_2.g_2 field, Object value) {
+				return (Options.OnMatch.Builder) super.addRepeatedField_2(field, value);
 			}
 
 			@Override
 			public Options.OnMatch build() {
 				Options.OnMatch result = buildPartial();
 				if (!result.isInitialized()) {
-					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
+					throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -4662,13 +4726,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Descriptors.Descriptor getDescriptorForType() {
+			public w_2.b_2 getDescriptorForType() {
 				return MatcherProto.onMatchDescriptor;
 			}
 
 			@Override
-			protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-				return MatcherProto.onMatchFieldAccessorTable.ensureFieldAccessorsInitialized(Options.OnMatch.class, Options.OnMatch.Builder.class);
+			protected d0_2.f_2 internalGetFieldAccessorTable() {
+				return MatcherProto.onMatchFieldAccessorTable.d(Options.OnMatch.class, Options.OnMatch.Builder.class);
 			}
 
 			@Override
@@ -4677,13 +4741,13 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.OnMatch.Builder clearField(Descriptors.FieldDescriptor field) {
+			public Options.OnMatch.Builder clearField(w_2.g_2 field) {
 				return (Options.OnMatch.Builder) super.clearField(field);
 			}
 
 			@Override
 			public Options.OnMatch.Builder clone() {
-				return (Options.OnMatch.Builder) super.clone();
+				return (Options.OnMatch.Builder) super.clone_2();
 			}
 
 			@Override
@@ -4691,27 +4755,27 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 				return Options.OnMatch.getDefaultInstance();
 			}
 
-			public Options.OnMatch.Builder mergeAction(ZaltaLix value) {
-				SingleFieldBuilderV3 builder = actionBuilder_;
+			public Options.OnMatch.Builder mergeAction(TypedExtensionConfig value) {
+				m1_2 builder = actionBuilder_;
 				if (builder == null) {
-					if (onMatchCase_ == 2 && this.onMatchType != ZaltaLix.getDefaultInstance()) {
-						this.onMatchType = ZaltaLix.newBuilder((ZaltaLix) this.onMatchType)
+					if (onMatchCase_ == 2 && this.onMatchType != TypedExtensionConfig.getDefaultInstance()) {
+						this.onMatchType = TypedExtensionConfig.newBuilder((TypedExtensionConfig) this.onMatchType)
 								.mergeFrom(value).buildPartial();
 					} else {
 						this.onMatchType = value;
 					}
 					onChanged();
 				} else if (onMatchCase_ == 2) {
-					builder.setMessage(value);
+					builder.h(value);
 				} else {
-					builder.mergeFrom(value);
+					builder.j(value);
 				}
 				onMatchCase_ = 2;
 				return this;
 			}
 
 			@Override
-			public Options.OnMatch.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+			public Options.OnMatch.Builder mergeFrom_4(r_2 input, M_2 extensionRegistry) {
 				try {
 					if (extensionRegistry == null) {
 						throw new NullPointerException();
@@ -4720,15 +4784,15 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					while (!done) {
 						try {
 							try {
-								int tag = input.readTag();
+								int tag = input.L();
 								if (tag != 0) {
 									if (tag == 10) {
-										input.readMessage(getMatcherFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getMatcherFieldBuilder().e(), extensionRegistry);
 										onMatchCase_ = 1;
 										continue;
 									}
 									if (tag == 18) {
-										input.readMessage(getActionFieldBuilder().getBuilder(), extensionRegistry);
+										input.C(getActionFieldBuilder().e(), extensionRegistry);
 										onMatchCase_ = 2;
 										continue;
 									}
@@ -4737,8 +4801,8 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 									}
 								}
 								done = true;
-							} catch (InvalidProtocolBufferException e) {
-								throw e.unwrapIOException();
+							} catch (i0_2 e) {
+								throw e.n();
 							}
 						} catch (Throwable t) {
 							onChanged();
@@ -4753,7 +4817,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			@Override
-			public Options.OnMatch.Builder mergeFrom(Message other) {
+			public Options.OnMatch.Builder mergeFrom(E0_2 other) {
 				if (other instanceof Options.OnMatch) {
 					return mergeFrom((Options.OnMatch) other);
 				}
@@ -4786,7 +4850,7 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 			}
 
 			public Options.OnMatch.Builder mergeMatcher(Options value) {
-				SingleFieldBuilderV3 builder = matcherBuilder_;
+				m1_2 builder = matcherBuilder_;
 				if (builder == null) {
 					// The value is merged into an active, non-default matcher through
 					// Options.newBuilder. An action in the slot is replaced instead.
@@ -4798,44 +4862,52 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 					}
 					onChanged();
 				} else if (onMatchCase_ == 1) {
-					builder.setMessage(value);
+					builder.h(value);
 				} else {
-					builder.mergeFrom(value);
+					builder.j(value);
 				}
 				onMatchCase_ = 1;
 				return this;
 			}
 
 			@Override
-			public final Options.OnMatch.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.OnMatch.Builder) super.mergeUnknownFields(unknownFields);
+			public final Options.OnMatch.Builder mergeUnknownFields(L1_2 unknownFields) {
+				return (Options.OnMatch.Builder) super.mergeUnknownFields_2(unknownFields);
 			}
 
 			@Override
-			public Options.OnMatch.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Options.OnMatch.Builder) super.setField(field, value);
+			public Options.OnMatch.Builder setField(w_2.g_2 field, Object value) {
+				return (Options.OnMatch.Builder) super.setField_2(field, value);
 			}
 
 			@Override
-			public final Options.OnMatch.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-				return (Options.OnMatch.Builder) super.setUnknownFields(unknownFields);
+			public final Options.OnMatch.Builder setUnknownFields(L1_2 unknownFields) {
+				return (Options.OnMatch.Builder) super.setUnknownFields_2(unknownFields);
 			}
 
+			@Override
+			public H0_2 getDefaultInstanceForType_2() {
+				return getDefaultInstanceForType();
+			}
 
 			private Builder() {
 			}
 
-			private Builder(GeneratedMessageV3.BuilderParent parent) {
+			private Builder(d0_2.c_2 parent) {
 				super(parent);
 			}
 
+			@Override
+			public H0_2.a_2 mergeFrom(r_2 input, M_2 extensionRegistry) {
+				return mergeFrom_4(input, extensionRegistry);
+			}
 
 			private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
 				throw (T) thrown;
 			}
 		}
 
-		public enum OnMatchTypeCase implements Internal.EnumLite {
+		public enum OnMatchTypeCase implements h0_2.c_2 {
 			MATCHER(1), ACTION(2), ONMATCH_NOT_SET(0);
 
 			private final int value;
@@ -4870,6 +4942,6 @@ public final class Options extends GeneratedMessageV3 implements MessageOrBuilde
 	/**
 	 * Common type of OnMatch and OnMatch.Builder. It lets MatchMap map values be either one.
 	 */
-	public interface OnMatchOrBuilder extends MessageOrBuilder {
+	public interface OnMatchOrBuilder extends K0_2 {
 	}
 }
