@@ -906,4 +906,10 @@ public abstract class ResourceIds {
    public static int quickFixTitle4 = R.string.quickFixTitle4;
    // Read by name by the history rows (featA).
    public static int defaultAssistantTitle = R.string.defaultAssistantTitle;
+   // Chat messages (chat).
+   public static int premiumRequiredMessage = R.string.premiumRequiredMessage;
+   public static int sendErrorMessage = R.string.sendErrorMessage;
+   public static int emptyMessageError = R.string.emptyMessageError;
+   public static int missingDeviceIdMessage = R.string.missingDeviceIdMessage;
+   public static int typingMessage = R.string.typingMessage;
 }

@@ -638,4 +638,7 @@ public abstract class ResourceIdTable {
    public static int labelToday = R.string.labelToday;
    public static int labelYesterday = R.string.labelYesterday;
    public static int labelThisWeek = R.string.labelThisWeek;
+   // Chat request failure text (chat).
+   public static int requestErrorMessage = R.string.requestErrorMessage;
+   public static int imageChooserTitle = R.string.imageChooserTitle;
 }

@@ -128,6 +128,10 @@ enum class Discovery(val titleRes: Int, val iconRes: Int, val subtitleRes: Int?)
         BOTANIST;
 
         val apiKey: String get() = name
+        /** The chat's welcome text for this assistant. */
+        val nameResId: Int get() = designParams?.desc ?: com.bridavio.R.string.chatWelcomeMessage
+        /** Voice preference for reading replies aloud; null leaves the engine's default voice. */
+        val preferMale: Boolean? get() = null
     }
 
     companion object {

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.core.ContextChecks
+import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.helpers.VoiceManager.RecognitionState
 import com.ixveto.app2024.android.ui.chat.default_chat.ChatViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -93,3 +94,7 @@ class ChatInputController(
         chatViewModel.onSendClicked()
     }
 }
+
+/** Hint and mic icon of the states that carry none of their own (only Error does). */
+private val RecognitionState.messageRes: Int get() = if (this is RecognitionState.Listening) R.string.chatListeningHint else R.string.chatInputHint
+private val RecognitionState.titleRes: Int get() = if (this is RecognitionState.Listening) R.drawable.ic_chat_mic_on else R.drawable.ic_chat_mic

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.fragment.app.FragmentActivity
 import app.ui.binding.ButtonListBinding
-import com.ixveto.app2024.android.adapters.chat.ModelSelectionAdapter
+import com.ixveto.app2024.android.adapters.chat.AiModelAdapter as ModelSelectionAdapter
 import com.bridavio.db.model.AiModel
 import com.bridavio.premium.PremiumPaywallDialog
 import app.ui.dialog.BindingBottomSheetDialogFragment
@@ -33,7 +33,7 @@ class ModelSelectionDialog:
                 .also { dialog ->
                     val transaction = activity!!.supportFragmentManager.beginTransaction()
                     transaction.add(dialog, dialog.tag)
-                    transaction.h()
+                    transaction.commitAllowingStateLoss()
                 }
         }
     }
@@ -64,10 +64,10 @@ class ModelSelectionDialog:
         // paywall.
         adapter    = ModelSelectionAdapter(accountStatus, 0, ::onSelectionChanged, ::onSelectionChangedPremium)
 
-        getBinding().apply {
+        binding.apply {
             // Marks the preset selection before the adapter is attached to the list.
             adapter?.set(selection)
-            recycler.adapter = adapter
+            recycler?.adapter = adapter
             button.setOnClickListener(::onConfirmClick)
         }
 
@@ -87,7 +87,7 @@ class ModelSelectionDialog:
         // Without a view the callback is never invoked.
         val ctx = view?.context ?: return
 
-        val isPremium = AccountStatus.getInstance(ctx).isPremium
+        val isPremium = AccountStatus.getInstance(ctx).isAdsDisabled
         val newSelection = when(isPremium) {
             // Users who are not premium always get the default model back, even after choosing a
             // premium one.
@@ -99,7 +99,7 @@ class ModelSelectionDialog:
     }
 
     private fun onConfirmClick(v: View) {
-        X1()
+        dismiss()
     }
 
     private fun onSelectionChanged(model: AiModel) {
@@ -109,9 +109,9 @@ class ModelSelectionDialog:
     private fun onSelectionChangedPremium(model: AiModel) {
         this.selection = model
         // This dialog is the listener, so the paywall's result comes back through onResult.
-        PremiumPaywallDialog.launcher.show(t(),
-            key = "subsc_chat_more_llm_options",
-            callback = this
+        PremiumPaywallDialog.showDefaultPaywall(activity,
+            tag = "subsc_chat_more_llm_options",
+            listener = this
         )
     }
 
@@ -124,7 +124,7 @@ class ModelSelectionDialog:
         // A confirmed paywall clicks the confirm button for the user, only while the view still
         // has a context.
         if(ContextChecks.isContextValid(view?.context) && confirm) {
-            getBinding().button.performClick()
+            binding.button.performClick()
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.R
 import common.R as CommonR
-import utils.isUsable
+import app.core.isContextValid as isUsable
 import app.ui.binding.ConversationItemBinding
 import app.chat.BaseChatFragment
 import app.chat.ChatImagePicker
@@ -20,7 +20,7 @@ import viewmodel.FilterDescriptors
 import portal.PortalItem
 import portal.TopMenuAdapter
 import app.ads2.AccountStatus
-import logo.LogoPromptSuggestion
+import prompts.LogoPromptSuggestion
 import app.ui.dialog.BindingDialogFragment
 import app.ui.chatmodel.ModelSelectionDialog
 import sollelix.SolleLixAdapter
@@ -28,10 +28,10 @@ import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Discovery
 import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.adapters.chat.ChatAdapter
-import com.ixveto.app2024.android.adapters.chat.ImagesAdapter
+import com.ixveto.app2024.android.adapters.chat.PathListAdapter
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import navigation.NavArgsLazy
+import androidx.navigation.NavArgsLazy
 
 class ChatFragment :
     BaseChatFragment<ConversationItemBinding>(R.layout.chat_layout) {
@@ -65,7 +65,7 @@ class ChatFragment :
 
     private lateinit var imageHandler: ChatImagePicker
 
-    private lateinit var imagesAdapter: ImagesAdapter
+    private lateinit var imagesAdapter: PathListAdapter
 
     private lateinit var solleLixAdapter: SolleLixAdapter
     private lateinit var topMenuAdapter: TopMenuAdapter
@@ -95,32 +95,32 @@ class ChatFragment :
         // it off.
         return viewModel3.initialPrompt() != null || viewModel3.discoverySourceName() == null
     }
-    override fun isCardHidden(): Boolean = true
+    override val isCardHidden: Boolean get() = true
 
-    override fun F0() {
+    override fun onDestroyView() {
         // The view model is detached here and attached again in W0, so updates do not reach the
         // view between these two hooks.
         viewModel2.detachView()
-        super.F0()
+        super.onDestroyView()
     }
 
-    override fun T0() {
-        super.T0()
+    override fun onResume() {
+        super.onResume()
         if (!view?.context.isUsable) return
         // Message animation is turned on only for premium accounts, rechecked each time this hook
         // runs so a new subscription takes effect.
-        chatAdapter?.setAnimated(subscriptionManager.isPremium())
+        chatAdapter?.setAnimated(subscriptionManager.isAdsDisabled)
     }
 
-    override fun W0() {
-        super.W0()
+    override fun onStart() {
+        super.onStart()
         viewModel2.attachView()
     }
 
 
     // Lifecycle
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
 
         promptsVisible = viewModel3.promptsVisibleAtStart()
@@ -147,7 +147,7 @@ class ChatFragment :
             { imageList -> onImagesChanged(imageList) }
         )
         imageHandler.initLaunchers()
-        imagesAdapter = ImagesAdapter(imageHandler.onRemoveImage)
+        imagesAdapter = PathListAdapter(imageHandler.imageRemover)
         solleLixAdapter = SolleLixAdapter(
             SolleLixAdapter.PromptType.DEFAULT_CHAT,
             { p -> onSolleLixSelected(p) }
@@ -161,7 +161,6 @@ class ChatFragment :
         binding.setFlag(
             discoverySource != Discovery.AssistantType.WEB_SEARCH
         )
-        binding.setPresenter(this)
 
         // Ready prompts panel
         binding.rvPortals.isVisible = promptsVisible
@@ -208,7 +207,7 @@ class ChatFragment :
         }
         if (viewModel3.openImageLayer()) {
             updateImageLayer(true)
-            imageHandler.setMaxSelection(R.id.btnGallery)
+            imageHandler.maxSelection = R.id.btnGallery
             // Opening straight into the image layer sets gallery mode and triggers iconView, which
             // goes through onClick to pickImages.
             binding.iconView.performClick() // open photo picker
@@ -216,10 +215,10 @@ class ChatFragment :
     }
 
     override fun onClick(v: View?) {
-        when (v?.id) {
-            R.id.btnMic -> voiceInputHandler.onSendClicked()
+        when (v) {
+            binding.btnMic -> voiceInputHandler.onSendClicked()
 
-            R.id.btnSend -> {
+            binding.btnSend -> {
                 val text = binding.edtMsg.text.toString()
                 when {
                     // A selected send button means a reply is generating, so the tap stops
@@ -239,13 +238,13 @@ class ChatFragment :
 
             // When the camera is the current selection mode this opens the camera again; otherwise
             // it behaves as a tap on avatarView, which closes the image layer.
-            R.id.badgeView ->
+            binding.badgeView ->
                 if (imageHandler.maxSelection == R.id.btnCamera) selectImageSource(v)
                 else binding.avatarView.performClick()
 
-            R.id.iconView -> imageHandler.pickImages()       // gallery
+            binding.iconView -> imageHandler.pickImages()       // gallery
 
-            R.id.avatarView -> {
+            binding.avatarView -> {
                 if (binding.addImageLay.isVisible) {
                     hideImageLayerAnimated()
                     binding.btnShowSrc.animate().setDuration(200L).rotation(0f).start()
@@ -278,7 +277,7 @@ class ChatFragment :
     override fun onGalleryClicked(v: View) {
         if (!view?.context.isUsable) return
         updateImageLayer(!binding.addImageLay.isVisible)
-        imageHandler.setMaxSelection(v.id)
+        imageHandler.maxSelection = v.id
     }
 
     // Image layer show/hide
@@ -335,12 +334,12 @@ class ChatFragment :
         // The adapter shows at most three images, and at three the gallery icon is dimmed to 0.5
         // alpha and disabled so no more can be added; e.g. two images keep it at full alpha and
         // enabled.
-        imagesAdapter.submitList(images.take(3))
+        imagesAdapter.setPaths(images.take(3).map { it.toString() })
         binding.placeHolderGroup.isVisible = images.isEmpty()
         binding.imageGroup.isVisible = images.isNotEmpty()
         binding.iconView.alpha = if (images.size < 3) 1f else 0.5f
         binding.iconView.isEnabled = images.size < 3
-        imageHandler.setReplaceSelection(images.isNotEmpty())
+        imageHandler.replaceSelection = images.isNotEmpty()
         val hintRes = if (images.isNotEmpty()) R.string.hint_question else CommonR.string.hint_question_chat
         binding.edtMsg.setInputHint(hintRes)
         // Any selected image keeps the image layer open, and an empty list slides it closed.
@@ -374,7 +373,7 @@ class ChatFragment :
     private fun sendMessage(text: String) {
         // The images are copied into a new list before clearImages empties the picker, so the
         // message keeps the attached images.
-        sendUserMessage(text, imageHandler.getImages().toList())
+        sendUserMessage(text, imageHandler.images.toList())
         imageHandler.clearImages()
         hideImageLayerAnimated()
         chatAdapter?.setStreaming(false)
@@ -383,7 +382,7 @@ class ChatFragment :
 
     // Image source selection
     private fun selectImageSource(v: View) {
-        imageHandler.setMaxSelection(v.id)
+        imageHandler.maxSelection = v.id
         imageHandler.takePhoto()
     }
 
@@ -395,7 +394,7 @@ class ChatFragment :
     }
 
     private fun onBackButtonClick(v: View) {
-        t()?.onBackPressedDispatcher?.l()
+        activity?.onBackPressedDispatcher?.onBackPressed()
 
         hideKeyboard()
     }
@@ -475,16 +474,16 @@ class ChatFragment :
     private fun handleLlmSelection(llModel: AiModel) {
         // The adapter selection is cleared before the paywall opens, whatever its result.
         chatAdapter?.clearSelection()
-        PremiumPaywallDialog.launcher
-            .launch(
-                t(),
+        PremiumPaywallDialog
+            .showDefaultPaywall(
+                activity,
                 "subsc_chat_incoming_llm_item",
                 LlmSubscriptionCallback(this, llModel)
             )
     }
 
     private fun onLlmButtonClick(binding: ConversationItemBinding, it: View) {
-        ModelSelectionDialog.show(t(), llModel) { llModel -> applyLlmSelection(binding, llModel) }
+        ModelSelectionDialog.show(activity, llModel) { llModel -> applyLlmSelection(binding, llModel) }
     }
 
     private fun applyLlmSelection(
@@ -500,3 +499,20 @@ class ChatFragment :
         )
     }
 }
+
+// The chat screen's views under the names this screen uses, on fragment_chat's binding.
+private val ConversationItemBinding.edtMsg get() = inputText
+private val ConversationItemBinding.rvChat get() = extraList
+private val ConversationItemBinding.rvPrompts get() = sideList
+private val ConversationItemBinding.rvPortals get() = topList
+private val ConversationItemBinding.bottomBar get() = footerLayout
+private val ConversationItemBinding.btnSend get() = checkView
+private val ConversationItemBinding.btnMic get() = moreView
+private val ConversationItemBinding.btnShowSrc get() = arrowView
+private val ConversationItemBinding.btnLLM get() = nameText
+private val ConversationItemBinding.addImageLay get() = containerLayout
+private val ConversationItemBinding.placeHolderGroup get() = hiddenGroup
+private val ConversationItemBinding.imageGroup get() = expandGroup
+private val AiModel.textName get() = displayName
+private val AiModel.icon get() = providerId
+private fun EditText.setInputHint(hintRes: Int) = setHint(hintRes)

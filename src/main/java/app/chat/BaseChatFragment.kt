@@ -13,14 +13,16 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.billing.AccountStatus
+import app.ads2.AccountStatus
 import app.discovery.assistant.BaseAssistantFragment
 import app.discovery.visual_search.ModelSelectDirections
-import app.keyboard.hideKeyboard
+import util.KeyboardUtils
 import app.premium.PremiumDirections
 import app.core.isContextValid
 import com.bridavio.db.model.AiModel
@@ -33,22 +35,22 @@ import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.adapters.chat.ChatAdapter
 import com.ixveto.app2024.android.helpers.TextToSpeechHelper
-import com.ixveto.app2024.android.ui.chat.default_chat.DefaultChatViewModel
+import com.ixveto.app2024.android.ui.chat.default_chat.ChatViewModel
 import com.ixveto.app2024.android.ui.chat.default_chat.MessageStatus
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import java.util.Locale
 
-abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, View.OnClickListener {
+abstract class BaseChatFragment<B : ViewDataBinding> : BaseAssistantFragment<B>, ChatAdapter.Callbacks, View.OnClickListener {
 
-    protected val viewModel: DefaultChatViewModel by viewModels()
+    protected val viewModel: ChatViewModel by viewModels()
 
     protected var chatAdapter: ChatAdapter? = null
         private set
     private var awaitingResponse: Boolean = false
     private var firstExchangeDone: Boolean = false
 
-    protected var llModel: AiModel = AiModel.getDefault()
+    protected var llModel: AiModel = AiModel.defaultModel
     protected var discoverySource: Discovery.AssistantType = Discovery.AssistantType.AI_ASSISTANT
 
     constructor(@LayoutRes layoutId: Int) : super(layoutId)
@@ -56,6 +58,16 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
 
     protected val isAwaitingResponse: Boolean
         get() = awaitingResponse
+
+    protected val subscriptionManager: AccountStatus get() = accountStatus
+    protected val viewModel2: ChatViewModel get() = viewModel
+    protected fun isContextValid(context: Context?) = context.isContextValid
+    protected fun hideKeyboard(activity: android.app.Activity? = this.activity) = KeyboardUtils.hideKeyboard(activity)
+    private fun focusEditText(et: EditText) = setupHintFade(et)
+    protected fun navigateTo(id: Int, args: Bundle?) = navigateById(id, args)
+    @JvmName("applyDiscoverySource") protected fun setDiscoverySource(source: Discovery.AssistantType) { discoverySource = source }
+    @JvmName("applyLlModel") protected fun setLlModel(model: AiModel) { llModel = model }
+    protected open fun onModelSelected(llModel: AiModel) { setLlModel(llModel) }
 
 
     protected abstract fun getRecyclerView(): RecyclerView
@@ -81,7 +93,7 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
         if (!isContextValid(view?.context)) return
         
         if (firstExchangeDone) {
-            mainActivity?.let { it.triggerCase("case_chat", 1, 999) }
+            mainActivity?.let { it.showAdForCase("case_chat", 1, 999) }
         }
         awaitingResponse = false
         // Restores the typing indicator once no reply is pending.
@@ -97,14 +109,13 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
     override fun onResume() {
         super.onResume()
         if (!isContextValid(view?.context)) return
-        val isPro = subscriptionManager.isPremium()
+        val isPro = subscriptionManager.isAdsDisabled
         chatAdapter?.setAllowed(isPro)
         
         val subView = getSubscribeView()
         if (subView != null) {
-            // The subscribe view is shown for premium accounts and hidden otherwise, the reverse
-            // of what the paywall callbacks do.
-            subView.visibility = if (isPro) View.VISIBLE else View.GONE
+            // The subscribe view is hidden for premium accounts, as the paywall callbacks do.
+            subView.visibility = if (isPro) View.GONE else View.VISIBLE
         }
 
         requestInputFocus()
@@ -200,7 +211,7 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
             val sentMessages = filteredMessages.filter { it.type == MessageType.OUTGOING }
             val responseMessages = filteredMessages.filter { it.type == MessageType.INCOMING }
             
-            val isPro = subscriptionManager.hasFeature("pro")
+            val isPro = subscriptionManager.hasEntitlement("pro")
 
             // True only when exactly two outgoing messages are in the list; a third send clears it
             // again, so onChatExit fires its trigger just on the second exchange.
@@ -396,7 +407,7 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
 
         etInput.movementMethod = LinkMovementMethod.getInstance()
 
-        etInput.setupHintFade()
+        setupHintFade(etInput)
     }
 
     private fun setupInsetsListener() {
@@ -458,11 +469,11 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
         sendButton.alpha = if (enable) 1f else 0.5f
     }
 
-    protected fun sendUserMessage(content: String, images: MutableList<String?> = mutableListOf()) {
+    protected fun sendUserMessage(content: String, images: List<String> = emptyList()) {
 
         val chatMessage = Message(
             content, MessageType.OUTGOING, MediaType.TEXT,
-            viewModel.selectedProvider.value, images = images
+            viewModel.threadIdLiveData.value, images = images
         )
 
         viewModel.sendMessage(
@@ -490,3 +501,9 @@ abstract class BaseChatFragment : BaseAssistantFragment, ChatAdapter.Callbacks, 
         super.onDestroyView()
     }
 }
+
+/** The paywall with a plain purchased/not result (true also when no paywall was due). */
+private fun PremiumPaywallDialog.PaywallEntry.show(activity: FragmentActivity?, tag: String, onResult: (Boolean) -> Unit) =
+    showDefaultPaywall(activity, tag) { onResult(it == true) }
+private fun PremiumPaywallDialog.PaywallEntry.showPaywall(activity: FragmentActivity?, tag: String, onResult: (Boolean) -> Unit) =
+    show(activity, tag, onResult)

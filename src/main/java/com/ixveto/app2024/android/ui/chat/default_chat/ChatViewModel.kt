@@ -19,8 +19,8 @@ import com.bridavio.db.model.Message
 import com.bridavio.db.model.MessageType
 import com.ixveto.app2024.android.helpers.TextToSpeechHelper
 import com.ixveto.app2024.android.helpers.VoiceManager
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.analytics.analytics
+import com.google.firebase.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -35,9 +35,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     private val context = app
     private var pendingThreadId: String? = null
     private val chatRepository: ChatRepository by lazy { ChatRepository.getInstance(context) }
-    private val databaseHelper: UserRepository by lazy { UserRepository.getInstance(context) }
-    private val textToSpeechHelper: TextToSpeechHelper by lazy { TextToSpeechHelper.create(context) }
-    private val voiceHelper: VoiceManager by lazy { VoiceManager.create(context) }
+    private val databaseHelper: UserRepository by lazy { UserRepository.obtain(context) }
+    private val textToSpeechHelper: TextToSpeechHelper by lazy { TextToSpeechHelper.factory.create(context) }
+    private val voiceHelper: VoiceManager by lazy { VoiceManager.factory.create(context) }
     private val audioHelper: PaywallPreferences by lazy { PaywallPreferences(context) }
     private var sessionId: String = UUID.randomUUID().toString()
     private var lastMessage: Message? = null
@@ -48,13 +48,14 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     private var assistant: Discovery.AssistantType = Discovery.AssistantType.AI_ASSISTANT
 
 
-    private val dbMessages = databaseHelper.userLiveData
+    private val dbMessages = databaseHelper.getUserLiveData()
     /**
      * Each read builds a new switchMap LiveData, so observers should keep a single reference.
      */
     val sessionMessages get() = threadIdLiveData.switchMap { chatRepository.getMessages(it) }
     val voiceState = voiceHelper.state
-    val isRecording get() = audioHelper.shouldShowPaywall
+    val recognitionState get() = voiceState
+    val isRecording get() = voiceHelper.state.value is VoiceManager.RecognitionState.Listening
 
     /**
      * Streams one reply. Chunks are appended, and each Streaming status carries the whole text so
@@ -91,7 +92,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                             type = MessageType.STREAMING,
                             threadId = message.threadId,
                             llmModel = message.llmModel,
-                            annotations = result.annotations
+                            webSearchAnnotations = result.annotations
                         )
                         postStatus(MessageStatus.Streaming(streamingMessage))
                         Log.d("Streaming_Message_", "streaming message = ${streamingMessage.content} / annotations : ${result.annotations}")
@@ -107,7 +108,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                             mediaType = message.mediaType,
                             threadId = message.threadId,
                             llmModel = message.llmModel,
-                            annotations = result.annotations
+                            webSearchAnnotations = result.annotations
                         )
                         // This is already on Main, so the final status is set synchronously,
                         // before the repository update below.
@@ -210,7 +211,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         databaseHelper.withFcmToken { fcmToken ->
             databaseHelper.checkFreeCredit { hasCredit ->
                 viewModelScope.launch(Dispatchers.IO) {
-                    if (hasCredit) sendTextMessage(message, assistantType, fcmToken)
+                    if (hasCredit) sendTextMessage(message, assistantType, fcmToken.orEmpty())
                     else postPremiumRequired(message, assistantType)
                 }
             }
@@ -323,7 +324,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         if (showWelcome) {
-            var welcomeMessageContent = ViewUtils.instance.getLocalizedString(context, assistant.nameResId)
+            var welcomeMessageContent = with(ViewUtils) { context.getLocalizedString(assistant.nameResId) }
             val welcomeMessage = Message(
                 content = welcomeMessageContent,
                 type = MessageType.WELCOMING,
@@ -366,7 +367,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             lastMessage = null
             this@ChatViewModel.assistant = assistant
             if (showWelcome) {
-                var welcomeMessageContent = ViewUtils.instance.getLocalizedString(context, assistant.nameResId)
+                var welcomeMessageContent = with(ViewUtils) { context.getLocalizedString(assistant.nameResId) }
                 val welcomeMessage = Message(
                     content = welcomeMessageContent,
                     type = MessageType.WELCOMING,
@@ -390,7 +391,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     // Voice-related methods
     fun stopRecording() {
-        audioHelper.shouldShowPaywall = false
+        voiceHelper.stopListening()
     }
 
     fun stopSpeaking() {
@@ -400,7 +401,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun speakText(text: String?, ttsListener: TextToSpeechHelper.PlaybackListener) {
         // The speech language always follows the device locale, not the message text.
         val textLanguage = Locale.getDefault().toLanguageTag()
-        textToSpeechHelper.speak(text, textLanguage, assistant.preferMale, ttsListener)
+        textToSpeechHelper.speak(text.orEmpty(), textLanguage, assistant.preferMale, ttsListener)
     }
 
     fun resetVoiceHelper() {
@@ -420,4 +421,27 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         try { voiceHelper.stopListening() } catch (exception: Exception) {}
         try { textToSpeechHelper.release() } catch (exception: Exception) {}
     }
+
+    // The forms the chat screens call these under (chat).
+    fun getMessageStatus() = statusLiveData
+    private val observedMessages by lazy { sessionMessages }
+    fun getMessages() = observedMessages
+    fun sendMessage(message: Message, assistant: Discovery.AssistantType, llModel: AiModel) = processOutgoingMessage(message, assistant, llModel)
+    fun regenerateResponse(message: Message?, llModel: AiModel) = sendMessage(message ?: lastMessage, llModel)
+    /** Retries the last message once the paywall has closed, so new credit takes effect. */
+    fun refreshSession() = sendMessage()
+    fun stopStreaming() = cancelActiveRequest()
+    fun stopGeneration() = cancelActiveRequest()
+    /** The free first messages end once the chat's first-message paywall has been offered. */
+    fun hasFreeMessages() = audioHelper.shouldShowPaywall()
+    fun consumeCredit() = audioHelper.setShouldShowPaywall(false)
+    fun setupChat(discoverySource: Discovery.AssistantType, prompt: String?, title: String?, llModel: AiModel, isSimpleQuery: Boolean) =
+        startChat(discoverySource, prompt, title, llModel, showWelcome = !isSimpleQuery)
+    fun restartChat(discoverySource: Discovery.AssistantType, prompt: String?, llModel: AiModel, isSimpleQuery: Boolean) =
+        startNewChat(discoverySource, prompt, llModel, showWelcome = !isSimpleQuery)
+    /** The mic button starts dictation, or ends the one in progress. */
+    fun onSendClicked() = if (isRecording) voiceHelper.stopListening() else voiceHelper.startListening()
+    /** Nothing to restore on return: dictation only starts from the mic button. */
+    fun attachView() = Unit
+    fun detachView() = voiceHelper.stopListening()
 }

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import app.images.ImageFileResolver
-import app.permissions.PermissionHelper
+import appkit.PermissionManager
 import app.resources.ResourceIdTable
 import app.streamtext.ImageUtils
 import java.io.File
@@ -39,7 +39,7 @@ class ChatImagePicker(
 
     fun pickImages() {
         fragment.context?.let { ctx ->
-            PermissionHelper.checkMediaAccess(ctx, ::launchMultiPicker, "image/*")
+            PermissionManager.requestMediaPermissions(ctx, ::launchMultiPicker, "image/*")
         }
     }
 
@@ -124,7 +124,7 @@ class ChatImagePicker(
             // If the fragment has no view, sharedFiles stays null and updateImages leaves the
             // selection untouched.
             sharedFiles = fragment.view?.context?.let { ctx ->
-                ImageUtils.copyImagesToCache(ctx, selectedUris)
+                with(ImageUtils) { ctx.copyImagesToCache(selectedUris) }
             }
             updateImages(sharedFiles)
         } ?: result.data?.data?.let { uri ->
@@ -182,14 +182,14 @@ class ChatImagePicker(
 
     fun takePhoto() {
         fragment.context?.let { ctx ->
-            PermissionHelper.checkCameraAccess(ctx) {
+            PermissionManager.requestCameraPermission(ctx) {
                 launchCamera(ctx)
             }
         }
     }
 
     private fun launchCamera(context: Context) {
-        val request = ImageUtils.createCaptureRequest(context)
+        val request = with(ImageUtils) { context.createCaptureRequest() }
         // Both the capture intent and its output URI are needed; if either is missing the camera
         // is not opened.
         if (request.first == null || request.second == null) return

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import callback.DataSource
 import com.bridavio.db.model.AiModel
 import app.ui.binding.BadgeBinding
 import app.ui.binding.HeaderBinding2
@@ -39,6 +38,12 @@ class AiModelAdapter(
      * no row shows the icon.
      */
     var proPosition= RecyclerView.NO_POSITION
+
+    /** Shows every model with [selection] marked. */
+    fun set(selection: AiModel) {
+        submitList(AiModel.entries.toList())
+        selectedPosition = AiModel.entries.indexOf(selection)
+    }
 
     override fun getItemViewType(position: Int): Int {
         return viewType
@@ -233,3 +238,13 @@ class AiModelAdapter(
         const val TYPE_VIEW3 = 4
     }
 }
+
+/** A model row's tap: the model chosen, or the one that needs premium. */
+private typealias DataSource = (AiModel) -> Unit
+private fun AccountStatus.isAdsDisabled() = isAdsDisabled
+private fun AccountStatus.isAdsEnabled() = isAdsEnabled
+// The rows' premium badge and tick under the names this adapter uses.
+private val TextIconBinding.imgPro get() = icon
+private val TripleIconBinding.imgPro get() = thirdIcon
+private val TripleIconBinding.imgTick get() = secondIcon
+private val BadgeBinding.imgPro get() = icon

@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import callback.DataSource
 import app.ui.binding.BaseMessageBinding
 
 class PathListAdapter(
-    private val onDeleteClick: DataSource?
+    private val onDeleteClick: ((String) -> Unit)?
 ) : RecyclerView.Adapter<PathListAdapter.PathViewHolder>() {
 
     /**
@@ -49,7 +48,7 @@ class PathListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindPath(path: String) {
-            this@PathViewHolder.binding.message = path
+            this@PathViewHolder.binding.setMessage(path)
 
             // Delete button is only shown when a delete callback is set
             this@PathViewHolder.binding.btnDelete.isVisible = this@PathListAdapter.onDeleteClick != null
@@ -63,3 +62,6 @@ class PathListAdapter(
         }
     }
 }
+
+/** The image itself is the row's delete button. */
+private val BaseMessageBinding.btnDelete get() = avatarImage
