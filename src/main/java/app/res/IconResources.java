@@ -54,4 +54,7 @@ public abstract class IconResources
    public static int subscribed = R.drawable.subscribed;
    // Read by name by the history rows (featA).
    public static int conversationItemBackground = R.drawable.conversationItemBackground;
+   // Read by name by the history tabs.
+   public static int tabSelectedBackground = R.drawable.tabSelectedBackground;
+   public static int tabBackground = R.drawable.tabBackground;
 }

@@ -815,4 +815,5 @@ public abstract class ViewIds
    public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
    public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
    public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
+   public static int ActionToResult = app.res.R.id.ActionToResult;
 }

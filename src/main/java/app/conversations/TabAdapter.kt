@@ -60,8 +60,7 @@ class TabAdapter(private val onTabClick: (Int) -> Unit) :
 
         fun showTab(tabResId: Int, isSelected: Boolean) {
 
-            // Shows the Int itself as text; it is not looked up as a string resource here.
-            binding.textView.text = tabResId.toString()
+            binding.textView.setText(tabResId)
 
             val bgRes = if (isSelected)
                    IconResources.tabSelectedBackground
