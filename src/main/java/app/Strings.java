@@ -19,4 +19,11 @@ public final class Strings {
     public static int logIn = R.string.logIn;
     public static int logOut = R.string.logOut;
     public static int subscribed = R.string.subscribed;
+
+    // Read by the email sign-in sheets (featC).
+    public static int emailRequired = R.string.emailRequired;
+    public static int inputRequired = R.string.inputRequired;
+    public static int verificationSuccess = R.string.verificationSuccess;
+    public static int notVerified = R.string.notVerified;
+    public static int verificationFailed = R.string.verificationFailed;
 }

@@ -1,6 +1,7 @@
 package app.network
 
 import android.content.Context
+import androidx.core.content.ContextCompat
 import com.google.gson.GsonBuilder
 import config.ApiConfig
 import okhttp3.OkHttpClient
@@ -27,6 +28,8 @@ object ApiClientProvider {
       .addConverterFactory(GsonConverterFactory.create(
         GsonBuilder()
             .create()))
+      // Callbacks touch the sign-in sheets' views, so they are delivered on the main thread.
+      .callbackExecutor(ContextCompat.getMainExecutor(context))
       .build()
   }
 }

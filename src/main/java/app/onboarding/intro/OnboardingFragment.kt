@@ -11,7 +11,7 @@ import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
 import app.core.AppLog
 import app.network.NetworkChecker
 import app.ui.animation.BaseAnimatedFragment
-import app.onboarding.email.EmailDialog
+import app.otp.verify.EmailVerificationFragment
 
 class OnboardingFragment : BaseAnimatedFragment(LayoutIds.onboarding) {
 
@@ -53,11 +53,11 @@ class OnboardingFragment : BaseAnimatedFragment(LayoutIds.onboarding) {
         // Marks the view selected while the dialog is open; onDialogDismissed clears it again.
         checkbox.isSelected = true
         (activity as OnboardingActivity).pauseTimer()
-        EmailDialog.show(
+        EmailVerificationFragment.show(
             activity = activity,
             deviceId = deviceId!!,
-            onEmailNonEmpty = ::finishOnboarding,
-            onDisMiss = {
+            onOtpVerified = ::finishOnboarding,
+            onDismissed = {
                 onDialogDismissed(checkbox)
             }
         )

@@ -12,7 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import auth.ui.BaseEmailDialogFragment
 import app.callbacks.DataSource
-import app.otp.ui.OtpUiCallback
+import callbacks.OtpUiCallback
 import app.ui.binding.InputFieldBinding
 import app.core.ContextChecks
 
@@ -43,7 +43,7 @@ class EmailVerificationFragment : BaseEmailDialogFragment(), OtpUiCallback {
         _binding = InputFieldBinding.inflate(inflater, container, false)
         return binding.root
     }
-    override fun getEmailInput() = binding.edtEmail.text.toString()
+    override fun getEmailInput() = binding.inputText.text.toString()
 
     override fun showError(message: String) {
         if (!ContextChecks.isContextValid(context)) return
@@ -62,8 +62,8 @@ class EmailVerificationFragment : BaseEmailDialogFragment(), OtpUiCallback {
             clearIcon.setOnClickListener { dismiss() }
             submitButton.setOnClickListener { submit(this@EmailVerificationFragment) }
             // Sets the initial state, because the watcher below fires only on later edits.
-            updateSubmitEnabled(binding.edtEmail.text.toString())
-            edtEmail.addTextChangedListener(object : TextWatcher {
+            updateSubmitEnabled(binding.inputText.text.toString())
+            inputText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     updateSubmitEnabled(s.toString())
                 }
@@ -106,13 +106,13 @@ class EmailVerificationFragment : BaseEmailDialogFragment(), OtpUiCallback {
         if (!otpVerified) onDismissed?.invoke()
     }
 
-    override fun onEmailSubmitted(email: String) {
+    override fun onOtpRequested(email: String) {
         otpVerified = true
         OtpVerificationFragment.show(activity, email, deviceId, onOtpVerified)
         dismiss()
     }
 
-    override fun onStateChanged(isLoading: Boolean, success: Boolean) {}
+    override fun onOtpValidated(isLoading: Boolean, success: Boolean) {}
     override fun onError(error: String) = showError(error)
 
     companion object {

@@ -1,22 +1,22 @@
 package auth.ui
 
-import account.AuthRepository
+import otpvalidation.OtpValidator
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
-import callback.OtpUiCallback
-import res.Strings
+import androidx.fragment.app.DialogFragment
+import callbacks.OtpUiCallback
+import app.Strings
 
-abstract class BaseEmailFragment : n_2() {
-    private var authRepository: AuthRepository? = null
+abstract class BaseEmailFragment : DialogFragment() {
+    private var authRepository: OtpValidator? = null
     private var savedEmail: String? = null
 
 
-    override fun C0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return createContentView(inflater, container, savedInstanceState)
     }
 
@@ -31,21 +31,21 @@ abstract class BaseEmailFragment : n_2() {
     protected abstract fun onLinkSent(email: String)
     protected abstract fun finishRequest()
 
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
-        authRepository = AuthRepository.getInstance()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        authRepository = OtpValidator.getInstance()
         // Read once at creation from the "email" argument; later changes to the arguments are not
         // picked up.
-        savedEmail = x()?.getString("email")
-        i2(0, android.R.style.Theme_Material_Light_Dialog_NoActionBar)
+        savedEmail = arguments?.getString("email")
+        setStyle(0, android.R.style.Theme_Material_Light_Dialog_NoActionBar)
     }
 
-    override fun V0() {
-        super.V0()
-        Z1()?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Uses 90% of the screen width, e.g. 1080 px gives a 972 px wide window.
-        val width = (T().displayMetrics.widthPixels * 0.9f).toInt()
-        Z1()?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val width = (resources.displayMetrics.widthPixels * 0.9f).toInt()
+        dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     protected fun submit() {
@@ -55,25 +55,25 @@ abstract class BaseEmailFragment : n_2() {
         // Checks the email taken from the arguments, not the typed input; without it no request is
         // possible.
         if (email == null || email.isBlank()) {
-            z()?.getString(Strings.emailRequired)?.let { message ->
+            context?.getString(Strings.emailRequired)?.let { message ->
                 showError(message)
             }
             return
         }
 
         if (inputEmail.isEmpty()) {
-            z()?.getString(Strings.inputRequired)?.let { message ->
+            context?.getString(Strings.inputRequired)?.let { message ->
                 showError(message)
             }
         } else {
             showProgress()
             // showProgress has already run, so a missing context here returns with the progress
             // indicator still visible.
-            val context = z() ?: return
-            authRepository?.verifyOtp(
+            val context = context ?: return
+            authRepository?.validateOtp(
                 context, savedEmail!!, inputEmail, getSource(),
                 object : OtpUiCallback {
-                    override fun onResult(valid: Boolean, otp: Boolean) {
+                    override fun onOtpValidated(valid: Boolean, otp: Boolean) {
                         hideProgress()
                         // valid with otp true is the only success path; every other outcome shows
                         // an error and calls finishRequest.
@@ -94,7 +94,7 @@ abstract class BaseEmailFragment : n_2() {
                     }
 
                     // This flow does not use the email callback.
-                    override fun onEmail(currentEmail: String) {}
+                    override fun onOtpRequested(currentEmail: String) {}
 
                     override fun onError(message: String) {
                         hideProgress()
