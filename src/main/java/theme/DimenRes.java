@@ -8,4 +8,8 @@ public final class DimenRes {
     }
 
     public static int translationDistance = R.dimen.translationDistance;
+
+    // Read by ui.drawables.DrawableFactory (featC).
+    public static int cornerRadius = R.dimen.cornerRadius;
+    public static int strokeWidth = R.dimen.strokeWidth;
 }

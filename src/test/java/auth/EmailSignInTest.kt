@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import otpvalidation.OtpValidator
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -83,6 +84,8 @@ class EmailSignInTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("program.services.baseUrl", server.start(0))
+            // The validator is built once per process; drop one built for another address so the app's start builds it anew.
+            OtpValidator::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
 
         @AfterClass

@@ -10,4 +10,8 @@ public final class ColorResources {
     public static int trialHighlight = R.color.trialHighlight;
     public static int unselectedText = R.color.unselectedText;
     public static int ENABLED = R.color.kb_status_on;
+
+    // Read by ui.drawables.DrawableFactory (featC).
+    public static int background = R.color.background;
+    public static int unselectedStroke = R.color.unselectedStroke;
 }

@@ -14,11 +14,11 @@ import android.os.Build
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.StyleSpan
+import android.text.style.TypefaceSpan
 import androidx.core.content.ContextCompat
-import app.defaults.ExitDefaults
-import app.defaults.TextDefaults
-import app.drawables.DrawableTintUtils
-import app.fonts.FontLoader
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.graphics.drawable.DrawableCompat
+import com.ixveto.app2024.android.R
 
 object DrawableStyler {
     /**
@@ -42,7 +42,7 @@ object DrawableStyler {
                 if (colorResId != 0) {
                     ContextCompat.getColor(context, colorResId)
                 } else {
-                    ContextCompat.getColor(context, ExitDefaults.DEFAULT_COLOR)
+                    ContextCompat.getColor(context, R.color.defaultColor)
                 }
             } catch (_: Resources.NotFoundException) {
                 colorResId
@@ -79,10 +79,10 @@ object DrawableStyler {
                     val iconColor = Color.BLACK
                     background?.setColor(color)
                     background?.setStroke(2, color)
-                    iconDrawable?.let { DrawableTintUtils.applyTint(it, iconColor) }
+                    iconDrawable?.let { DrawableCompat.setTint(it, iconColor) }
                 } else {
                     if (isOutline) background?.setStroke(2, color)
-                    iconDrawable?.let { DrawableTintUtils.applyTint(it, color) }
+                    iconDrawable?.let { DrawableCompat.setTint(it, color) }
                 }
             }
         }
@@ -101,18 +101,18 @@ object DrawableStyler {
     fun createBoldText(
         context: Context?,
         text: String?,
-        fontResId: Int = TextDefaults.DEFAULT_FONT,
+        fontResId: Int = R.font.default_font,
     ): SpannableString {
         val boldContent = SpannableString(text)
         // Empty text or a null context returns the text without spans.
         if (text.isNullOrEmpty() || !ContextChecks.isContextValid(context)) return boldContent
 
-        val typeface = FontLoader.loadTypeface(context!!, fontResId)
+        val typeface = ResourcesCompat.getFont(context!!, fontResId)
         // If the font fails to load, the text comes back unstyled.
         if (typeface != null) {
             val span =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    SpanFactory.createTypefaceSpan(typeface)
+                    TypefaceSpan(typeface)
                 } else {
                     @Suppress("DEPRECATION")
                     StyleSpan(Typeface.BOLD)

@@ -9,10 +9,9 @@ import android.graphics.drawable.StateListDrawable
 import androidx.core.content.ContextCompat
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import app.core.ContextChecks
-import app.res.ColorIds
 import app.resources.ColorResources
-import dimens.DimenRes
-import tint.DrawableTintUtils
+import androidx.core.graphics.drawable.DrawableCompat
+import theme.DimenRes
 
 object DrawableFactory {
 
@@ -28,7 +27,7 @@ object DrawableFactory {
                 context.resources.getDimensionPixelSize(DimenRes.strokeWidth),
                 ContextCompat.getColor(context, strokeColor)
             )
-            setColor(ContextCompat.getColor(context, ColorIds.background))
+            setColor(ContextCompat.getColor(context, ColorResources.background))
         }
     }
 
@@ -60,7 +59,7 @@ object DrawableFactory {
         // that fails to load makes the method return null.
         val drawable = VectorDrawableCompat.create(context.resources, resId, context.theme)
             ?.mutate()
-            ?.let { DrawableTintUtils.wrap(it) }
+            ?.let { DrawableCompat.wrap(it) }
         if (drawable != null) {
             val baseColor = ContextCompat.getColor(context, colorResId)
             // alpha is a percentage, clamped to 0..100 and scaled to 0..255
@@ -72,9 +71,9 @@ object DrawableFactory {
             } else {
                 baseColor
             }
-            DrawableTintUtils.setTint(drawable, colorToUse)
+            DrawableCompat.setTint(drawable, colorToUse)
             // SRC_IN keeps the icon's shape and alpha but replaces its colour with the tint.
-            DrawableTintUtils.setTintMode(drawable, PorterDuff.Mode.SRC_IN)
+            DrawableCompat.setTintMode(drawable, PorterDuff.Mode.SRC_IN)
         }
         return drawable
     }
