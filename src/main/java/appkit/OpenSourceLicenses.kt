@@ -1,6 +1,11 @@
 package appkit
 
 import android.app.Activity
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.LibsBuilder
+import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.entity.License
+import com.mikepenz.aboutlibraries.util.withContext
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 
@@ -10,31 +15,31 @@ object OpenSourceLicenses {
      * Starts from the generated library metadata and appends two font entries. It prefers the
      * license objects already present in that metadata.
      */
-    private fun buildLicenses(activity: Activity): Xa.a_2 {
-        val base = bb.a_2.e(Xa.a_2.b_2(), activity).a()
+    private fun buildLicenses(activity: Activity): Libs {
+        val base = Libs.Builder().withContext(activity).build()
 
         // Use the OFL license if present; fallback minimal metadata if missing
-        val fontLicense: Ya.d_2 = base.c().firstOrNull { it.a() == "ofl" }
-            ?: Ya.d_2(
+        val fontLicense: License = base.licenses.firstOrNull { it.hash == "ofl" }
+            ?: License(
                 name = "SIL Open Font License 1.1",
                 url = "https://scripts.sil.org/cms/scripts/page.php?site_id=nrsi&id=OFL",
-                identifier = "ofl"
+                hash = "ofl"
             )
 
         // Use the Apache-2.0 license if present; fallback minimal metadata if missing
-        val apacheLicense: Ya.d_2 = base.c().firstOrNull { it.a() == "Apache-2.0" }
-            ?: Ya.d_2(
+        val apacheLicense: License = base.licenses.firstOrNull { it.hash == "Apache-2.0" }
+            ?: License(
                 name = "Apache License 2.0",
                 url = "https://www.apache.org/licenses/LICENSE-2.0",
-                identifier = "apache"
+                hash = "apache"
             )
 
         // Mutable so the base entries and the two custom ones can be combined before being frozen
         // into an immutable list.
-        val additional = ArrayList<Ya.c_2>()
+        val additional = ArrayList<Library>()
 
         // License 1: Generic OFL font license
-        val fontArtifact = Ya.c_2(
+        val fontArtifact = Library(
             "generic_ofl_font",
             "1.0.0",
             "Font Licenses OFL",
@@ -48,7 +53,7 @@ object OpenSourceLicenses {
         )
 
         // License 2: Generic Apache 2.0 font license
-        val codeArtifact = Ya.c_2(
+        val codeArtifact = Library(
             "generic_apache_license",
             "1.0.0",
             "Font Licenses Apache 2.0",
@@ -63,11 +68,11 @@ object OpenSourceLicenses {
 
         // Base entries come first, then OFL, then Apache, so the custom font entries always appear
         // at the end.
-        additional.addAll(base.b())
+        additional.addAll(base.libraries)
         additional.add(fontArtifact)
         additional.add(codeArtifact)
 
-        return Xa.a_2(
+        return Libs(
             additional.toImmutableList(),
             emptySet<Nothing>().toImmutableSet()
         )
@@ -84,14 +89,14 @@ object OpenSourceLicenses {
         if (activity == null) return
         // The title resource is resolved with the activity, so it follows that activity's locale.
         val payload = buildLicenses(activity)
-        Xa.b_2()
-            .U(payload)
-            .X(true)
-            .V(true)
-            .W(true)
-            .Y(true)
-            .T(true)
-            .S(activity.getString(titleResId))
-            .R(activity)
+        LibsBuilder()
+            .withLibs(payload)
+            .withSearchEnabled(true)
+            .withLicenseDialog(true)
+            .withLicenseShown(true)
+            .withVersionShown(true)
+            .withEdgeToEdge(true)
+            .withActivityTitle(activity.getString(titleResId))
+            .start(activity)
     }
 }
