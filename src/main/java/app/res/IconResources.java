@@ -22,4 +22,28 @@ public abstract class IconResources
    public static int advancedSearchBackground = R.drawable.advancedSearchBackground;
    public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
    public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
+
+   // Read by name by the discovery screen's search icon (featA).
+   public static int icSearch = R.drawable.icSearch;
+   public static int icClose = R.drawable.icClose;
+
+   // Read by name by the settings screens (featA).
+   public static int aboutApp = R.drawable.aboutApp;
+   public static int account = R.drawable.account;
+   public static int billing = R.drawable.billing;
+   public static int commonIssues = R.drawable.commonIssues;
+   public static int contactUs = R.drawable.contactUs;
+   public static int customerSupport = R.drawable.customerSupport;
+   public static int features = R.drawable.features;
+   public static int language = R.drawable.language;
+   public static int logIn = R.drawable.logIn;
+   public static int logInBackground = R.drawable.logInBackground;
+   public static int logOut = R.drawable.logOut;
+   public static int premiumPerks = R.drawable.premiumPerks;
+   public static int privacyPolicy = R.drawable.privacyPolicy;
+   public static int quickFix = R.drawable.quickFix;
+   public static int signedInBackground = R.drawable.signedInBackground;
+   public static int subscribed = R.drawable.subscribed;
+   // Read by name by the history rows (featA).
+   public static int conversationItemBackground = R.drawable.conversationItemBackground;
 }

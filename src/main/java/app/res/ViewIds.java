@@ -787,4 +787,21 @@ public abstract class ViewIds
    public static int actionToScreenF = app.res.R.id.actionToScreenF;
    public static int actionToScreenG = app.res.R.id.actionToScreenG;
    public static int actionToScreenH = app.res.R.id.actionToScreenH;
+
+   // Read by name by home and discovery (featA).
+   public static int suggestionsSeeAll = app.res.R.id.suggestionsSeeAll;
+   public static int homePremiumBanner = app.res.R.id.homePremiumBanner;
+   public static int btnHomePremium = app.res.R.id.btnHomePremium;
+   public static int discoveryDestination = app.res.R.id.discoveryFragment;
+   public static int allSuggestionFragment = app.res.R.id.allSuggestionFragment;
+   public static int settingsSubMenuFragment = app.res.R.id.settingsSubMenuFragment;
+   public static int actionSettingsSubMenuFragmentToSubMenuDetailsFragment = app.res.R.id.actionSettingsSubMenuFragmentToSubMenuDetailsFragment;
+   public static int actionAllSuggestionFragmentToAiLogoFragment = app.res.R.id.actionAllSuggestionFragmentToAiLogoFragment;
+   public static int actionAllSuggestionFragmentToAssistantPortalFragment = app.res.R.id.actionAllSuggestionFragmentToAssistantPortalFragment;
+   public static int actionAllSuggestionFragmentToChatFragment = app.res.R.id.actionAllSuggestionFragmentToChatFragment;
+   public static int actionAllSuggestionFragmentToDortaTraFragment = app.res.R.id.actionAllSuggestionFragmentToDortaTraFragment;
+   public static int actionAllSuggestionFragmentToPhotoCraftFragment = app.res.R.id.actionAllSuggestionFragmentToPhotoCraftFragment;
+   public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
+   public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
+   public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
 }
