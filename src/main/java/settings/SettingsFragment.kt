@@ -4,6 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.discovery.assistant.BaseAssistantFragment
+import app.otp.verify.EmailVerificationFragment
+import app.resources.DeviceIds
+import appkit.OpenSourceLicenses
+import auth.ui.SubscriptionAccount
 import app.res.ViewIds
 import app.ui.binding.SidebarBinding
 
@@ -24,5 +28,10 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
 
     private fun onItemClicked(item: SettingsItem, checked: Boolean?) {
         if (item == SettingsItem.CUSTOMER_SUPPORT) navigateById(ViewIds.settingsSubMenuFragment)
+        if (item == SettingsItem.LICENCES) OpenSourceLicenses.showLicenses(activity)
+        // Log in opens the email sign-in (no cancel link or launcher here: a subscriber's tap does nothing).
+        if (item == SettingsItem.AUTH) SubscriptionAccount(requireContext()).handleSubscriptionAction("", null) {
+            EmailVerificationFragment.show(activity, DeviceIds.getDeviceId(requireContext()), {}, null)
+        }
     }
 }
