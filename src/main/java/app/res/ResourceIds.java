@@ -889,4 +889,6 @@ public abstract class ResourceIds {
    public static int quickFixTitle4 = R.string.quickFixTitle4;
    // Read by name by the history rows (featA).
    public static int defaultAssistantTitle = R.string.defaultAssistantTitle;
+   // Read by app.dialog.NameInputDialog (featC).
+   public static int emptyInputMessage = R.string.emptyInputMessage;
 }

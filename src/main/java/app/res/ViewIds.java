@@ -804,4 +804,6 @@ public abstract class ViewIds
    public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
    public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
    public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
+   // Read by app.dialog.NameInputDialog (featC).
+   public static int buttonConfirm = app.res.R.id.buttonConfirm;
 }

@@ -57,6 +57,7 @@ import app.ui.binding.ItemImageTextBinding;
 import app.ui.binding.ItemOnbSecondaryReviewBinding;
 import app.ui.binding.ItemOnboardingAllInOneBinding;
 import app.ui.binding.ItemSwitchBinding;
+import app.ui.binding.InputDialogBindingImpl;
 import app.ui.binding.ItemTwoTextBinding;
 import app.ui.binding.ListHeaderBinding;
 import app.ui.binding.ListPanelCompactBinding;
@@ -427,7 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This handles local codes 51..89 with the same rule: the tag must equal "layout/<name>_0",
+   * This handles local codes 51..90 with the same rule: the tag must equal "layout/<name>_0",
    * otherwise IllegalArgumentException. A code with no case returns null. The split into two
    * methods of up to 50 cases is tied to the / 50 in getDataBinder, so adding a layout past code
    * 100 needs a third group and a case 2 there.
@@ -669,6 +670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_llm_selector is invalid. Received: " + tag);
       }
+      case 90: {
+        if ("layout/dialog_name_input_0".equals(tag)) {
+          return new InputDialogBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_name_input is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -763,6 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.layout_custom_intro, 87);
     layoutCodes.put(R.layout.layout_settings_premium_card, 88);
     layoutCodes.put(R.layout.popup_llm_selector, 89);
+    layoutCodes.put(R.layout.dialog_name_input, 90);
   }
 
   /**
@@ -784,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Codes 1..50 map to 0 and go to bindFirstGroup; codes 51..89 map to 1 and go to
+      // Codes 1..50 map to 0 and go to bindFirstGroup; codes 51..90 map to 1 and go to
       // bindSecondGroup. For example, code 50 gives (50 - 1) / 50 = 0, and code 51 gives 50 / 50 =
       // 1. Subtracting 1 first keeps code 50 in the first group. Without it, 50 / 50 = 1 would
       // send code 50 to the second group, which has no case for it.
@@ -953,6 +961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_custom_intro_0", R.layout.layout_custom_intro);
       sKeys.put("layout/layout_settings_premium_card_0", R.layout.layout_settings_premium_card);
       sKeys.put("layout/popup_llm_selector_0", R.layout.popup_llm_selector);
+      sKeys.put("layout/dialog_name_input_0", R.layout.dialog_name_input);
     }
   }
 }
