@@ -25,7 +25,7 @@ abstract class BaseEmailDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Stays null until y0 runs, so submit only reaches the repository after creation.
+        // Stays null until onCreate runs, so submit only reaches the repository after creation.
         authRepository = OtpValidator.getInstance()
         setStyle(0, android.R.style.Theme_Material_Light_Dialog_NoActionBar)
     }
