@@ -793,6 +793,17 @@ public abstract class ViewIds
    public static int homePremiumBanner = app.res.R.id.homePremiumBanner;
    public static int btnHomePremium = app.res.R.id.btnHomePremium;
    public static int discoveryDestination = app.res.R.id.discoveryFragment;
+
+   // Read by name by the image screens (featB).
+   public static int imageCreationFragment = app.res.R.id.imageCreationFragment;
+   public static int imageGenerationResultFragment = app.res.R.id.imageGenerationResultFragment;
+   public static int tattooFragment = app.res.R.id.tattooFragment;
+   public static int action_imageGeneration_Fragment_to_imageGenerationResult_Fragment = app.res.R.id.action_imageGeneration_Fragment_to_imageGenerationResult_Fragment;
+   public static int style_pick_fragment = app.res.R.id.style_pick_fragment;
+   public static int action_style_pick_fragment_to_logo_maker_result_fragment = app.res.R.id.action_style_pick_fragment_to_logo_maker_result_fragment;
+   public static int logoMakerResultFragment = app.res.R.id.logoMakerResultFragment;
+   public static int signatureFragment = app.res.R.id.signatureFragment;
+   public static int actionSignatureToDetails = app.res.R.id.actionSignatureToDetails;
    public static int allSuggestionFragment = app.res.R.id.allSuggestionFragment;
    public static int settingsSubMenuFragment = app.res.R.id.settingsSubMenuFragment;
    public static int actionSettingsSubMenuFragmentToSubMenuDetailsFragment = app.res.R.id.actionSettingsSubMenuFragmentToSubMenuDetailsFragment;

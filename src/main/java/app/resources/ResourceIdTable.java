@@ -624,6 +624,9 @@ public abstract class ResourceIdTable {
    public static int aiImageGeneratorTitle = R.string.aiImageGeneratorTitle;
    public static int aiKeyboardTitle = R.string.aiKeyboardTitle;
    public static int photoTranslateTitle = R.string.photoTranslateTitle;
+    public static int remainingTimeFormat = com.ixveto.app2024.android.R.string.remainingTimeFormat;
+    public static int emptyInputError = com.ixveto.app2024.android.R.string.emptyInputError;
+    public static int translationDeniedError = com.ixveto.app2024.android.R.string.translationDeniedError;
 
    // Read by name by the settings screens (featA).
    public static int notification = R.string.notification;
