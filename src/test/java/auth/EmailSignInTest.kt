@@ -8,6 +8,7 @@ import app.otp.verify.OtpVerificationFragment
 import app.res.ViewIds
 import auth.ui.SubscriptionAccount
 import auth.ui.UserSessionStore
+import com.bridavio.db.MessageDatabase
 import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.R
 import kotlinx.coroutines.Dispatchers
@@ -84,8 +85,9 @@ class EmailSignInTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("program.services.baseUrl", server.start(0))
-            // The validator is built once per process; drop one built for another address so the app's start builds it anew.
-            OtpValidator::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            // Singletons outlive a test class: drop those an earlier one built (the validator for another address).
+            listOf(OtpValidator::class.java, UserRepository::class.java, MessageDatabase::class.java)
+                .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
         }
 
         @AfterClass
