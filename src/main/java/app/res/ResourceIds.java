@@ -912,4 +912,6 @@ public abstract class ResourceIds {
    public static int emptyMessageError = R.string.emptyMessageError;
    public static int missingDeviceIdMessage = R.string.missingDeviceIdMessage;
    public static int typingMessage = R.string.typingMessage;
+   // Read by app.dialog.NameInputDialog (featC).
+   public static int emptyInputMessage = R.string.emptyInputMessage;
 }

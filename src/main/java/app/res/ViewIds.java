@@ -815,4 +815,7 @@ public abstract class ViewIds
    public static int actionAllSuggestionFragmentToSignatureFragment = app.res.R.id.actionAllSuggestionFragmentToSignatureFragment;
    public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
    public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
+   public static int ActionToResult = app.res.R.id.ActionToResult;
+   // Read by app.dialog.NameInputDialog (featC).
+   public static int buttonConfirm = app.res.R.id.buttonConfirm;
 }
