@@ -65,6 +65,8 @@ abstract class BaseChatFragment<B : ViewDataBinding> : BaseAssistantFragment<B>,
     protected fun hideKeyboard(activity: android.app.Activity? = this.activity) = KeyboardUtils.hideKeyboard(activity)
     private fun focusEditText(et: EditText) = setupHintFade(et)
     protected fun navigateTo(id: Int, args: Bundle?) = navigateById(id, args)
+    protected val chatViewModel: ChatViewModel get() = viewModel
+    protected fun selectModel(model: AiModel) = onModelSelected(model)
     @JvmName("applyDiscoverySource") protected fun setDiscoverySource(source: Discovery.AssistantType) { discoverySource = source }
     @JvmName("applyLlModel") protected fun setLlModel(model: AiModel) { llModel = model }
     protected open fun onModelSelected(llModel: AiModel) { setLlModel(llModel) }
@@ -503,7 +505,7 @@ abstract class BaseChatFragment<B : ViewDataBinding> : BaseAssistantFragment<B>,
 }
 
 /** The paywall with a plain purchased/not result (true also when no paywall was due). */
-private fun PremiumPaywallDialog.PaywallEntry.show(activity: FragmentActivity?, tag: String, onResult: (Boolean) -> Unit) =
+internal fun PremiumPaywallDialog.PaywallEntry.show(activity: FragmentActivity?, tag: String, onResult: (Boolean) -> Unit) =
     showDefaultPaywall(activity, tag) { onResult(it == true) }
 private fun PremiumPaywallDialog.PaywallEntry.showPaywall(activity: FragmentActivity?, tag: String, onResult: (Boolean) -> Unit) =
     show(activity, tag, onResult)

@@ -12,7 +12,7 @@ import com.bridavio.db.db_helpers.UserRepository
 import com.bridavio.db.model.AiModel
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import com.ixveto.app2024.android.ui.chat.default_chat.ChatFragment
+import androidx.core.os.bundleOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,19 +27,18 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : DataTestSupport(initialCredits = 1) {
 
-    /** Opens the chat from the centre button, sends [text] and waits for a shown row holding [expected]. */
-    private fun chat(text: String, expected: String): List<String> {
+    /** Opens the chat from the centre button (or [open]), sends [text] and waits for a shown row holding [expected]. */
+    private fun chat(text: String, expected: String, open: ((NavHostFragment) -> Unit)? = null): List<String> {
         runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<View>(ViewIds.bottomMenu).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
-        val chat = host.childFragmentManager.primaryNavigationFragment as ChatFragment
-        val view = chat.requireView()
-        view.findViewById<EditText>(R.id.conversationInput).setText(text)
-        view.findViewById<View>(R.id.checkIcon).performClick()
-        val list = view.findViewById<RecyclerView>(R.id.extraList)
+        if (open == null) activity.findViewById<View>(ViewIds.bottomMenu).performClick() else open(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        view.findViewById<EditText>(if (open == null) R.id.conversationInput else R.id.inputText).setText(text)
+        view.findViewById<View>(if (open == null) R.id.checkIcon else R.id.sendButton).performClick()
+        val list = view.findViewById<RecyclerView>(if (open == null) R.id.extraList else R.id.messageList)
         var rows = emptyList<String>()
         val end = System.currentTimeMillis() + 10_000
         while (rows.none { expected in it } && System.currentTimeMillis() < end) {
@@ -66,5 +65,13 @@ class ChatScreenTest : DataTestSupport(initialCredits = 1) {
         System.setProperty("program.api.baseUrl", server.start(0))
         val premium = context.getString(R.string.premiumRequiredMessage)
         assertEquals(premium, chat("one more", premium).last())
+    }
+
+    @Test
+    fun topicChatSendsAsItsAssistant() {
+        val rows = chat("plan my trip", "trip my plan") {
+            it.navController.navigate(R.id.actionToJalviViaChat, bundleOf("assistant" to "TRAVEL_GUIDE_ASSISTANT", "jalviViaType" to "WEB"))
+        }
+        assertTrue(rows.toString(), "TRAVEL_GUIDE_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): trip my plan" in rows)
     }
 }

@@ -19,10 +19,12 @@ import app.res.LayoutIds
 import app.res.ViewIds
 import app.search.menu.AssistantCategory
 import app.ui.drawable.BackgroundDrawables
-import app.util.isUsable
+import app.core.isContextValid as isUsable
 import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Discovery
-import com.bridavio.premium.PremiumDialog
+import com.bridavio.premium.PremiumPaywallDialog as PremiumDialog
+import app.chat.show
+import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.adapters.chat.ChatAdapter
 
 class JalviViaChatFragment :
@@ -60,26 +62,26 @@ class JalviViaChatFragment :
     override fun onModelRegenerated(llModel: AiModel) {
         // Skips the update when the view is gone or its context is unusable, since binding may be
         // unavailable then.
-        if (!view?.context.isUsable())
+        if (!view?.context.isUsable)
             return
-        binding.btnPremium.isVisible = subscriptionManager.isFreeUser()
+        binding.btnPremium.isVisible = !subscriptionManager.isAdsDisabled
     }
 
     override fun onClick(v: View) {
-        when (v.id) {
-            ViewIds.btnSend -> {
+        when (v) {
+            binding.btnSend -> {
                 chatAdapter?.resetState()
                 // A selected send button means a reply is still generating, so the same tap stops
                 // it instead of sending.
                 if (binding.btnSend.isSelected) {
                     chatViewModel.stopGeneration()
                 } else if (binding.edtMsg.text.toString().isNotEmpty()) {
-                    sendMessage(binding.edtMsg.text.toString())
+                    sendUserMessage(binding.edtMsg.text.toString())
                 }
             }
 
-            ViewIds.btnBack -> {
-                findNavController().F()
+            binding.btnBack -> {
+                findNavController().navigateUp()
             }
         }
     }
@@ -96,8 +98,8 @@ class JalviViaChatFragment :
     private fun onIncomingLlmSelected(llModel: AiModel) {
         chatAdapter?.resetState()
         // The model is only switched once the premium check succeeds
-        PremiumDialog.launcher.show(
-            context,
+        PremiumDialog.show(
+            activity,
             "subsc_chat_incoming_llm_item"
         ) { result ->
             if (result) {
@@ -123,4 +125,23 @@ class JalviViaChatFragment :
         chatViewModel.setupChat(discoverySource, args.topic, args.title, llModel, args.prompt)
 
     }
+}
+
+// The topic chat's views under the names this screen uses, on fragment_most_search_chat's binding.
+private val ChatBaseBinding.bottomChat get() = bottomBar
+private val ChatBaseBinding.rvChat get() = messageList
+private val ChatBaseBinding.edtMsg get() = inputText
+private val ChatBaseBinding.btnSend get() = sendButton
+private val ChatBaseBinding.btnPremium get() = cardContainer
+private val ChatBaseBinding.btnBack get() = attachButton
+/** Each portal category's screen background and accent colour. */
+private val AssistantCategory.backgroundRes get() = R.color.chatModeBackground
+private val AssistantCategory.colorRes get() = when (this) {
+    AssistantCategory.MEDIA -> R.color.chatModeMedia
+    AssistantCategory.LANGUAGE -> R.color.chatModeLanguage
+    AssistantCategory.HOROSCOPE -> R.color.chatModeHoroscope
+    AssistantCategory.CAR -> R.color.chatModeCar
+    AssistantCategory.BOOK -> R.color.chatModeBook
+    AssistantCategory.LOVE -> R.color.chatModeLove
+    AssistantCategory.WEB -> R.color.chatModeWeb
 }
