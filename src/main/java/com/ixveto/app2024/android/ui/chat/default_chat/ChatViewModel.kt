@@ -60,7 +60,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Streams one reply. Chunks are appended, and each Streaming status carries the whole text so
      * far. A chunk with stream == false ends the reply. An error code of 402 or a missing stream
-     * flag ends it with an error message instead.
+     * flag ends it with an error message instead; so does any other error code.
      */
     private suspend fun streamChatResponse(message: Message, deviceId: String, assistantType: String, fcmToken: String) {
         val streamingContent = StringBuilder()
@@ -69,7 +69,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         val updatedMessage = message.copy(threadId = pendingThreadId)
         val responseDeferred = chatRepository.sendMessage(updatedMessage, deviceId, assistantType, fcmToken, llmModel = message.llmModel)
         responseDeferred.collectLatest { result ->
-            if (result?.errorCode == 402 || result?.stream == null) {
+            if (result?.errorCode != null || result?.stream == null) {
                 val msgId = if (result?.errorCode == 402) ResourceIds.premiumRequiredMessage
                 else if (result?.errorCode == -98) ResourceIdTable.requestErrorMessage
                 else ResourceIds.sendErrorMessage
@@ -267,15 +267,15 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * With no argument this resends the last outgoing message, with the default model unless one
-     * is given.
+     * With no argument this resends the last outgoing message, with its own model unless one is
+     * given.
      */
     fun sendMessage(message: Message? = lastMessage, llModel: AiModel? = null) {
         if (message == null) return
         // The id is in 0..998, so two sends can get the same msgId.
         val nextInt = Random().nextInt(999)
         val finalMessage = message.copy(date = System.currentTimeMillis(), msgId = nextInt)
-        processOutgoingMessage(finalMessage, assistant, llModel ?: AiModel.defaultModel)
+        processOutgoingMessage(finalMessage, assistant, llModel ?: message.llmModel)
     }
 
     fun processOutgoingMessage(message: Message, assistant: Discovery.AssistantType, llModel: AiModel) {
