@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.ColorResources
 import app.ui.binding.DualTextBinding
 import app.ui.binding.HeaderTextBinding
-import fonts.FontResources
+import typography.Fonts as FontResources
 import prompts.LogoPromptSuggestion
 import typeface.FontLoader
 

@@ -8,4 +8,5 @@ public final class Fonts {
     }
 
     public static int keyboard = R.font.keyboard;
+    public static int promptHighlight = R.font.keyboard;
 }
