@@ -86,9 +86,9 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
     protected open val extraViewOrNull: View? get() = extraView
 
     private fun openAssistant(assistant: Discovery.AssistantType) {
-        // The assistant opens only while the main screen hosts this fragment (the keyboard asks
-        // that screen for premium itself). The click is logged either way.
-        mainActivity?.run {
+        // The keyboard opens only if checkPremiumForActivity runs the block. The click is logged
+        // either way.
+        mainActivity?.checkPremiumForActivity {
             launchAssistantKeyboard(assistant)
         }
         // The event name comes from the enum name, for example BRARINIX becomes

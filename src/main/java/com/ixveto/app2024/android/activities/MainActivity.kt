@@ -205,6 +205,16 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         })
     }
 
+    /** Runs [block] for a premium user; a free user gets the paywall first, and the block only after buying. */
+    fun checkPremiumForActivity(block: () -> Unit) {
+        if (AccountStatus.getInstance(this).isAdsDisabled) return block()
+        PremiumPaywallDialog.showDefaultPaywall(this, "premium", object : Callbacks.ResultListener {
+            override fun onResult(result: Any?) {
+                if (result == true) block()
+            }
+        })
+    }
+
     /**
      * Only a keyboard activity opens the paywall; for any other activity the callback is never
      * called.

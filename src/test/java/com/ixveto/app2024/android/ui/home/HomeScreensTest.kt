@@ -10,6 +10,7 @@ import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.discovery.DiscoveryFragment
 import com.ixveto.app2024.android.ui.e_book.EBookFragment
 import com.ixveto.app2024.android.ui.home.suggestion_all.AllSuggestionFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +34,18 @@ class HomeScreensTest {
         ShadowLooper.idleMainLooper()
     }
 
+    private fun premium(on: Boolean) = AccountStatus.getInstance(activity).setAdsEnabled(!on)
+
+    @After
+    fun free() = premium(false)
+
     @Test
-    fun homeListsTheAssistantsAndATapOpensItsScreen() {
+    fun homeListsTheAssistantsAndATapOpensItsScreenForPremiumOnly() {
         ShadowLooper.idleMainLooper()
         val home = shown as HomeFragment
+        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
+        assertEquals(app.res.R.id.homeFragment, host.navController.currentDestination!!.id)
+        premium(true)
         tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
         assertEquals(app.res.R.id.chatFragment, host.navController.currentDestination!!.id)
         assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
@@ -44,6 +53,7 @@ class HomeScreensTest {
 
     @Test
     fun seeAllListsEverySuggestionAndRoutesTattooToItsScreen() {
+        premium(true)
         ShadowLooper.idleMainLooper()
         activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
         ShadowLooper.idleMainLooper()
@@ -53,6 +63,7 @@ class HomeScreensTest {
 
     @Test
     fun discoveryTabSearchesAndRoutesTranslationToItsScreen() {
+        premium(true)
         activity.findViewById<View>(ViewIds.discoveryFragment).performClick()
         ShadowLooper.idleMainLooper()
         val list = (shown as DiscoveryFragment).requireView().findViewById<RecyclerView>(app.res.R.id.listView)
