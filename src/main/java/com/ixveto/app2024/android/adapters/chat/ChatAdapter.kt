@@ -3,8 +3,10 @@ package com.ixveto.app2024.android.adapters.chat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
@@ -13,6 +15,7 @@ import com.bridavio.db.model.AiModel
 import com.bridavio.db.model.Discovery
 import com.bridavio.db.model.Message
 import com.bridavio.db.model.MessageType
+import com.bridavio.db.model.WebSearchInfo
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.helpers.TextToSpeechHelper
 import com.ixveto.app2024.android.ui.chat.default_chat.MessageStatus
@@ -74,6 +77,14 @@ class ChatAdapter(
         if (old != RecyclerView.NO_POSITION) notifyItemChanged(old)
     }
 
+    /** The web search's sources in a popup; a tap opens one in the browser. */
+    private fun showSources(anchor: View, sources: List<WebSearchInfo>) {
+        val list = RecyclerView(anchor.context).apply { layoutManager = LinearLayoutManager(anchor.context) }
+        val popup = PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        list.adapter = WebSearchAdapter(popup).apply { submitList(sources) }
+        popup.showAsDropDown(anchor)
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         MessageHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_chat_message, parent, false))
 
@@ -96,6 +107,10 @@ class ChatAdapter(
                 callbacks.onListen(message) { speaking -> button.isSelected = speaking }
             }
             itemView.findViewById<View>(R.id.chatRegenerateButton).setOnClickListener { callbacks.onRegenerate(message.llmModel) }
+            val sources = message.webSearchAnnotations.orEmpty()
+            val sourcesButton = itemView.findViewById<View>(R.id.chatSourcesButton)
+            sourcesButton.isVisible = message.type == MessageType.INCOMING && sources.isNotEmpty()
+            sourcesButton.setOnClickListener { showSources(it, sources) }
             itemView.setOnLongClickListener { selectedPosition = bindingAdapterPosition; it.isSelected = true; true }
             itemView.isSelected = bindingAdapterPosition == selectedPosition
         }
