@@ -914,4 +914,5 @@ public abstract class ResourceIds {
    public static int typingMessage = R.string.typingMessage;
    // Read by app.dialog.NameInputDialog (featC).
    public static int emptyInputMessage = R.string.emptyInputMessage;
+    public static int customCountry = R.string.customCountry;
 }

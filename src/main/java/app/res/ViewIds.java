@@ -818,4 +818,8 @@ public abstract class ViewIds
    public static int ActionToResult = app.res.R.id.ActionToResult;
    // Read by app.dialog.NameInputDialog (featC).
    public static int buttonConfirm = app.res.R.id.buttonConfirm;
+   // Read by app.imagecreation.ImageCreationDialog (left) on the views of dialog_logo_maker_more.
+   public static int btnCopy = app.res.R.id.headerText;
+   public static int btnImage = app.res.R.id.bodyText;
+   public static int btnClose = app.res.R.id.image;
 }

@@ -16,7 +16,7 @@ import app.ui.dialog.BindingDialogFragment
 import app.ui.dialog.BindingDialogFragment.ResultListener
 import com.bridavio.R
 import com.bridavio.db.model.CountryInfo
-import util.ContextChecks
+import app.core.ContextChecks
 
 /**
  * Shows a common list and, optionally, a full list with a shared search box; the picked item goes
@@ -141,7 +141,7 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
         ) {
             // Returns without showing anything when the activity is not active; the listener is
             // then never called.
-            if (!ContextChecks.isActive(activity)) return
+            if (!ContextChecks.isActivityAlive(activity)) return
             val dialog = CountryPickerDialog()
             // These keys must match the ones read in onViewCreated.
             dialog.H1(

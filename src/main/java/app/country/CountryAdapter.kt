@@ -18,14 +18,14 @@ class CountryAdapter(context: Context) : ArrayAdapter<CountryInfo>(context, Layo
      */
     init {
         // Countries unique by name, followed by one custom entry
-        val uniqueCountries = CountryInfo.getAll(context)
+        val uniqueCountries = CountryInfo.supportedCountries
             .distinctBy { it.countryName }
         countries.addAll(uniqueCountries)
         countries.add(
             CountryInfo(
                 countryCode = "",
                 countryName = context.getString(ResourceIds.customCountry),
-                prefix = ""
+                phoneCode = ""
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.imagecreation
 
 import actions.ImageCreationActions
-import actions.copyText
+import appkit.ClipboardUtils
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -13,7 +13,7 @@ import app.ui.dialog.BindingBottomSheetDialogFragment
 import app.res.LayoutIds
 import app.res.ViewIds
 import app.resources.ExtraResourceIds
-import utils.isValid
+import app.core.ContextChecks
 
 class ImageCreationDialog :
     BindingBottomSheetDialogFragment<ImageTextsBinding>(), View.OnClickListener {
@@ -21,7 +21,7 @@ class ImageCreationDialog :
     private var imageCreation = ""
     private var prompt = ""
 
-    override fun getTheme(): Int = ExtraResourceIds.dialogTheme
+    override fun getTheme(): Int = ExtraResourceIds.styleTransparentBottomSheetDialogFragment
 
     override fun getLayoutId() = LayoutIds.dialogImageCreation
 
@@ -61,7 +61,7 @@ class ImageCreationDialog :
     override fun onClick(v: View) {
         when (v.id) {
             ViewIds.btnCopy -> {
-                copyText(v.context, binding.value.text.toString())
+                ClipboardUtils.copyToClipboard(v.context, binding.value.text.toString())
             }
             ViewIds.btnImage -> {
                 ImageCreationActions.openImage(v.context, imageCreation)
@@ -82,7 +82,7 @@ class ImageCreationDialog :
         ) {
             // Invalid or null activities are ignored, which makes the forced unwrap below
             // non-null.
-            if (!activity.isValid) return
+            if (!ContextChecks.isActivityAlive(activity)) return
 
             val dialog = ImageCreationDialog()
             dialog.arguments = bundleOf(
