@@ -22,6 +22,7 @@ public final class ViewIdRes {
     public static int dateText = R.id.dateText;
     public static int descriptionText = R.id.descriptionText;
     public static int flag = R.id.flag;
+    public static int imgTick = R.id.imgTick;
     public static int followersText = R.id.followersText;
     public static int followingText = R.id.followingText;
     public static int footerText = R.id.footerText;

@@ -24,11 +24,14 @@ public abstract class CountryBinding extends ViewDataBinding {
 	protected Boolean hidePhoneCode;
 
 	@NonNull public final ImageView flag;
+	@NonNull public final ImageView imgTick;
 	protected CountryBinding(Object _bindingComponent, View _root, int _localFieldCount
 		, ImageView flag
+		, ImageView imgTick
 ) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.flag = flag;
+		this.imgTick = imgTick;
 	}
 
 	/**

@@ -26,6 +26,7 @@ public class CountryLayoutBinding extends CountryBinding {
 		// Only the flag needs an id lookup; slots 1 and 2 are the name and phone code views,
 		// located by mapBindings without an id.
 		sViewsWithIds.put(ViewIdRes.flag, 3);
+		sViewsWithIds.put(ViewIdRes.imgTick, 4);
 	}
 	// views
 	@NonNull
@@ -38,12 +39,13 @@ public class CountryLayoutBinding extends CountryBinding {
 	private long mDirtyFlags = -1L;
 
 	public CountryLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-		// Four slots: root 0, name 1, phone code 2, flag 3.
-		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+		// Five slots: root 0, name 1, phone code 2, flag 3, tick 4.
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
 	private CountryLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (ImageView) bindings[3]
+			, (ImageView) bindings[4]
 		);
 		this.rootLayout = (LinearLayout) bindings[0];
 		this.rootLayout.setTag(null);

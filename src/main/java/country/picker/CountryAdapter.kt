@@ -37,12 +37,12 @@ class CountryAdapter(private val onClick: (CountryInfo) -> Unit) :
 
     class DiffCallback : DiffUtil.ItemCallback<CountryInfo>() {
         // Same contents when the items are equal
-        override fun a(oldItem: CountryInfo, newItem: CountryInfo): Boolean {
+        override fun areContentsTheSame(oldItem: CountryInfo, newItem: CountryInfo): Boolean {
             return oldItem == newItem
         }
 
         // Same item when the country names match
-        override fun b(oldItem: CountryInfo, newItem: CountryInfo): Boolean {
+        override fun areItemsTheSame(oldItem: CountryInfo, newItem: CountryInfo): Boolean {
             return oldItem.countryName == newItem.countryName
         }
     }
@@ -70,9 +70,9 @@ class CountryAdapter(private val onClick: (CountryInfo) -> Unit) :
     fun loadCountries(context: Context, isLanguage: Boolean, loadAll: Boolean) {
         languageMode = isLanguage
         items = if (loadAll) {
-            CountryInfo.getAllLanguages(context)
+            CountryInfo.allLanguages(context)
         } else {
-            if (isLanguage) CountryInfo.getLanguages(context) else CountryInfo.getCountries()
+            if (isLanguage) CountryInfo.supportedDeviceLanguages(context) else CountryInfo.supportedCountries
         }
         submitList(items)
     }
@@ -81,10 +81,10 @@ class CountryAdapter(private val onClick: (CountryInfo) -> Unit) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: CountryInfo) {
             with(binding) {
-                setItem(item)
+                setCountry(item)
                 // The tick matches only when countryCode holds the same bare language code that
                 // Locale.getDefault().language returns.
-                setIsLanguage(languageMode)
+                setHidePhoneCode(languageMode)
                 // Tick marks the current device language in language mode
                 imgTick.visibility =
                     if (item.countryCode == Locale.getDefault().language && languageMode) View.VISIBLE else View.GONE

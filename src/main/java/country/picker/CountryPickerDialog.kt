@@ -9,7 +9,7 @@ import android.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentTransaction
-import androidx.fragment.app.u_2
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.ui.binding2.FragmentCountryPickerBinding
 import app.ui.dialog.BindingDialogFragment
@@ -22,7 +22,7 @@ import app.core.ContextChecks
  * Shows a common list and, optionally, a full list with a shared search box; the picked item goes
  * to the listener on dismiss.
  */
-class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(R.layout.country_picker),
+class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(R.layout.dialog_language_picker),
     SearchView.OnQueryTextListener {
 
     /**
@@ -36,30 +36,30 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
 
     private fun onCountrySelected(item: CountryInfo) {
         selectedCountry = item
-        X1()
+        dismiss()
     }
 
     private fun onAllCountrySelected(item: CountryInfo) {
         selectedCountry = item
-        X1()
+        dismiss()
     }
 
     private fun onDismissClick(view: View) {
-        X1()
+        dismiss()
     }
 
     private fun setDismissListener(dismissListener: ResultListener) {
         this.dismissListener = dismissListener
     }
 
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
-        g2(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isCancelable = true
     }
 
-    override fun V0() {
-        super.V0()
-        Z1()?.window?.setLayout(
+    override fun onResume() {
+        super.onResume()
+        dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
@@ -67,31 +67,31 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().rvCommon.adapter = countriesAdapter
-        getBinding().rvAll.adapter = allCountriesAdapter
+        binding.rvCommon.adapter = countriesAdapter
+        binding.rvAll.adapter = allCountriesAdapter
         // A missing argument counts as false; show always supplies all three keys.
-        val isLanguage = x()?.getBoolean("isLanguage", false) ?: false
-        val showAllLanguage = x()?.getBoolean("showAllLanguage", false) ?: false
-        val withPhoneCode = x()?.getBoolean("withPhoneCode", false) ?: false
+        val isLanguage = arguments?.getBoolean("isLanguage", false) ?: false
+        val showAllLanguage = arguments?.getBoolean("showAllLanguage", false) ?: false
+        val withPhoneCode = arguments?.getBoolean("withPhoneCode", false) ?: false
         // Search appears only with the full language list in language mode, or when phone codes
         // are requested.
-        getBinding().search.visibility =
+        binding.search.visibility =
             if ((isLanguage && showAllLanguage) || withPhoneCode) View.VISIBLE else View.GONE
-        getBinding().rvAll.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
-        getBinding().txtCommon.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
-        getBinding().txtAllTitle.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
-        getBinding().txtTitle.setText(if (isLanguage) R.string.select_language
+        binding.rvAll.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
+        binding.txtCommon.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
+        binding.txtAllTitle.visibility = if (showAllLanguage) View.VISIBLE else View.GONE
+        binding.txtTitle.setText(if (isLanguage) R.string.select_language
         else R.string.select_country)
         countriesAdapter.loadCountries(view.context, isLanguage, false)
         // The full list is loaded even when showAllLanguage is false and it stays hidden.
         allCountriesAdapter.loadCountries(view.context, isLanguage, true)
         // One decoration instance is shared by both lists.
         val didivder = DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL)
-        didivder.setDrawable(ColorDrawable(ContextCompat.getColor(view.context, R.color.colorDivider)))
-        getBinding().rvCommon.addItemDecoration(didivder)
-        getBinding().rvAll.addItemDecoration(didivder)
-        getBinding().txtTitle.setOnClickListener(this::onDismissClick)
-        getBinding().search.setOnQueryTextListener(this)
+        didivder.setDrawable(ColorDrawable(ContextCompat.getColor(view.context, R.color.divider)))
+        binding.rvCommon.addItemDecoration(didivder)
+        binding.rvAll.addItemDecoration(didivder)
+        binding.txtTitle.setOnClickListener(this::onDismissClick)
+        binding.search.setOnQueryTextListener(this)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -133,7 +133,7 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
     companion object {
 
         fun show(
-            activity: u_2?,
+            activity: FragmentActivity?,
             isLanguage: Boolean = false,
             showAllLanguage: Boolean = false,
             withPhoneCode: Boolean = false,
@@ -144,7 +144,7 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
             if (!ContextChecks.isActivityAlive(activity)) return
             val dialog = CountryPickerDialog()
             // These keys must match the ones read in onViewCreated.
-            dialog.H1(
+            dialog.arguments = (
                 bundleOf(
                     "isLanguage" to isLanguage,
                     "showAllLanguage" to showAllLanguage,
@@ -153,9 +153,9 @@ class CountryPickerDialog : BindingDialogFragment<FragmentCountryPickerBinding>(
             )
             // The listener lives only in a field and is not part of the arguments bundle.
             dialog.setDismissListener(dismissListener)
-            val transaction : FragmentTransaction = activity!!.C().beginTransaction()
-            transaction.add(dialog, dialog.b0())
-            transaction.h()
+            val transaction : FragmentTransaction = activity!!.supportFragmentManager.beginTransaction()
+            transaction.add(dialog, dialog.tag)
+            transaction.commit()
         }
     }
 }
