@@ -12,8 +12,5 @@ class FirebaseApp private constructor(val applicationContext: Context) {
         @JvmStatic
         fun initializeApp(context: Context): FirebaseApp =
             app ?: FirebaseApp(context.applicationContext ?: context).also { app = it }
-
-        @JvmStatic
-        fun getInstance(): FirebaseApp = checkNotNull(app) { "FirebaseApp is not initialized" }
     }
 }

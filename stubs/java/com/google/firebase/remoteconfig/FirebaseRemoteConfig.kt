@@ -34,12 +34,10 @@ class FirebaseRemoteConfig private constructor() {
     fun getString(key: String): String = getValue(key).asString()
     fun getBoolean(key: String): Boolean = getValue(key).asBoolean()
     fun getLong(key: String): Long = getValue(key).asLong()
-    fun getDouble(key: String): Double = getValue(key).asDouble()
 
     companion object {
         const val VALUE_SOURCE_STATIC = 0
         const val VALUE_SOURCE_DEFAULT = 1
-        const val VALUE_SOURCE_REMOTE = 2
         internal val instance = FirebaseRemoteConfig()
 
         @JvmStatic
@@ -51,7 +49,6 @@ class FirebaseRemoteConfigValue internal constructor(private val value: String?,
     fun asString(): String = value ?: ""
     fun asBoolean(): Boolean = value.equals("true", ignoreCase = true) || value == "1"
     fun asLong(): Long = value?.toDoubleOrNull()?.toLong() ?: 0L
-    fun asDouble(): Double = value?.toDoubleOrNull() ?: 0.0
 }
 
 class FirebaseRemoteConfigSettings private constructor(
