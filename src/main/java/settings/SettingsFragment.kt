@@ -1,19 +1,32 @@
 package settings
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.core.ContextChecks
 import app.discovery.assistant.BaseAssistantFragment
+import app.locale.LocaleActivity
 import app.otp.verify.EmailVerificationFragment
+import app.rating.RatingDialog
 import app.resources.DeviceIds
+import app.staticnotification.StaticNotification
+import appkit.AppLauncher
 import appkit.OpenSourceLicenses
 import auth.ui.SubscriptionAccount
 import app.res.ViewIds
 import app.ui.binding.SidebarBinding
+import com.bridavio.db.model.CountryInfo
+import com.bridavio.premium.PremiumInfoDialogFragment
+import com.bridavio.premium.PremiumPaywallDialog
+import country.picker.CountryPickerDialog
+import java.util.Locale
 
 /**
- * The settings screen (basicSettingsFragment): the menu's groups of rows. Customer support opens
- * its sub-menu; the title goes back.
+ * The settings screen (basicSettingsFragment): the premium card for a free user and the menu's
+ * groups of rows, each doing its job; the title goes back.
  */
 class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.fragment_settings) {
 
@@ -22,8 +35,15 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
-        binding.recyclerView.adapter = SettingsMenuAdapter(activity, ::onItemClicked) { _, _ -> }
+        binding.recyclerView.adapter = SettingsMenuAdapter(activity, ::onItemClicked, ::onItemClicked)
         binding.title.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+        // The premium card shows only while the user is free and premium is offered.
+        binding.premiumCard.root.isVisible = accountStatus.isAdsEnabled && accountStatus.getBoolean("premium_enabled")
+        binding.premiumCard.root.setOnClickListener {
+            PremiumPaywallDialog.showDefaultPaywall(activity, "subsc_settings") { result ->
+                if (ContextChecks.isContextValid(view.context)) binding.premiumCard.root.isVisible = result != true
+            }
+        }
     }
 
     private fun onItemClicked(item: SettingsItem, checked: Boolean?) {
@@ -33,5 +53,19 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
         if (item == SettingsItem.AUTH) SubscriptionAccount(requireContext()).handleSubscriptionAction("", null) {
             EmailVerificationFragment.show(activity, DeviceIds.getDeviceId(requireContext()), {}, null)
         }
+        // The chosen app language is kept by the locale helper and the screen is recreated in it.
+        if (item == SettingsItem.LANGUAGE) CountryPickerDialog.show(activity, isLanguage = true) { language ->
+            (activity as? LocaleActivity)?.setLocale(Locale.forLanguageTag((language as CountryInfo).countryCode))
+        }
+        if (item == SettingsItem.PRIVACY_POLICY) AppLauncher.openUrl(context, "https://www.vendor.example/privacy-policy/")
+        if (item == SettingsItem.CONTACT_US) startActivity(Intent.createChooser(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            .putExtra(Intent.EXTRA_SUBJECT, getString(app.res.R.string.app_name))
+            .putExtra(Intent.EXTRA_TEXT, DeviceIds.getDeviceId(requireContext())), null))
+        if (item == SettingsItem.SHARE) startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=${requireContext().packageName}"), null))
+        // The switch turns the static notification on (asking for the permission) and off.
+        if (item == SettingsItem.NOTIFICATION) activity?.let { StaticNotification.setPermissionEnabled(it, checked == true) }
+        if (item == SettingsItem.SUBSCRIPTION_MANAGEMENT) PremiumInfoDialogFragment.show(activity)
+        if (item == SettingsItem.RATE) activity?.let { RatingDialog().showRatePrompt(it, true) }
     }
 }

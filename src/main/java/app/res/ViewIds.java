@@ -619,12 +619,13 @@ public abstract class ViewIds
    public static int panelBottomLayout = app.res.R.id.panelBottomLayout;
    public static int panelCard = app.res.R.id.panelCard;
    public static int panelContentLayout = app.res.R.id.panelContentLayout;
-   public static int panelFirstButton = app.res.R.id.panelFirstButton;
+   // The camera/gallery choice's buttons: the chat tells the picked source by these ids (btnCamera, btnGallery).
+   public static int panelFirstButton = app.res.R.id.btnCamera;
    public static int panelFooterText = app.res.R.id.panelFooterText;
    public static int panelImage = app.res.R.id.panelImage;
    public static int panelInfoLayout = app.res.R.id.panelInfoLayout;
    public static int panelPrimaryText = app.res.R.id.panelPrimaryText;
-   public static int panelSecondButton = app.res.R.id.panelSecondButton;
+   public static int panelSecondButton = app.res.R.id.btnGallery;
    public static int panelSecondaryText = app.res.R.id.panelSecondaryText;
    public static int panel_container = app.res.R.id.panel_container;
    public static int panel_list = app.res.R.id.panel_list;
@@ -744,8 +745,6 @@ public abstract class ViewIds
    public static int resultList = app.res.R.id.resultList;
    public static int splashView = app.res.R.id.splashView;
    public static int title = app.res.R.id.title;
-   public static int btnCamera = app.res.R.id.btnCamera;
-   public static int btnGallery = app.res.R.id.btnGallery;
 
    // Read by name by the main screen and the onboarding features page (shell).
    public static int navHostFragment = app.res.R.id.navHostFragment;

@@ -34,7 +34,7 @@ import app.features.KeyboardFeatures as InputMode
 import keyboardmodule.KeyboardConfig
 import app.res.R
 import app.resources.R as ResourcesR
-import app.ui.binding.CameraGalleryPopupBinding
+import app.ui.binding.ButtonsCardBinding
 import app.core.ContextChecks
 import app.settings3.DiscoveryViewModel
 import com.bridavio.db.model.Discovery
@@ -193,9 +193,9 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
         if (!ContextChecks.isContextValid(view?.context)) return
         val anchor = anchorView ?: return
         val inflater = requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupBinding = CameraGalleryPopupBinding.inflate(inflater)
-        val btnCamera = popupBinding.btnCamera
-        val btnGallery = popupBinding.btnGallery
+        val popupBinding = DataBindingUtil.inflate<ButtonsCardBinding>(inflater, R.layout.dialog_media_select, null, false)
+        val btnCamera = popupBinding.primaryButton
+        val btnGallery = popupBinding.secondaryButton
         val popupView = popupBinding.root
         // The popup is measured before it is shown so its height is known and it can be placed
         // above the anchor.

@@ -166,14 +166,14 @@ internal class PremiumPackagesAdapter(
                     AdaptyEligibility.ELIGIBLE
         }
 
-        // Outside ALL_PLANS exactly one product is removed. With a pending purchase it is the
+        // Beyond two products, outside ALL_PLANS, one is removed. With a pending purchase it is the
         // first non-trial weekly product, if any. Without one it is the trial product, or the
         // cheapest product when no trial exists.
         when (premiumDialogType) {
             // Show all plans — keep every tile.
             PremiumPaywallDialog.PaywallMode.ALL_PLANS -> Unit
 
-            else ->
+            else -> if (items.size > 2)
                 if (isPendingPurchase) {
                     immediateItem?.let { items.remove(it) }
                 } else {

@@ -532,7 +532,7 @@ abstract class PremiumPaywallDialog<DB : ViewDataBinding>(@LayoutRes layoutRes: 
             } else {
                 // Picks the first package with an eligible intro offer, not the one the user
                 // selected.
-                val selectedPackage = packagesAdapter?.getItems()?.firstOrNull {
+                val selectedPackage = packages.firstOrNull {
                     it.subscriptionDetails?.introductoryOfferEligibility == AdaptyEligibility.ELIGIBLE
                 }
                 // The reject offer takes over the dismiss listener

@@ -35,6 +35,7 @@ import com.google.firebase.analytics.analytics
 import app.locale.LocaleActivity as BaseActivity
 import app.ui.dialog.BindingDialogFragment as Callbacks
 import app.billing.BillingHelper
+import app.premium.AdaptyHelper
 import appkit.ClipboardUtils
 import app.ads2.AccountStatus
 import app.ui.binding.FragmentHostBinding
@@ -205,14 +206,12 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         })
     }
 
-    /** Runs [block] for a premium user; a free user gets the paywall first, and the block only after buying. */
+    /**
+     * Refreshes the stored premium state through the app's own check, then runs [block] for every
+     * user: each tool meets a free user with its own check (credits, daily image, its paywall).
+     */
     fun checkPremiumForActivity(block: () -> Unit) {
-        if (AccountStatus.getInstance(this).isAdsDisabled) return block()
-        PremiumPaywallDialog.showDefaultPaywall(this, "premium", object : Callbacks.ResultListener {
-            override fun onResult(result: Any?) {
-                if (result == true) block()
-            }
-        })
+        AdaptyHelper.checkPremium(this) { if (ContextChecks.isActivityAlive(this)) block() }
     }
 
     /**

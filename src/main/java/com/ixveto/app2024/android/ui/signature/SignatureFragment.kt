@@ -8,7 +8,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
+import androidx.core.view.drawToBitmap
+import app.callbacks.saveImage
 import app.res.LayoutIds
+import app.streamtext.ImageUtils
 import app.ui.binding.FormSliderBinding
 import com.ixveto.app2024.android.ui.signature.adapter.SignatureFontsAdapter
 import kotlinx.coroutines.launch
@@ -31,12 +34,19 @@ class SignatureFragment : Fragment(LayoutIds.fragment_signature) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind(view)!!
         binding.itemList?.adapter = fontsAdapter
+        binding.action.setOnClickListener { saveSignature() }
         viewLifecycleOwner.lifecycleScope.launch { observeSignatureText(this@SignatureFragment, view) }
     }
 
     fun updateSignature(text: String) { fontsAdapter.previewText = text }
 
     fun setSaveEnabled(enabled: Boolean) { binding.action.isEnabled = enabled }
+
+    /** Draws the preview, keeps it in the app's "Signature" folder and copies it to the device's pictures. */
+    private fun saveSignature() {
+        val file = ImageUtils.saveBitmapToFile(context, binding.valueLabel.drawToBitmap(), "Signature") ?: return
+        requireContext().saveImage(file.absolutePath, viewModel.name.value.orEmpty())
+    }
 
     fun refreshPreview() { binding.valueLabel.typeface = FontLoader.getFont(requireContext(), font.font) }
 }
