@@ -4,9 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.ads2.RemoteConfigManager
 import app.features.KeyboardFeatures
+import app.intro.AdaptyIntroActivity.ProductsHolder
 import app.messaging2.KeyboardMessageSender
 import app.resources.ViewIdRes
 import app.ui.dialog.BindingDialogFragment
@@ -46,11 +48,12 @@ class PremiumPaywallTest {
         RemoteConfigManager.defaults = defaults
         Firebase.remoteConfig.setDefaultsAsync(defaults)
         Adapty.activate(app, AdaptyConfig.Builder("test").build())
+        ProductsHolder.products = emptyList() // the paywall caches what an earlier test loaded
     }
 
-    private fun product(id: String, unit: AdaptyPeriodUnit, amount: String) = AdaptyPaywallProduct(id,
-        AdaptyPaywallProduct.Price(BigDecimal(amount), "$$amount", "USD", "$"),
-        AdaptyProductSubscriptionDetails(AdaptyProductSubscriptionPeriod(unit, 1), AdaptyEligibility.INELIGIBLE, emptyList()))
+    private fun product(id: String, unit: AdaptyPeriodUnit, amount: String, trial: AdaptyEligibility = AdaptyEligibility.INELIGIBLE) =
+        AdaptyPaywallProduct(id, AdaptyPaywallProduct.Price(BigDecimal(amount), "$$amount", "USD", "$"),
+            AdaptyProductSubscriptionDetails(AdaptyProductSubscriptionPeriod(unit, 1), trial, emptyList()))
 
     @Test
     fun paywallShowsAndPurchaseFailsWhileUnpaid() {
@@ -62,6 +65,7 @@ class PremiumPaywallTest {
         shadowOf(Looper.getMainLooper()).idle()
         val paywall = activity.supportFragmentManager.fragments.single() as ClassicPlanFragment
         assertTrue(paywall.dialog!!.isShowing)
+        assertEquals(2, paywall.requireView().findViewById<RecyclerView>(ViewIdRes.packagesList).adapter!!.itemCount)
 
         paywall.requireView().findViewById<View>(ViewIdRes.titleView).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,6 +78,21 @@ class PremiumPaywallTest {
     }
 
     private var resultHolder: Any? = null
+
+    @Test
+    fun closingTheAppOpenPaywallWithAnEligibleTrialOffersTheRejectDialog() {
+        val defaults = RemoteConfigManager.defaults!!
+        RemoteConfigManager.defaults = defaults + ("show_subsc_dialog" to "app_open") + ("paywall_reject_offer_active" to true)
+        Adapty.setTestProducts(listOf(product("week", AdaptyPeriodUnit.WEEK, "4.99"),
+            product("trial", AdaptyPeriodUnit.WEEK, "4.99", AdaptyEligibility.ELIGIBLE), product("year", AdaptyPeriodUnit.YEAR, "39.99")))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        PremiumPaywallDialog.showPaywallFor(activity, "app_open", false, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity.supportFragmentManager.fragments.single() as ClassicPlanFragment).dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        RemoteConfigManager.defaults = defaults
+        assertTrue(activity.supportFragmentManager.fragments.single() is RejectDialog)
+    }
 
     @Test
     fun keyboardSenderAsksFreeUserToSubscribe() = runBlocking {

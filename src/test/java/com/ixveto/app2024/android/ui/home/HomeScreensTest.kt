@@ -40,18 +40,6 @@ class HomeScreensTest {
     fun free() = premium(false)
 
     @Test
-    fun homeListsTheAssistantsAndATapOpensItsScreenForPremiumOnly() {
-        ShadowLooper.idleMainLooper()
-        val home = shown as HomeFragment
-        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
-        assertEquals(app.res.R.id.homeFragment, host.navController.currentDestination!!.id)
-        premium(true)
-        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
-        assertEquals(app.res.R.id.chatFragment, host.navController.currentDestination!!.id)
-        assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
-    }
-
-    @Test
     fun seeAllListsEverySuggestionAndRoutesTattooToItsScreen() {
         premium(true)
         ShadowLooper.idleMainLooper()

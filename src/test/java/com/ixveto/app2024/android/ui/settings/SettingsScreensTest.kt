@@ -1,19 +1,32 @@
 package com.ixveto.app2024.android.ui.settings
 
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import app.rating.RatingDialog
 import app.res.ViewIds
+import app.staticnotification.StaticNotification
+import com.bridavio.premium.PremiumInfoDialogFragment
+import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.settings.submenu.SubMenuDetailsFragment
+import country.picker.CountryPickerDialog
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.Locale
 
 /** Settings, its support sub-menu and a sub-menu's questions, from home's settings button. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +62,40 @@ class SettingsScreensTest {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is SubMenuDetailsFragment)
         layOut()
         assertTrue(texts(host.requireView()).any { it.text == "Billing: question 1" })
+    }
+
+    @After
+    fun english() = Locale.setDefault(Locale.US)
+
+    private fun opened(label: String): Intent {
+        tapRow(label)
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    @Test
+    fun eachRowDoesItsJob() {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.findViewById<View>(app.res.R.id.btn_settings).performClick()
+        assertEquals(Intent.ACTION_VIEW, opened("Privacy policy").action)
+        assertEquals(Intent.ACTION_SENDTO, opened("Contact us").getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        assertEquals(Intent.ACTION_SEND, opened("Share").getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        val notifications = shadowOf(activity.getSystemService(NotificationManager::class.java))
+        tapRow("Notification")
+        assertNotNull(notifications.getNotification(StaticNotification.NOTIFICATION_ID))
+        tapRow("Notification")
+        assertNull(notifications.getNotification(StaticNotification.NOTIFICATION_ID))
+        val dialogs = activity.supportFragmentManager
+        tapRow("Subscription management")
+        assertTrue(dialogs.fragments.any { it is PremiumInfoDialogFragment })
+        tapRow("Rate")
+        assertTrue(dialogs.fragments.any { it is RatingDialog })
+        activity.findViewById<View>(app.res.R.id.settings_premium_card).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("subsc_settings", dialogs.fragments.filterIsInstance<PremiumPaywallDialog<*>>().single().requireArguments().getString("admostTag"))
+        tapRow("Language")
+        val picker = dialogs.fragments.filterIsInstance<CountryPickerDialog>().single()
+        (texts(picker.requireView()).first { it.text == "German" }.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("de", Locale.getDefault().language)
     }
 }

@@ -1,0 +1,103 @@
+package com.ixveto.app2024.android.ui.home
+
+import android.graphics.BitmapFactory
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ViewIds
+import com.adapty.Adapty
+import com.bridavio.db.DataTestSupport
+import com.bridavio.db.db_helpers.UserRepository
+import com.bridavio.db.model.Discovery
+import com.bridavio.premium.PremiumPaywallDialog
+import com.ixveto.app2024.android.R
+import com.ixveto.app2024.android.activities.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Home's assistant tiles for a free user (each tool's own check) and the signature screen's save. */
+@RunWith(RobolectricTestRunner::class)
+class AssistantGateTest : DataTestSupport(initialCredits = 0) {
+    private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var activity: MainActivity
+    private val host get() = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
+    private val shown get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+
+    @After
+    fun unpaid() = Adapty.setTestAccessLevels()
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        v.layout(0, 0, 1080, 20000)
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+
+    /** Starts the main screen and taps [assistant]'s tile in home's first list. */
+    private fun openFromHome(assistant: Discovery.AssistantType) {
+        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        looper.idle()
+        val list = shown.findViewById<RecyclerView>(app.res.R.id.scrollFirstRecycler)
+        val position = Discovery.AssistantType.entries.indexOf(assistant)
+        list.scrollToPosition(position)
+        layOut(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        looper.idle()
+    }
+
+    @Test
+    fun freeUserReachesAPlainChatAssistantAndMeetsItsCreditCheck() {
+        openFromHome(Discovery.AssistantType.LAWYER_ASSISTANT)
+        assertEquals(R.id.chatFragment, host.navController.currentDestination!!.id)
+        assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
+        shown.findViewById<EditText>(R.id.conversationInput).setText("one more")
+        shown.findViewById<View>(R.id.checkIcon).performClick()
+        val premium = context.getString(R.string.premiumRequiredMessage)
+        val end = System.currentTimeMillis() + 10_000
+        while (premium !in texts(shown.findViewById(R.id.extraList)) && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(10)
+            layOut(shown.findViewById(R.id.extraList))
+        }
+        assertTrue(premium in texts(shown.findViewById(R.id.extraList)))
+    }
+
+    @Test
+    fun freeUserOpeningTheSignatureTileMeetsItsPaywall() {
+        openFromHome(Discovery.AssistantType.AI_SIGNATURE)
+        val paywall = activity.supportFragmentManager.fragments.filterIsInstance<PremiumPaywallDialog<*>>().single()
+        assertEquals("subsc_signature", paywall.requireArguments().getString("admostTag"))
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun signatureSaveWritesTheImage() {
+        Adapty.setTestAccessLevels("premium")
+        openFromHome(Discovery.AssistantType.AI_SIGNATURE)
+        assertEquals(R.id.signatureFragment, host.navController.currentDestination!!.id)
+        shown.findViewById<EditText>(R.id.form_input).setText("Ada")
+        looper.idleFor(Duration.ofSeconds(1))
+        val fonts = shown.findViewById<RecyclerView>(R.id.item_list)
+        layOut(shown)
+        fonts.getChildAt(1).performClick()
+        shown.findViewById<View>(R.id.action_button).performClick()
+        val saved = File(context.filesDir, "Signature").listFiles()!!.single()
+        assertTrue(BitmapFactory.decodeFile(saved.path).width > 0)
+    }
+}
