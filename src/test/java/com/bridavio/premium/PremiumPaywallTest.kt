@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +51,9 @@ class PremiumPaywallTest {
         Adapty.activate(app, AdaptyConfig.Builder("test").build())
         ProductsHolder.products = emptyList() // the paywall caches what an earlier test loaded
     }
+
+    @After
+    fun noProducts() = Adapty.setTestProducts(emptyList())
 
     private fun product(id: String, unit: AdaptyPeriodUnit, amount: String, trial: AdaptyEligibility = AdaptyEligibility.INELIGIBLE) =
         AdaptyPaywallProduct(id, AdaptyPaywallProduct.Price(BigDecimal(amount), "$$amount", "USD", "$"),
@@ -82,7 +86,9 @@ class PremiumPaywallTest {
     @Test
     fun closingTheAppOpenPaywallWithAnEligibleTrialOffersTheRejectDialog() {
         val defaults = RemoteConfigManager.defaults!!
-        RemoteConfigManager.defaults = defaults + ("show_subsc_dialog" to "app_open") + ("paywall_reject_offer_active" to true)
+        val offer = mapOf("show_subsc_dialog" to "app_open", "paywall_reject_offer_active" to true)
+        RemoteConfigManager.defaults = defaults + offer
+        Firebase.remoteConfig.setDefaultsAsync(offer)
         Adapty.setTestProducts(listOf(product("week", AdaptyPeriodUnit.WEEK, "4.99"),
             product("trial", AdaptyPeriodUnit.WEEK, "4.99", AdaptyEligibility.ELIGIBLE), product("year", AdaptyPeriodUnit.YEAR, "39.99")))
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -91,6 +97,7 @@ class PremiumPaywallTest {
         (activity.supportFragmentManager.fragments.single() as ClassicPlanFragment).dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         RemoteConfigManager.defaults = defaults
+        Firebase.remoteConfig.setDefaultsAsync(mapOf("show_subsc_dialog" to ""))
         assertTrue(activity.supportFragmentManager.fragments.single() is RejectDialog)
     }
 

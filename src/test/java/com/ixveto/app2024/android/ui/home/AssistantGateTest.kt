@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.adapty.Adapty
 import com.bridavio.db.DataTestSupport
@@ -38,7 +39,10 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     private val shown get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
     @After
-    fun unpaid() = Adapty.setTestAccessLevels()
+    fun unpaid() {
+        Adapty.setTestAccessLevels()
+        AccountStatus.getInstance(context).setAdsEnabled(true)
+    }
 
     private fun layOut(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
