@@ -10,6 +10,7 @@ enum class ToolKind(val text: Int, val description: Int, private val viewType: I
     BRARINIX_EXTENSION(R.string.kb_menu_extension, R.string.kb_menu_extension_desc, 0, 0),
     KEYBOARD_STATUS(R.string.kb_menu_status, R.string.kb_menu_status_desc, 1, R.drawable.kb_status_off),
     CHAT_TRANSLATE(R.string.kb_tool_chat_translate, R.string.kb_tool_chat_translate_desc, 1, R.drawable.ic_kb_chat_translate),
+    KEYBOARD_FEATURES(R.string.kb_menu_features, R.string.kb_menu_features_desc, 1, R.drawable.ic_kb_features),
     AI_PREMIUM(R.string.premium_title, R.string.premium_description, 1, R.drawable.ic_kb_premium),
     ;
 

@@ -37,6 +37,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.sub_menu_item, 15);
     layoutCodes.put(R.layout.emoji_text, 16);
     layoutCodes.put(R.layout.card, 17);
+    layoutCodes.put(R.layout.single_text, 18);
     sKeys.put("layout/animated_panel_0", R.layout.animated_panel);
     sKeys.put("layout/boolean_item_0", R.layout.boolean_item);
     sKeys.put("layout/button_panel_0", R.layout.button_panel);
@@ -54,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sKeys.put("layout/sub_menu_item_0", R.layout.sub_menu_item);
     sKeys.put("layout/emoji_text_0", R.layout.emoji_text);
     sKeys.put("layout/card_0", R.layout.card);
+    sKeys.put("layout/single_text_0", R.layout.single_text);
   }
 
   @Override
@@ -168,6 +170,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui2.CardBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for card is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/single_text_0".equals(tag)) {
+          return new app.ui2.SingleTextBindingImpl(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for single_text is invalid. Received: " + tag);
       }
     }
     return null;

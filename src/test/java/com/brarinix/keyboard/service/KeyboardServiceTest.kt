@@ -1,26 +1,41 @@
 package com.brarinix.keyboard.service
 
-import android.app.Application
 import android.inputmethodservice.InputMethodService
+import android.media.MediaPlayer
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
+import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.ads2.AccountStatus
+import app.chat2.EmojiSoundsStore
+import app.emoji.EmojiCategory
+import app.messaging2.MelnoNorHelper
+import app.premium.AdaptyHelper
+import com.adapty.Adapty
+import com.bridavio.db.MessageDatabase
 import com.ixveto.app2024.android.R
+import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import stubs.server.ServicesServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class KeyboardServiceTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val field = EditText(activity).apply { setText("hello"); setSelection(5) }
@@ -33,6 +48,15 @@ class KeyboardServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    private fun pickTool(position: Int) {
+        val tools = panel.findViewById<RecyclerView>(R.id.recycler_top).apply { scrollToPosition(position) }
+        idle(100)
+        tools.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(500)
+    }
+
     @Test
     fun keysTypeIntoTheField() {
         service.onKey('!'.code, null)
@@ -43,11 +67,62 @@ class KeyboardServiceTest {
 
     @Test
     fun freeUserPickingEmojiSoundsGetsThePremiumPanel() {
-        val tools = panel.findViewById<RecyclerView>(R.id.recycler_top).apply { scrollToPosition(2) }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        tools.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        pickTool(2)
         assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.panel_bottom).visibility)
         assertEquals(View.GONE, panel.findViewById<View>(R.id.panel_extra).visibility)
+    }
+
+    @Test
+    fun payerSeesACategorysEmojiSoundsAndChoosingOnePlaysIt() {
+        Adapty.setTestAccessLevels("premium")
+        AdaptyHelper.checkPremium(activity) {}
+        pickTool(2)
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.panel_extra).visibility)
+
+        val categories = panel.findViewById<RecyclerView>(R.id.recyclerView).apply { scrollToPosition(EmojiCategory.CELEBRATION.ordinal) }
+        idle(100)
+        categories.findViewHolderForAdapterPosition(EmojiCategory.CELEBRATION.ordinal)!!.itemView.performClick()
+        val sounds = panel.findViewById<RecyclerView>(R.id.secondRecyclerView)
+        for (wait in 0 until 50) if (sounds.childCount == 2) break else { Thread.sleep(100); idle(100) }
+        val rows = (0 until sounds.childCount).map { sounds.getChildAt(it) as ViewGroup }
+            .associateBy { (it.getChildAt(0) as TextView).text.toString() }
+        assertEquals(setOf("🎉", "🔥"), rows.keys)
+
+        rows.getValue("🔥").performClick()
+        idle(500)
+        val video = panel.findViewById<VideoView>(R.id.videoView)
+        val url = services.baseUrl() + "media/1f525.mp4"
+        assertEquals(url, shadowOf(video).videoURIString)
+        assertEquals("fire", panel.findViewById<TextView>(R.id.titleViewKb).text.toString())
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, Uri.parse(url)), ShadowMediaPlayer.MediaInfo(250, 0))
+        val player = MediaPlayer().apply { setDataSource(activity, Uri.parse(url)); prepare() }
+        shadowOf(video).onPreparedListener.onPrepared(player)
+        assertTrue(player.isPlaying)
+    }
+
+    @After
+    fun reset() {
+        Adapty.setTestAccessLevels()
+        dropSingletons()
+    }
+
+    companion object {
+        private val services = ServicesServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("program.services.baseUrl", services.start(0))
+            dropSingletons()
+        }
+
+        /** Singletons outlive a test: each test's service builds its own (sounds helper, store, database, account). */
+        private fun dropSingletons() = listOf(MelnoNorHelper::class.java, EmojiSoundsStore::class.java,
+            MessageDatabase::class.java, AccountStatus::class.java)
+            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = services.close()
     }
 }
