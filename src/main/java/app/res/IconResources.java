@@ -57,4 +57,42 @@ public abstract class IconResources
    // Read by name by the history tabs.
    public static int tabSelectedBackground = R.drawable.tabSelectedBackground;
    public static int tabBackground = R.drawable.tabBackground;
+   // Read by app.search.menu.SearchSubMenu (portal).
+   public static int mainCategory1Icon = R.drawable.mainCategory1Icon;
+   public static int mainCategory2Icon = R.drawable.mainCategory2Icon;
+   public static int mainCategory3Icon = R.drawable.mainCategory3Icon;
+   public static int mainCategory4Icon = R.drawable.mainCategory4Icon;
+   public static int mainCategory5Icon = R.drawable.mainCategory5Icon;
+   public static int mainCategory6Icon = R.drawable.mainCategory6Icon;
+   public static int mainCategory7Icon = R.drawable.mainCategory7Icon;
+   public static int mainCategory8Icon = R.drawable.mainCategory8Icon;
+   public static int mainCategory9Icon = R.drawable.mainCategory9Icon;
+   public static int dailyHoroscopeIcon = R.drawable.dailyHoroscopeIcon;
+   public static int tarotReadingIcon = R.drawable.tarotReadingIcon;
+   public static int coffeeFortuneIcon = R.drawable.coffeeFortuneIcon;
+   public static int birthChartIcon = R.drawable.birthChartIcon;
+   public static int compatibilityLoveMatchIcon = R.drawable.compatibilityLoveMatchIcon;
+   public static int moonPhaseIcon = R.drawable.moonPhaseIcon;
+   public static int retrogradeTrackingIcon = R.drawable.retrogradeTrackingIcon;
+   public static int ritualMeditationIcon = R.drawable.ritualMeditationIcon;
+   public static int careerFinanceIcon = R.drawable.careerFinanceIcon;
+   public static int imageItem1Icon = R.drawable.imageItem1Icon;
+   public static int imageItem2Icon = R.drawable.imageItem2Icon;
+   public static int writingItem1Icon = R.drawable.writingItem1Icon;
+   public static int writingItem2Icon = R.drawable.writingItem2Icon;
+   public static int writingItem3Icon = R.drawable.writingItem3Icon;
+   public static int writingItem4Icon = R.drawable.writingItem4Icon;
+   public static int writingItem5Icon = R.drawable.writingItem5Icon;
+   public static int writingItem6Icon = R.drawable.writingItem6Icon;
+   public static int languageItem1Icon = R.drawable.languageItem1Icon;
+   public static int languageItem2Icon = R.drawable.languageItem2Icon;
+   public static int languageItem3Icon = R.drawable.languageItem3Icon;
+   public static int languageItem4Icon = R.drawable.languageItem4Icon;
+   public static int languageItem5Icon = R.drawable.languageItem5Icon;
+   public static int languageItem6Icon = R.drawable.languageItem6Icon;
+   public static int chatItem1Icon = R.drawable.chatItem1Icon;
+   public static int chatItem2Icon = R.drawable.chatItem2Icon;
+   public static int chatItem3Icon = R.drawable.chatItem3Icon;
+   public static int datingAssistantIcon = R.drawable.datingAssistantIcon;
+   public static int flirtingAssistantIcon = R.drawable.flirtingAssistantIcon;
 }

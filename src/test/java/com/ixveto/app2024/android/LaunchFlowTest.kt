@@ -5,6 +5,11 @@ import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.ads2.AccountStatus
+import app.ads2.RemoteConfigManager
+import androidx.navigation.fragment.NavHostFragment
+import com.bridavio.premium.PremiumPaywallDialog
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
 import com.adapty.Adapty
 import com.ixveto.app2024.android.activities.IntroActivity
 import com.ixveto.app2024.android.activities.MainActivity
@@ -67,5 +72,23 @@ class LaunchFlowTest {
         assertTrue(main.getBooleanExtra("after_onboarding", false))
         assertTrue(main.hasExtra("free_trial_animation_enabled"))
         assertFalse(main.getBooleanExtra("user_auto_premium", true))
+    }
+
+    @Test
+    fun trialTakenOnTheFirstPaywallAfterOnboardingOpensPhotoCraft() {
+        val app = RuntimeEnvironment.getApplication()
+        val values = mapOf<String, Any>("open_menu_craft_enabled" to true, "show_subsc_dialog" to "app_open")
+        RemoteConfigManager.defaults = RemoteConfigManager.defaults.orEmpty() + values
+        Firebase.remoteConfig.setDefaultsAsync(values)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("after_onboarding", true)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val paywall = main.supportFragmentManager.fragments.filterIsInstance<PremiumPaywallDialog<*>>().single()
+        // What a purchase of the paywall's trial records (the billing stand-in sells nothing).
+        AccountStatus.getInstance(app).setAdsEnabled(false)
+        PremiumPaywallDialog.setPaywallShown(true)
+        paywall.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        val nav = (main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
+        assertEquals(R.id.imageCreationFragment, nav.currentDestination!!.id)
     }
 }

@@ -2,6 +2,12 @@ package com.ixveto.app2024.android.ui.logo_maker
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import app.imagecreation.ImageCreationDialog
+import com.ixveto.app2024.android.R
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +22,7 @@ import com.ixveto.app2024.android.activities.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,16 +41,20 @@ class LogoMakerFlowTest : DataTestSupport() {
     @After
     fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
+    private lateinit var activity: MainActivity
+    private val PROMPT = "a red fox"
+
     /** Walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
     private fun createLogo(premium: Boolean): NavController {
         AccountStatus.getInstance(context).setAdsEnabled(!premium)
         runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
         nav.navigate(ViewIds.actionHomeToLogo)
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(ViewIds.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.inputField).setText(PROMPT)
         activity.findViewById<View>(ViewIds.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ViewIds.style_pick_fragment, nav.currentDestination?.id)
@@ -55,10 +66,21 @@ class LogoMakerFlowTest : DataTestSupport() {
     }
 
     @Test
-    fun premiumUserGetsTheLogoMadeAndOpensItsResult() {
+    fun premiumUserGetsTheLogoMadeAndItsResultShowsIt() {
         val nav = createLogo(premium = true)
         idleUntil { nav.currentDestination?.id == ViewIds.logoMakerResultFragment }
         assertEquals(ViewIds.logoMakerResultFragment, nav.currentDestination?.id)
+        val result = (activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val logo = result.findViewById<ImageView>(R.id.overlayIcon)
+        idleUntil { logo.drawable != null }
+        assertEquals(context.getString(R.string.logoResultReady), result.findViewById<TextView>(R.id.overlayText).text.toString())
+        assertNotNull(logo.drawable)
+
+        result.findViewById<View>(R.id.overlayFrame).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val more = activity.supportFragmentManager.fragments.filterIsInstance<ImageCreationDialog>().single()
+        assertEquals(PROMPT, more.requireView().findViewById<TextView>(ViewIds.valueText).text.toString())
     }
 
     @Test

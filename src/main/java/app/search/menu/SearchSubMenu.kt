@@ -4,7 +4,7 @@ import app.res.IconResources
 import app.res.ResourceIds
 import com.ixveto.app2024.android.ui.chat.portal.ActionAssistantPortalDirections
 import com.bridavio.db.model.Discovery.AssistantType
-import j3.d0_2
+import androidx.navigation.NavDirections as d0_2
 
 /**
  * Describes one entry of a search sub-menu. The icon, title, desc and suggestions fields hold Int
@@ -573,6 +573,29 @@ data class SearchSubMenu(
                     )
                 )
             )
+        }
+
+        /*
+         * Each assistant portal category's submenu. Social media gets the writing menu, the car
+         * assistant the image menu (both image entries ask for a photo), book summary the chat
+         * menu, love the dating menu and web search the main categories.
+         */
+        fun media() = writingMenu
+        fun language() = languageMenu
+        fun car() = imageMenu
+        fun book() = chatMenu
+        fun horoscope() = horoscopeMenu
+        fun love() = datingMenu
+        fun web() = mainCategories
+
+        fun forCategory(category: AssistantCategory): List<SearchSubMenu> = when (category) {
+            AssistantCategory.MEDIA -> media()
+            AssistantCategory.LANGUAGE -> language()
+            AssistantCategory.CAR -> car()
+            AssistantCategory.BOOK -> book()
+            AssistantCategory.HOROSCOPE -> horoscope()
+            AssistantCategory.LOVE -> love()
+            AssistantCategory.WEB -> web()
         }
     }
 }
