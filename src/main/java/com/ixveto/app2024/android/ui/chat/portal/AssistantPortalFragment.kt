@@ -36,7 +36,7 @@ class AssistantPortalFragment : BaseAssistantFragment<ProfileFragmentBinding>(R.
         submenu = SearchSubMenu.forCategory(category).firstOrNull()
         suggestionAdapter = SearchSuggestionAdapter(view.context, category) { openChat(it) }
         binding.titleText.text = category.name.lowercase().replaceFirstChar { it.titlecase() }
-        binding.firstList.adapter = JalviViaAdapter(category) { openChat(getString(it.title)) }
+        binding.firstList.adapter = JalviViaAdapter(category) { openChat(getString(it.title), category.assistant) }
         binding.secondList.adapter = SubmenuAdapter(category) { onSubmenuSelected(it) }
         binding.thirdList.adapter = suggestionAdapter
         binding.inputText.doAfterTextChanged { suggestionAdapter.filterSuggestions(category, it.toString()) }
@@ -57,8 +57,8 @@ class AssistantPortalFragment : BaseAssistantFragment<ProfileFragmentBinding>(R.
         suggestionAdapter.selectSubmenu(entry)
     }
 
-    private fun openChat(message: String) {
-        val assistant = submenu?.assistant ?: category.assistant
+    /** Suggestions and typed text go to the selected submenu entry's assistant. */
+    private fun openChat(message: String, assistant: AssistantType = submenu?.assistant ?: category.assistant) {
         navigateWithDirection(
             R.id.portalFragment,
             ActionAssistantPortalDirections.actionToJalviViaChat(assistant.name, message, category.name)
