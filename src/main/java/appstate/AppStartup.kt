@@ -4,6 +4,7 @@ import android.app.Application
 import app.ads2.RemoteConfigManager
 import app.network.ApiClientProvider
 import app.network.OtpApi
+import com.bridavio.db.db_helpers.UserRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,12 +12,15 @@ import otpvalidation.OtpValidator
 
 /**
  * Starts what the app's screens rely on and nothing else starts: remote config with its defaults,
- * and the OTP validator that email deep links go through.
+ * the OTP validator that email deep links go through, and the local user (made at the first start,
+ * with the sign-in token the server calls carry) whose credit and device id the screens read.
  */
 class AppStartup(private val app: Application) {
 
     fun start(dispatcher: CoroutineDispatcher) {
         RemoteConfigManager(app).initWithDefaults(DEFAULTS)
+        val users = UserRepository.obtain(app)
+        users.withFcmToken { token -> users.upsertUser(token) }
         CoroutineScope(dispatcher).launch {
             OtpValidator.initialize(ApiClientProvider.buildRetrofit(app)?.create(OtpApi::class.java))
         }

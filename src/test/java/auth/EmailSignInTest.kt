@@ -11,8 +11,6 @@ import auth.ui.UserSessionStore
 import com.bridavio.db.MessageDatabase
 import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -25,7 +23,6 @@ import org.junit.runner.RunWith
 import otpvalidation.OtpValidator
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
@@ -49,7 +46,6 @@ class EmailSignInTest {
     }
 
     private fun requestCode(email: String): OnboardingActivity {
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(RuntimeEnvironment.getApplication()).upsertUser() }
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         idle()
         activity.findViewById<View>(ViewIds.onboardingTitle).apply { assertTrue(isEnabled) }.performClick()

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.speech.RecognitionListener
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.ixveto.app2024.android.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,7 +21,8 @@ class VoiceManager private constructor(private val context: Context) : Recogniti
         data object Listening : RecognitionState()
         data class Speaking(val resultText: String) : RecognitionState()
         data class Resulted(val resultText: String) : RecognitionState()
-        data class Error(@StringRes val messageRes: Int, @StringRes val titleRes: Int) : RecognitionState()
+        /** [messageRes] is shown as a toast; [titleRes] is the mic button's image, which stays tappable. */
+        data class Error(@StringRes val messageRes: Int, @DrawableRes val titleRes: Int) : RecognitionState()
     }
 
     private val _state = MutableStateFlow<RecognitionState>(RecognitionState.WaitingForInput)
@@ -29,7 +31,7 @@ class VoiceManager private constructor(private val context: Context) : Recogniti
 
     fun startListening(locale: Locale = Locale.getDefault()) {
         if (!SpeechRecognizer.isRecognitionAvailable(context)) {
-            _state.value = RecognitionState.Error(R.string.speechUnavailable, R.string.translationErrorState)
+            _state.value = RecognitionState.Error(R.string.speechUnavailable, R.drawable.ic_chat_mic)
             return
         }
         val speech = recognizer ?: SpeechRecognizer.createSpeechRecognizer(context).also { recognizer = it }
@@ -50,7 +52,7 @@ class VoiceManager private constructor(private val context: Context) : Recogniti
 
     override fun onPartialResults(partialResults: Bundle?) { _state.value = RecognitionState.Speaking(partialResults.firstResult()) }
     override fun onResults(results: Bundle?) { _state.value = RecognitionState.Resulted(results.firstResult()) }
-    override fun onError(error: Int) { _state.value = RecognitionState.Error(R.string.speechNotRecognized, R.string.translationErrorState) }
+    override fun onError(error: Int) { _state.value = RecognitionState.Error(R.string.speechNotRecognized, R.drawable.ic_chat_mic) }
     override fun onReadyForSpeech(params: Bundle?) = Unit
     override fun onBeginningOfSpeech() = Unit
     override fun onRmsChanged(rmsdB: Float) = Unit

@@ -1,20 +1,27 @@
 package com.ixveto.app2024.android.ui.chat
 
+import android.app.Application
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
 import android.view.View
-import android.widget.EditText
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ViewIds
+import app.ui.binding.ChatBaseBinding
+import app.ui.binding.ConversationItemBinding
+import app.ui.chatmodel.ModelSelectionDialog
 import com.bridavio.db.DataTestSupport
-import com.bridavio.db.db_helpers.UserRepository
 import com.bridavio.db.model.AiModel
+import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import androidx.core.os.bundleOf
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,40 +29,74 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.robolectric.shadows.ShadowToast
 
-/** The chat from MainActivity's centre button, against the back-end stand-in. */
+/** The chat from a fresh install's MainActivity, against the back-end stand-in; no user is seeded. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest : DataTestSupport(initialCredits = 1) {
+    private lateinit var activity: MainActivity
+    private lateinit var host: NavHostFragment
+    private val screen get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    private val premiumModel = AiModel.entries.indexOfFirst { it != AiModel.defaultModel }
 
-    /** Opens the chat from the centre button (or [open]), sends [text] and waits for a shown row holding [expected]. */
-    private fun chat(text: String, expected: String, open: ((NavHostFragment) -> Unit)? = null): List<String> {
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
-        if (open == null) activity.findViewById<View>(ViewIds.bottomMenu).performClick() else open(host)
-        shadowOf(Looper.getMainLooper()).idle()
-        val view = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        view.findViewById<EditText>(if (open == null) R.id.conversationInput else R.id.inputText).setText(text)
-        view.findViewById<View>(if (open == null) R.id.checkIcon else R.id.sendButton).performClick()
-        val list = view.findViewById<RecyclerView>(if (open == null) R.id.extraList else R.id.messageList)
-        var rows = emptyList<String>()
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (rows.none { expected in it } && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-            list.layout(0, 0, 1080, 20000)
-            rows = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.chatMessageText).text.toString() }
         }
-        return rows
+    }
+
+    /** Lays [list] out and gives the rows it shows. */
+    private fun rowsOf(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun textsOf(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** MainActivity on a fresh install, once its home screen shows the credits of the user the app's start made. */
+    private fun startApp() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
+        val credits = { screen.findViewById<TextView>(R.id.credits_text).text.toString() }
+        idleUntil { credits().isNotEmpty() }
+        assertTrue(credits(), credits().toInt() >= 0)
+    }
+
+    private fun openChat(): ConversationItemBinding {
+        activity.findViewById<View>(ViewIds.bottomMenu).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return DataBindingUtil.getBinding(screen)!!
+    }
+
+    private fun paywallShownFor(tag: String) = activity.supportFragmentManager.fragments
+        .any { it is PremiumPaywallDialog<*> && it.arguments?.getString("admostTag") == tag }
+
+    /** Sends [text] from the chat's field and waits for a row showing [expected]; gives the rows' texts. */
+    private fun send(text: String, expected: String, list: RecyclerView, input: TextView, button: View): List<String> {
+        input.text = text
+        button.performClick()
+        var texts = emptyList<String>()
+        idleUntil { texts = rowsOf(list).flatMap(::textsOf); expected in texts }
+        return texts
     }
 
     @Test
     fun typedMessageGetsTheStreamedReply() {
-        val rows = chat("hello big world", "world big hello")
+        startApp()
+        val chat = openChat()
+        val expected = "AI_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): world big hello"
+        val rows = send("hello big world", expected, chat.extraList, chat.inputText, chat.checkView)
         assertTrue(rows.toString(), "hello big world" in rows)
-        assertTrue(rows.toString(), "AI_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): world big hello" in rows)
+        assertTrue(rows.toString(), expected in rows)
     }
 
     @Test
@@ -63,15 +104,76 @@ class ChatScreenTest : DataTestSupport(initialCredits = 1) {
         server.close()
         server = stubs.server.AiBackendServer(0)
         System.setProperty("program.api.baseUrl", server.start(0))
+        startApp()
+        val chat = openChat()
         val premium = context.getString(R.string.premiumRequiredMessage)
-        assertEquals(premium, chat("one more", premium).last())
+        val rows = send("one more", premium, chat.extraList, chat.inputText, chat.checkView)
+        assertTrue(rows.toString(), context.getString(R.string.chatGetPremium) in rows)
     }
 
     @Test
     fun topicChatSendsAsItsAssistant() {
-        val rows = chat("plan my trip", "trip my plan") {
-            it.navController.navigate(R.id.actionToJalviViaChat, bundleOf("assistant" to "TRAVEL_GUIDE_ASSISTANT", "jalviViaType" to "WEB"))
-        }
-        assertTrue(rows.toString(), "TRAVEL_GUIDE_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): trip my plan" in rows)
+        startApp()
+        host.navController.navigate(R.id.actionToJalviViaChat, bundleOf("assistant" to "TRAVEL_GUIDE_ASSISTANT", "jalviViaType" to "WEB"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = DataBindingUtil.getBinding<ChatBaseBinding>(screen)!!
+        val expected = "TRAVEL_GUIDE_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): trip my plan"
+        val rows = send("plan my trip", expected, chat.messageList, chat.inputText, chat.sendButton)
+        assertTrue(rows.toString(), expected in rows)
+    }
+
+    @Test
+    fun toolbarModelPickerListsTheModelsAndAFreeUserMeetsThePaywall() {
+        startApp()
+        openChat().nameText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<ModelSelectionDialog>().single()
+        val models = rowsOf(picker.requireView().findViewById(R.id.list_recycler))
+        assertEquals(AiModel.entries.size, models.size)
+        models[premiumModel].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(paywallShownFor("subsc_chat_more_llm_options"))
+    }
+
+    @Test
+    fun replyModelControlSendsAFreeUserToThePaywall() {
+        startApp()
+        val chat = openChat()
+        send("hello big world", "world big hello", chat.extraList, chat.inputText, chat.checkView)
+        var control: View? = null
+        idleUntil { control = rowsOf(chat.extraList).last().findViewById(R.id.nameText); control?.isEnabled == true }
+        control!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(context as Application).latestPopupWindow
+        val models = rowsOf(popup.contentView.findViewById(R.id.cardList))
+        assertEquals(AiModel.entries.size, models.size)
+        models[premiumModel].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(paywallShownFor("subsc_chat_incoming_llm_item"))
+    }
+
+    @Test
+    fun recognizerErrorLeavesVoiceInputUsable() {
+        startApp()
+        val chat = openChat()
+        chat.moreView.performClick() // no recognizer on this device yet
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.speechUnavailable), ShadowToast.getTextOfLatestToast())
+
+        val recognizer = ComponentName("voice.recognizer", "voice.recognizer.Service")
+        shadowOf(context.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(context.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        chat.moreView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(SpeechRecognizer.ERROR_NO_MATCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(context.getString(R.string.speechNotRecognized), ShadowToast.getTextOfLatestToast())
+
+        chat.moreView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            .triggerOnResults(bundleOf(SpeechRecognizer.RESULTS_RECOGNITION to arrayListOf("hello there")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("hello there", chat.inputText.text.toString())
     }
 }

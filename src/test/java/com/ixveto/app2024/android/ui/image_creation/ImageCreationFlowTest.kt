@@ -13,10 +13,7 @@ import androidx.navigation.Navigation
 import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
-import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.activities.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +37,7 @@ class ImageCreationFlowTest : DataTestSupport() {
 
     /** Opens the screen from home, picks a photo and the second style, taps create and waits for the result screen's outcome. */
     private fun create(action: Int, photoView: Int, stylesLink: Int, generate: Int) {
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        appUser()
         val photo = File(context.filesDir, "arm.jpeg")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -11,10 +11,7 @@ import androidx.work.WorkQuery
 import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
-import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.activities.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Test
@@ -37,7 +34,7 @@ class LogoMakerFlowTest : DataTestSupport() {
     /** Walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
     private fun createLogo(premium: Boolean): NavController {
         AccountStatus.getInstance(context).setAdsEnabled(!premium)
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        appUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
         nav.navigate(ViewIds.actionHomeToLogo)

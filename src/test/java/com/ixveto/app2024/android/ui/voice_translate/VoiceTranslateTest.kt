@@ -24,10 +24,8 @@ class VoiceTranslateTest : DataTestSupport() {
     /** Opens the screen with the user's pair set to source -> target, sends the text and returns the shown result. */
     private fun translate(text: String, source: String, target: String): String {
         val users = UserRepository.obtain(context)
-        runBlocking(Dispatchers.IO) {
-            users.upsertUser()
-            users.saveUser(users.getCurrentUser()!!.apply { dortaTraSettings.srcLngCode = source; dortaTraSettings.targetLngCode = target })
-        }
+        val user = appUser().apply { dortaTraSettings.srcLngCode = source; dortaTraSettings.targetLngCode = target }
+        runBlocking(Dispatchers.IO) { users.saveUser(user) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigation.findNavController(activity, ViewIds.navHostFragment).navigate(ViewIds.actionHomeToDortaTra)
         shadowOf(Looper.getMainLooper()).idle()

@@ -23,7 +23,6 @@ import com.google.firebase.analytics.analytics
 import com.google.firebase.Firebase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -68,7 +67,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // not the local one. After startNewChat this is null until a reply completes.
         val updatedMessage = message.copy(threadId = pendingThreadId)
         val responseDeferred = chatRepository.sendMessage(updatedMessage, deviceId, assistantType, fcmToken, llmModel = message.llmModel)
-        responseDeferred.collectLatest { result ->
+        responseDeferred.collect { result ->
             if (result?.errorCode != null || result?.stream == null) {
                 val msgId = if (result?.errorCode == 402) ResourceIds.premiumRequiredMessage
                 else if (result?.errorCode == -98) ResourceIdTable.requestErrorMessage
