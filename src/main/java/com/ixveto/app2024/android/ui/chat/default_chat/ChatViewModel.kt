@@ -93,7 +93,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                             llmModel = message.llmModel,
                             webSearchAnnotations = result.annotations
                         )
-                        postStatus(MessageStatus.Streaming(streamingMessage))
+                        statusLiveData.value = MessageStatus.Streaming(streamingMessage)
                         Log.d("Streaming_Message_", "streaming message = ${streamingMessage.content} / annotations : ${result.annotations}")
                     } else {
                         // A credit is only consumed when a reply completes. Error results never
