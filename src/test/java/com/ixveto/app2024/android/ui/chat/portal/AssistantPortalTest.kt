@@ -10,11 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
-import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,13 +39,19 @@ class AssistantPortalTest : DataTestSupport() {
 
     private fun View.text(): String = if (this is TextView) text.toString() else (this as ViewGroup).getChildAt(0).text()
 
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
     @After
     fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
     @Test
     fun astrologerOpensTheHoroscopePortalAndASuggestionStartsItsTopicChat() {
         AccountStatus.getInstance(context).setAdsEnabled(false)
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
+        appUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
         activity.findViewById<View>(ViewIds.discoveryFragment).performClick()
@@ -75,7 +78,7 @@ class AssistantPortalTest : DataTestSupport() {
         val reply = "HOROSCOPE_TAROT_READING"
         var shown = emptyList<String>()
         await {
-            shown = rows(chat).map { it.findViewById<TextView>(R.id.chatMessageText).text.toString() }
+            shown = rows(chat).flatMap { it.texts() }
             shown.any { it.startsWith(reply) }
         }
         assertTrue(shown.toString(), sent in shown && shown.any { it.startsWith(reply) })
