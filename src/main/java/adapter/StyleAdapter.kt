@@ -1,19 +1,28 @@
 package adapter
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.styles.ImageStyle
+import app.ui.binding.IconTextBinding
+import app.ui.binding.PromoCardBinding
 import com.bridavio.db.model.CreationType
+import com.ixveto.app2024.android.R
 
-/** The style row of the image screens: one item per style of the creation type, one selected at a time. */
-class StyleAdapter(type: CreationType, private val onSelect: (ImageStyle) -> Unit = {}) :
+/**
+ * The style row of the image screens: one item per style of the creation type, one selected at a time. Photo
+ * craft rows are item_ig_style (IconTextBinding), tattoo rows item_tattoo_style (PromoCardBinding): the style's
+ * picture, its name and a mark on the selected one.
+ */
+class StyleAdapter(private val type: CreationType, private val onSelect: (ImageStyle) -> Unit = {}) :
     RecyclerView.Adapter<StyleAdapter.Holder>() {
 
     private val styles = ImageStyle.of(type)
     private var selected: ImageStyle? = null
 
-    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+    class Holder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     fun selected(): ImageStyle? = selected
 
@@ -25,14 +34,32 @@ class StyleAdapter(type: CreationType, private val onSelect: (ImageStyle) -> Uni
         onSelect(style)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
+        val inflater = LayoutInflater.from(parent.context)
+        return Holder(
+            if (type == CreationType.TATTOO) PromoCardBinding.inflate(inflater, parent, false)
+            else IconTextBinding.inflate(inflater, parent, false)
+        )
+    }
 
     override fun getItemCount() = styles.size
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val style = styles[position]
-        holder.text.text = style.name
-        holder.text.isSelected = style == selected
-        holder.text.setOnClickListener { select(style) }
+        val isSelected = style == selected
+        when (val binding = holder.binding) {
+            is IconTextBinding -> {
+                binding.label.text = style.name
+                binding.rightIcon.setImageResource(R.drawable.stylePreview)
+                binding.leftIcon.isVisible = isSelected
+            }
+            is PromoCardBinding -> {
+                binding.label.text = style.name
+                binding.leadingImage.setImageResource(R.drawable.stylePreview)
+                binding.trailingImage.isVisible = isSelected
+            }
+        }
+        holder.itemView.isSelected = isSelected
+        holder.itemView.setOnClickListener { select(style) }
     }
 }

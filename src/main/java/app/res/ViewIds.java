@@ -509,8 +509,6 @@ public abstract class ViewIds
    public static int headerContainer = app.res.R.id.headerContainer;
    public static int headerImage = app.res.R.id.headerImage;
    public static int headerLayout = app.res.R.id.headerLayout;
-   public static int headerLeft = app.res.R.id.headerLeft;
-   public static int headerRight = app.res.R.id.headerRight;
    public static int headerText = app.res.R.id.headerText;
    public static int headerTitle = app.res.R.id.headerTitle;
    public static int headerView = app.res.R.id.headerView;
@@ -757,7 +755,6 @@ public abstract class ViewIds
    public static int bounceIcon = app.res.R.id.bounceIcon;
    public static int menuRow = app.res.R.id.menuRow;
    public static int bottomMenu = app.res.R.id.bottomMenu;
-   public static int clRoot = app.res.R.id.clRoot;
    public static int txtDeviceId = app.res.R.id.txtDeviceId;
    public static int flBottomBar = app.res.R.id.flBottomBar;
    // Navigation actions the screens navigate by.

@@ -33,12 +33,12 @@ public class FooterBinding extends HeaderBinding {
     static {
         // The slot numbers drive the casts in the private constructor; slot 0 is the root
         // container, giving 7 slots in total.
-        sViewsWithIds.put(ViewIds.bottomBar, 1);
-        sViewsWithIds.put(ViewIds.headerRight, 2);
-        sViewsWithIds.put(ViewIds.titleText, 3);
-        sViewsWithIds.put(ViewIds.actionText, 4);
-        sViewsWithIds.put(ViewIds.headerLeft, 5);
-        sViewsWithIds.put(ViewIds.subtitleText, 6);
+        sViewsWithIds.put(ViewIds.menuRow, 1);
+        sViewsWithIds.put(ViewIds.bottomMenu, 2);
+        sViewsWithIds.put(ViewIds.discoveryFragment, 3);
+        sViewsWithIds.put(ViewIds.homeFragment, 4);
+        sViewsWithIds.put(ViewIds.EBookFragment, 5);
+        sViewsWithIds.put(ViewIds.historyFragment, 6);
     }
 
     public FooterBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

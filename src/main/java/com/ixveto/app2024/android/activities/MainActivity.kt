@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.activity.viewModels
@@ -145,10 +144,10 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         val isPro = (remoteConfig.getBoolean("ai_pro_enabled_android")
                 or remoteConfig.hasEntitlement("pro"))
 
-        val homeFragment = findViewById<View>(ViewIds.homeFragment)
-        val ebookFragment = findViewById<View>(ViewIds.EBookFragment)
-        val historyFragment = findViewById<View>(ViewIds.historyFragment)
-        val discoveryFragment = findViewById<View>(ViewIds.discoveryFragment)
+        val homeFragment = binding.headerBinding.actionText
+        val ebookFragment = binding.headerBinding.headerLeft
+        val historyFragment = binding.headerBinding.subtitleText
+        val discoveryFragment = binding.headerBinding.titleText
 
         val tabs = mutableListOf(
             homeFragment,
@@ -160,16 +159,16 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         // The ebook tab is dropped from the list when pro is off, so it gets no click listener and
         // no selection updates; it is also hidden below.
         if (!isPro) {
-            tabs.remove(findViewById<View>(ViewIds.EBookFragment))
+            tabs.remove(binding.headerBinding.headerLeft)
         }
 
-        findViewById<View>(ViewIds.EBookFragment).isVisible = isPro
+        binding.headerBinding.headerLeft.isVisible = isPro
         // The row weight follows the number of visible tabs, so the remaining tabs stretch evenly:
         // 4 with ebook, 3 without.
-        if (findViewById<View>(ViewIds.EBookFragment).isVisible) {
-            findViewById<LinearLayout>(ViewIds.menuRow).weightSum = 4f
+        if (binding.headerBinding.headerLeft.isVisible) {
+            binding.headerBinding.bottomBar.weightSum = 4f
         } else {
-            findViewById<LinearLayout>(ViewIds.menuRow).weightSum = 3f
+            binding.headerBinding.bottomBar.weightSum = 3f
         }
 
         // The first remaining tab, home, starts selected before any destination event arrives.
@@ -187,7 +186,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
             onDestinationChanged(tabs, destination, arguments)
         }
 
-        findViewById<View>(ViewIds.bottomMenu).setOnClickListener { onCenterButtonClick(it) }
+        binding.headerBinding.headerRight.setOnClickListener { onCenterButtonClick(it) }
 
         loadProducts()
     }
@@ -415,7 +414,7 @@ class MainActivity : BaseActivity(), ExitDialog.ActivityListener {
         // The activity may already be finishing when the delayed reveal runs; views are not
         // touched then.
         if (!ContextChecks.isActivityAlive(this)) return
-        findViewById<View>(ViewIds.clRoot).isVisible = visible
+        binding.headerBinding.container.isVisible = visible
         findViewById<View>(ViewIds.navHostFragment)?.isVisible = visible
     }
 }

@@ -14,7 +14,8 @@ import com.ixveto.app2024.android.ui.signature.adapter.SignatureFontsAdapter
 import kotlinx.coroutines.launch
 import typeface.FontLoader
 
-/** The signature screen: a typed name is previewed in each signature font; a tap puts that font on the preview. */
+/** The signature screen: a typed name is previewed in each signature font; a tap puts that font on the preview; the
+ * caption opens the list of all fonts. */
 class SignatureFragment : Fragment(LayoutIds.fragment_signature) {
 
     class SignatureViewModel : ViewModel() {
@@ -25,14 +26,17 @@ class SignatureFragment : Fragment(LayoutIds.fragment_signature) {
     lateinit var binding: FormSliderBinding
     val viewModel by viewModels<SignatureViewModel>()
     private var font = SignatureFontsAdapter.FontStyles.entries.first()
-    private val fontsAdapter = SignatureFontsAdapter { font = it; refreshPreview(); setSaveEnabled(true) }
+    private val fontsAdapter = SignatureFontsAdapter { selectFont(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = DataBindingUtil.bind(view)!!
         binding.itemList?.adapter = fontsAdapter
+        binding.caption.setOnClickListener { FontStylesDialog.show(activity, binding.inputText.text.toString()) { selectFont(it) } }
         viewLifecycleOwner.lifecycleScope.launch { observeSignatureText(this@SignatureFragment, view) }
     }
+
+    private fun selectFont(style: SignatureFontsAdapter.FontStyles) { font = style; refreshPreview(); setSaveEnabled(true) }
 
     fun updateSignature(text: String) { fontsAdapter.previewText = text }
 

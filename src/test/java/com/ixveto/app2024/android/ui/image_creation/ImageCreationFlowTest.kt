@@ -8,12 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
 import com.bridavio.db.db_helpers.UserRepository
+import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -53,7 +54,10 @@ class ImageCreationFlowTest : DataTestSupport() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil { activity.findViewById<ImageView>(photoView).drawable != null }
         activity.findViewById<View>(stylesLink).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The all-styles dialog lists the styles as first-commit style rows; the second row is picked.
+        val styles = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.feed_recycler_view)
+        styles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         activity.findViewById<View>(generate).performClick()
         idleUntil { nav.currentDestination?.id == ViewIds.imageGenerationResultFragment }
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment)!!
