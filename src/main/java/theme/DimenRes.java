@@ -12,4 +12,9 @@ public final class DimenRes {
     // Read by ui.drawables.DrawableFactory (featC).
     public static int cornerRadius = R.dimen.cornerRadius;
     public static int strokeWidth = R.dimen.strokeWidth;
+
+    // Read by app.imagecrop.CropImageDialog: the aspect-ratio buttons' corner and size.
+    public static int dp3 = R.dimen.dp3;
+    public static int dp107 = R.dimen.dp107;
+    public static int dp25 = R.dimen.dp25;
 }

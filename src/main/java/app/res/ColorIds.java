@@ -5,4 +5,7 @@ public final class ColorIds {
     public static int divider = R.color.divider;
     public static int logInText = R.color.logInText;
     public static int signedInText = R.color.signedInText;
+
+    // Read by app.imagecrop.CropImageDialog.
+    public static int textSelected = R.color.textSelected;
 }

@@ -819,4 +819,9 @@ public abstract class ViewIds
    public static int btnCopy = app.res.R.id.headerText;
    public static int btnImage = app.res.R.id.bodyText;
    public static int btnClose = app.res.R.id.image;
+   // Read by app.imagecrop.CropImageDialog: the aspect-ratio buttons of dialog_cropper.
+   public static int s_3_3_ratio = app.res.R.id.s_3_3_ratio;
+   public static int s_2_3_ratio = app.res.R.id.s_2_3_ratio;
+   public static int s_3_2_ratio = app.res.R.id.s_3_2_ratio;
+   public static int free = app.res.R.id.free;
 }

@@ -16,4 +16,9 @@ public final class ColorResources {
     // Read by ui.drawables.DrawableFactory (featC).
     public static int background = R.color.background;
     public static int unselectedStroke = R.color.unselectedStroke;
+
+    // Read by app.imagecrop.CropImageDialog.
+    public static int accent = R.color.accent;
+    public static int textUnselected = R.color.textUnselected;
+    public static int buttonUnselected = R.color.buttonUnselected;
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -61,6 +62,20 @@ public abstract class CropBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView icon;
+
+    /** The aspect-ratio buttons: 1:1, 2:3, 3:2 and free. */
+    public AppCompatTextView btn11;
+    public AppCompatTextView btn23;
+    public AppCompatTextView btn32;
+    public AppCompatTextView btnFree;
+
+    /** The dialog that shows this layout (the layout's host variable). */
+    @Nullable
+    protected Object mHost;
+
+    public void setHost(@Nullable Object host) {
+        mHost = host;
+    }
 
     /**
      * root1 fills the public root field; the root parameter is the inflated view handed to the

@@ -47,10 +47,14 @@ public class ImageCropBinding extends CropBinding{
         viewsWithIds.put(R.id.ratioTextEnd, 13);
         viewsWithIds.put(R.id.confirmText, 14);
         viewsWithIds.put(R.id.confirmCard, 15);
+        viewsWithIds.put(R.id.s_3_3_ratio, 16);
+        viewsWithIds.put(R.id.s_2_3_ratio, 17);
+        viewsWithIds.put(R.id.s_3_2_ratio, 18);
+        viewsWithIds.put(R.id.free, 19);
     }
     public ImageCropBinding(DataBindingComponent component, View root) {
-        // 16 slots: the root plus ids 1 to 15.
-        this(component, root, mapBindings(component, root, 16, includes, viewsWithIds));
+        // 20 slots: the root plus ids 1 to 19.
+        this(component, root, mapBindings(component, root, 20, includes, viewsWithIds));
     }
 
     /**
@@ -98,6 +102,10 @@ public class ImageCropBinding extends CropBinding{
         rootLayout.setTag(null);
 
         setRootTag(root);
+        btn11 = (AppCompatTextView) bindings[16];
+        btn23 = (AppCompatTextView) bindings[17];
+        btn32 = (AppCompatTextView) bindings[18];
+        btnFree = (AppCompatTextView) bindings[19];
         invalidateAll();
     }
 }

@@ -2,12 +2,12 @@ package com.ixveto.app2024.android.ui.voice_translate
 
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import app.ui.binding.BaseFormBinding
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.helpers.VoiceManager.RecognitionState
 import dortatra.DortaTraFragmentArgs
@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The voice translation screen: speech or typed text in the source language is translated into the
- * target language, shown and read aloud; the pair comes from the user's settings and can be swapped.
+ * target language, shown and read aloud; the pair comes from the user's settings and can be swapped. Its layout
+ * fragment_voice_translate is bound by BaseFormBinding.
  */
 class DortaTraFragment : Fragment(R.layout.fragment_voice_translate) {
     private val viewModel by viewModels<DortaTraViewModel>()
@@ -25,8 +26,9 @@ class DortaTraFragment : Fragment(R.layout.fragment_voice_translate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val input = view.findViewById<EditText>(R.id.messageInput)
-        val result = view.findViewById<TextView>(R.id.footerText)
+        val binding = DataBindingUtil.bind<BaseFormBinding>(view)!!
+        val input = binding.inputText
+        val result = binding.actionText
         viewModel.setSessionId(args.threadId)
         input.setText(args.srcText)
         result.text = args.targetText
@@ -35,8 +37,8 @@ class DortaTraFragment : Fragment(R.layout.fragment_voice_translate) {
             user ?: return@observe
             source = user.dortaTraSettings.srcLngCode
             target = user.dortaTraSettings.targetLngCode
-            view.findViewById<TextView>(R.id.headerText).text = source
-            view.findViewById<TextView>(R.id.hintText).text = target
+            binding.myDetailText.text = source
+            binding.subtitleText.text = target
         }
         viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
             result.alpha = state.alpha
@@ -54,11 +56,11 @@ class DortaTraFragment : Fragment(R.layout.fragment_voice_translate) {
                 }
             }
         }
-        view.findViewById<View>(R.id.sendIcon).setOnClickListener { viewModel.processInputText(input.text.toString(), source, target) }
-        view.findViewById<View>(R.id.menuIcon).setOnClickListener { viewModel.startSpeaking(source) }
-        view.findViewById<View>(R.id.clearIcon).setOnClickListener { input.setText("") }
-        view.findViewById<View>(R.id.labelText).setOnClickListener { viewModel.updateLanguagePair(swap = true) }
-        view.findViewById<View>(R.id.copyIcon).setOnClickListener { viewModel.speakText(result.text.toString(), false, target) }
+        binding.startImage.setOnClickListener { viewModel.processInputText(input.text.toString(), source, target) }
+        binding.leftImage.setOnClickListener { viewModel.startSpeaking(source) }
+        binding.endImage.setOnClickListener { input.setText("") }
+        binding.titleText.setOnClickListener { viewModel.updateLanguagePair(swap = true) }
+        binding.topImage.setOnClickListener { viewModel.speakText(result.text.toString(), false, target) }
     }
 
     override fun onDestroyView() {

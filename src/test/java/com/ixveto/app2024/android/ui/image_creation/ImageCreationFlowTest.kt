@@ -39,7 +39,7 @@ class ImageCreationFlowTest : DataTestSupport() {
     @After
     fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
-    /** Opens the screen from home, picks a photo and the second style, taps create and waits for the result screen's outcome. */
+    /** Opens the screen from home, picks and crops a photo, picks the second style in the all-styles dialog, taps create and waits for the result screen's outcome. */
     private fun create(action: Int, photoView: Int, stylesLink: Int, generate: Int) {
         runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
         val photo = File(context.filesDir, "arm.jpeg")
@@ -52,6 +52,9 @@ class ImageCreationFlowTest : DataTestSupport() {
         activity.findViewById<View>(photoView).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The picked photo is cropped first: the crop dialog's continue card hands the cropped file on.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmCard).performClick()
         idleUntil { activity.findViewById<ImageView>(photoView).drawable != null }
         activity.findViewById<View>(stylesLink).performClick()
         shadowOf(Looper.getMainLooper()).idle()

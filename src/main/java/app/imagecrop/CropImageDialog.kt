@@ -16,11 +16,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.exifinterface.media.ExifInterface
-import androidx.fragment.app.u_2
-import app.bundle.BundleBuilder
+import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentActivity
 import app.core.ContextChecks
-import app.data.DataSource
-import app.dimens.DimenRes
+import app.callbacks.DataSource
+import theme.DimenRes
 import app.res.ColorIds
 import app.res.LayoutIds
 import app.res.ViewIds
@@ -33,7 +33,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 
-class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
+class CropImageDialog : BindingDialogFragment<CropBinding>(LayoutIds.dialog_crop) {
     private var imageUri: Uri? = null
     private var searchType: AssistantCategory? = null
 
@@ -51,18 +51,18 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
      * Arguments are written by show. getInt gives 0 for a missing key, so both colors are null
      * only when there are no arguments. An unknown category name makes valueOf throw.
      */
-    override fun y0(savedInstanceState: Bundle?) {
-        super.y0(savedInstanceState)
-        x()?.getString("imagePath")?.let {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.getString("imagePath")?.let {
             imageUri = Uri.parse(it)
         }
 
-        x()?.getString("jalviViaType")?.let {
+        arguments?.getString("jalviViaType")?.let {
             searchType = AssistantCategory.valueOf(it)
         }
 
-        mainColor = x()?.getInt("mainColor")
-        continueBtnMainColor = x()?.getInt("continueBtnMainColor")
+        mainColor = arguments?.getInt("mainColor")
+        continueBtnMainColor = arguments?.getInt("continueBtnMainColor")
     }
 
     override fun onViewCreated(
@@ -93,7 +93,7 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
         }
 
         // Initialize default aspect ratio = 2:3 and enable fixed mode
-        binding.cropView.q(2, 3)
+        binding.cropView.setAspectRatio(2, 3)
         binding.cropView.setFixedAspectRatio(true)
 
         // Mark the 2:3 button as selected to match the default ratio
@@ -192,21 +192,21 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
     /**
      * A transparent window and match-parent size let the dialog layout fill the screen.
      */
-    override fun V0() {
-        super.V0()
-        Z1()?.window?.setBackgroundDrawable(ColorDrawable(0))
-        Z1()?.window?.setLayout(
+    override fun onResume() {
+        super.onResume()
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT,
         )
     }
 
     private fun onCancelClick() {
-        X1()
+        dismiss()
     }
 
     private fun onRotateClick(binding: CropBinding) {
-        binding.cropView.o(90)
+        binding.cropView.rotateImage(90)
     }
 
     private fun saveCroppedImage(
@@ -225,7 +225,7 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
 
         // The dialog closes and the callback fires only when saving returned a path.
         savedPath?.absolutePath?.let {
-            X1()
+            dismiss()
             callback?.invoke(it)
         }
     }
@@ -244,15 +244,15 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
 
         when (view.id) {
             ViewIds.s_3_3_ratio -> {
-                binding.cropView.q(1, 1)
+                binding.cropView.setAspectRatio(1, 1)
                 binding.cropView.setFixedAspectRatio(true)
             }
             ViewIds.s_2_3_ratio -> {
-                binding.cropView.q(2, 3)
+                binding.cropView.setAspectRatio(2, 3)
                 binding.cropView.setFixedAspectRatio(true)
             }
             ViewIds.s_3_2_ratio -> {
-                binding.cropView.q(3, 2)
+                binding.cropView.setAspectRatio(3, 2)
                 binding.cropView.setFixedAspectRatio(true)
             }
             // Free mode only unlocks the ratio and keeps the last width and height values.
@@ -354,10 +354,10 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
 
         drawable.apply {
             shape = GradientDrawable.RECTANGLE
-            cornerRadius = T().getDimension(DimenRes.dp3)
+            cornerRadius = resources.getDimension(DimenRes.dp3)
             setSize(
-                T().getDimension(DimenRes.dp107).toInt(),
-                T().getDimension(DimenRes.dp25).toInt(),
+                resources.getDimension(DimenRes.dp107).toInt(),
+                resources.getDimension(DimenRes.dp25).toInt(),
             )
 
             if (selected) {
@@ -380,7 +380,7 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
          * Passes accent for both colors, so the buttons draw at full alpha.
          */
         fun showWithDefaults(
-            fragmentManager: u_2?,
+            fragmentManager: FragmentActivity?,
             imageUri: Uri,
             callback: DataSource,
         ) {
@@ -395,7 +395,7 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
         }
 
         fun show(
-            fragmentManager: u_2?,
+            fragmentManager: FragmentActivity?,
             imageUri: Uri,
             searchType: AssistantCategory?,
             mainColor: Int?,
@@ -403,7 +403,7 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
             callback: DataSource,
         ) {
             // Nothing is shown when the fragment manager check fails.
-            if (!ContextChecks.isAlive(fragmentManager)) {
+            if (!ContextChecks.isActivityAlive(fragmentManager)) {
                 return
             }
 
@@ -411,27 +411,27 @@ class CropImageDialog : BindingDialogFragment(LayoutIds.dialog_crop) {
             // The callback is set on the instance rather than in the arguments bundle.
             dialog.setCallback(callback)
 
-            // Keys must match those read in y0. A null searchType stores a null name, which y0
+            // Keys must match those read in onCreate. A null searchType stores a null name, which onCreate
             // skips.
             val b =
-                BundleBuilder.build(
+                bundleOf(
                     Pair("imagePath", imageUri.toString()),
                     Pair("mainColor", mainColor),
                     Pair("continueBtnMainColor", continueBtnMainColor),
                     Pair("jalviViaType", searchType?.name),
                 )
 
-            dialog.H1(b)
+            dialog.arguments = b
 
             fragmentManager!!
-                .C()
+                .supportFragmentManager
                 .beginTransaction()
                 .run {
-                    d(
+                    add(
                         dialog,
-                        dialog.b0(),
+                        dialog.tag,
                     )
-                    h()
+                    commit()
                 }
         }
     }
