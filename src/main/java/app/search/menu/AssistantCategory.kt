@@ -11,5 +11,8 @@ enum class AssistantCategory(@ColorRes val colorRes: Int) {
     CAR(R.color.categoryCar),
     BOOK(R.color.categoryBook),
     LOVE(R.color.categoryLove),
-    WEB(R.color.categoryWeb)
+    WEB(R.color.categoryWeb);
+
+    /** The category's number, used as the portal's submenu row type. */
+    val value: Int get() = ordinal
 }
