@@ -40,6 +40,13 @@ class AssistantPortalTest : DataTestSupport() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    private fun View.texts(): List<String> =
+        when (this) {
+            is TextView -> listOf(text.toString())
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+            else -> emptyList()
+        }
+
     private fun View.text(): String = if (this is TextView) text.toString() else (this as ViewGroup).getChildAt(0).text()
 
     @After
@@ -75,7 +82,7 @@ class AssistantPortalTest : DataTestSupport() {
         val reply = "HOROSCOPE_TAROT_READING"
         var shown = emptyList<String>()
         await {
-            shown = rows(chat).map { it.findViewById<TextView>(R.id.chatMessageText).text.toString() }
+            shown = rows(chat).flatMap { it.texts() }
             shown.any { it.startsWith(reply) }
         }
         assertTrue(shown.toString(), sent in shown && shown.any { it.startsWith(reply) })
