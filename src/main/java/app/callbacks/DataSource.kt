@@ -1,4 +1,4 @@
 package app.callbacks
 
-/** Receives the email that the sign-in flow verified. */
+/** Receives a string result: the email the sign-in flow verified, or the file the crop dialog saved. */
 typealias DataSource = (String) -> Unit
