@@ -8,11 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AlertDialog
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
+import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +36,7 @@ class ImageCreationFlowTest : DataTestSupport() {
     @After
     fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
-    /** Opens the screen from home, picks a photo and the second style, taps create and waits for the result screen's outcome. */
+    /** Opens the screen from home, picks and crops a photo, picks the second style in the all-styles dialog, taps create and waits for the result screen's outcome. */
     private fun create(action: Int, photoView: Int, stylesLink: Int, generate: Int) {
         appUser()
         val photo = File(context.filesDir, "arm.jpeg")
@@ -48,9 +49,15 @@ class ImageCreationFlowTest : DataTestSupport() {
         activity.findViewById<View>(photoView).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The picked photo is cropped first: the crop dialog's continue card hands the cropped file on.
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmCard).performClick()
         idleUntil { activity.findViewById<ImageView>(photoView).drawable != null }
         activity.findViewById<View>(stylesLink).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The all-styles dialog lists the styles as first-commit style rows; the second row is picked.
+        val styles = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.feed_recycler_view)
+        styles.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         activity.findViewById<View>(generate).performClick()
         idleUntil { nav.currentDestination?.id == ViewIds.imageGenerationResultFragment }
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment)!!

@@ -37,6 +37,13 @@ class AssistantPortalTest : DataTestSupport() {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    private fun View.texts(): List<String> =
+        when (this) {
+            is TextView -> listOf(text.toString())
+            is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+            else -> emptyList()
+        }
+
     private fun View.text(): String = if (this is TextView) text.toString() else (this as ViewGroup).getChildAt(0).text()
 
     private fun View.texts(): List<String> = when (this) {
