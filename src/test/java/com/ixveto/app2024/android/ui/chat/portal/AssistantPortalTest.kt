@@ -46,12 +46,6 @@ class AssistantPortalTest : DataTestSupport() {
 
     private fun View.text(): String = if (this is TextView) text.toString() else (this as ViewGroup).getChildAt(0).text()
 
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     @After
     fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
