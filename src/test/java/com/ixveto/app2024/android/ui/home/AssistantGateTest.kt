@@ -12,13 +12,10 @@ import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.adapty.Adapty
 import com.bridavio.db.DataTestSupport
-import com.bridavio.db.db_helpers.UserRepository
 import com.bridavio.db.model.Discovery
 import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,11 +49,14 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     private fun texts(v: View): List<String> =
         if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
-    /** Starts the main screen and taps [assistant]'s tile in home's first list. */
+    /** Starts the main screen, waits for the credits of the user the app's start made, and taps [assistant]'s tile. */
     private fun openFromHome(assistant: Discovery.AssistantType) {
-        runBlocking(Dispatchers.IO) { UserRepository.obtain(context).upsertUser() }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        looper.idle()
+        val end = System.currentTimeMillis() + 10_000
+        while (shown.findViewById<TextView>(R.id.credits_text).text.isEmpty() && System.currentTimeMillis() < end) {
+            looper.idle()
+            Thread.sleep(10)
+        }
         val list = shown.findViewById<RecyclerView>(app.res.R.id.scrollFirstRecycler)
         val position = Discovery.AssistantType.entries.indexOf(assistant)
         list.scrollToPosition(position)
