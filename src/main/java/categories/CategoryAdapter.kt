@@ -1,8 +1,9 @@
 package categories
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.DiscoveryItemBinding2
 import com.bridavio.db.model.Discovery
 import tools.CategorySelection
 
@@ -10,18 +11,19 @@ import tools.CategorySelection
 class CategoryAdapter(private val onCategoryClick: (Discovery) -> Unit) :
     RecyclerView.Adapter<CategoryAdapter.Holder>() {
 
-    class Holder(val chip: AppCompatTextView) : RecyclerView.ViewHolder(chip)
+    class Holder(val binding: DiscoveryItemBinding2) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount(): Int = Discovery.entries.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(AppCompatTextView(parent.context).apply { setPadding(24, 12, 24, 12) })
+        Holder(DiscoveryItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val discovery = Discovery.entries[position]
-        holder.chip.setText(discovery.titleRes)
-        Discovery.bindDiscovery(holder.chip, discovery, position == CategorySelection.selectedPosition)
-        holder.chip.setOnClickListener {
+        holder.binding.setDiscovery(discovery)
+        holder.binding.setFlag(position == CategorySelection.selectedPosition)
+        holder.binding.executePendingBindings()
+        holder.binding.root.setOnClickListener {
             val previous = CategorySelection.selectedPosition
             CategorySelection.selectedPosition = holder.bindingAdapterPosition
             notifyItemChanged(previous)

@@ -1,11 +1,17 @@
 package com.ixveto.app2024.android.ui.home
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.res.ViewIds
+import app.ui.binding.DiscoveryItemBinding
+import app.ui.binding.DiscoveryItemBinding3
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.discovery.DiscoveryFragment
 import com.ixveto.app2024.android.ui.e_book.EBookFragment
@@ -26,11 +32,17 @@ class HomeScreensTest {
     private val host get() = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
     private val shown: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
 
-    private fun tap(list: RecyclerView, label: String) {
+    private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 20000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { (it as android.widget.TextView).text == label }
-        row.performClick()
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun View.shows(label: String): Boolean =
+        if (this is ViewGroup) (0 until childCount).any { getChildAt(it).shows(label) } else (this as? TextView)?.text == label
+
+    private fun tap(list: RecyclerView, label: String) {
+        rows(list).first { it.shows(label) }.performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -43,22 +55,34 @@ class HomeScreensTest {
     fun homeListsTheAssistantsAndATapOpensItsScreenForPremiumOnly() {
         ShadowLooper.idleMainLooper()
         val home = shown as HomeFragment
-        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
+        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "AI Tattoo")
         assertEquals(app.res.R.id.homeFragment, host.navController.currentDestination!!.id)
         premium(true)
-        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "LAWYER_ASSISTANT")
-        assertEquals(app.res.R.id.chatFragment, host.navController.currentDestination!!.id)
-        assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
+        tap(home.requireView().findViewById(app.res.R.id.scrollFirstRecycler), "AI Tattoo")
+        assertEquals(app.res.R.id.tattooFragment, host.navController.currentDestination!!.id)
     }
 
     @Test
-    fun seeAllListsEverySuggestionAndRoutesTattooToItsScreen() {
+    fun homeAndDiscoveryRowsShowTheAssistantTitleThroughTheirBindings() {
+        ShadowLooper.idleMainLooper()
+        val toolbox = rows((shown as HomeFragment).requireView().findViewById(app.res.R.id.scrollFirstRecycler))
+        assertEquals("Emoji Sounds", (DataBindingUtil.getBinding<ViewDataBinding>(toolbox[0]) as DiscoveryItemBinding3).actionText.text)
+        activity.findViewById<View>(ViewIds.discoveryFragment).performClick()
+        ShadowLooper.idleMainLooper()
+        val discovery = rows((shown as DiscoveryFragment).requireView().findViewById(app.res.R.id.listView))
+        assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(discovery[0]) is DiscoveryItemBinding)
+        assertTrue(discovery[0].shows("Emoji Sounds"))
+    }
+
+    @Test
+    fun seeAllListsEverySuggestionAndRoutesAChatAssistantToTheChat() {
         premium(true)
         ShadowLooper.idleMainLooper()
         activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
         ShadowLooper.idleMainLooper()
-        tap((shown as AllSuggestionFragment).requireView().findViewById(app.res.R.id.listView), "AI_TATTOO")
-        assertEquals(app.res.R.id.tattooFragment, host.navController.currentDestination!!.id)
+        tap((shown as AllSuggestionFragment).requireView().findViewById(app.res.R.id.listView), "Lawyer Assistant")
+        assertEquals(app.res.R.id.chatFragment, host.navController.currentDestination!!.id)
+        assertEquals("LAWYER_ASSISTANT", host.navController.currentBackStackEntry!!.arguments!!.getString("assistant"))
     }
 
     @Test
@@ -67,9 +91,9 @@ class HomeScreensTest {
         activity.findViewById<View>(ViewIds.discoveryFragment).performClick()
         ShadowLooper.idleMainLooper()
         val list = (shown as DiscoveryFragment).requireView().findViewById<RecyclerView>(app.res.R.id.listView)
-        activity.findViewById<android.widget.EditText>(app.res.R.id.searchInput).setText("photo_transl")
+        activity.findViewById<android.widget.EditText>(app.res.R.id.searchInput).setText("photo transl")
         assertEquals(1, list.adapter!!.itemCount)
-        tap(list, "PHOTO_TRANSLATOR")
+        tap(list, "Photo Translator")
         assertEquals(app.res.R.id.translationFragment, host.navController.currentDestination!!.id)
     }
 
