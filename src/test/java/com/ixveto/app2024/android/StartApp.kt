@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import com.ixveto.app2024.android.activities.IntroActivity
+import com.ixveto.app2024.android.activities.MainActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,6 +52,27 @@ class StartApp {
             }
             save(activity.window.decorView, File(dir, "%02d-%s.png".format(++shot, activity.javaClass.simpleName)))
             intent = shadowOf(app).nextStartedActivity?.takeIf { it.component?.className != activity.javaClass.name }
+            if (intent == null && activity is MainActivity) photographTheTabs(activity, dir, shot)
+        }
+    }
+
+    /** From the main screen, as a user would: the paywall of home's premium button, settings, then the history and discovery tabs. */
+    private fun photographTheTabs(activity: MainActivity, dir: File, first: Int) {
+        var shot = first
+        fun tap(name: String) {
+            activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)).performClick()
+            ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        }
+        tap("btnHomePremium")
+        (activity.supportFragmentManager.fragments.lastOrNull() as? DialogFragment)?.let { paywall ->
+            save(paywall.dialog!!.window!!.decorView, File(dir, "%02d-Paywall.png".format(++shot)))
+            paywall.dismiss()
+            ShadowLooper.idleMainLooper()
+        }
+        for (name in listOf("btn_settings", "historyFragment", "discoveryFragment")) {
+            tap(name)
+            save(activity.window.decorView, File(dir, "%02d-MainActivity-%s.png".format(++shot, name)))
+            if (name == "btn_settings") activity.onBackPressedDispatcher.onBackPressed()
         }
     }
 
