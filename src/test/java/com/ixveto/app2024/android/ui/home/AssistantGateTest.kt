@@ -49,7 +49,10 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     private fun texts(v: View): List<String> =
         if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
-    /** Starts the main screen, waits for the credits of the user the app's start made, and taps [assistant]'s tile. */
+    /**
+     * Starts the main screen, waits for the credits of the user the app's start made, and taps [assistant]'s row:
+     * a tool in the home toolbox, any other assistant in the list that home's "see all" opens.
+     */
     private fun openFromHome(assistant: Discovery.AssistantType) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 10_000
@@ -57,11 +60,16 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
             looper.idle()
             Thread.sleep(10)
         }
-        val list = shown.findViewById<RecyclerView>(app.res.R.id.scrollFirstRecycler)
-        val position = Discovery.AssistantType.entries.indexOf(assistant)
-        list.scrollToPosition(position)
+        var list = shown.findViewById<RecyclerView>(app.res.R.id.scrollFirstRecycler)
+        val title = context.getString(assistant.designParams!!.title)
         layOut(list)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        if ((0 until list.childCount).none { title in texts(list.getChildAt(it)) }) {
+            activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
+            looper.idle()
+            list = shown.findViewById(app.res.R.id.listView)
+            layOut(list)
+        }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { title in texts(it) }.performClick()
         looper.idle()
     }
 
