@@ -5,7 +5,9 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ixveto.app2024.android.activities.IntroActivity
 import com.ixveto.app2024.android.activities.MainActivity
 import org.junit.AfterClass
@@ -56,11 +58,16 @@ class StartApp {
         }
     }
 
-    /** From the main screen, as a user would: the paywall of home's premium button, settings, then the history and discovery tabs. */
+    /**
+     * From the main screen, as a user would: the paywall of home's premium button, settings, the history and discovery
+     * tabs, then the centre button's chat with a message sent and the stand-in back end's streamed reply.
+     */
     private fun photographTheTabs(activity: MainActivity, dir: File, first: Int) {
         var shot = first
+        fun id(name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+        fun <T : View> view(name: String) = activity.findViewById<T>(id(name))
         fun tap(name: String) {
-            activity.findViewById<View>(activity.resources.getIdentifier(name, "id", activity.packageName)).performClick()
+            view<View>(name).performClick()
             ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
         }
         tap("btnHomePremium")
@@ -74,6 +81,17 @@ class StartApp {
             save(activity.window.decorView, File(dir, "%02d-MainActivity-%s.png".format(++shot, name)))
             if (name == "btn_settings") activity.onBackPressedDispatcher.onBackPressed()
         }
+        tap("bottomMenu")
+        view<EditText>("conversationInput").setText("hello big world")
+        tap("checkIcon")
+        // Waits for the reply to finish streaming: its row's model control turns on.
+        val rows = view<RecyclerView>("extraList")
+        for (step in 0 until 200) {
+            if (rows.childCount >= 2 && rows.getChildAt(rows.childCount - 1).findViewById<View>(id("nameText")).isEnabled) break
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        save(activity.window.decorView, File(dir, "%02d-MainActivity-chat.png".format(++shot)))
     }
 
     private fun save(view: View, file: File) {
