@@ -1,6 +1,7 @@
 // Stand-in for the Adapty billing SDK (io.adapty:android-sdk, not served here). No store is reached: the profile
 // has no active access level, every purchase and restore fails, and a paywall lists no products, unless a test's
-// own call sets access levels or products (setTestAccessLevels / setTestProducts).
+// own call sets access levels, products or what a purchase grants (setTestAccessLevels / setTestProducts /
+// setTestPurchaseLevels).
 package com.adapty
 
 import android.app.Activity
@@ -26,6 +27,7 @@ object Adapty {
         private set
     val integrationIds = HashMap<String, String>()
     private val activeLevels = HashSet<String>()
+    private val purchaseLevels = HashSet<String>()
     private var products: List<AdaptyPaywallProduct> = emptyList()
 
     @JvmStatic
@@ -78,7 +80,9 @@ object Adapty {
 
     @JvmStatic
     fun makePurchase(activity: Activity, product: AdaptyPaywallProduct, callback: ResultCallback<AdaptyResult<AdaptyPurchaseResult>>) {
-        callback.onResult(AdaptyResult.Error(AdaptyError("No store is available")))
+        if (purchaseLevels.isEmpty()) return callback.onResult(AdaptyResult.Error(AdaptyError("No store is available")))
+        activeLevels.addAll(purchaseLevels)
+        callback.onResult(checked { AdaptyResult.Success(AdaptyPurchaseResult.Success(profile())) })
     }
 
     @JvmStatic
@@ -90,6 +94,12 @@ object Adapty {
     fun setTestAccessLevels(vararg levels: String) {
         activeLevels.clear()
         activeLevels.addAll(levels)
+    }
+
+    /** For tests only: the access levels a purchase grants; with none, every purchase fails. */
+    fun setTestPurchaseLevels(vararg levels: String) {
+        purchaseLevels.clear()
+        purchaseLevels.addAll(levels)
     }
 
     /** For tests only: the products every paywall lists. */

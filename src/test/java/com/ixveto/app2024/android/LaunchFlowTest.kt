@@ -11,6 +11,12 @@ import com.bridavio.premium.PremiumPaywallDialog
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import com.adapty.Adapty
+import com.adapty.models.AdaptyEligibility
+import com.adapty.models.AdaptyPaywallProduct
+import com.adapty.models.AdaptyPeriodUnit
+import com.adapty.models.AdaptyProductSubscriptionDetails
+import com.adapty.models.AdaptyProductSubscriptionPeriod
+import java.math.BigDecimal
 import com.ixveto.app2024.android.activities.IntroActivity
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
@@ -34,6 +40,8 @@ class LaunchFlowTest {
     @After
     fun free() {
         Adapty.setTestAccessLevels()
+        Adapty.setTestPurchaseLevels()
+        Adapty.setTestProducts(emptyList())
         AccountStatus.getInstance(RuntimeEnvironment.getApplication()).setAdsEnabled(true)
     }
 
@@ -80,13 +88,14 @@ class LaunchFlowTest {
         val values = mapOf<String, Any>("open_menu_craft_enabled" to true, "show_subsc_dialog" to "app_open")
         RemoteConfigManager.defaults = RemoteConfigManager.defaults.orEmpty() + values
         Firebase.remoteConfig.setDefaultsAsync(values)
+        // The test's own store: one trial product, and a purchase grants premium.
+        Adapty.setTestProducts(listOf(AdaptyPaywallProduct("trial", AdaptyPaywallProduct.Price(BigDecimal("4.99"), "$4.99", "USD", "$"),
+            AdaptyProductSubscriptionDetails(AdaptyProductSubscriptionPeriod(AdaptyPeriodUnit.WEEK, 1), AdaptyEligibility.ELIGIBLE, emptyList()))))
+        Adapty.setTestPurchaseLevels("premium")
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("after_onboarding", true)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val paywall = main.supportFragmentManager.fragments.filterIsInstance<PremiumPaywallDialog<*>>().single()
-        // What a purchase of the paywall's trial records (the billing stand-in sells nothing).
-        AccountStatus.getInstance(app).setAdsEnabled(false)
-        PremiumPaywallDialog.setPaywallShown(true)
-        paywall.dismiss()
+        paywall.requireView().findViewById<View>(R.id.titleView).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
         assertEquals(R.id.imageCreationFragment, nav.currentDestination!!.id)
