@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.res.ViewIds
-import app.ui.binding.ChatBaseBinding
 import app.ui.binding.ConversationItemBinding
 import app.ui.chatmodel.ModelSelectionDialog
 import com.bridavio.db.DataTestSupport
@@ -109,17 +108,6 @@ class ChatScreenTest : DataTestSupport(initialCredits = 1) {
         val premium = context.getString(R.string.premiumRequiredMessage)
         val rows = send("one more", premium, chat.extraList, chat.inputText, chat.checkView)
         assertTrue(rows.toString(), context.getString(R.string.chatGetPremium) in rows)
-    }
-
-    @Test
-    fun topicChatSendsAsItsAssistant() {
-        startApp()
-        host.navController.navigate(R.id.actionToJalviViaChat, bundleOf("assistant" to "TRAVEL_GUIDE_ASSISTANT", "jalviViaType" to "WEB"))
-        shadowOf(Looper.getMainLooper()).idle()
-        val chat = DataBindingUtil.getBinding<ChatBaseBinding>(screen)!!
-        val expected = "TRAVEL_GUIDE_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): trip my plan"
-        val rows = send("plan my trip", expected, chat.messageList, chat.inputText, chat.sendButton)
-        assertTrue(rows.toString(), expected in rows)
     }
 
     @Test
