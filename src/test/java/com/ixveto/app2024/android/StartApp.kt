@@ -87,7 +87,7 @@ class StartApp {
         // Waits for the reply to finish streaming: its row's model control turns on.
         val rows = view<RecyclerView>("extraList")
         for (step in 0 until 200) {
-            if (rows.childCount >= 2 && rows.getChildAt(rows.childCount - 1).findViewById<View>(id("nameText")).isEnabled) break
+            if (rows.childCount >= 2 && rows.getChildAt(rows.childCount - 1).findViewById<View>(id("nameText"))?.isEnabled == true) break
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(50)
         }
