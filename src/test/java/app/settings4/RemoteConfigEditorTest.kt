@@ -12,7 +12,6 @@ import app.R
 import app.ads2.AccountStatus
 import app.ads2.RemoteConfigManager
 import com.ixveto.app2024.android.activities.IntroActivity
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,16 +29,9 @@ import org.robolectric.shadows.ShadowSensor
 @LooperMode(LooperMode.Mode.PAUSED)
 class RemoteConfigEditorTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val defaults = RemoteConfigManager.defaults
 
     /** AccountStatus reads the build type once; it is built again for each build type. */
     private fun dropAccountStatus() = AccountStatus::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-
-    @After
-    fun restore() {
-        RemoteConfigManager.defaults = defaults
-        dropAccountStatus()
-    }
 
     @Test
     fun shakeOpensTheEditorWhoseEditTakesEffect() {

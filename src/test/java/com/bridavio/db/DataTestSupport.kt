@@ -18,8 +18,41 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.AiBackendServer
+import androidx.lifecycle.ViewModelProvider
+import app.accounts.AccountStatusHolder
+import app.ads2.AccountStatus
+import app.ads2.ConsentAwareBase
+import app.ads2.RemoteConfigManager
+import app.adjust.AdjustManager
+import app.core.TrackerPrefs
+import app.keyboard.settings.KeyboardSettingsManager
+import app.messaging2.KeyboardMessageSender
+import app.messaging2.MelnoNorHelper
+import app.usagetime.AverageTimeTracker
+import app.work.LogoRepository
+import com.adapty.Adapty
+import com.adjust.sdk.Adjust
+import com.bridavio.db.model.AiModel
+import com.bridavio.premium.PremiumPaywallDialog
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.remoteConfig
+import com.ixveto.app2024.android.activities.IntroActivity
+import com.raltevo.Preferences
+import deeplink.TelviDexManager
+import galderel.GaldeRelClient
+import keyboardmodule.KeyboardConfig
+import n7.ConsentInitializer
+import otpvalidation.OtpValidator
+import tools.CategorySelection
+import tutorial.CacheManager
 
 /**
  * Starts the back-end stand-in, points the app at it and drops the app's singletons after each test. The
@@ -59,15 +92,63 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
     }
 
     companion object {
+        /**
+         * Drops what the app keeps in its process, so the next application starts as a fresh install: the app's
+         * singletons (made again on first use), its session flags, androidx's shared view-model factory, and the
+         * stand-ins' state (the store unpaid with no products, no signed-in user, no events, remote config unset).
+         */
         fun dropSingletons(serverOnly: Boolean = false) {
             val stores = listOf(MessageSender::class.java, ChatRepository::class.java, EmojiSoundsStore::class.java)
-            (if (serverOnly) stores else stores + MessageDatabase::class.java + UserRepository::class.java)
-                .forEach { drop(it, "instance") }
+            stores.forEach { drop(it, "instance") }
             drop(ImageCreationHelper::class.java, "result")
+            if (serverOnly) return
+            listOf(MessageDatabase::class.java, UserRepository::class.java, AccountStatus::class.java,
+                KeyboardMessageSender::class.java, MelnoNorHelper::class.java, KeyboardSettingsManager::class.java,
+                LogoRepository::class.java, AverageTimeTracker::class.java, CacheManager::class.java,
+                Preferences::class.java, OtpValidator::class.java).forEach { drop(it, "instance") }
+            drop(TrackerPrefs::class.java, "INSTANCE")
+            drop(AccountStatusHolder::class.java, "accountStatus")
+            drop(GaldeRelClient::class.java, "apiService")
+            drop(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance")
+            drop(PremiumPaywallDialog::class.java, "paywallShown", false)
+            drop(PremiumPaywallDialog::class.java, "cachedProducts", emptyList<Any>())
+            AiModel.defaultModel = AiModel.GPT_4_1_NANO
+            listOf("defaults", "pendingInitCallback", "pendingConsentCallback").forEach { drop(RemoteConfigManager::class.java, it) }
+            drop(RemoteConfigManager::class.java, "fetched", false)
+            drop(RemoteConfigManager::class.java, "fetchStartTime", System.currentTimeMillis())
+            drop(ConsentAwareBase::class.java, "adsAllowed", true)
+            drop(AdjustManager::class.java, "isEnabled", false)
+            drop(TelviDexManager::class.java, "deepLink")
+            drop(KeyboardConfig::class.java, "lastHost")
+            drop(CategorySelection::class.java, "selectedPosition", 0)
+
+            Adapty.setTestAccessLevels()
+            Adapty.setTestPurchaseLevels()
+            Adapty.setTestProducts(emptyList())
+            drop(Adapty::class.java, "isActivated", false)
+            drop(Adapty::class.java, "customerUserId")
+            Adapty.integrationIds.clear()
+            listOf("config", "adid", "pushToken").forEach { drop(Adjust::class.java, it) }
+            drop(Adjust::class.java, "resumed", false)
+            Adjust.getTrackedEvents().clear()
+            drop(ConsentInitializer::class.java, "settings")
+            Firebase.analytics.events.clear()
+            drop(FirebaseAnalytics::class.java, "userId", null, Firebase.analytics)
+            drop(FirebaseAuth::class.java, "currentUser", null, FirebaseAuth.getInstance())
+            (field(FirebaseRemoteConfig::class.java, "defaults").get(Firebase.remoteConfig) as MutableMap<*, *>).clear()
+            (field(FirebaseDatabase::class.java, "values").get(FirebaseDatabase.getInstance()) as MutableMap<*, *>).clear()
         }
 
-        private fun drop(type: Class<*>, field: String) =
-            type.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        /** The store holds [levels] for this user; the app's launch reads them through its own check. */
+        fun launchWithAccessLevels(vararg levels: String) {
+            Adapty.setTestAccessLevels(*levels)
+            Robolectric.buildActivity(IntroActivity::class.java).setup()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+
+        private fun drop(type: Class<*>, name: String, value: Any? = null, on: Any? = null) = field(type, name).set(on, value)
     }
 
     /** Observes on the main thread until the value satisfies [until] (10 s at most). */

@@ -18,12 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ImageWorkersTest : DataTestSupport(initialCredits = 1) {
 
     private val helper get() = ImageCreationHelper.getOrCreate(context)
@@ -78,13 +76,9 @@ class ImageWorkersTest : DataTestSupport(initialCredits = 1) {
         signedUpUser()
         val params = LogoMakerRequestParams("minimal", "token", "flat", prompt = "fox_logo")
         assertEquals(402, finished(logo(params)).outputData.getInt("error_code", 0))
-        app.ads2.AccountStatus.getInstance(context).setAdsEnabled(false)
-        try {
-            val id = logo(params)
-            assertEquals(WorkInfo.State.SUCCEEDED, finished(id).state)
-            assertNotNull(history(id).imageCreation)
-        } finally {
-            app.ads2.AccountStatus.getInstance(context).setAdsEnabled(true)
-        }
+        launchWithAccessLevels("premium")
+        val id = logo(params)
+        assertEquals(WorkInfo.State.SUCCEEDED, finished(id).state)
+        assertNotNull(history(id).imageCreation)
     }
 }

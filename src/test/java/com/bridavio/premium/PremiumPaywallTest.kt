@@ -25,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,9 +50,6 @@ class PremiumPaywallTest {
         Adapty.activate(app, AdaptyConfig.Builder("test").build())
         ProductsHolder.products = emptyList() // the paywall caches what an earlier test loaded
     }
-
-    @After
-    fun noProducts() = Adapty.setTestProducts(emptyList())
 
     private fun product(id: String, unit: AdaptyPeriodUnit, amount: String, trial: AdaptyEligibility = AdaptyEligibility.INELIGIBLE) =
         AdaptyPaywallProduct(id, AdaptyPaywallProduct.Price(BigDecimal(amount), "$$amount", "USD", "$"),

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
-import app.ads2.AccountStatus
 import app.ads2.RemoteConfigManager
 import androidx.navigation.fragment.NavHostFragment
 import com.bridavio.premium.PremiumPaywallDialog
@@ -20,7 +19,6 @@ import java.math.BigDecimal
 import com.ixveto.app2024.android.activities.IntroActivity
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,14 +34,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class LaunchFlowTest {
-
-    @After
-    fun free() {
-        Adapty.setTestAccessLevels()
-        Adapty.setTestPurchaseLevels()
-        Adapty.setTestProducts(emptyList())
-        AccountStatus.getInstance(RuntimeEnvironment.getApplication()).setAdsEnabled(true)
-    }
 
     private fun nextAfterIntro(wait: Duration): Intent {
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()

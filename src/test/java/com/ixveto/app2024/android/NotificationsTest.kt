@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import app.ads2.AccountStatus
+import com.bridavio.db.DataTestSupport
 import app.ads2.RemoteConfigManager
 import app.resources.DrawableResources
 import app.staticnotification.StaticNotification
@@ -65,13 +65,9 @@ class NotificationsTest {
         AlarmReceiver().onReceive(context, alert)
         assertNotNull(notifications.getNotification(0))
         context.getSystemService(NotificationManager::class.java).cancelAll()
-        AccountStatus.getInstance(context).setAdsEnabled(false)
-        try {
-            AlarmReceiver().onReceive(context, alert)
-            assertNull(notifications.getNotification(0))
-        } finally {
-            AccountStatus.getInstance(context).setAdsEnabled(true)
-        }
+        DataTestSupport.launchWithAccessLevels("premium")
+        AlarmReceiver().onReceive(context, alert)
+        assertNull(notifications.getNotification(0))
     }
 
     @Test

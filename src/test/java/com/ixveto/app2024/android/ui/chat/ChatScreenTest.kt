@@ -96,6 +96,8 @@ class ChatScreenTest : DataTestSupport(initialCredits = 1) {
         val rows = send("hello big world", expected, chat.extraList, chat.inputText, chat.checkView)
         assertTrue(rows.toString(), "hello big world" in rows)
         assertTrue(rows.toString(), expected in rows)
+        idleUntil { paywallShownFor("first_msg") }
+        assertTrue(paywallShownFor("first_msg"))
     }
 
     @Test

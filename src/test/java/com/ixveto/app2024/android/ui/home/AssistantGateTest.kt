@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.adapty.Adapty
 import com.bridavio.db.DataTestSupport
@@ -16,7 +15,6 @@ import com.bridavio.db.model.Discovery
 import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,12 +32,6 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     private lateinit var activity: MainActivity
     private val host get() = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
     private val shown get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-
-    @After
-    fun unpaid() {
-        Adapty.setTestAccessLevels()
-        AccountStatus.getInstance(context).setAdsEnabled(true)
-    }
 
     private fun layOut(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
+import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
 import app.res.ViewIds
 import app.ui.binding.DiscoveryItemBinding
 import app.ui.binding.DiscoveryItemBinding3
@@ -16,7 +16,6 @@ import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.discovery.DiscoveryFragment
 import com.ixveto.app2024.android.ui.e_book.EBookFragment
 import com.ixveto.app2024.android.ui.home.suggestion_all.AllSuggestionFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,11 +45,6 @@ class HomeScreensTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun premium(on: Boolean) = AccountStatus.getInstance(activity).setAdsEnabled(!on)
-
-    @After
-    fun free() = premium(false)
-
     @Test
     fun homeAndDiscoveryRowsShowTheAssistantTitleThroughTheirBindings() {
         ShadowLooper.idleMainLooper()
@@ -65,7 +59,6 @@ class HomeScreensTest {
 
     @Test
     fun seeAllListsEverySuggestionAndRoutesTattooToItsScreen() {
-        premium(true)
         ShadowLooper.idleMainLooper()
         activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
         ShadowLooper.idleMainLooper()
@@ -75,7 +68,6 @@ class HomeScreensTest {
 
     @Test
     fun discoveryTabSearchesAndRoutesTranslationToItsScreen() {
-        premium(true)
         activity.findViewById<View>(ViewIds.discoveryFragment).performClick()
         ShadowLooper.idleMainLooper()
         val list = (shown as DiscoveryFragment).requireView().findViewById<RecyclerView>(app.res.R.id.listView)
@@ -90,7 +82,7 @@ class HomeScreensTest {
         activity.findViewById<View>(ViewIds.EBookFragment).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(shown is HomeFragment)
-        AccountStatus.getInstance(activity).setEntitlement("pro", true)
+        launchWithAccessLevels("pro")
         activity.findViewById<View>(ViewIds.EBookFragment).performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(shown is EBookFragment)

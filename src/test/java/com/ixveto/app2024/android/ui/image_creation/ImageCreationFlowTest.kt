@@ -10,12 +10,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,9 +30,6 @@ class ImageCreationFlowTest : DataTestSupport() {
         val end = System.currentTimeMillis() + 10_000
         while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
-
-    @After
-    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
 
     /** Opens the screen from home, picks and crops a photo, picks the second style in the all-styles dialog, taps create and waits for the result screen's outcome. */
     private fun create(action: Int, photoView: Int, stylesLink: Int, generate: Int) {
@@ -75,7 +70,7 @@ class ImageCreationFlowTest : DataTestSupport() {
 
     @Test
     fun photoCraftWithAStyleIsCreatedForAPremiumUser() {
-        AccountStatus.getInstance(context).setAdsEnabled(false)
+        launchWithAccessLevels("premium")
         create(ViewIds.actionHomeToPhotoCraft, ViewIds.profileIcon, ViewIds.profileSubtitleText, ViewIds.headerView)
     }
 }

@@ -14,13 +14,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
-import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
 import com.ixveto.app2024.android.activities.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,15 +33,12 @@ class LogoMakerFlowTest : DataTestSupport() {
         while (!check() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 
-    @After
-    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
-
     private lateinit var activity: MainActivity
     private val PROMPT = "a red fox"
 
     /** Walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
     private fun createLogo(premium: Boolean): NavController {
-        AccountStatus.getInstance(context).setAdsEnabled(!premium)
+        if (premium) launchWithAccessLevels("premium")
         appUser()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)

@@ -7,17 +7,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +27,8 @@ class TranslationScreenTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    @After
-    fun unpaid() = AccountStatus.getInstance(RuntimeEnvironment.getApplication()).setAdsEnabled(true)
-
     @Test
     fun typedTextIsTranslatedIntoThePickedLanguage() {
-        AccountStatus.getInstance(RuntimeEnvironment.getApplication()).setAdsEnabled(false)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
         activity.findViewById<View>(ViewIds.discoveryFragment).performClick()

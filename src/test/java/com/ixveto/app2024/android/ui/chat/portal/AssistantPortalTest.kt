@@ -7,12 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
 import app.res.ViewIds
 import com.bridavio.db.DataTestSupport
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,12 +44,8 @@ class AssistantPortalTest : DataTestSupport() {
 
     private fun View.text(): String = if (this is TextView) text.toString() else (this as ViewGroup).getChildAt(0).text()
 
-    @After
-    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
-
     @Test
     fun astrologerOpensTheHoroscopePortalAndASuggestionStartsItsTopicChat() {
-        AccountStatus.getInstance(context).setAdsEnabled(false)
         appUser()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
