@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.core.ContextChecks
 import app.discovery.assistant.BaseAssistantFragment
@@ -23,6 +24,7 @@ import com.bridavio.premium.PremiumInfoDialogFragment
 import com.bridavio.premium.PremiumPaywallDialog
 import country.picker.CountryPickerDialog
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /**
  * The settings screen (basicSettingsFragment): the premium card for a free user and the menu's
@@ -35,10 +37,17 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
-        binding.recyclerView.adapter = SettingsMenuAdapter(activity, ::onItemClicked, ::onItemClicked)
+        val menu = SettingsMenuAdapter(activity, ::onItemClicked, ::onItemClicked)
+        binding.recyclerView.adapter = menu
         binding.title.setOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
-        // The premium card shows only while the user is free and premium is offered.
-        binding.premiumCard.root.isVisible = accountStatus.isAdsEnabled && accountStatus.getBoolean("premium_enabled")
+        // The log-in row follows the session, and the premium card shows only while the user is free and premium
+        // is offered: a sign-in on the open screen updates both.
+        viewLifecycleOwner.lifecycleScope.launch {
+            SubscriptionAccount(requireContext()).stateFlowState.collect { state ->
+                menu.setLoginState(state)
+                binding.premiumCard.root.isVisible = accountStatus.isAdsEnabled && accountStatus.getBoolean("premium_enabled")
+            }
+        }
         binding.premiumCard.root.setOnClickListener {
             PremiumPaywallDialog.showDefaultPaywall(activity, "subsc_settings") { result ->
                 if (ContextChecks.isContextValid(view.context)) binding.premiumCard.root.isVisible = result != true

@@ -20,7 +20,7 @@ class SubscriptionAccount(
     /**
      * Seeded once from storage; later storage changes reach the flow only through publishState.
      */
-    private val mutableState = MutableStateFlow(currentState())
+    private val mutableState = sharedState.apply { value = currentState() }
 
     val stateFlowState: StateFlow<UserSessionStore.SessionState> = mutableState.asStateFlow()
 
@@ -69,6 +69,9 @@ class SubscriptionAccount(
     }
 
     companion object {
+        /** One state for every instance, so a sign-in through any instance reaches each screen that collects it. */
+        private val sharedState = MutableStateFlow(UserSessionStore.SessionState.LOG_IN)
+
         /**
          * The application context is kept instead, so the store does not hold on to the caller's
          * context.

@@ -33,6 +33,7 @@ class HomeFragment : BaseAssistantFragment<ScrollCardBinding>(LayoutIds.fragment
         vb<ScrollCardBinding>().btnHomePremium.setVisibility(
             if (!accountStatus.isAdsDisabled) View.VISIBLE else View.GONE
         )
+        vb<ScrollCardBinding>().cardView.visibility = vb<ScrollCardBinding>().btnHomePremium.visibility
         premiumStatus = AiModel.defaultModel
     }
     

@@ -1,8 +1,12 @@
 package com.ixveto.app2024.android.ui.chat
 
+import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** The chat from a fresh install's MainActivity, against the back-end stand-in; no user is seeded. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +101,21 @@ class ChatScreenTest : DataTestSupport(initialCredits = 1) {
         val rows = send("hello big world", expected, chat.extraList, chat.inputText, chat.checkView)
         assertTrue(rows.toString(), "hello big world" in rows)
         assertTrue(rows.toString(), expected in rows)
+    }
+
+    @Test
+    fun aPictureSentWithAMessageShowsInItsBubble() {
+        startApp()
+        val chat = openChat()
+        val photo = File(context.cacheDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        chat.iconView.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        send("what is this", "AI_ASSISTANT (${AiModel.defaultModel.modelId}), 1 image(s): this is what", chat.extraList, chat.inputText, chat.checkView)
+        val pictures = rowsOf(chat.extraList).first { "what is this" in textsOf(it) }.findViewById<RecyclerView>(R.id.itemList)
+        assertEquals(1, pictures.childCount)
+        assertTrue("${pictures.width}x${pictures.height}", pictures.width > 0 && pictures.height > 0)
     }
 
     @Test

@@ -5,33 +5,42 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import app.premium.AdaptyHelper
 import app.rating.RatingDialog
 import app.res.ViewIds
 import app.staticnotification.StaticNotification
+import com.adapty.Adapty
 import com.bridavio.premium.PremiumInfoDialogFragment
 import com.bridavio.premium.PremiumPaywallDialog
 import com.ixveto.app2024.android.activities.MainActivity
 import com.ixveto.app2024.android.ui.settings.submenu.SubMenuDetailsFragment
 import country.picker.CountryPickerDialog
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import otpvalidation.OtpValidator
+import stubs.server.ServicesServer
 import java.util.Locale
 
 /** Settings, its support sub-menu and a sub-menu's questions, from home's settings button. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity get() = main.get() // the activity a recreate makes, after a language change
     private val host get() = activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment
 
     private fun layOut() {
@@ -65,7 +74,31 @@ class SettingsScreensTest {
     }
 
     @After
-    fun english() = Locale.setDefault(Locale.US)
+    fun englishAndFree() {
+        Locale.setDefault(Locale.US)
+        Adapty.setTestAccessLevels()
+        AdaptyHelper.checkPremium(activity) {}
+    }
+
+    private fun fill(text: String) {
+        val dialog = activity.supportFragmentManager.fragments.last().requireView()
+        dialog.findViewById<EditText>(app.res.R.id.input_edit).setText(text)
+        dialog.findViewById<View>(app.res.R.id.submit_button).performClick()
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+    }
+
+    @Test
+    fun aVerifiedEmailShowsOnTheLogInRowAndEndsThePremiumCard() {
+        activity.findViewById<View>(app.res.R.id.btn_settings).performClick()
+        tapRow("Log in")
+        fill("reader@example.com")
+        // The e-mail's account holds premium at the billing service; the code's check finds it.
+        Adapty.setTestAccessLevels("premium")
+        fill(server.codeFor("reader@example.com"))
+        layOut()
+        assertTrue(texts(host.requireView()).any { it.text == "Subscribed" })
+        assertFalse(activity.findViewById<View>(app.res.R.id.settings_premium_card).isShown)
+    }
 
     private fun opened(label: String): Intent {
         tapRow(label)
@@ -97,5 +130,27 @@ class SettingsScreensTest {
         (texts(picker.requireView()).first { it.text == "German" }.parent as View).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("de", Locale.getDefault().language)
+        // The activity is recreated in German; back from settings, home shows with no splash over it.
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.res.R.id.homeFragment, host.navController.currentDestination!!.id)
+        assertTrue(host.requireView().isShown)
+        assertFalse(activity.findViewById<View>(app.res.R.id.hostToolbar).isShown)
+    }
+
+    companion object {
+        private val server = ServicesServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("program.services.baseUrl", server.start(0))
+            // The validator outlives a test class: drop one an earlier class built for another address.
+            OtpValidator::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.close()
     }
 }
