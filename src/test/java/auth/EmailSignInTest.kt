@@ -8,8 +8,6 @@ import app.otp.verify.OtpVerificationFragment
 import app.res.ViewIds
 import auth.ui.SubscriptionAccount
 import auth.ui.UserSessionStore
-import com.bridavio.db.MessageDatabase
-import com.bridavio.db.db_helpers.UserRepository
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.onboarding.OnboardingActivity
 import org.junit.AfterClass
@@ -20,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import otpvalidation.OtpValidator
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -81,9 +78,6 @@ class EmailSignInTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("program.services.baseUrl", server.start(0))
-            // Singletons outlive a test class: drop those an earlier one built (the validator for another address).
-            listOf(OtpValidator::class.java, UserRepository::class.java, MessageDatabase::class.java)
-                .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
         }
 
         @AfterClass

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
-import app.premium.AdaptyHelper
 import app.rating.RatingDialog
 import app.res.ViewIds
 import app.staticnotification.StaticNotification
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import otpvalidation.OtpValidator
 import stubs.server.ServicesServer
 import java.util.Locale
 
@@ -74,11 +72,7 @@ class SettingsScreensTest {
     }
 
     @After
-    fun englishAndFree() {
-        Locale.setDefault(Locale.US)
-        Adapty.setTestAccessLevels()
-        AdaptyHelper.checkPremium(activity) {}
-    }
+    fun english() = Locale.setDefault(Locale.US)
 
     private fun fill(text: String) {
         val dialog = activity.supportFragmentManager.fragments.last().requireView()
@@ -145,8 +139,6 @@ class SettingsScreensTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("program.services.baseUrl", server.start(0))
-            // The validator outlives a test class: drop one an earlier class built for another address.
-            OtpValidator::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
 
         @AfterClass
