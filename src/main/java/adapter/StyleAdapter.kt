@@ -49,12 +49,12 @@ class StyleAdapter(private val type: CreationType, private val onSelect: (ImageS
         val isSelected = style == selected
         when (val binding = holder.binding) {
             is IconTextBinding -> {
-                binding.label.text = style.name
+                binding.label.setText(style.titleRes)
                 binding.rightIcon.setImageResource(R.drawable.stylePreview)
                 binding.leftIcon.isVisible = isSelected
             }
             is PromoCardBinding -> {
-                binding.label.text = style.name
+                binding.label.setText(style.titleRes)
                 binding.leadingImage.setImageResource(R.drawable.stylePreview)
                 binding.trailingImage.isVisible = isSelected
             }
