@@ -2,6 +2,14 @@ package com.bridavio.db
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.res.ViewIds
+import com.bridavio.db.model.Discovery
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import org.robolectric.RuntimeEnvironment
@@ -83,4 +91,30 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
         removeObserver(observer)
         return value
     }
+
+    /**
+     * Taps [tool]'s row in home's toolbox, or in the list home's "see all" opens, as a user does: the app's own premium
+     * check runs on the way.
+     */
+    fun openFromHome(activity: FragmentActivity, tool: Discovery.AssistantType) {
+        val title = context.getString(tool.designParams!!.title)
+        val shown = { (activity.supportFragmentManager.findFragmentById(ViewIds.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!.requireView() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = rowShowing(shown().findViewById(app.res.R.id.scrollFirstRecycler), title) ?: run {
+            activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            rowShowing(shown().findViewById(app.res.R.id.listView), title)
+        }
+        row!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rowShowing(list: RecyclerView, title: String): View? {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows(title) }
+    }
+
+    private fun View.shows(text: String): Boolean =
+        if (this is ViewGroup) (0 until childCount).any { getChildAt(it).shows(text) } else (this as? TextView)?.text.toString() == text
 }

@@ -1,6 +1,7 @@
 package com.ixveto.app2024.android.ui.home
 
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
@@ -99,6 +101,7 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signatureSaveWritesTheImage() {
         Adapty.setTestAccessLevels("premium")
         openFromHome(Discovery.AssistantType.AI_SIGNATURE)
@@ -109,7 +112,10 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
         layOut(shown)
         fonts.getChildAt(1).performClick()
         shown.findViewById<View>(R.id.action_button).performClick()
-        val saved = File(context.filesDir, "Signature").listFiles()!!.single()
-        assertTrue(BitmapFactory.decodeFile(saved.path).width > 0)
+        val saved = BitmapFactory.decodeFile(File(context.filesDir, "Signature").listFiles()!!.single().path)
+        // The saved picture shows the signature dark on light.
+        val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
+        assertTrue(pixels.any { Color.luminance(it) > 0.8f })
+        assertTrue(pixels.any { Color.luminance(it) < 0.2f })
     }
 }

@@ -1,5 +1,7 @@
 package com.ixveto.app2024.android.ui.logo_maker
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,10 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
-import app.ads2.AccountStatus
 import app.res.ViewIds
+import com.adapty.Adapty
 import com.bridavio.db.DataTestSupport
+import com.bridavio.db.model.Discovery
 import com.ixveto.app2024.android.activities.MainActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.After
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LogoMakerFlowTest : DataTestSupport() {
@@ -36,19 +41,18 @@ class LogoMakerFlowTest : DataTestSupport() {
     }
 
     @After
-    fun unpaid() = AccountStatus.getInstance(context).setAdsEnabled(true)
+    fun unpaid() = Adapty.setTestAccessLevels()
 
     private lateinit var activity: MainActivity
     private val PROMPT = "a red fox"
 
-    /** Walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
+    /** Opens the logo maker from home, walks type -> prompt -> style and taps create; returns the nav controller afterwards. */
     private fun createLogo(premium: Boolean): NavController {
-        AccountStatus.getInstance(context).setAdsEnabled(!premium)
+        if (premium) Adapty.setTestAccessLevels("premium")
         appUser()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = Navigation.findNavController(activity, ViewIds.navHostFragment)
-        nav.navigate(ViewIds.actionHomeToLogo)
-        shadowOf(Looper.getMainLooper()).idle()
+        openFromHome(activity, Discovery.AssistantType.AI_LOGO)
         activity.findViewById<View>(ViewIds.submitButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.inputField).setText(PROMPT)
@@ -74,10 +78,20 @@ class LogoMakerFlowTest : DataTestSupport() {
         assertEquals(context.getString(R.string.logoResultReady), result.findViewById<TextView>(R.id.overlayText).text.toString())
         assertNotNull(logo.drawable)
 
+        // Share and the "more" menu's open hand other apps a content uri of the app's provider that reads the logo.
+        val made = File(context.filesDir, "Logo Maker").listFiles()!!.single().readBytes()
+        result.findViewById<View>(R.id.overlayImage).performClick()
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("content", share.scheme)
+        assertArrayEquals(made, context.contentResolver.openInputStream(share)!!.use { it.readBytes() })
         result.findViewById<View>(R.id.overlayFrame).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val more = activity.supportFragmentManager.fragments.filterIsInstance<ImageCreationDialog>().single()
         assertEquals(PROMPT, more.requireView().findViewById<TextView>(ViewIds.valueText).text.toString())
+        more.requireView().findViewById<View>(ViewIds.btnImage).performClick()
+        val open = shadowOf(activity).nextStartedActivity.data!!
+        assertEquals("content", open.scheme)
+        assertArrayEquals(made, context.contentResolver.openInputStream(open)!!.use { it.readBytes() })
     }
 
     @Test
