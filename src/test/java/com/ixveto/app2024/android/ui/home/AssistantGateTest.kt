@@ -1,6 +1,7 @@
 package com.ixveto.app2024.android.ui.home
 
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
@@ -52,17 +54,7 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
             looper.idle()
             Thread.sleep(10)
         }
-        var list = shown.findViewById<RecyclerView>(app.res.R.id.scrollFirstRecycler)
-        val title = context.getString(assistant.designParams!!.title)
-        layOut(list)
-        if ((0 until list.childCount).none { title in texts(list.getChildAt(it)) }) {
-            activity.findViewById<View>(ViewIds.suggestionsSeeAll).performClick()
-            looper.idle()
-            list = shown.findViewById(app.res.R.id.listView)
-            layOut(list)
-        }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { title in texts(it) }.performClick()
-        looper.idle()
+        openFromHome(activity, assistant)
     }
 
     @Test
@@ -91,6 +83,7 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun signatureSaveWritesTheImage() {
         Adapty.setTestAccessLevels("premium")
         openFromHome(Discovery.AssistantType.AI_SIGNATURE)
@@ -101,7 +94,10 @@ class AssistantGateTest : DataTestSupport(initialCredits = 0) {
         layOut(shown)
         fonts.getChildAt(1).performClick()
         shown.findViewById<View>(R.id.action_button).performClick()
-        val saved = File(context.filesDir, "Signature").listFiles()!!.single()
-        assertTrue(BitmapFactory.decodeFile(saved.path).width > 0)
+        val saved = BitmapFactory.decodeFile(File(context.filesDir, "Signature").listFiles()!!.single().path)
+        // The saved picture shows the signature dark on light.
+        val pixels = IntArray(saved.width * saved.height).also { saved.getPixels(it, 0, saved.width, 0, 0, saved.width, saved.height) }
+        assertTrue(pixels.any { Color.luminance(it) > 0.8f })
+        assertTrue(pixels.any { Color.luminance(it) < 0.2f })
     }
 }
