@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.emoji_text, 16);
     layoutCodes.put(R.layout.card, 17);
     layoutCodes.put(R.layout.single_text, 18);
+    layoutCodes.put(R.layout.text_item, 19);
     sKeys.put("layout/animated_panel_0", R.layout.animated_panel);
     sKeys.put("layout/boolean_item_0", R.layout.boolean_item);
     sKeys.put("layout/button_panel_0", R.layout.button_panel);
@@ -56,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     sKeys.put("layout/emoji_text_0", R.layout.emoji_text);
     sKeys.put("layout/card_0", R.layout.card);
     sKeys.put("layout/single_text_0", R.layout.single_text);
+    sKeys.put("layout/text_item_0", R.layout.text_item);
   }
 
   @Override
@@ -176,6 +178,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new app.ui2.SingleTextBindingImpl(dataBindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for single_text is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/text_item_0".equals(tag)) {
+          return new app.ui2.TextItemBindingImpl2(dataBindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for text_item is invalid. Received: " + tag);
       }
     }
     return null;

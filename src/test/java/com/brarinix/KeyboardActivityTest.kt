@@ -12,6 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
+import app.features.KeyboardFeatures
 import app.keyboard.settings.KeyboardSettingsManager
 import app.premium.AdaptyHelper
 import com.adapty.Adapty
@@ -49,10 +50,10 @@ class KeyboardActivityTest {
     }
 
     /** MainActivity starts the keyboard activity; its config crosses in the intent as through the system. */
-    private fun keyboardActivity(): ActivityController<KeyboardActivity> {
+    private fun keyboardActivity(mode: KeyboardFeatures? = null): ActivityController<KeyboardActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         looper.idleFor(Duration.ofSeconds(3))
-        KeyboardActivity.start(main, KeyboardConfig(main))
+        KeyboardActivity.start(main, KeyboardConfig(main).apply { mode?.let(::setInputMode) })
         val started = generateSequence { shadowOf(main).nextStartedActivity }
             .first { it.component?.className == KeyboardActivity::class.java.name }
         val parcel = Parcel.obtain().apply { started.writeToParcel(this, 0); setDataPosition(0) }
@@ -111,6 +112,15 @@ class KeyboardActivityTest {
         paywall.dismiss()
         looper.idle()
         assertEquals(R.id.aiKeyboardHomeFragment, currentDestination(activity))
+    }
+
+    @Test
+    fun chatTranslateOnboardingEndsOnTheHomeMenuTutorialWithItsShareTargets() {
+        val activity = onboard(keyboardActivity(KeyboardFeatures.CHAT_TRANSLATE))
+        assertEquals(R.id.homeMenuTutorialFragment, currentDestination(activity))
+        val targets = screen(activity).requireView().findViewById<RecyclerView>(R.id.recyclerViewKb)
+        assertEquals(listOf(R.string.whatsapp, R.string.messenger, R.string.telegram, R.string.sms).map(app::getString),
+            (0 until targets.childCount).flatMap { texts(targets.getChildAt(it)) })
     }
 
     @Test
