@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads2.AccountStatus
 import app.chat2.EmojiSoundsStore
 import app.emoji.EmojiCategory
+import app.messaging2.KeyboardMessageSender
 import app.messaging2.MelnoNorHelper
 import app.premium.AdaptyHelper
 import com.adapty.Adapty
 import com.bridavio.db.MessageDatabase
+import com.bridavio.db.model.AiModel
 import com.ixveto.app2024.android.R
 import org.junit.AfterClass
 import org.junit.After
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import stubs.server.AiBackendServer
 import stubs.server.ServicesServer
 import java.time.Duration
 
@@ -100,6 +103,27 @@ class KeyboardServiceTest {
         assertTrue(player.isPlaying)
     }
 
+    @Test
+    fun payersTranslateShowsTheStreamedResultWhoseApplyPutsItInTheField() {
+        Adapty.setTestAccessLevels("premium")
+        AdaptyHelper.checkPremium(activity) {}
+        field.setText("hello my friend")
+        pickTool(0)
+        val languages = panel.findViewById<RecyclerView>(R.id.recycler_bottom).apply { scrollToPosition(2) }
+        idle(100)
+        languages.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val results = panel.findViewById<View>(R.id.nested_panel)
+        val result = results.findViewById<TextView>(R.id.subtitle_view)
+        val expected = "TRANSLATION_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): \"French\" friend my hello"
+        for (wait in 0 until 50) if (result.text.toString() == expected) break else { Thread.sleep(100); idle(500) }
+        assertEquals(expected, result.text.toString())
+        val apply = results.findViewById<View>(R.id.button)
+        assertTrue(result.isShown && apply.isShown)
+
+        apply.performClick()
+        assertEquals(expected, field.text.toString())
+    }
+
     @After
     fun reset() {
         Adapty.setTestAccessLevels()
@@ -108,21 +132,26 @@ class KeyboardServiceTest {
 
     companion object {
         private val services = ServicesServer()
+        private val backend = AiBackendServer(5)
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
             System.setProperty("program.services.baseUrl", services.start(0))
+            System.setProperty("program.api.baseUrl", backend.start(0))
             dropSingletons()
         }
 
-        /** Singletons outlive a test: each test's service builds its own (sounds helper, store, database, account). */
+        /** Singletons outlive a test: each test's service builds its own (sounds helper, store, database, account, sender). */
         private fun dropSingletons() = listOf(MelnoNorHelper::class.java, EmojiSoundsStore::class.java,
-            MessageDatabase::class.java, AccountStatus::class.java)
+            MessageDatabase::class.java, AccountStatus::class.java, KeyboardMessageSender::class.java)
             .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() = services.close()
+        fun stopServer() {
+            services.close()
+            backend.close()
+        }
     }
 }
