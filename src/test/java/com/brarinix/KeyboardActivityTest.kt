@@ -11,20 +11,15 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
 import app.features.KeyboardFeatures
-import app.keyboard.settings.KeyboardSettingsManager
-import app.premium.AdaptyHelper
-import com.adapty.Adapty
 import com.bridavio.premium.PremiumPaywallDialog
 import com.brarinix.keyboard.service.KeyboardService
 import com.ixveto.app2024.android.R
 import com.ixveto.app2024.android.activities.MainActivity
 import keyboardmodule.KeyboardConfig
-import org.junit.After
+import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,15 +34,6 @@ import java.time.Duration
 class KeyboardActivityTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
-
-    /** Singletons outlive a test: the keyboard settings keep their first context, the account its state. */
-    @Before
-    @After
-    fun dropSingletons() {
-        Adapty.setTestAccessLevels()
-        listOf(KeyboardSettingsManager::class.java, AccountStatus::class.java)
-            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
-    }
 
     /** MainActivity starts the keyboard activity; its config crosses in the intent as through the system. */
     private fun keyboardActivity(mode: KeyboardFeatures? = null): ActivityController<KeyboardActivity> {
@@ -125,8 +111,7 @@ class KeyboardActivityTest {
 
     @Test
     fun payersFeaturesRowOpensTheFeaturesScreenWithTheTools() {
-        Adapty.setTestAccessLevels("premium")
-        AdaptyHelper.checkPremium(app) {}
+        launchWithAccessLevels("premium")
         val activity = onboard(keyboardActivity())
         rows(activity).getChildAt(3).performClick()
         looper.idle()

@@ -12,18 +12,11 @@ import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.ads2.AccountStatus
-import app.chat2.EmojiSoundsStore
 import app.emoji.EmojiCategory
-import app.messaging2.KeyboardMessageSender
-import app.messaging2.MelnoNorHelper
-import app.premium.AdaptyHelper
-import com.adapty.Adapty
-import com.bridavio.db.MessageDatabase
+import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
 import com.bridavio.db.model.AiModel
 import com.ixveto.app2024.android.R
 import org.junit.AfterClass
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -77,8 +70,7 @@ class KeyboardServiceTest {
 
     @Test
     fun payerSeesACategorysEmojiSoundsAndChoosingOnePlaysIt() {
-        Adapty.setTestAccessLevels("premium")
-        AdaptyHelper.checkPremium(activity) {}
+        launchWithAccessLevels("premium")
         pickTool(2)
         assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.panel_extra).visibility)
 
@@ -105,8 +97,7 @@ class KeyboardServiceTest {
 
     @Test
     fun payersTranslateShowsTheStreamedResultWhoseApplyPutsItInTheField() {
-        Adapty.setTestAccessLevels("premium")
-        AdaptyHelper.checkPremium(activity) {}
+        launchWithAccessLevels("premium")
         field.setText("hello my friend")
         pickTool(0)
         val languages = panel.findViewById<RecyclerView>(R.id.recycler_bottom).apply { scrollToPosition(2) }
@@ -124,12 +115,6 @@ class KeyboardServiceTest {
         assertEquals(expected, field.text.toString())
     }
 
-    @After
-    fun reset() {
-        Adapty.setTestAccessLevels()
-        dropSingletons()
-    }
-
     companion object {
         private val services = ServicesServer()
         private val backend = AiBackendServer(5)
@@ -139,13 +124,7 @@ class KeyboardServiceTest {
         fun startServer() {
             System.setProperty("program.services.baseUrl", services.start(0))
             System.setProperty("program.api.baseUrl", backend.start(0))
-            dropSingletons()
         }
-
-        /** Singletons outlive a test: each test's service builds its own (sounds helper, store, database, account, sender). */
-        private fun dropSingletons() = listOf(MelnoNorHelper::class.java, EmojiSoundsStore::class.java,
-            MessageDatabase::class.java, AccountStatus::class.java, KeyboardMessageSender::class.java)
-            .forEach { it.getDeclaredField("instance").apply { isAccessible = true }.set(null, null) }
 
         @AfterClass
         @JvmStatic
