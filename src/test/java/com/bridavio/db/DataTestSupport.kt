@@ -154,6 +154,16 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        /** The row of [list], laid out at full width, that shows [title] in one of its texts. */
+        fun rowShowing(list: RecyclerView, title: String): View? {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+            list.layout(0, 0, 1080, 20000)
+            return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows(title) }
+        }
+
+        fun View.shows(text: String): Boolean =
+            if (this is ViewGroup) (0 until childCount).any { getChildAt(it).shows(text) } else (this as? TextView)?.text.toString() == text
+
         private fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
 
         private fun drop(type: Class<*>, name: String, value: Any? = null, on: Any? = null) = field(type, name).set(on, value)
@@ -189,13 +199,4 @@ abstract class DataTestSupport(private val initialCredits: Int = 5) {
         row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun rowShowing(list: RecyclerView, title: String): View? {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.shows(title) }
-    }
-
-    private fun View.shows(text: String): Boolean =
-        if (this is ViewGroup) (0 until childCount).any { getChildAt(it).shows(text) } else (this as? TextView)?.text.toString() == text
 }

@@ -1,12 +1,12 @@
 package com.ixveto.app2024.android.ui.home
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
+import com.bridavio.db.DataTestSupport.Companion.rowShowing
+import com.bridavio.db.DataTestSupport.Companion.shows
 import app.res.ViewIds
 import app.ui.binding.DiscoveryItemBinding
 import app.ui.binding.DiscoveryItemBinding3
@@ -37,11 +37,8 @@ class HomeScreensTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun View.shows(label: String): Boolean =
-        if (this is ViewGroup) (0 until childCount).any { getChildAt(it).shows(label) } else (this as? TextView)?.text == label
-
     private fun tap(list: RecyclerView, label: String) {
-        rows(list).first { it.shows(label) }.performClick()
+        rowShowing(list, label)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 
