@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,6 +35,9 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
 
     override val isCardHidden: Boolean = true
 
+    /** Opens the subscription cancellation page for a subscriber's tap on the account row. */
+    private val cancellationPage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(view.context)
@@ -58,8 +62,9 @@ class SettingsFragment : BaseAssistantFragment<SidebarBinding>(app.res.R.layout.
     private fun onItemClicked(item: SettingsItem, checked: Boolean?) {
         if (item == SettingsItem.CUSTOMER_SUPPORT) navigateById(ViewIds.settingsSubMenuFragment)
         if (item == SettingsItem.LICENCES) OpenSourceLicenses.showLicenses(activity)
-        // Log in opens the email sign-in (no cancel link or launcher here: a subscriber's tap does nothing).
-        if (item == SettingsItem.AUTH) SubscriptionAccount(requireContext()).handleSubscriptionAction("", null) {
+        // Log in opens the email sign-in; a subscriber's tap opens the cancellation page with the e-mail.
+        if (item == SettingsItem.AUTH) SubscriptionAccount(requireContext())
+            .handleSubscriptionAction("https://www.vendor.example/subscription-cancellation/", cancellationPage) {
             EmailVerificationFragment.show(activity, DeviceIds.getDeviceId(requireContext()), {}, null)
         }
         // The chosen app language is kept by the locale helper and the screen is recreated in it.

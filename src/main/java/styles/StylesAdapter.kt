@@ -2,6 +2,7 @@ package styles
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FrameImageTextBinding
 import com.ixveto.app2024.android.R
@@ -9,7 +10,10 @@ import com.ixveto.app2024.android.R
 /** The logo styles to choose from, as item_logo_style rows (FrameImageTextBinding); one is selected at a time. */
 class StylesAdapter : RecyclerView.Adapter<StylesAdapter.Holder>() {
 
-    enum class LogoStyle { MINIMAL, VINTAGE, MODERN, PLAYFUL, ELEGANT }
+    enum class LogoStyle(@StringRes val titleRes: Int) {
+        MINIMAL(R.string.style_minimal), VINTAGE(R.string.style_vintage), MODERN(R.string.style_modern),
+        PLAYFUL(R.string.style_playful), ELEGANT(R.string.style_elegant)
+    }
 
     private var selected: LogoStyle? = null
 
@@ -29,7 +33,7 @@ class StylesAdapter : RecyclerView.Adapter<StylesAdapter.Holder>() {
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val style = LogoStyle.entries[position]
-        holder.binding.text.text = style.name
+        holder.binding.text.setText(style.titleRes)
         holder.binding.image.setImageResource(R.drawable.stylePreview)
         // The selected style's picture is framed.
         holder.binding.frame.setBackgroundResource(if (style == selected) R.drawable.styleSelected else 0)

@@ -18,6 +18,7 @@ import com.bridavio.db.model.AiModel
 import com.ixveto.app2024.android.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -106,9 +107,12 @@ class KeyboardServiceTest {
         val results = panel.findViewById<View>(R.id.nested_panel)
         val result = results.findViewById<TextView>(R.id.subtitle_view)
         val expected = "TRANSLATION_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): \"French\" friend my hello"
-        for (wait in 0 until 50) if (result.text.toString() == expected) break else { Thread.sleep(100); idle(500) }
-        assertEquals(expected, result.text.toString())
         val apply = results.findViewById<View>(R.id.button)
+        // One main-thread task at a time: right after the first chunk shows, OK and Retry are hidden.
+        for (wait in 0 until 500) if (result.text.startsWith("TRANSLATION_ASSISTANT")) break else { Thread.sleep(20); shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertFalse(result.text.toString() == expected || apply.isShown || results.findViewById<View>(R.id.image_end).isShown)
+        for (wait in 0 until 50) if (apply.isShown) break else { Thread.sleep(100); idle(500) }
+        assertEquals(expected, result.text.toString())
         assertTrue(result.isShown && apply.isShown)
 
         apply.performClick()

@@ -57,6 +57,7 @@ class LogoMakerFlowTest : DataTestSupport() {
         assertEquals(ViewIds.style_pick_fragment, nav.currentDestination?.id)
         val styles = activity.findViewById<RecyclerView>(ViewIds.recyclerView)
         styles.measure(0, 0); styles.layout(0, 0, 1080, 1920)
+        assertNotNull(rowShowing(styles, "Minimal"))
         styles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         activity.findViewById<View>(ViewIds.contentFrame).performClick()
         return nav

@@ -92,6 +92,10 @@ class SettingsScreensTest {
         layOut()
         assertTrue(texts(host.requireView()).any { it.text == "Subscribed" })
         assertFalse(activity.findViewById<View>(app.res.R.id.settings_premium_card).isShown)
+        // The subscriber's tap on the row opens the cancellation page for the e-mail.
+        val cancel = opened("Subscribed")
+        assertEquals(Intent.ACTION_VIEW, cancel.action)
+        assertEquals("reader@example.com", cancel.data!!.getQueryParameter("email"))
     }
 
     private fun opened(label: String): Intent {
