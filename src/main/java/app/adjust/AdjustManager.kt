@@ -206,6 +206,9 @@ abstract class AdjustManager {
                         // views.
                         activity
                             .supportFragmentManager
+                            .unregisterFragmentLifecycleCallbacks(this)
+                        activity
+                            .supportFragmentManager
                             .registerFragmentLifecycleCallbacks(this, true)
                     }
                 } else {
