@@ -332,7 +332,7 @@ public final class NamedValue extends GeneratedMessageV3
         }
       } else {
         // Once the field builder exists, merging goes through it.
-        valueBuilder.setMessage(value);
+        valueBuilder.mergeFrom(value);
       }
       // When a field builder exists this.value is null, so no bit is set or change reported here.
       if (this.value != null) {
