@@ -528,7 +528,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
                     this.fallbackRules = value;
                 }
             } else {
-                fieldBuilder.setMessage(value);
+                fieldBuilder.mergeFrom(value);
             }
 
             // The presence bit is set only when a plain value now exists. When the field builder
@@ -1271,7 +1271,7 @@ public final class Policy extends GeneratedMessageV3 implements MessageOrBuilder
                             this.matcher = value;
                         }
                     } else {
-                        fieldBuilder.setMessage(value);
+                        fieldBuilder.mergeFrom(value);
                     }
 
                     if (this.matcher != null) {
