@@ -1133,7 +1133,7 @@ public final class CatalogEntry extends
                     header_ = value;
                 }
             } else {
-                headerBuilder.setMessage(value);
+                headerBuilder.mergeFrom(value);
             }
             if (header_ != null) {
                 bitField0_ |= 0x00000001;
@@ -1182,7 +1182,7 @@ public final class CatalogEntry extends
                     footer_ = value;
                 }
             } else {
-                footerBuilder.setMessage(value);
+                footerBuilder.mergeFrom(value);
             }
             if (footer_ != null) {
                 bitField0_ |= 0x00000002;
@@ -1265,7 +1265,7 @@ public final class CatalogEntry extends
                     limits_ = value;
                 }
             } else {
-                limitsBuilder.setMessage(value);
+                limitsBuilder.mergeFrom(value);
             }
             if (limits_ != null) {
                 bitField0_ |= 0x00000020;
@@ -1309,7 +1309,7 @@ public final class CatalogEntry extends
                     policy_ = value;
                 }
             } else {
-                policyBuilder.setMessage(value);
+                policyBuilder.mergeFrom(value);
             }
             if (policy_ != null) {
                 bitField0_ |= 0x00000040;
@@ -1364,7 +1364,7 @@ public final class CatalogEntry extends
                     options_ = value;
                 }
             } else {
-                optionsBuilder.setMessage(value);
+                optionsBuilder.mergeFrom(value);
             }
             if (options_ != null) {
                 bitField0_ |= 0x00008000;
