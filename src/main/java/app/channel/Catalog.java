@@ -820,7 +820,7 @@ public static final  class   Entry extends GeneratedMessageV3 implements Message
             this.attributes = value;
           }
         } else {
-          builder.setMessage(value);
+          builder.mergeFrom(value);
         }
 
         current = this.attributes;
