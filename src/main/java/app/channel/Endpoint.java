@@ -519,7 +519,7 @@ public final class Endpoint extends
             metadata_ = value;
           }
         } else {
-          metadataBuilder_.setMessage(value);
+          metadataBuilder_.mergeFrom(value);
         }
         // After the field builder has been created, metadata_ is null, so this check skips setting
         // the bit and calling onChanged on that path.
@@ -996,7 +996,7 @@ public final class Endpoint extends
           address_ = value;
         }
       } else {
-        addressBuilder_.setMessage(value);
+        addressBuilder_.mergeFrom(value);
       }
       // When addressBuilder_ holds the value, address_ is null, so this branch does not run.
       if (address_ != null) {
@@ -1068,7 +1068,7 @@ public final class Endpoint extends
           options_ = value;
         }
       } else {
-        optionsBuilder_.setMessage(value);
+        optionsBuilder_.mergeFrom(value);
       }
       if (options_ != null) {
         bitField0_ |= 0x00000004;
