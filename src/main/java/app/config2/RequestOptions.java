@@ -1146,7 +1146,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				schemaBuilder_.setMessage(value);
+				schemaBuilder_.mergeFrom(value);
 			}
 			// The presence bit is set only while the plain field holds a value.
 			if(schema_ != null)
@@ -1215,7 +1215,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				sourceBuilder_.setMessage(value);
+				sourceBuilder_.mergeFrom(value);
 			}
 			if(source_ != null)
 			{
@@ -1277,7 +1277,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				targetBuilder_.setMessage(value);
+				targetBuilder_.mergeFrom(value);
 			}
 			if(target_ != null)
 			{
@@ -1342,7 +1342,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				filterBuilder_.setMessage(value);
+				filterBuilder_.mergeFrom(value);
 			}
 			if(filter_ != null)
 			{
@@ -1407,7 +1407,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				rangeBuilder_.setMessage(value);
+				rangeBuilder_.mergeFrom(value);
 			}
 			if(range_ != null)
 			{
@@ -1471,7 +1471,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				limitBuilder_.setMessage(value);
+				limitBuilder_.mergeFrom(value);
 			}
 			if(limit_ != null)
 			{
@@ -1535,7 +1535,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				markerBuilder_.setMessage(value);
+				markerBuilder_.mergeFrom(value);
 			}
 			if(marker_ != null)
 			{
@@ -1599,7 +1599,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				cursorBuilder_.setMessage(value);
+				cursorBuilder_.mergeFrom(value);
 			}
 			if(cursor_ != null)
 			{
@@ -1663,7 +1663,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				hintBuilder_.setMessage(value);
+				hintBuilder_.mergeFrom(value);
 			}
 			if(hint_ != null)
 			{
@@ -1713,7 +1713,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				extrasBuilder_.setMessage(value);
+				extrasBuilder_.mergeFrom(value);
 			}
 			if(extras_ != null)
 			{
@@ -1820,7 +1820,7 @@ public final class RequestOptions extends com.google.protobuf.GeneratedMessageV3
 			}
 			else
 			{
-				tagBuilder_.setMessage(value);
+				tagBuilder_.mergeFrom(value);
 			}
 			if(tag_ != null)
 			{
