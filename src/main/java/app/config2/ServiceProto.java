@@ -570,7 +570,7 @@ public final class ServiceProto extends GeneratedMessageV3 implements MessageOrB
                     this.options = options;
                 }
             } else {
-                fieldBuilder.setMessage(options);
+                fieldBuilder.mergeFrom(options);
             }
             // The presence bit is set only if a value ended up in the plain field; when the nested
             // builder took the merge it carries the value.
@@ -752,7 +752,7 @@ public final class ServiceProto extends GeneratedMessageV3 implements MessageOrB
                     this.metadata = mapMessage;
                 }
             } else {
-                fieldBuilder.setMessage(mapMessage);
+                fieldBuilder.mergeFrom(mapMessage);
             }
             if (this.metadata != null) {
                 this.bitField0_ |= 8;
@@ -790,7 +790,7 @@ public final class ServiceProto extends GeneratedMessageV3 implements MessageOrB
                     this.version = version;
                 }
             } else {
-                fieldBuilder.setMessage(version);
+                fieldBuilder.mergeFrom(version);
             }
             if (this.version != null) {
                 this.bitField0_ |= 16;
