@@ -433,7 +433,7 @@ public final class GeneralName extends GeneratedMessageV3 implements
           payload_ = value;
         }
       } else {
-        payloadBuilder_.setMessage(value);
+        payloadBuilder_.mergeFrom(value);
       }
       // Presence is only recorded when payload_ ended up non-null; when a nested builder is active
       // payload_ stays null, so that branch marks nothing here.
