@@ -692,7 +692,7 @@ public final class Record extends
 					key = value;
 				}
 			} else {
-				keyBuilder.setMessage(value);
+				keyBuilder.mergeFrom(value);
 			}
 			// After a plain assignment of null, the field stays absent and no change is signalled.
 			if (key != null) {
@@ -745,7 +745,7 @@ public final class Record extends
 					this.value = value;
 				}
 			} else {
-				valueBuilder.setMessage(value);
+				valueBuilder.mergeFrom(value);
 			}
 			if (this.value != null) {
 				bitField0 |= 0x00000002;
@@ -793,7 +793,7 @@ public final class Record extends
 					owner = value;
 				}
 			} else {
-				ownerBuilder.setMessage(value);
+				ownerBuilder.mergeFrom(value);
 			}
 			if (owner != null) {
 				bitField0 |= 0x00000020;
@@ -841,7 +841,7 @@ public final class Record extends
 					parent = value;
 				}
 			} else {
-				parentBuilder.setMessage(value);
+				parentBuilder.mergeFrom(value);
 			}
 			if (parent != null) {
 				bitField0 |= 0x00000040;
@@ -922,7 +922,7 @@ public final class Record extends
 					tags = value;
 				}
 			} else {
-				tagsBuilder.setMessage(value);
+				tagsBuilder.mergeFrom(value);
 			}
 			if (tags != null) {
 				bitField0 |= 0x00000010;
@@ -970,7 +970,7 @@ public final class Record extends
 					meta = value;
 				}
 			} else {
-				metaBuilder.setMessage(value);
+				metaBuilder.mergeFrom(value);
 			}
 			if (meta != null) {
 				bitField0 |= 0x00000008;
@@ -1017,7 +1017,7 @@ public final class Record extends
 					extra = value;
 				}
 			} else {
-				extraBuilder.setMessage(value);
+				extraBuilder.mergeFrom(value);
 			}
 			if (extra != null) {
 				bitField0 |= 0x00000004;
