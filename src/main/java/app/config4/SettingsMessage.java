@@ -497,7 +497,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements
           detail_ = value;
         }
       } else {
-        detailBuilder_.setMessage(value);
+        detailBuilder_.mergeFrom(value);
       }
       // Once a field builder exists, detail_ is null, so this branch does not run. In that case
       // the presence bit comes from the builder path instead.
