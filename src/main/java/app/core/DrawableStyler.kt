@@ -103,7 +103,7 @@ object DrawableStyler {
         text: String?,
         fontResId: Int = R.font.default_font,
     ): SpannableString {
-        val boldContent = SpannableString(text)
+        val boldContent = SpannableString(text ?: "")
         // Empty text or a null context returns the text without spans.
         if (text.isNullOrEmpty() || !ContextChecks.isContextValid(context)) return boldContent
 
