@@ -48,6 +48,10 @@ class CountryAdapter(context: Context) : ArrayAdapter<CountryInfo>(context, Layo
         return countries.size
     }
 
+    override fun getItem(position: Int): CountryInfo? {
+        return countries[position]
+    }
+
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createView(position, parent)
     }
