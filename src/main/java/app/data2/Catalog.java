@@ -457,7 +457,7 @@ internalGetMutableValueMap().ensureBuilderMap().put(key, value);
           detail_ = value;
         }
       } else {
-        detailBuilder_.setMessage(value);
+        detailBuilder_.mergeFrom(value);
       }
       // On the nested-builder path detail_ was cleared by getDetailFieldBuilder. The presence bit
       // was already set by getDetailBuilder, so skipping here loses nothing.
@@ -507,7 +507,7 @@ internalGetMutableValueMap().ensureBuilderMap().put(key, value);
           summary_ = value;
         }
       } else {
-        summaryBuilder_.setMessage(value);
+        summaryBuilder_.mergeFrom(value);
       }
       if (summary_ != null) {
         bitField0_ |= 0x00000010;
@@ -548,7 +548,7 @@ internalGetMutableValueMap().ensureBuilderMap().put(key, value);
         if (value == null) { throw new NullPointerException(); }
         options_ = value;
       } else {
-        optionsBuilder_.mergeFrom(value);
+        optionsBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000020;
       onChanged();
@@ -566,7 +566,7 @@ internalGetMutableValueMap().ensureBuilderMap().put(key, value);
           options_ = value;
         }
       } else {
-        optionsBuilder_.setMessage(value);
+        optionsBuilder_.mergeFrom(value);
       }
       if (options_ != null) {
         bitField0_ |= 0x00000020;
