@@ -338,7 +338,7 @@ public final class Envelope
           header_ = value;
         }
       } else {
-        headerBuilder_.setMessage(value);
+        headerBuilder_.mergeFrom(value);
       }
       // If a field builder exists, header_ is null here, so the presence bit is not set on this
       // path. Only the merge inside the field builder records the change.
@@ -385,7 +385,7 @@ public final class Envelope
           status_ = value;
         }
       } else {
-        statusBuilder_.setMessage(value);
+        statusBuilder_.mergeFrom(value);
       }
       // If a field builder exists, status_ is null here, so the presence bit is not set on this
       // path.
