@@ -256,7 +256,7 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
 
     protected fun startTextFadeAnimation(inputText: EditText, @StringRes hintText: Int = ResourcesR.string.hint_type_command) {
         // Cancelling any previous loop first keeps two jobs from writing the same hint at once.
-        // The loop runs in lifecycleScope, so it also stops when the fragment is destroyed.
+        // The loop runs in the view lifecycle scope, so it also stops when the view is destroyed.
         hintJob?.cancel()
         inputText.setHint(hintText)
         val fadeSteps = 10
@@ -264,7 +264,7 @@ abstract class BaseAssistantFragment<B : ViewDataBinding>(@LayoutRes layout: Int
         // 75 / 10 = 7 in integer division, so each letter's fade takes about 70 ms of delay plus
         // the 90 ms pause before it.
         val stepDuration = totalDuration / fadeSteps
-        hintJob = lifecycleScope.launch {
+        hintJob = viewLifecycleOwner.lifecycleScope.launch {
             // The hint is read once after setHint, so every pass replays that text even though the
             // loop later replaces the hint with partial spans.
             val hint = inputText.hint.toString()
