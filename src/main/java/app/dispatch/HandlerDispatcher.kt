@@ -6,6 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Runnable
 import kotlin.coroutines.CoroutineContext
@@ -29,7 +30,10 @@ internal class HandlerDispatcher(
         !invokeImmediately || Looper.myLooper() != handler.looper
 
     override fun dispatch(context: CoroutineContext, block: Runnable) {
-        if (!handler.post(block)) context.cancel(CancellationException("$this was closed: its looper has quit"))
+        if (!handler.post(block)) {
+            context.cancel(CancellationException("$this was closed: its looper has quit"))
+            Dispatchers.IO.dispatch(context, block)
+        }
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
