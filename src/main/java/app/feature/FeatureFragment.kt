@@ -25,6 +25,11 @@ class FeatureFragment : BaseAnimatedFragment(LayoutIds.featureFragment) {
         binding.recyclerView.setOnTouchListener(touchListener)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onExitAnimationEnd() {
         // The list is emptied when the exit animation ends, so the next entry replays the reveal.
         adapter.reset()
