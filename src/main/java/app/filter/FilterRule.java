@@ -576,7 +576,7 @@ public final class FilterRule extends GeneratedMessageV3 implements MessageOrBui
                     this.payload_ = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             // With a nested builder, payload_ is null, so bit 4 is not set here and builder.h is
             // left to record the change.
