@@ -113,7 +113,7 @@ public final class Path extends GeneratedMessageV3 implements MessageOrBuilder {
       return memoizedHashCode;
     }
     int hash = 41;
-    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (19 * hash) + Path.class.getName().hashCode();
     hash = (29 * hash) + getUnknownFields().hashCode();
     memoizedHashCode = hash;
     return hash;
