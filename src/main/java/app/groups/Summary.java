@@ -717,7 +717,7 @@ public final class Summary extends
           extra = value;
         }
       } else {
-        extraFieldBuilder.setMessage(value);
+        extraFieldBuilder.mergeFrom(value);
       }
       if (extra != null) {
         bits |= 0x00000010;
@@ -774,7 +774,7 @@ public final class Summary extends
           sourceInfo = value;
         }
       } else {
-        sourceInfoFieldBuilder.setMessage(value);
+        sourceInfoFieldBuilder.mergeFrom(value);
       }
       if (sourceInfo != null) {
         bits |= 0x00000004;
