@@ -441,7 +441,7 @@ public final class ItemMessage extends GeneratedMessageV3 implements MessageOrBu
                     nested = value;
                 }
             } else {
-                nestedBuilder.setMessage(value);
+                nestedBuilder.mergeFrom(value);
             }
             // When a field builder is active nested is null here, so this block does not set the
             // bit on that path.
