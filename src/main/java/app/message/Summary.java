@@ -913,7 +913,7 @@ public final class Summary extends GeneratedMessageV3 implements MessageOrBuilde
             if (headerBuilder == null) {
                 header = builder.build();
             } else {
-                headerBuilder.mergeFrom(builder.build());
+                headerBuilder.setMessage(builder.build());
             }
             bitField0 |= 0x00000001;
             onChanged();
@@ -934,7 +934,7 @@ public final class Summary extends GeneratedMessageV3 implements MessageOrBuilde
                     header = value;
                 }
             } else {
-                headerBuilder.setMessage(value);
+                headerBuilder.mergeFrom(value);
             }
             // Only this path sets the presence bit. With a field builder active, header is null
             // here, so the bit is not set by this method.
@@ -1047,7 +1047,7 @@ public final class Summary extends GeneratedMessageV3 implements MessageOrBuilde
                     options = value;
                 }
             } else {
-                optionsBuilder.setMessage(value);
+                optionsBuilder.mergeFrom(value);
             }
             if (options != null) {
                 bitField0 |= 0x00000100;
@@ -1094,7 +1094,7 @@ public final class Summary extends GeneratedMessageV3 implements MessageOrBuilde
                     footer = value;
                 }
             } else {
-                footerBuilder.setMessage(value);
+                footerBuilder.mergeFrom(value);
             }
             if (footer != null) {
                 bitField0 |= 0x00000200;
@@ -1141,7 +1141,7 @@ public final class Summary extends GeneratedMessageV3 implements MessageOrBuilde
                     extra = value;
                 }
             } else {
-                extraBuilder.setMessage(value);
+                extraBuilder.mergeFrom(value);
             }
             if (extra != null) {
                 bitField0 |= 0x00000400;
