@@ -701,7 +701,7 @@ public final class TraceSpan extends
                     options = value;
                 }
             } else {
-                optionsFieldBuilder.setMessage(value);
+                optionsFieldBuilder.mergeFrom(value);
             }
             if (options != null) {
                 bits |= 0x00000001;
@@ -848,7 +848,7 @@ public final class TraceSpan extends
                     metadata = value;
                 }
             } else {
-                metadataFieldBuilder.setMessage(value);
+                metadataFieldBuilder.mergeFrom(value);
             }
             if (metadata != null) {
                 bits |= 0x00000002;
