@@ -375,7 +375,7 @@ public final class WrappedMessage
         }
       }
       else {
-        this.valueBuilder.setMessage(other);
+        this.valueBuilder.mergeFrom(other);
       }
       // Only the plain-value path reaches the bit here. The nested-builder path leaves `value`
       // null.
