@@ -479,7 +479,7 @@ public final class Condition extends GeneratedMessageV3
           value_ = value;
         }
       } else {
-        valueBuilder_.setMessage(value);
+        valueBuilder_.mergeFrom(value);
       }
       // Marks presence only when value_ is non-null. After the field builder exists value_ is
       // null, so that path leaves the bit alone.
