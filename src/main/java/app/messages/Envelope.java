@@ -366,7 +366,7 @@ public final class Envelope extends GeneratedMessageV3
           header_ = value;
         }
       } else {
-        headerBuilder_.setMessage(value);
+        headerBuilder_.mergeFrom(value);
       }
       // After a merge through a nested builder header_ stays null, so this check does not set bit
       // 1 or call onChanged; the bit set in getHeaderBuilder marks presence in that branch.
@@ -427,7 +427,7 @@ public final class Envelope extends GeneratedMessageV3
           payload_ = value;
         }
       } else {
-        payloadBuilder_.setMessage(value);
+        payloadBuilder_.mergeFrom(value);
       }
       // As in mergeHeader, this is skipped after a merge through a nested builder; presence comes
       // from the bit set in getPayloadBuilder.
