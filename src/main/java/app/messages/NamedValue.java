@@ -281,7 +281,7 @@ public final class NamedValue
           value_ = value;
         }
       } else {
-        valueBuilder.setMessage(value);
+        valueBuilder.mergeFrom(value);
       }
       // When a nested builder is in use value_ is null, so this check sets no bit or notice here;
       // the nested builder tracks the change.
