@@ -309,7 +309,7 @@ public final class NamedZaltaLix extends GeneratedMessageV3 implements MessageOr
                     this.metadata = value;
                 }
             } else {
-                this.metadataBuilder.setMessage(value);
+                this.metadataBuilder.mergeFrom(value);
             }
             if (this.metadata != null) {
                 this.bitField |= 2;
@@ -353,9 +353,9 @@ public final class NamedZaltaLix extends GeneratedMessageV3 implements MessageOr
                 }
                 onChanged();
             } else if (this.configTypeCase == 4) {
-                this.configBuilder.setMessage(value);
-            } else {
                 this.configBuilder.mergeFrom(value);
+            } else {
+                this.configBuilder.setMessage(value);
             }
             // Merging always selects the typed-config case, even when the merged value is empty.
             this.configTypeCase = 4;
