@@ -946,7 +946,7 @@ public final class Endpoint extends GeneratedMessageV3 implements EndpointOrBuil
           this.policy_ = value;
         }
       } else {
-        this.policyBuilder_.setMessage(value);
+        this.policyBuilder_.mergeFrom(value);
       }
       if (this.policy_ != null) {
         this.bitField |= 0x00000080;
@@ -995,7 +995,7 @@ public final class Endpoint extends GeneratedMessageV3 implements EndpointOrBuil
           this.auth_ = value;
         }
       } else {
-        this.authBuilder_.setMessage(value);
+        this.authBuilder_.mergeFrom(value);
       }
       if (this.auth_ != null) {
         this.bitField |= 0x00000800;
