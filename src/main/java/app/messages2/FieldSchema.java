@@ -607,7 +607,7 @@ public final class FieldSchema extends GeneratedMessageV3
                     defaultValue = value;
                 }
             } else {
-                defaultValueBuilder.setMessage(value);
+                defaultValueBuilder.mergeFrom(value);
             }
             // With a delegated builder active the plain field stays null, so this check skips
             // setting the presence bit in that case.
@@ -713,7 +713,7 @@ public final class FieldSchema extends GeneratedMessageV3
                     minValue = value;
                 }
             } else {
-                minValueBuilder.setMessage(value);
+                minValueBuilder.mergeFrom(value);
             }
             // As in mergeDefaultValue, the presence bit is set here only while no child builder is
             // in use.
@@ -813,7 +813,7 @@ public final class FieldSchema extends GeneratedMessageV3
                     maxValue = value;
                 }
             } else {
-                maxValueBuilder.setMessage(value);
+                maxValueBuilder.mergeFrom(value);
             }
             // As with the other two message fields, the presence bit here depends on the plain
             // field being non-null.
