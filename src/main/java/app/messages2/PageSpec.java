@@ -477,7 +477,7 @@ public final class PageSpec extends com.google.protobuf.GeneratedMessageV3
           detail_ = value;
         }
       } else {
-        detailBuilder_.setMessage(value);
+        detailBuilder_.mergeFrom(value);
       }
       // When a nested builder is in use detail_ is null, so this block is skipped and the presence
       // bit is not set here.
