@@ -494,7 +494,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
 					info = value;
 				}
 			} else {
-				infoBuilder.setMessage(value);
+				infoBuilder.mergeFrom(value);
 			}
 			// After merging into infoBuilder, info is null, so the set bit and onChanged are
 			// skipped here.
