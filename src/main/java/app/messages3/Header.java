@@ -440,7 +440,7 @@ public final class Header extends GeneratedMessageV3 implements MessageOrBuilder
 					metadata = value;
 				}
 			} else {
-				metadataBuilder.setMessage(value);
+				metadataBuilder.mergeFrom(value);
 			}
 			// When metadataBuilder took the merge, metadata is null here, so the bit is not set by
 			// this step.
