@@ -507,7 +507,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                this.options = value;
             }
          } else {
-            this.optionsBuilder.setMessage(value);
+            this.optionsBuilder.mergeFrom(value);
          }
          // The presence bit is set only when a value ended up stored, so merging null leaves the
          // field unset.
@@ -526,7 +526,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                this.settings = value;
             }
          } else {
-            this.settingsBuilder.setMessage(value);
+            this.settingsBuilder.mergeFrom(value);
          }
          if (this.settings != null) {
             this.presenceBits |= 8;
@@ -543,7 +543,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                this.header = value;
             }
          } else {
-            this.headerBuilder.setMessage(value);
+            this.headerBuilder.mergeFrom(value);
          }
          if (this.header != null) {
             this.presenceBits |= 1;
@@ -560,7 +560,7 @@ public final class Report extends GeneratedMessageV3 implements MessageOrBuilder
                this.details = value;
             }
          } else {
-            this.detailsBuilder.setMessage(value);
+            this.detailsBuilder.mergeFrom(value);
          }
          if (this.details != null) {
             this.presenceBits |= 2;
