@@ -251,11 +251,10 @@ class MessageSender(private val context: Context) {
             // keeps streaming.
             while (!source.exhausted() && call?.isCanceled == false && call?.isExecuted == true) {
 
-                // A final line with no terminating newline makes readUtf8LineStrict throw
-                // EOFException; it becomes null and that partial line is dropped instead of
-                // parsed.
+                // A final line with no terminating newline is returned whole by readUtf8Line
+                // and parsed like any other line.
                 val line: String? = try {
-                    source.readUtf8LineStrict()
+                    source.readUtf8Line()
                 } catch (ex: EOFException) {
                     ex.printStackTrace()
                     null
