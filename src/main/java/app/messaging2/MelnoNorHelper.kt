@@ -51,7 +51,7 @@ class MelnoNorHelper(
             // An emoji that already has a download path skips the network and goes straight to the
             // store on the IO thread.
             CoroutineScope(Dispatchers.IO).launch {
-                database.removeEmojiSounds(emojiSounds)
+                database.addEmojiSounds(emojiSounds)
                 // The callback is posted to the main thread after the store call finishes, so
                 // callers may touch views from it.
                 CoroutineScope(Dispatchers.Main).launch {
@@ -132,6 +132,7 @@ class MelnoNorHelper(
             // unchanged.
             val copy = sounds.copy(downloadPath = fullFile.absolutePath)
             database.removeEmojiSounds(copy)
+            database.addEmojiSounds(copy)
             CoroutineScope(Dispatchers.Main).launch {
                 callback?.invoke(copy)
             }

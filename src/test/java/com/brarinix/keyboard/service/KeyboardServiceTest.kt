@@ -11,8 +11,12 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
+import app.chat2.EmojiSoundsStore
 import app.emoji.EmojiCategory
+import app.messaging2.MelnoNorHelper
+import com.bridavio.db.model.EmojiSounds
 import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
 import com.bridavio.db.model.AiModel
 import com.ixveto.app2024.android.R
@@ -30,7 +34,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import stubs.server.AiBackendServer
 import stubs.server.ServicesServer
+import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class KeyboardServiceTest {
@@ -94,6 +100,20 @@ class KeyboardServiceTest {
         val player = MediaPlayer().apply { setDataSource(activity, Uri.parse(url)); prepare() }
         shadowOf(video).onPreparedListener.onPrepared(player)
         assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun aDownloadedEmojiSoundStaysStoredWithItsFile() {
+        val helper = MelnoNorHelper.getInstance(activity)
+        runBlocking { helper.fetchEmojiSounds() }
+        var stored: List<EmojiSounds>? = null
+        @Suppress("UNCHECKED_CAST")
+        (EmojiSoundsStore.getInstance(activity).getSoundsFlow() as LiveData<List<EmojiSounds>>).observeForever { stored = it }
+        val fire = { stored.orEmpty().firstOrNull { it.emojiUnicode == "🔥" } }
+        for (wait in 0 until 50) if (fire() != null) break else { Thread.sleep(100); idle(100) }
+        helper.download(fire()!!)
+        for (wait in 0 until 50) if (fire()?.downloadPath != null) break else { Thread.sleep(100); idle(100) }
+        assertTrue(File(fire()!!.downloadPath!!).exists())
     }
 
     @Test
