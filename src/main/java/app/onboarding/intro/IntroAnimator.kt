@@ -47,8 +47,8 @@ class IntroAnimator(
 
     private val stars = listOf(imgStar1, imgStar2, imgStar3, imgStar4, imgStar5)
     /**
-     * Holds animators so stop() can strip their listeners and cancel them; the star fades and the
-     * leaf view-property animations are never added here, so stop() does not reach them.
+     * Holds animators so stop() can strip their listeners and cancel them; the leaf view-property
+     * and Lottie animations are not added here, so stop() cancels them directly.
      */
     private val runningAnimators = mutableListOf<Animator>()
 
@@ -142,8 +142,7 @@ class IntroAnimator(
 
 
     /**
-     * Counts stars already started; it is never reset, so a second run on the same instance starts
-     * past the end of the list and goes straight to the leaves.
+     * Counts stars already started; it is reset to zero each time the star sequence starts.
      */
     private var animatedCount = 0
 
@@ -171,6 +170,7 @@ class IntroAnimator(
         })
 
         fade.start()
+        runningAnimators.add(fade)
     }
 
     private fun animateLowerTexts() {
@@ -204,6 +204,7 @@ class IntroAnimator(
                 override fun onAnimationRepeat(animation: Animator) {}
             })
             start()
+            runningAnimators.add(this)
         }
         runningAnimators.addAll(listAnimator)
     }
@@ -284,12 +285,24 @@ class IntroAnimator(
                 override fun onAnimationRepeat(animation: Animator) {}
             })
             start()
+            runningAnimators.add(this)
         }
         runningAnimators.addAll(animators)
     }
 
     private fun startStarAnimation() {
+        animatedCount = 0
         fadeInStar(stars.first())
+    }
+
+    private val leafStartListener = object : Animator.AnimatorListener {
+        override fun onAnimationStart(animation: Animator) {}
+        override fun onAnimationEnd(animation: Animator) {
+            leafStart.removeAnimatorListener(this)
+            pulseViews()
+        }
+        override fun onAnimationCancel(animation: Animator) {}
+        override fun onAnimationRepeat(animation: Animator) {}
     }
 
 
@@ -299,14 +312,7 @@ class IntroAnimator(
 
         // Only leafStart's end is watched; pulseViews runs once when its Lottie animation
         // finishes, whatever leafEnd is doing.
-        leafStart.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator) {}
-            override fun onAnimationEnd(animation: Animator) {
-                pulseViews()
-            }
-            override fun onAnimationCancel(animation: Animator) {}
-            override fun onAnimationRepeat(animation: Animator) {}
-        })
+        leafStart.addAnimatorListener(leafStartListener)
 
         leafStart.playAnimation()
         leafEnd.playAnimation()
@@ -342,9 +348,9 @@ class IntroAnimator(
                 addListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {}
                     override fun onAnimationEnd(animation: Animator) {
-                        // One set per view, ten in all, each with this listener, so the callback
-                        // fires once for every view that finishes, not once overall.
-                        onAllAnimationEnd()
+                        // One set per view, ten in all; only the last view's set reports, so the
+                        // callback fires once overall.
+                        if (view == viewsToPulse.last()) onAllAnimationEnd()
                     }
                     override fun onAnimationCancel(animation: Animator) {}
                     override fun onAnimationRepeat(animation: Animator) {}
@@ -378,5 +384,10 @@ class IntroAnimator(
             it.removeAllListeners()
             it.cancel()
         }
+        leafStart.removeAnimatorListener(leafStartListener)
+        leafStart.animate().cancel()
+        leafEnd.animate().cancel()
+        leafStart.cancelAnimation()
+        leafEnd.cancelAnimation()
     }
 }

@@ -99,8 +99,6 @@ class OnboardingFragment : BaseAnimatedFragment(LayoutIds.onboarding) {
 
     override fun onEnterAnimationEnd() {
         Log.d("XXX_", "onRestartAnimation: ")
-        // A new instance each time also resets the star counter that IntroAnimator never resets
-        // itself.
         val introAnimator = IntroAnimator(
             iconView = binding.iconView,
             txtTitle = binding.firstLabel,
@@ -121,8 +119,7 @@ class OnboardingFragment : BaseAnimatedFragment(LayoutIds.onboarding) {
             imgShine2 = binding.seventhImage,
             imgShine3 = binding.eighthImage
         ) {
-            // Runs each time a pulse set ends, so the checkbox state is re-applied several times
-            // per run.
+            // Runs once, when the last pulse set ends.
             syncCheckboxState()
         }
         this.introAnimator = introAnimator
