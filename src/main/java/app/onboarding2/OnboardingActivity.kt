@@ -409,7 +409,7 @@ abstract class OnboardingActivity : AppCompatActivity() {
         }
         val layout = binding.root
         enableEdgeToEdge()
-        binding.root.fitsSystemWindows = !fitSystemWindows
+        binding.root.fitsSystemWindows = fitSystemWindows
 
         setContentView(layout)
 
