@@ -708,7 +708,7 @@ public final class AdMessage extends GeneratedMessageV3 implements MessageOrBuil
           this.settings = value;
         }
       } else {
-        this.settingsBuilder.setMessage(value);
+        this.settingsBuilder.mergeFrom(value);
       }
 
       // When settingsBuilder handled the merge, settings is null and the bit is left unchanged.
