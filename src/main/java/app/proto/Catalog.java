@@ -472,7 +472,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3 implem
                     options_ = value;
                 }
             } else {
-                optionsBuilder_.setMessage(value);
+                optionsBuilder_.mergeFrom(value);
             }
             // When a field builder exists, options_ is null here, so the presence bit is set only
             // on the plain-field path. The field builder tracks its own state.
@@ -529,7 +529,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3 implem
                     header_ = value;
                 }
             } else {
-                headerBuilder_.setMessage(value);
+                headerBuilder_.mergeFrom(value);
             }
             // When headerBuilder_ exists, header_ is null and this branch is skipped.
             if (header_ != null) {
@@ -588,7 +588,7 @@ public final class Catalog extends com.google.protobuf.GeneratedMessageV3 implem
                     details_ = details;
                 }
             } else {
-                detailsBuilder_.setMessage(details);
+                detailsBuilder_.mergeFrom(details);
             }
             if (details_ != null) {
                 bitField0_ = (bitField0_ | 32);
