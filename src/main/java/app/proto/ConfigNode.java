@@ -506,11 +506,11 @@ public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
                     onChanged();
                 } else {
                     if (typeCase_ == 2) {
-                        zaltaLixBuilder_.setMessage(value);
+                        zaltaLixBuilder_.mergeFrom(value);
                     } else {
                         // The oneof was on another case, so the builder's contents are replaced
                         // rather than merged.
-                        zaltaLixBuilder_.mergeFrom(value);
+                        zaltaLixBuilder_.setMessage(value);
                     }
                 }
                 typeCase_ = 2;
@@ -1010,9 +1010,9 @@ public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
                     onChanged();
                 } else {
                     if (typeCase_ == 2) {
-                        zaltaLixBuilder_.setMessage(value);
-                    } else {
                         zaltaLixBuilder_.mergeFrom(value);
+                    } else {
+                        zaltaLixBuilder_.setMessage(value);
                     }
                 }
                 typeCase_ = 2;
@@ -1716,7 +1716,7 @@ public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
                     metadata = value;
                 }
             } else {
-                metadataBuilder_.setMessage(value);
+                metadataBuilder_.mergeFrom(value);
             }
             // When a field builder is active, metadata is null here, so this branch sets neither
             // the bit nor the notification.
@@ -1778,7 +1778,7 @@ public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
                     zaltaLix = value;
                 }
             } else {
-                zaltaLixBuilder_.setMessage(value);
+                zaltaLixBuilder_.mergeFrom(value);
             }
             if (zaltaLix != null) {
                 bitField0_ |= 0x00000008;
@@ -1843,7 +1843,7 @@ public final class ConfigNode extends com.google.protobuf.GeneratedMessageV3
                     timeout = value;
                 }
             } else {
-                timeoutBuilder_.setMessage(value);
+                timeoutBuilder_.mergeFrom(value);
             }
             if (timeout != null) {
                 bitField0_ |= 0x00000002;
