@@ -412,7 +412,7 @@ public final class ContainerMessage extends GeneratedMessageV3 implements Messag
           this.nestedValue_ = value;
         }
       } else {
-        this.nestedValueBuilder_.setMessage(value);
+        this.nestedValueBuilder_.mergeFrom(value);
       }
 
       if (this.nestedValue_ != null) {
