@@ -439,7 +439,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                this.first = value;
             }
          } else {
-            this.firstBuilder.setMessage(value);
+            this.firstBuilder.mergeFrom(value);
          }
 
          if (this.first != null) {
@@ -484,7 +484,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
                this.second = value;
             }
          } else {
-            this.secondBuilder.setMessage(value);
+            this.secondBuilder.mergeFrom(value);
          }
 
          if (this.second != null) {
