@@ -400,7 +400,7 @@ public  final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
           details = value;
         }
       } else {
-        detailsBuilder_.setMessage(value);
+        detailsBuilder_.mergeFrom(value);
       }
       // Only checks the plain reference. Once the field builder is active, details is null here,
       // so this block does not set the bit for that path.
@@ -449,7 +449,7 @@ public  final class Envelope2 extends com.google.protobuf.GeneratedMessageV3
           metadata = value;
         }
       } else {
-        metadataBuilder_.setMessage(value);
+        metadataBuilder_.mergeFrom(value);
       }
       // Same as details: when metadataBuilder_ is active, metadata is null and the bit is not set
       // here.
