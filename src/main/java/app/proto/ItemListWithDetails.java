@@ -510,7 +510,7 @@ public final class ItemListWithDetails extends com.google.protobuf.GeneratedMess
           details_ = value;
         }
       } else {
-        detailsBuilder_.setMessage(value);
+        detailsBuilder_.mergeFrom(value);
       }
       // When a nested builder is active, details_ is null here, so the presence bit and change
       // notice are left to the nested-builder path.
