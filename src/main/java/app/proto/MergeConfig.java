@@ -522,7 +522,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MessageOrBu
                     header_ = value;
                 }
             } else {
-                headerBuilder_.setMessage(value);
+                headerBuilder_.mergeFrom(value);
             }
             // Once a field builder exists header_ is null, so this check does not set the presence
             // bit or notify on that path.
@@ -575,7 +575,7 @@ public final class MergeConfig extends GeneratedMessageV3 implements MessageOrBu
                     extra_ = value;
                 }
             } else {
-                extraBuilder_.setMessage(value);
+                extraBuilder_.mergeFrom(value);
             }
             // As with header, this check is skipped in effect once extraBuilder_ has taken over
             // extra_.
