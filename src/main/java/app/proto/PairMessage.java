@@ -464,7 +464,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3
           first_ = value;
         }
       } else {
-        firstBuilder.setMessage(value);
+        firstBuilder.mergeFrom(value);
       }
       if (first_ != null) {
         bitField |= 0x00000001;
@@ -522,7 +522,7 @@ public final class PairMessage extends com.google.protobuf.GeneratedMessageV3
           second_ = value;
         }
       } else {
-        secondBuilder.setMessage(value);
+        secondBuilder.mergeFrom(value);
       }
       if (second_ != null) {
         bitField |= 0x00000002;
