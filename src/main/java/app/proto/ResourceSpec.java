@@ -622,7 +622,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.fifthValue = tlvEnvelope;
                 }
             } else {
-                builder.setMessage(tlvEnvelope);
+                builder.mergeFrom(tlvEnvelope);
             }
             // If a field builder exists, the plain field stays null here, so the presence bit is
             // not set on this path. That builder's own parent link reports the change.
@@ -769,7 +769,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.sixthValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.sixthValue != null) {
                 this.bits |= 128;
@@ -792,7 +792,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.thirdValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.thirdValue != null) {
                 this.bits |= 4;
@@ -815,7 +815,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.secondValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.secondValue != null) {
                 this.bits |= 2;
@@ -838,7 +838,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.firstValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.firstValue != null) {
                 this.bits |= 1;
@@ -857,7 +857,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.seventhValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.seventhValue != null) {
                 this.bits |= 256;
@@ -880,7 +880,7 @@ public final class ResourceSpec extends com.google.protobuf.GeneratedMessageV3 i
                     this.fourthValue = value;
                 }
             } else {
-                builder.setMessage(value);
+                builder.mergeFrom(value);
             }
             if (this.fourthValue != null) {
                 this.bits |= 8;
