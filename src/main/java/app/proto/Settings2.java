@@ -506,9 +506,10 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         /**
-         * The value is merged into the stored one only when the field is already set and holds a
-         * non-default value. In every other case the incoming value simply replaces it, which
-         * avoids building a nested builder just to merge into an empty message.
+         * The value is merged into the stored one when a nested builder owns the field, or when
+         * the field is already set and holds a non-default value. In every other case the incoming
+         * value simply replaces it, which avoids building a nested builder just to merge into an
+         * empty message.
          */
         public Builder mergeFirst(com.google.protobuf.Duration value) {
             if (firstBuilder == null) {
@@ -520,7 +521,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                     first = value;
                 }
             } else {
-                firstBuilder.setMessage(value);
+                firstBuilder.mergeFrom(value);
             }
             // The presence bit is set here only while the plain field holds the value. Once a
             // nested builder owns the field, the bit was already set when that builder was handed
@@ -574,7 +575,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                     second = value;
                 }
             } else {
-                secondBuilder.setMessage(value);
+                secondBuilder.mergeFrom(value);
             }
             if (second != null) {
                 bitField0 |= 2;
@@ -617,7 +618,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                     third = value;
                 }
             } else {
-                thirdBuilder.setMessage(value);
+                thirdBuilder.mergeFrom(value);
             }
             if (third != null) {
                 bitField0 |= 4;
@@ -661,7 +662,7 @@ public final class Settings2 extends com.google.protobuf.GeneratedMessageV3 impl
                     fourth = value;
                 }
             } else {
-                fourthBuilder.setMessage(value);
+                fourthBuilder.mergeFrom(value);
             }
             if (fourth != null) {
                 bitField0 |= 8;
