@@ -84,9 +84,9 @@ public final class Request2
         }
 
         public Request2 build() {
-            // The list is a read-only view over this builder's own list, not a copy, so items
-            // added to the builder later also appear in requests already built.
-            return new Request2(location, Collections.unmodifiableList(this.items), this.config, this.tag);
+            // The list is a read-only view over a copy of this builder's list, so items
+            // added to the builder later do not appear in requests already built.
+            return new Request2(location, Collections.unmodifiableList(new ArrayList(this.items)), this.config, this.tag);
         }
     }
 }
