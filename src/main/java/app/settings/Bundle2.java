@@ -597,7 +597,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                     this.first = value;
                 }
             } else {
-                fieldBuilder.setMessage(value);
+                fieldBuilder.mergeFrom(value);
             }
             // The bit is only set when a value is actually held, so merging null into an empty
             // plain field leaves hasFirst false. When the nested builder is in use, first is null,
@@ -653,7 +653,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                     this.second = value;
                 }
             } else {
-                fieldBuilder.setMessage(value);
+                fieldBuilder.mergeFrom(value);
             }
             if (this.second != null) {
                 this.bits |= 2;
@@ -701,7 +701,7 @@ public final class Bundle2 extends GeneratedMessageV3 implements MessageOrBuilde
                     this.third = value;
                 }
             } else {
-                fieldBuilder.setMessage(value);
+                fieldBuilder.mergeFrom(value);
             }
             if (this.third != null) {
                 this.bits |= 4;
