@@ -401,7 +401,7 @@ public final class Setting extends
           value_ = value;
         }
       } else {
-        valueBuilder_.setMessage(value);
+        valueBuilder_.mergeFrom(value);
       }
       // In builder mode value_ is always null, so this branch does not run there and the presence
       // bit is not set here.
