@@ -675,7 +675,7 @@ public final class Settings4 extends GeneratedMessageV3 implements MessageOrBuil
                     pages_ = value;
                 }
             } else {
-                pagesBuilder_.setMessage(value);
+                pagesBuilder_.mergeFrom(value);
             }
             // Presence is marked only when pages_ ended up non-null.
             if (pages_ != null) {
@@ -741,7 +741,7 @@ public final class Settings4 extends GeneratedMessageV3 implements MessageOrBuil
                     extra_ = value;
                 }
             } else {
-                extraBuilder_.setMessage(value);
+                extraBuilder_.mergeFrom(value);
             }
             if (extra_ != null) {
                 bitField0 |= 0x00000008;
