@@ -642,7 +642,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                this.primary = value;
             }
          } else {
-            this.primaryBuilder.setMessage(value);
+            this.primaryBuilder.mergeFrom(value);
          }
 
          // Checks the plain field only: when the nested builder is active, primary was nulled in
@@ -690,7 +690,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                this.secondary = value;
             }
          } else {
-            this.secondaryBuilder.setMessage(value);
+            this.secondaryBuilder.mergeFrom(value);
          }
 
          if (this.secondary != null) {
@@ -733,7 +733,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                this.tertiary = value;
             }
          } else {
-            this.tertiaryBuilder.setMessage(value);
+            this.tertiaryBuilder.mergeFrom(value);
          }
 
          if (this.tertiary != null) {
@@ -776,7 +776,7 @@ public final class SettingsMessage extends GeneratedMessageV3 implements Message
                this.extra = value;
             }
          } else {
-            this.extraBuilder.setMessage(value);
+            this.extraBuilder.mergeFrom(value);
          }
 
          if (this.extra != null) {
