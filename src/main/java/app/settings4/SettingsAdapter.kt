@@ -98,12 +98,12 @@ class SettingsAdapter(hm: HashMap<String, Any>) : RecyclerView.Adapter<SettingsA
                         // time: Long, Double and Float parse as such, any other Number as Int.
                         val text = if (s?.toString()?.isNotEmpty() == true) s.toString() else "0"
                         val newVal = when (value) {
-                            is Long -> text.toLong()
-                            is Double -> text.toDouble()
-                            is Float -> text.toFloat()
+                            is Long -> text.toLongOrNull()
+                            is Double -> text.toDoubleOrNull()
+                            is Float -> text.toFloatOrNull()
 
-                            else -> text.toInt()
-                        }
+                            else -> text.toIntOrNull()
+                        } ?: return
                         hm[key] = newVal
                     }
                 }
