@@ -52,9 +52,11 @@ class  SolmeTraDialogFragment : BindingDialogFragment<FrameProgressBinding>(Layo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Generation starts on every view creation, so recreating the view after rotation enqueues
-        // another request.
-        viewModel.generateLogo(type, style, prompt, brandName)
+        // Generation starts only on the first view creation; a recreated view keeps observing the
+        // request already held by the view model.
+        if (savedInstanceState == null) {
+            viewModel.generateLogo(type, style, prompt, brandName)
+        }
 
         viewModel.logoResult.observe(viewLifecycleOwner) {
             handleState(it)
