@@ -196,7 +196,9 @@ object ImageUtils {
             val bitmap = if (origWidth > MAX_DIMENSION || origHeight > MAX_DIMENSION) {
                 decodeScaledBitmap(context, imageUri, MAX_DIMENSION, MAX_DIMENSION)
             } else {
-                BitmapFactory.decodeStream(context.contentResolver.openInputStream(imageUri))
+                context.contentResolver.openInputStream(imageUri)?.use { input ->
+                    BitmapFactory.decodeStream(input)
+                }
             }
 
             if (bitmap != null) {
@@ -240,11 +242,13 @@ object ImageUtils {
                     // scales to the exact target size.
                     inSampleSize = calculateInSampleSize(origWidth, origHeight, (origWidth * scale).toInt(), (origHeight * scale).toInt())
                 }
-                val scaledBitmap = BitmapFactory.decodeStream(
-                    context.contentResolver.openInputStream(imageUri),
-                    null,
-                    scaledBitmapOptions
-                )
+                val scaledBitmap = context.contentResolver.openInputStream(imageUri)?.use { input ->
+                    BitmapFactory.decodeStream(
+                        input,
+                        null,
+                        scaledBitmapOptions
+                    )
+                }
                 val matrix = Matrix().apply {
                     // outWidth is the subsampled width, so percent is the remaining factor.
                     // Example: 3000 wide with scale 0.6827 gives a target of 2048; sample 1 leaves
@@ -254,7 +258,9 @@ object ImageUtils {
                 }
                 Bitmap.createBitmap(scaledBitmap!!, 0, 0, scaledBitmap.width, scaledBitmap.height, matrix, true)
             } else {
-                BitmapFactory.decodeStream(context.contentResolver.openInputStream(imageUri))
+                context.contentResolver.openInputStream(imageUri)?.use { input ->
+                    BitmapFactory.decodeStream(input)
+                }
             }
         } catch (e: Exception) {
             e.printStackTrace()
