@@ -1,6 +1,7 @@
 package app.streamtext
 
 import android.animation.ValueAnimator
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
@@ -50,7 +51,11 @@ class StreamingTextAnimator {
         private class UrlClickSpan(private val url: String) : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                widget.context.startActivity(intent)
+                try {
+                    widget.context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link
+                }
             }
         }
 
@@ -126,6 +131,7 @@ class StreamingTextAnimator {
     ) {
         // Render immediately if nothing is displayed yet or the content got shorter
         if (displayedText.isEmpty() || newContent.length < displayedText.length) {
+            animator?.cancel()
             displayedText = newContent
             contentProcessor.render(newContent, textView)
             return
