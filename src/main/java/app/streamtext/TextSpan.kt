@@ -280,7 +280,7 @@ private fun buildStaticLayout(
         ).setAlignment(Layout.Alignment.ALIGN_NORMAL)
         .setLineSpacing(textView.lineSpacingExtra, textView.lineSpacingMultiplier)
         .setIncludePad(false)
-        .setMaxLines(2)
+        .setMaxLines(Int.MAX_VALUE)
         .build()
 }
 
