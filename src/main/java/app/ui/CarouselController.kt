@@ -18,6 +18,7 @@ class CarouselController(
 
     private var snapHelper: PagerSnapHelper? = null
     private var autoScrollRunnable: Runnable? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
     // ---------- CONFIG ----------
@@ -124,7 +125,7 @@ class CarouselController(
                 }
                 applyScale()
             }
-        })
+        }.also { scrollListener = it })
 
         return this
     }
@@ -238,9 +239,10 @@ class CarouselController(
     }
 
     fun detach() {
-        // Only the touch listener is cleared; the scroll listener added in attach stays
-        // registered.
+        // Both the touch listener and the scroll listener added in attach are cleared.
         stopAutoScroll()
         recyclerView.setOnTouchListener(null)
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
     }
 }
