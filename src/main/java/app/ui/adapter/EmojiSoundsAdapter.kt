@@ -19,7 +19,7 @@ class EmojiSoundsAdapter(
     private var selectedPosition = 0
 
     val selectedSound: EmojiSounds?
-        get() = if (currentList.isNotEmpty() && selectedPosition <= currentList.size - 1) {
+        get() = if (currentList.isNotEmpty() && selectedPosition >= 0 && selectedPosition <= currentList.size - 1) {
             getItem(selectedPosition)
         } else null
 
