@@ -9,9 +9,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.features.KeyboardFeatures
+import app.ui2.CardBinding
 import com.bridavio.premium.PremiumPaywallDialog
 import com.brarinix.keyboard.service.KeyboardService
 import com.ixveto.app2024.android.R
@@ -98,6 +100,14 @@ class KeyboardActivityTest {
         paywall.dismiss()
         looper.idle()
         assertEquals(R.id.aiKeyboardHomeFragment, currentDestination(activity))
+    }
+
+    @Test
+    fun aFreeUsersTapOnTheTranslateCardItselfOpensTheKeyboardPaywall() {
+        val activity = onboard(keyboardActivity())
+        DataBindingUtil.getBinding<CardBinding>(rows(activity).getChildAt(2))!!.cardView.performClick()
+        looper.idle()
+        assertTrue(activity.supportFragmentManager.fragments.filterIsInstance<PremiumPaywallDialog<*>>().single().dialog!!.isShowing)
     }
 
     @Test

@@ -154,8 +154,10 @@ class MenuItemAdapter(
                 )
             }
 
-            // Every card reports KEYBOARD_STATUS when tapped, whatever item it shows.
-            binding.cardView.setOnClickListener { onKeyboardStatusClick() }
+            // Every card reports the item it shows when tapped.
+            binding.cardView.setOnClickListener {
+                if (item == ToolKind.KEYBOARD_STATUS) onKeyboardStatusClick() else onItemClick(item)
+            }
             binding.executePendingBindings()
         }
 
