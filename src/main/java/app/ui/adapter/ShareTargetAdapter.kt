@@ -1,5 +1,6 @@
 package app.ui.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.provider.Telephony
@@ -64,7 +65,11 @@ class ShareTargetAdapter : ListAdapter<SharePlatform, ShareTargetAdapter.ShareTa
                     // category stays.
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse("sms:")
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No app on this device handles "sms:"; nothing to open.
+                    }
                 }
             } else {
                 AppLauncher.openApp(context, shareTarget.packageName)
