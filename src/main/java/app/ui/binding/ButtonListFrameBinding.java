@@ -78,6 +78,17 @@ public class ButtonListFrameBinding extends ButtonListBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // There are no variables, so none is set.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
