@@ -129,6 +129,21 @@ public class ConversationListBinding extends ConversationItemBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 18 is the BR property id for the flag variable.
+        if (18 == variableId) {
+            setFlag((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     private ConversationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 23 views in the order of the base parameters. Equal types, such as the four
         // RecyclerViews at 6, 17, 7 and 8, must keep this exact mapping.
