@@ -108,6 +108,19 @@ public class DiscoveryCardConstraintBinding extends DiscoveryCardBinding4  {
         return false;
     }
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 13 is the generated property id of the item variable
+        if (variableId == 13) {
+            setItem((Discovery.AssistantType) variable);
+            return true;
+        }
+        return false;
+    }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
     public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the invalidate-all bit, which the 0x3 mask covers.
