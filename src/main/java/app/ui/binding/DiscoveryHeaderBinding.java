@@ -101,6 +101,22 @@ public class DiscoveryHeaderBinding extends DiscoveryDetailBinding {
         requestRebind();
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setPosition((Integer) variable);
+        } else if (13 == variableId) {
+            setItem((Discovery.AssistantType) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     private DiscoveryHeaderBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0,
             (ImageView) bindings[1],
