@@ -39,6 +39,24 @@ public class DiscoveryItemImpl extends app.ui.binding.DiscoveryItemBinding2 {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setDiscovery((Discovery) variable);
+        } else if (17 == variableId) {
+            setFlag((Boolean) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setDiscovery(Discovery discovery) {
         // The field is stored before the dirty bit is set, so a rebind triggered by the bit reads
         // the new value.
