@@ -93,6 +93,22 @@ public class DiscoveryToolboxBinding extends DiscoveryItemBinding3 {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (13 == variableId) {
+      setDesignInfo((Discovery.AssistantType) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized (this) {
       // 0x2 is the full-invalidation bit, separate from the designInfo bit 0x1.
