@@ -54,6 +54,16 @@ public class RecyclerFrameBinding extends RecyclerTextBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     private RecyclerFrameBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The list (slot 2) precedes the label (slot 1) to match the RecyclerTextBinding order.
         super(component, root, 0,
