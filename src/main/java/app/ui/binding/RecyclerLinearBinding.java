@@ -45,6 +45,14 @@ public class RecyclerLinearBinding extends RecyclerListBinding {
         requestRebind();
     }
 
+    @Override public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     private RecyclerLinearBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         // The recycler comes first to match the superclass parameter order, even though its slot
         // is 2.
