@@ -19,11 +19,10 @@ public abstract class SimpleTextBinding extends androidx.databinding.ViewDataBin
         this.textView = textView;
     }
     /**
-     * Calls DataBindingUtil.getDefaultComponent() first, then passes a null binding component.
+     * Inflates using the binding component from DataBindingUtil.getDefaultComponent().
      */
     public static SimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SimpleTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while LayoutIds.item_portal_suggestion inflates to a SimpleTextBinding
