@@ -65,6 +65,16 @@ public class TabbedPageBinding extends TabScreenBinding {
     }
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
   private TabbedPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each argument is cast from its slot in bindings; the slot numbers must match sViewsWithIds,
     // and a wrong type fails with ClassCastException at construction.
