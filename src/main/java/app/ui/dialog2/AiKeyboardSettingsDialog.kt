@@ -35,12 +35,12 @@ class AiKeyboardSettingsDialog : BindingBottomSheetDialogFragment<ButtonTextBind
     }
     override fun onDetach() {
         super.onDetach()
-        // This cast assumes the host is always a KeyboardActivity; any other host throws
-        // ClassCastException.
-        val activity = activity as KeyboardActivity
+        // The listener is cleared only when the host is a KeyboardActivity; any other host is
+        // skipped.
+        val activity = activity as? KeyboardActivity
         // The listener registered in onAttach is cleared here so the activity does not call into a
         // detached dialog.
-        activity.setFocusListener(null)
+        activity?.setFocusListener(null)
     }
 
     override fun onStart() {
