@@ -73,6 +73,17 @@ public class EmojiSoundTextBinding extends EmojiSoundBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.emojiSounds == variableId) {
+      setEmojiSounds((EmojiSounds) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void setEmojiSounds(@Nullable EmojiSounds EmojiSounds) {
     this.mEmojiSounds = EmojiSounds;
     synchronized(this) {
