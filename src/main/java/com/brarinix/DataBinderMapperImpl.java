@@ -199,4 +199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     Integer id = tag == null ? null : sKeys.get(tag);
     return id == null ? 0 : id;
   }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
+  }
 }
