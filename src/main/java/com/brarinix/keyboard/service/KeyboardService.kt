@@ -435,16 +435,15 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
 
     /**
      * The recent-emoji provider is rebuilt on every toggle. The keyboard visibility is read from
-     * the picker right after its fade is started. Because fadeInView only sets VISIBLE when its
-     * animation starts, and fadeOut only sets GONE when its animation ends, this read still
-     * returns the picker's state from before the toggle.
+     * the picker before its fade is started, so the keyboard ends opposite to the picker's state
+     * after the toggle.
      */
     private fun toggleEmojiPicker() {
         emojiPicker?.let { picker ->
             picker.setRecentEmojiProvider(RecentEmojiProviderAdapter(RecentEmojiStore(applicationContext)))
             // Toggle visibility with small fade animation
+            val visibility = if (picker.visibility == View.VISIBLE) View.VISIBLE else View.INVISIBLE
             setPanelVisible(picker)
-            val visibility = if (picker.visibility == View.VISIBLE) View.INVISIBLE else View.VISIBLE
             keyboardView?.visibility = visibility
             actionImage?.let {
                 setPanelVisible(it)
@@ -591,16 +590,13 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
                 val text = " $message "
                 val before = currentInputConnection.getTextBeforeCursor(selectedText.length, 0)
                 val after = currentInputConnection.getTextAfterCursor(selectedText.length, 0)
-                // Returns without replacing anything when there is no text on one side of the
-                // cursor. This covers a selection that touches the start or end of the field.
-                if (after.isNullOrEmpty() || before.isNullOrEmpty()) {
+                // Returns without replacing anything when the text around the cursor cannot be
+                // read.
+                if (after == null || before == null) {
                     return
                 }
-                // The composing region runs from the length of the text read after the cursor to
-                // the length read before it. Both reads are capped at the selection length, so a
-                // 5-char selection with enough text on both sides gives the region (5, 5).
-                currentInputConnection.setComposingRegion(after.length, before.length)
-                currentInputConnection.setComposingText(text, selectedText.length)
+                // Committing the result replaces the current selection in place.
+                currentInputConnection.commitText(text, 1)
             } else {
                 // With no selection, the whole field is cleared and replaced by the result.
                 deleteSurroundingAll()
@@ -868,6 +864,12 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
         currentInputConnection.sendKeyEvent(
             KeyEvent(
                 KeyEvent.ACTION_DOWN,
+                KeyEvent.KEYCODE_ENTER
+            )
+        )
+        currentInputConnection.sendKeyEvent(
+            KeyEvent(
+                KeyEvent.ACTION_UP,
                 KeyEvent.KEYCODE_ENTER
             )
         )

@@ -139,6 +139,24 @@ class KeyboardServiceTest {
         assertEquals(expected, field.text.toString())
     }
 
+    @Test
+    fun payersTranslateOfASelectionAtTheFieldsEndReplacesThatSelection() {
+        launchWithAccessLevels("premium")
+        field.setText("hello my friend")
+        field.setSelection(6, 15)
+        pickTool(0)
+        val languages = panel.findViewById<RecyclerView>(R.id.recycler_bottom).apply { scrollToPosition(2) }
+        idle(100)
+        languages.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val results = panel.findViewById<View>(R.id.nested_panel)
+        val apply = results.findViewById<View>(R.id.button)
+        for (wait in 0 until 50) if (apply.isShown) break else { Thread.sleep(100); idle(500) }
+        val result = results.findViewById<TextView>(R.id.subtitle_view).text.toString()
+
+        apply.performClick()
+        assertEquals("hello  $result ", field.text.toString())
+    }
+
     companion object {
         private val services = ServicesServer()
         private val backend = AiBackendServer(5)
