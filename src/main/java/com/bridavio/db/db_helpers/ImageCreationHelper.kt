@@ -219,6 +219,12 @@ class ImageCreationHelper(context: Context) :
 					"Exception: ${e.message}"
 				)
 				e.printStackTrace()
+				emit(
+					ApiResult.Failure(
+						-1,
+						e.message
+					)
+				)
 			}
 		}.flowOn(Dispatchers.IO)
 	}
