@@ -43,6 +43,9 @@ class UserRepository(context: Context) : CreationResults(context) {
     /** 缓存的 Firebase ID Token */
     private var fcmToken: String? = null
 
+    /** 缓存 Token 的过期时间（毫秒） */
+    private var fcmTokenExpiryMs: Long = 0L
+
     // 查询、保存用户
     suspend fun saveUser(u: User) { userDao.updateUsers(u) }
 
@@ -113,12 +116,12 @@ class UserRepository(context: Context) : CreationResults(context) {
     }
 
     /**
-     * A cached non-blank token is handed to onReady without a new fetch. Otherwise the user is
+     * A cached non-blank, unexpired token is handed to onReady without a new fetch. Otherwise the user is
      * signed in anonymously if needed. If sign-in or the token fetch fails, onReady is never
      * called.
      */
     fun withFcmToken(onReady: suspend (String?) -> Unit) {
-        fcmToken?.takeIf { it.isNotBlank() }?.let { token ->
+        fcmToken?.takeIf { it.isNotBlank() && System.currentTimeMillis() < fcmTokenExpiryMs }?.let { token ->
             CoroutineScope(Dispatchers.Main).launch {
                 withContext(Dispatchers.IO) {
                     onReady(token)
@@ -182,6 +185,7 @@ class UserRepository(context: Context) : CreationResults(context) {
     ) {
         if (tokenTask.isSuccessful) {
             fcmToken = tokenTask.result.token
+            fcmTokenExpiryMs = tokenTask.result.expirationTimestamp * 1000L
             CoroutineScope(Dispatchers.Main).launch {
                 // The callback runs on the IO dispatcher, so it may do blocking database work.
                 withContext(Dispatchers.IO) { cb(fcmToken) }
