@@ -94,7 +94,7 @@ class AiModelAdapter(
      */
     fun selectModel(llModel: AiModel) {
         selectedPosition = AiModel.entries.indexOf(llModel)
-        submitList(AiModel.entries)
+        submitList(AiModel.entries) { notifyDataSetChanged() }
     }
 
     abstract class VH(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
