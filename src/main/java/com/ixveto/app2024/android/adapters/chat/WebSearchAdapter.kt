@@ -1,5 +1,6 @@
 package com.ixveto.app2024.android.adapters.chat
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -31,7 +32,11 @@ class WebSearchAdapter(private val popupWindow: PopupWindow?) :
             // Dismissed first, so the popup is gone before the browser activity takes over.
             popupWindow?.dismiss() // Use safe call to avoid NPE
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.url))
-            itemView.context.startActivity(intent)
+            try {
+                itemView.context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link; the tap does nothing.
+            }
         }
 
         // Method to show the info in the binding
