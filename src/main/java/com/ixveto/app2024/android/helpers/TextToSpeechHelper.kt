@@ -22,7 +22,7 @@ class TextToSpeechHelper private constructor(context: Context) {
     }
 
     fun setLocale(locale: Locale) {
-        if (ready) tts.language = locale else pending = { tts.language = locale }
+        if (ready) tts.language = locale else { val prev = pending; pending = { prev?.invoke(); tts.language = locale } }
     }
 
     /** preferMale picks a male voice of the language when the engine has one. */
@@ -37,7 +37,7 @@ class TextToSpeechHelper private constructor(context: Context) {
             })
             tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, UUID.randomUUID().toString()); Unit
         }
-        if (ready) run() else pending = run
+        if (ready) run() else { val prev = pending; pending = { prev?.invoke(); run() } }
     }
 
     fun release() {
