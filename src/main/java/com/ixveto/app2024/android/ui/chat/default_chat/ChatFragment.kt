@@ -239,7 +239,7 @@ class ChatFragment :
             // When the camera is the current selection mode this opens the camera again; otherwise
             // it behaves as a tap on avatarView, which closes the image layer.
             binding.badgeView ->
-                if (imageHandler.maxSelection == R.id.btnCamera) selectImageSource(v)
+                if (imageHandler.maxSelection == R.id.btnCamera) imageHandler.takePhoto()
                 else binding.avatarView.performClick()
 
             binding.iconView -> imageHandler.pickImages()       // gallery
