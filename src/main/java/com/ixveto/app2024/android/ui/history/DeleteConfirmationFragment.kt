@@ -13,7 +13,7 @@ import app.core.isContextValid
  * without this constructor will not carry it.
  */
 class DeleteConfirmationFragment(
-    private val onDeleteConfirmedCallback: () -> Unit
+    private val onDeleteConfirmedCallback: () -> Unit = {}
 ) : BindingDialogFragment<ProfileHeaderBinding>(LayoutIds.delete_confirmation) {
 
     companion object {
