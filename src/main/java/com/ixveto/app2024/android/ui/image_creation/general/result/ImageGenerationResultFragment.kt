@@ -184,12 +184,13 @@ class ImageGenerationResultFragment : BaseAssistantFragment<ContainerBinding>(La
      * Sets initialLoad to false, so later close and retry taps skip the confirmation dialog.
      */
     private fun showLoading(data: ImageCreationHelper.ImageCreationRequestData?) {
-        binding.leftOverlay.titleText.setText(AppStrings.error)
+        pageParams[creationType]?.let { binding.leftOverlay.titleText.text = getString(it.loadingTitle) }
         binding.leftFrame.setVisible(true)
         binding.rightFrame.setVisible(false)
-        // Only one countdown is kept at a time. The new timer's reference replaces the old one,
-        // and F0 cancels only the reference it holds.
+        // Only one countdown is kept at a time. The old timer is cancelled before the new
+        // timer's reference replaces it.
         initialLoad = false
+        countDownTimer?.cancel()
         // Without a remaining time from the request data the countdown runs for one day,
         // 86,400,000 ms, ticking once per second.
         countDownTimer = object : CountDownTimer(data?.timeRemaining ?: TimeUnit.DAYS.toMillis(1), 1000) {
