@@ -127,7 +127,10 @@ class ITranslator(
 
             // The context may be finished by the time the download completes; the pair is then
             // neither saved nor translated, and no listener callback fires.
-            if (!ContextChecks.isContextValid(context)) return@addOnSuccessListener
+            if (!ContextChecks.isContextValid(context)) {
+                translator.close()
+                return@addOnSuccessListener
+            }
 
             // Both directions are recorded, because one downloaded model pair serves fr_en and
             // en_fr alike.
@@ -139,13 +142,17 @@ class ITranslator(
             // recorded as downloaded.
             if (!isCloudTranslated && pref.isDownloaded(srcTarget1, srcTarget2) || apiCredentials == 0) {
                 translate(list, translator)
+            } else {
+                translator.close()
             }
             listener?.onSuccess()
             Log.d("ITranslator_", "prepareTranslation: addOnSuccessListener finished")
         }.addOnFailureListener {
             Log.d("ITranslator_", "prepareTranslation: exception.message:${it.message}")
+            translator.close()
             listener?.onFailure()
         }.addOnCanceledListener {
+            translator.close()
             listener?.onCanceled()
         }
     }
@@ -157,6 +164,7 @@ class ITranslator(
      */
     private fun translate(list: List<String>, translator: Translator) {
         if (list.isEmpty()) {
+            translator.close()
             listener?.onTranslated(emptyList())
             return
         }
@@ -190,6 +198,9 @@ class ITranslator(
             }
             .addOnFailureListener { e ->
                 listener?.onError(e.localizedMessage)
+            }
+            .addOnCompleteListener {
+                translator.close()
             }
     }
 
@@ -248,6 +259,9 @@ class ITranslator(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                withContext(Dispatchers.Main) {
+                    listener?.onError(e.localizedMessage ?: "Translation failed")
+                }
             }
         }
     }

@@ -16,7 +16,7 @@ class TranslatorOptions private constructor(val source: String, val target: Stri
     }
 }
 
-class Translator internal constructor(private val options: TranslatorOptions) {
+class Translator internal constructor(private val options: TranslatorOptions) : java.io.Closeable {
     fun downloadModelIfNeeded(conditions: DownloadConditions): Task<Void> =
         if (WordTable.supports(options.source) && WordTable.supports(options.target)) {
             Translation.downloaded += setOf(options.source, options.target)
@@ -27,6 +27,8 @@ class Translator internal constructor(private val options: TranslatorOptions) {
         if (options.source in Translation.downloaded && options.target in Translation.downloaded)
             Tasks.forResult(WordTable.translate(text, options.source, options.target))
         else Tasks.forException(IllegalStateException("Model not downloaded"))
+
+    override fun close() {}
 }
 
 object Translation {
