@@ -273,13 +273,16 @@ abstract class IntroActivity : AppCompatActivity() {
                     // thread.
                     if (!deviceId.isNullOrEmpty()) {
                         AppLog.logDebug("Device ID: $deviceId", "TelviDex_")
-                        TelviDexManager.getInstance()?.process(
-                            this@IntroActivity,
-                            link,
-                            deviceId,
-                            TelviDexCallback(userConfig, this@IntroActivity, d)
-                        )
-                        return@launch
+                        val manager = TelviDexManager.getInstance()
+                        if (manager != null) {
+                            manager.process(
+                                this@IntroActivity,
+                                link,
+                                deviceId,
+                                TelviDexCallback(userConfig, this@IntroActivity, d)
+                            )
+                            return@launch
+                        }
                     }
                     lifecycleScope.launch(Dispatchers.Main) {
                         TelviDexManager.setDeepLink(null)
