@@ -853,7 +853,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                this.options = value;
             }
          } else {
-            this.optionsFieldBuilder.setMessage(value);
+            this.optionsFieldBuilder.mergeFrom(value);
          }
 
          if (this.options != null) {
@@ -938,7 +938,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                this.header = value;
             }
          } else {
-            this.headerFieldBuilder.setMessage(value);
+            this.headerFieldBuilder.mergeFrom(value);
          }
 
          if (this.header != null) {
@@ -1442,7 +1442,7 @@ public final class Profile extends GeneratedMessageV3 implements MessageOrBuilde
                   this.settings = value;
                }
             } else {
-               this.settingsFieldBuilder.setMessage(value);
+               this.settingsFieldBuilder.mergeFrom(value);
             }
 
             if (this.settings != null) {
