@@ -1308,7 +1308,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.firstValue = value;
                     }
                 } else {
-                    this.firstValueBuilder_.setMessage(value);
+                    this.firstValueBuilder_.mergeFrom(value);
                 }
 
                 // The bit is set from the plain field. When a field builder already exists, the
@@ -1356,7 +1356,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.secondValue = value;
                     }
                 } else {
-                    this.secondValueBuilder_.setMessage(value);
+                    this.secondValueBuilder_.mergeFrom(value);
                 }
 
                 if (this.secondValue != null) {
@@ -1398,7 +1398,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.thirdValue = value;
                     }
                 } else {
-                    this.thirdValueBuilder_.setMessage(value);
+                    this.thirdValueBuilder_.mergeFrom(value);
                 }
 
                 if (this.thirdValue != null) {
@@ -1440,7 +1440,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.fourthValue = value;
                     }
                 } else {
-                    this.fourthValueBuilder_.setMessage(value);
+                    this.fourthValueBuilder_.mergeFrom(value);
                 }
 
                 if (this.fourthValue != null) {
@@ -1484,7 +1484,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.label = value;
                     }
                 } else {
-                    this.labelBuilder_.setMessage(value);
+                    this.labelBuilder_.mergeFrom(value);
                 }
 
                 if (this.label != null) {
@@ -1535,7 +1535,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                         this.extendedValue = value;
                     }
                 } else {
-                    this.extendedValueBuilder_.setMessage(value);
+                    this.extendedValueBuilder_.mergeFrom(value);
                 }
 
                 if (this.extendedValue != null) {
@@ -1915,7 +1915,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                             doubleValue = value;
                         }
                     } else {
-                        doubleValueBuilder_.setMessage(value);
+                        doubleValueBuilder_.mergeFrom(value);
                     }
                     if (doubleValue != null) {
                         bitField0 |= 1;
@@ -2013,7 +2013,7 @@ public final class Batch extends GeneratedMessageV3 implements MessageOrBuilder 
                             extraValue = value;
                         }
                     } else {
-                        extraValueBuilder_.setMessage(value);
+                        extraValueBuilder_.mergeFrom(value);
                     }
                     if (extraValue != null) {
                         bitField0 |= 2;

@@ -420,7 +420,7 @@ public final class VersionRange extends
         }
         first = value;
       } else {
-        firstBuilder.mergeFrom(value);
+        firstBuilder.setMessage(value);
       }
       bitField0 |= 0x00000001;
       onChanged();
@@ -438,7 +438,7 @@ public final class VersionRange extends
           first = value;
         }
       } else {
-        firstBuilder.setMessage(value);
+        firstBuilder.mergeFrom(value);
       }
       // On the nested-builder path first is null, so the presence bit is not set here. It was
       // already set when that builder was created through getFirstBuilder or parsing.
@@ -488,7 +488,7 @@ public final class VersionRange extends
         }
         second = value;
       } else {
-        secondBuilder.mergeFrom(value);
+        secondBuilder.setMessage(value);
       }
       bitField0 |= 0x00000002;
       onChanged();
@@ -505,7 +505,7 @@ public final class VersionRange extends
           second = value;
         }
       } else {
-        secondBuilder.setMessage(value);
+        secondBuilder.mergeFrom(value);
       }
       if (second != null) {
         bitField0 |= 0x00000002;

@@ -822,11 +822,11 @@ public final class ConstantValue extends GeneratedMessageV3 implements ConstantV
 				}
 				onChanged();
 			} else if (kindCase_ == 8) {
-				durationBuilder_.setMessage(value);
+				durationBuilder_.mergeFrom(value);
 			} else {
 				// The nested builder exists, but another kind is set, so the value replaces its
 				// contents instead of merging into them.
-				durationBuilder_.mergeFrom(value);
+				durationBuilder_.setMessage(value);
 			}
 			kindCase_ = 8;
 			return this;
@@ -842,9 +842,9 @@ public final class ConstantValue extends GeneratedMessageV3 implements ConstantV
 				}
 				onChanged();
 			} else if (kindCase_ == 9) {
-				timestampBuilder_.setMessage(value);
-			} else {
 				timestampBuilder_.mergeFrom(value);
+			} else {
+				timestampBuilder_.setMessage(value);
 			}
 			kindCase_ = 9;
 			return this;

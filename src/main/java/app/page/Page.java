@@ -718,7 +718,7 @@ public final class Page extends GeneratedMessageV3
         if (value == null) { throw new NullPointerException(); }
         author_ = value;
       } else {
-        authorBuilder_.mergeFrom(value);
+        authorBuilder_.setMessage(value);
       }
       bitField |= 0x00000002;
       onChanged();
@@ -738,7 +738,7 @@ public final class Page extends GeneratedMessageV3
           author_ = value;
         }
       } else {
-        authorBuilder_.setMessage(value);
+        authorBuilder_.mergeFrom(value);
       }
       if (author_ != null) {
         bitField |= 0x00000002;
@@ -850,7 +850,7 @@ public final class Page extends GeneratedMessageV3
         if (value == null) { throw new NullPointerException(); }
         timestamp_ = value;
       } else {
-        timestampBuilder_.mergeFrom(value);
+        timestampBuilder_.setMessage(value);
       }
       bitField |= 0x00000040;
       onChanged();
@@ -870,7 +870,7 @@ public final class Page extends GeneratedMessageV3
           timestamp_ = value;
         }
       } else {
-        timestampBuilder_.setMessage(value);
+        timestampBuilder_.mergeFrom(value);
       }
       if (timestamp_ != null) {
         bitField |= 0x00000040;

@@ -349,7 +349,7 @@ public final class BackoffConfig extends com.google.protobuf.GeneratedMessageV3
                     baseInterval = value;
                 }
             } else {
-                baseIntervalBuilder_.setMessage(value);
+                baseIntervalBuilder_.mergeFrom(value);
             }
             if (baseInterval != null) {
                 bitField0 |= 0x00000001;

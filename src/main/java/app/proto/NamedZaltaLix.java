@@ -391,7 +391,7 @@ public final class NamedZaltaLix extends
                     name_ = value;
                 }
             } else {
-                nameBuilder_.setMessage(value);
+                nameBuilder_.mergeFrom(value);
             }
 
             if (name_ != null) {
@@ -441,7 +441,7 @@ public final class NamedZaltaLix extends
                     zaltaLix_ = value;
                 }
             } else {
-                zaltaLixBuilder_.setMessage(value);
+                zaltaLixBuilder_.mergeFrom(value);
             }
 
             if (zaltaLix_ != null) {

@@ -1116,7 +1116,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           top_ = value;
         }
       } else {
-        topBuilder_.setMessage(value);
+        topBuilder_.mergeFrom(value);
       }
       // The bit is set only when a plain top_ value is held. Once the field builder exists, top_
       // is null and this branch does not run.
@@ -1169,7 +1169,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           left_ = value;
         }
       } else {
-        leftBuilder_.setMessage(value);
+        leftBuilder_.mergeFrom(value);
       }
       if (left_ != null) {
         bitField0_ |= 0x00000008;
@@ -1213,7 +1213,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           bottom_ = value;
         }
       } else {
-        bottomBuilder_.setMessage(value);
+        bottomBuilder_.mergeFrom(value);
       }
       if (bottom_ != null) {
         bitField0_ |= 0x00000004;
@@ -1257,7 +1257,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           right_ = value;
         }
       } else {
-        rightBuilder_.setMessage(value);
+        rightBuilder_.mergeFrom(value);
       }
       if (right_ != null) {
         bitField0_ |= 0x00000002;
@@ -1323,7 +1323,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           shadow_ = value;
         }
       } else {
-        shadowBuilder_.setMessage(value);
+        shadowBuilder_.mergeFrom(value);
       }
       if (shadow_ != null) {
         bitField0_ |= 0x00000040;
@@ -1367,7 +1367,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           highlight_ = value;
         }
       } else {
-        highlightBuilder_.setMessage(value);
+        highlightBuilder_.mergeFrom(value);
       }
       if (highlight_ != null) {
         bitField0_ |= 0x00000080;
@@ -1411,7 +1411,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           outline_ = value;
         }
       } else {
-        outlineBuilder_.setMessage(value);
+        outlineBuilder_.mergeFrom(value);
       }
       if (outline_ != null) {
         bitField0_ |= 0x00000100;
@@ -1455,7 +1455,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           glow_ = value;
         }
       } else {
-        glowBuilder_.setMessage(value);
+        glowBuilder_.mergeFrom(value);
       }
       if (glow_ != null) {
         bitField0_ |= 0x00000200;
@@ -1499,7 +1499,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           background_ = value;
         }
       } else {
-        backgroundBuilder_.setMessage(value);
+        backgroundBuilder_.mergeFrom(value);
       }
       if (background_ != null) {
         bitField0_ |= 0x00000400;
@@ -1555,7 +1555,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           textSize_ = value;
         }
       } else {
-        textSizeBuilder_.setMessage(value);
+        textSizeBuilder_.mergeFrom(value);
       }
       if (textSize_ != null) {
         bitField0_ |= 0x00008000;
@@ -1599,7 +1599,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           fontSize_ = value;
         }
       } else {
-        fontSizeBuilder_.setMessage(value);
+        fontSizeBuilder_.mergeFrom(value);
       }
       if (fontSize_ != null) {
         bitField0_ |= 0x00001000;
@@ -1678,7 +1678,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
           border_ = value;
         }
       } else {
-        borderBuilder_.setMessage(value);
+        borderBuilder_.mergeFrom(value);
       }
       if (border_ != null) {
         bitField0_ |= 0x00004000;
@@ -2134,7 +2134,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
             start_ = value;
           }
         } else {
-          startBuilder_.setMessage(value);
+          startBuilder_.mergeFrom(value);
         }
         if (start_ != null) {
           bitField0_ |= 0x00000001;
@@ -2182,7 +2182,7 @@ public final class TextStyle extends com.google.protobuf.GeneratedMessageV3
             end_ = value;
           }
         } else {
-          endBuilder_.setMessage(value);
+          endBuilder_.mergeFrom(value);
         }
         if (end_ != null) {
           bitField0_ |= 0x00000002;

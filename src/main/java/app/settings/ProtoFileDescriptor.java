@@ -1275,7 +1275,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           sourceContext = value;
         }
       } else {
-        sourceContextFieldBuilder.setMessage(value);
+        sourceContextFieldBuilder.mergeFrom(value);
       }
       // The bit is only set if a plain value ends up stored. When a field builder holds the value,
       // the plain field stays null.
@@ -1749,7 +1749,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           codeInfo = value;
         }
       } else {
-        codeInfoFieldBuilder.setMessage(value);
+        codeInfoFieldBuilder.mergeFrom(value);
       }
       if (codeInfo != null) {
         bitField0 |= 0x00020000;
@@ -1775,7 +1775,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           options = value;
         }
       } else {
-        optionsFieldBuilder.setMessage(value);
+        optionsFieldBuilder.mergeFrom(value);
       }
       if (options != null) {
         bitField0 |= 0x00000008;
@@ -1807,7 +1807,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           metadata = value;
         }
       } else {
-        metadataFieldBuilder.setMessage(value);
+        metadataFieldBuilder.mergeFrom(value);
       }
       if (metadata != null) {
         bitField0 |= 0x00200000;
@@ -1842,7 +1842,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           extraInfo = value;
         }
       } else {
-        extraInfoFieldBuilder.setMessage(value);
+        extraInfoFieldBuilder.mergeFrom(value);
       }
       if (extraInfo != null) {
         bitField0 |= 0x00080000;
@@ -1869,7 +1869,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           typeInfo = value;
         }
       } else {
-        typeInfoFieldBuilder.setMessage(value);
+        typeInfoFieldBuilder.mergeFrom(value);
       }
       if (typeInfo != null) {
         bitField0 |= 0x00008000;
@@ -1891,7 +1891,7 @@ public final class ProtoFileDescriptor extends GeneratedMessageV3 implements Mes
           valueInfo = value;
         }
       } else {
-        valueInfoFieldBuilder.setMessage(value);
+        valueInfoFieldBuilder.mergeFrom(value);
       }
       if (valueInfo != null) {
         bitField0 |= 0x00010000;

@@ -1475,7 +1475,7 @@ public final class ProtoMessage extends GeneratedMessageV3 implements MessageOrB
                this.syntaxInfo = value;
             }
          } else {
-            this.syntaxInfoBuilder.setMessage(value);
+            this.syntaxInfoBuilder.mergeFrom(value);
          }
 
          if (this.syntaxInfo != null) {

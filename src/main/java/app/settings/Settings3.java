@@ -675,7 +675,7 @@ public final class Settings3 extends GeneratedMessageV3 implements MessageOrBuil
                this.nested = value;
             }
          } else {
-            this.nestedBuilder.setMessage(value);
+            this.nestedBuilder.mergeFrom(value);
          }
 
          // After switching to the field builder, nested is null, so the bit is set only on the
