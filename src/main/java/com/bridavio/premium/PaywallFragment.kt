@@ -2,6 +2,7 @@ package com.bridavio.premium
 
 import com.google.firebase.analytics.analytics
 import com.google.firebase.Firebase
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -44,14 +45,22 @@ class PaywallFragment : BindingBottomSheetDialogFragment<IconRowBinding>() {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // The context check makes a tap that lands after the sheet has detached do nothing.
             if (ContextChecks.isContextValid(this.context))
-                activity?.startActivity(intent)
+                try {
+                    activity?.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link.
+                }
         }
         binding.subtitle.setOnClickListener {
             Firebase.analytics.logEvent("${paywallTag}_paywall_page_terms", null)
             val url = "https://www.vendor.example/terms-and-conditions/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             if (ContextChecks.isContextValid(this.context))
-                activity?.startActivity(intent)
+                try {
+                    activity?.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link.
+                }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.bridavio.premium
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Paint
 import android.net.Uri
@@ -61,7 +62,11 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://www.vendor.example/terms-and-conditions/")
             )
-            activity?.startActivity(intent)
+            try {
+                activity?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link.
+            }
         }
 
         binding.note.setOnClickListener {
@@ -69,7 +74,11 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://www.vendor.example/privacy-policy/")
             )
-            activity?.startActivity(intent)
+            try {
+                activity?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link.
+            }
         }
 
         // Reads documentUri at tap time, so it picks up a value that arrived after the view was
@@ -77,7 +86,11 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
         binding.website.setOnClickListener {
             documentUri?.let { uri ->
                 val intent = Intent(Intent.ACTION_VIEW, uri)
-                requireActivity().startActivity(intent)
+                try {
+                    requireActivity().startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app can open this link.
+                }
             }
         }
 

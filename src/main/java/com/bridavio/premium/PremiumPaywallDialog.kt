@@ -30,6 +30,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.DialogInterface
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Paint
 import android.net.Uri
@@ -418,13 +419,21 @@ abstract class PremiumPaywallDialog<DB : ViewDataBinding>(@LayoutRes layoutRes: 
             Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_terms", null)
             val url = "https://www.appmaker.example/terms-and-conditions/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isContextValid(context)) activity?.startActivity(intent)
+            if (ContextChecks.isContextValid(context)) try {
+                activity?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link.
+            }
         }
         getPrivacyLink()?.setOnClickListener {
             Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_privacy", null)
             val url = "https://www.appmaker.example/privacy-policy/"
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isContextValid(context)) activity?.startActivity(intent)
+            if (ContextChecks.isContextValid(context)) try {
+                activity?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No installed app can open this link.
+            }
         }
 
         // When toggled, updates trial state by switching the active package and button text
