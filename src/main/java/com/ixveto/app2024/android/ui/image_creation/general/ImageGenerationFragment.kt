@@ -77,6 +77,11 @@ class ImageGenerationFragment : BaseAssistantFragment<ProfileCardBinding>(Layout
         updateButtonAlpha(style)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -52,6 +52,11 @@ class TattooFragment : BaseAssistantFragment<ListScreenBinding2>(R.layout.fragme
     private val styleAdapter = StyleAdapter(CreationType.TATTOO)
     private var imageSrc: String? = null
 
+    override fun onDestroyView() {
+        binding.resultList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?

@@ -46,6 +46,11 @@ class LogoPromptFragment : BaseAssistantFragment<FormBinding>(R.layout.fragment_
 		typeLabel = getString(value.labelRes)
 	}
 
+	override fun onDestroyView() {
+		binding.list.adapter = null
+		super.onDestroyView()
+	}
+
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 

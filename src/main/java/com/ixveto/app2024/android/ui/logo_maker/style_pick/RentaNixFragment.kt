@@ -89,6 +89,7 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
     override fun onDestroyView() {
         // Must run before super.onDestroyView so the binding and view context are still available.
         stopProgress()
+        Binding.list.adapter = null
         super.onDestroyView()
     }
 

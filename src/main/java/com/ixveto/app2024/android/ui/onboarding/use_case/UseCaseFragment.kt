@@ -15,6 +15,11 @@ class UseCaseFragment : BaseAnimatedFragment(LayoutIds.USE_CASE) {
     private val binding: BaseGuidedBinding
         get() = getBinding() as BaseGuidedBinding
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         resetImage()
