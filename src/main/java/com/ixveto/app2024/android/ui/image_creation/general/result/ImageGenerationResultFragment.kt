@@ -111,10 +111,10 @@ class ImageGenerationResultFragment : BaseAssistantFragment<ContainerBinding>(La
         super.onViewCreated(view, onCreate)
 
         // Entries opened from history republish their stored id instead of starting a new
-        // generation.
+        // generation; a view re-created from saved state keeps the generation already started.
         if (args.fromHistory) {
             viewModel.publishUuid(args.imageCreationId)
-        } else {
+        } else if (onCreate == null) {
             viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
         }
 
