@@ -20,7 +20,7 @@ public final class Strings {
     public static int logOut = R.string.logOut;
     public static int subscribed = R.string.subscribed;
 
-    // Read by the email sign-in sheets (featC).
+    // Read by the email sign-in sheets.
     public static int emailRequired = R.string.emailRequired;
     public static int inputRequired = R.string.inputRequired;
     public static int verificationSuccess = R.string.verificationSuccess;

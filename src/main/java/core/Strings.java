@@ -9,6 +9,6 @@ public final class Strings {
 
     public static int project_id = R.string.project_id;
     
-    // Read by name by the logo style screen (featB).
+    // Read by name by the logo style screen.
     public static int generation_error = R.string.generation_error;
 }

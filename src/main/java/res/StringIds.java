@@ -12,7 +12,7 @@ public final class StringIds {
     public static int lorem_short_2 = R.string.lorem_short_2;
     public static int lorem_text = R.string.lorem_text;
 
-    // Font names of the signature screen (featB).
+    // Font names of the signature screen.
     public static int alex_brush_regular = R.string.alex_brush_regular;
     public static int allura_regular = R.string.allura_regular;
     public static int cookie_regular = R.string.cookie_regular;

@@ -9,7 +9,7 @@ public final class DimenRes {
 
     public static int translationDistance = R.dimen.translationDistance;
 
-    // Read by ui.drawables.DrawableFactory (featC).
+    // Read by ui.drawables.DrawableFactory.
     public static int cornerRadius = R.dimen.cornerRadius;
     public static int strokeWidth = R.dimen.strokeWidth;
 

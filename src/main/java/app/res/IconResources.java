@@ -23,11 +23,11 @@ public abstract class IconResources
    public static int aiKeyboardIcon = R.drawable.aiKeyboardIcon;
    public static int aiKeyboardBackground = R.drawable.aiKeyboardBackground;
 
-   // Read by name by the discovery screen's search icon (featA).
+   // Read by name by the discovery screen's search icon.
    public static int icSearch = R.drawable.icSearch;
    public static int icClose = R.drawable.icClose;
 
-   // Read by name by the image screens (featB).
+   // Read by name by the image screens.
    public static int imagePicker = com.ixveto.app2024.android.R.drawable.placeholder;
    public static int bgPromptDefault = com.ixveto.app2024.android.R.drawable.bg_input_default;
    public static int bgBrandDefault = com.ixveto.app2024.android.R.drawable.bg_input_default;
@@ -35,7 +35,7 @@ public abstract class IconResources
    public static int bgBrandFocused = com.ixveto.app2024.android.R.drawable.bg_input_focused;
    public static int bgPromptError = com.ixveto.app2024.android.R.drawable.bg_input_error;
    public static int bgBrandError = com.ixveto.app2024.android.R.drawable.bg_input_error;
-   // Read by name by the settings screens (featA).
+   // Read by name by the settings screens.
    public static int aboutApp = R.drawable.aboutApp;
    public static int account = R.drawable.account;
    public static int billing = R.drawable.billing;
@@ -52,7 +52,7 @@ public abstract class IconResources
    public static int quickFix = R.drawable.quickFix;
    public static int signedInBackground = R.drawable.signedInBackground;
    public static int subscribed = R.drawable.subscribed;
-   // Read by name by the history rows (featA).
+   // Read by name by the history rows.
    public static int conversationItemBackground = R.drawable.conversationItemBackground;
    // Read by name by the history tabs.
    public static int tabSelectedBackground = R.drawable.tabSelectedBackground;

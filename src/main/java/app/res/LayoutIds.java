@@ -185,6 +185,6 @@ public abstract class LayoutIds
    public static int fragment_style_pick = app.res.R.layout.fragment_style_pick;
    public static int onboarding = app.res.R.layout.fragment_intro;
    public static int fragment_signature = app.res.R.layout.fragment_signature;
-   // Read by app.dialog.NameInputDialog (featC).
+   // Read by app.dialog.NameInputDialog.
    public static int dialogNameInput = app.res.R.layout.dialog_name_input;
 }

@@ -832,7 +832,7 @@ public abstract class ResourceIds {
    public static int promptPlaceholder = R.string.promptPlaceholder;
    public static int defaultStateRes = R.string.translationDefaultState;
 
-   // Read by name by the settings screens (featA).
+   // Read by name by the settings screens.
    public static int aboutApp = R.string.aboutApp;
    public static int aboutAppDescription1 = R.string.aboutAppDescription1;
    public static int aboutAppDescription2 = R.string.aboutAppDescription2;
@@ -904,7 +904,7 @@ public abstract class ResourceIds {
    public static int quickFixTitle2 = R.string.quickFixTitle2;
    public static int quickFixTitle3 = R.string.quickFixTitle3;
    public static int quickFixTitle4 = R.string.quickFixTitle4;
-   // Read by name by the history rows (featA).
+   // Read by name by the history rows.
    public static int defaultAssistantTitle = R.string.defaultAssistantTitle;
    // Chat messages (chat).
    public static int premiumRequiredMessage = R.string.premiumRequiredMessage;
@@ -912,7 +912,7 @@ public abstract class ResourceIds {
    public static int emptyMessageError = R.string.emptyMessageError;
    public static int missingDeviceIdMessage = R.string.missingDeviceIdMessage;
    public static int typingMessage = R.string.typingMessage;
-   // Read by app.dialog.NameInputDialog (featC).
+   // Read by app.dialog.NameInputDialog.
    public static int emptyInputMessage = R.string.emptyInputMessage;
     public static int customCountry = R.string.customCountry;
    // Read by app.search.menu.SearchSubMenu (portal).

@@ -784,13 +784,13 @@ public abstract class ViewIds
    public static int actionToScreenG = app.res.R.id.actionToScreenG;
    public static int actionToScreenH = app.res.R.id.actionToScreenH;
 
-   // Read by name by home and discovery (featA).
+   // Read by name by home and discovery.
    public static int suggestionsSeeAll = app.res.R.id.suggestionsSeeAll;
    public static int homePremiumBanner = app.res.R.id.homePremiumBanner;
    public static int btnHomePremium = app.res.R.id.btnHomePremium;
    public static int discoveryDestination = app.res.R.id.discoveryFragment;
 
-   // Read by name by the image screens (featB).
+   // Read by name by the image screens.
    public static int imageCreationFragment = app.res.R.id.imageCreationFragment;
    public static int imageGenerationResultFragment = app.res.R.id.imageGenerationResultFragment;
    public static int tattooFragment = app.res.R.id.tattooFragment;
@@ -812,9 +812,9 @@ public abstract class ViewIds
    public static int actionAllSuggestionFragmentToTattooFragment = app.res.R.id.actionAllSuggestionFragmentToTattooFragment;
    public static int actionAllSuggestionFragmentToTranslationFragment = app.res.R.id.actionAllSuggestionFragmentToTranslationFragment;
    public static int ActionToResult = app.res.R.id.ActionToResult;
-   // Read by app.dialog.NameInputDialog (featC).
+   // Read by app.dialog.NameInputDialog.
    public static int buttonConfirm = app.res.R.id.buttonConfirm;
-   // Read by app.imagecreation.ImageCreationDialog (left) on the views of dialog_logo_maker_more.
+   // Read by app.imagecreation.ImageCreationDialog on the views of dialog_logo_maker_more.
    public static int btnCopy = app.res.R.id.headerText;
    public static int btnImage = app.res.R.id.bodyText;
    public static int btnClose = app.res.R.id.image;

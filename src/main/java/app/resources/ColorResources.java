@@ -13,7 +13,7 @@ public final class ColorResources {
     public static int hintText = com.ixveto.app2024.android.R.color.hintText;
     public static int promptHighlight = com.ixveto.app2024.android.R.color.promptHighlight;
 
-    // Read by ui.drawables.DrawableFactory (featC).
+    // Read by ui.drawables.DrawableFactory.
     public static int background = R.color.background;
     public static int unselectedStroke = R.color.unselectedStroke;
 

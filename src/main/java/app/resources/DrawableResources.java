@@ -21,7 +21,7 @@ public abstract class DrawableResources {
     public static int photoTranslateIcon = R.drawable.photoTranslateIcon;
     public static int photoTranslateBackground = R.drawable.photoTranslateBackground;
 
-   // Read by name by the settings screens (featA).
+   // Read by name by the settings screens.
    public static int licences = R.drawable.licences;
    public static int notification = R.drawable.notification;
    public static int rate = R.drawable.rate;

@@ -12,7 +12,7 @@ public abstract class ExtraResourceIds {
     public static int animBottomSheetDialog = R.style.AnimBottomSheetDialog;
     public static int styleTransparentBottomSheetDialogFragment = R.style.TransparentBottomSheetDialogFragment;
 
-    // Read by app.dialog.NameInputDialog (featC).
+    // Read by app.dialog.NameInputDialog.
     public static int dialogAnimation = R.style.DialogAnimation;
 
 }

@@ -628,13 +628,13 @@ public abstract class ResourceIdTable {
     public static int emptyInputError = com.ixveto.app2024.android.R.string.emptyInputError;
     public static int translationDeniedError = com.ixveto.app2024.android.R.string.translationDeniedError;
 
-   // Read by name by the settings screens (featA).
+   // Read by name by the settings screens.
    public static int notification = R.string.notification;
    public static int privacyPolicy = R.string.privacyPolicy;
    public static int rate = R.string.rate;
    public static int share = R.string.share;
    public static int subscriptionManagement = R.string.subscriptionManagement;
-   // Read by name by the history rows (featA).
+   // Read by name by the history rows.
    public static int labelToday = R.string.labelToday;
    public static int labelYesterday = R.string.labelYesterday;
    public static int labelThisWeek = R.string.labelThisWeek;
