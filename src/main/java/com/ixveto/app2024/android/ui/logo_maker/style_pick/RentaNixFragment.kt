@@ -29,19 +29,12 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
     private var animator: ValueAnimator? = null
 
     /**
-     * Cast [binding] to [RecyclerProgressBinding].
-     * If [binding] is null, this cast throws.
-     */
-    private val Binding: RecyclerProgressBinding
-        get() = binding as RecyclerProgressBinding
-
-    /**
      * Applies the animated value to the progress indicator.
      */
     private fun updateProgress(animator: ValueAnimator) {
         // The animator is built with ofInt, so the animated value is always an Int in 0..100.
         val value = animator.animatedValue as Int
-        Binding.progress.progress = value
+        binding.progress.progress = value
     }
 
     /**
@@ -54,7 +47,7 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
         // touching a binding that no longer exists.
         if (!ContextChecks.isContextValid(view?.context)) return
 
-        Binding.progress.animate().alpha(1f).setDuration(200).start()
+        binding.progress.animate().alpha(1f).setDuration(200).start()
 
         // Cancel any previous looping animator first so repeated clicks never leave an orphaned
         // infinite animation running.
@@ -78,7 +71,7 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
         // When the view is already gone the animator is not cancelled here; onDestroyView calls
         // this before super so the view is still attached then.
         if (!ContextChecks.isContextValid(view?.context)) return
-        Binding.progress.animate().alpha(0f).setDuration(200).start()
+        binding.progress.animate().alpha(0f).setDuration(200).start()
         animator?.cancel()
         animator = null
     }
@@ -89,13 +82,13 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
     override fun onDestroyView() {
         // Must run before super.onDestroyView so the binding and view context are still available.
         stopProgress()
-        Binding.list.adapter = null
+        binding.list.adapter = null
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Binding.run {
+        binding.run {
             lifecycleOwner = this@RentaNixFragment
             list.adapter = stylesAdapter
             frame.setOnClickListener(this@RentaNixFragment)
@@ -167,7 +160,7 @@ class RentaNixFragment : BaseAssistantFragment<RecyclerProgressBinding>(LayoutId
                     if (ContextChecks.isContextValid(view.context)) {
                         // Re-clicking the frame repeats the whole create flow with the style still
                         // selected in the adapter.
-                        fragment.Binding.frame.performClick()
+                        fragment.binding.frame.performClick()
                     }
                 }
 

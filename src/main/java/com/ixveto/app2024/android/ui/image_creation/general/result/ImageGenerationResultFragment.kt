@@ -107,14 +107,14 @@ class ImageGenerationResultFragment : BaseAssistantFragment<ContainerBinding>(La
         }
     }
 
-    override fun onViewCreated(view: View, onCreate: Bundle?) {
-        super.onViewCreated(view, onCreate)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // Entries opened from history republish their stored id instead of starting a new
         // generation; a view re-created from saved state keeps the generation already started.
         if (args.fromHistory) {
             viewModel.publishUuid(args.imageCreationId)
-        } else if (onCreate == null) {
+        } else if (savedInstanceState == null) {
             viewModel.generate(creationType, mode, args.imageSrc, args.prompt, onRegenerate)
         }
 
