@@ -86,8 +86,7 @@ public class DetailScreenImpl extends app.ui.binding.DetailScreenBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
