@@ -24,8 +24,8 @@ class ChatImagePicker(
     private val onImageUpdate: (List<String>) -> Unit
 ) {
     private val selectedImages = mutableListOf<String>()
-    var maxSelection = 0
-    var replaceSelection = false
+    var selectedSource = 0
+    var appendToSelection = false
 
     /**
      * Returns a copy, so callers cannot change the internal list.
@@ -63,9 +63,9 @@ class ChatImagePicker(
 
     private fun updateImages(files: List<String>?) {
         if (files == null) return
-        // Replacement happens when replaceSelection is false: each update then discards earlier
+        // Replacement happens when appendToSelection is false: each update then discards earlier
         // images, and only true appends to them.
-        if (!replaceSelection) {
+        if (!appendToSelection) {
             selectedImages.clear()
         }
         selectedImages.addAll(files)

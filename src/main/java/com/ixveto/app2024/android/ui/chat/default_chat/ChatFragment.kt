@@ -207,7 +207,7 @@ class ChatFragment :
         }
         if (viewModel3.openImageLayer()) {
             updateImageLayer(true)
-            imageHandler.maxSelection = R.id.btnGallery
+            imageHandler.selectedSource = R.id.btnGallery
             // Opening straight into the image layer sets gallery mode and triggers iconView, which
             // goes through onClick to pickImages.
             binding.iconView.performClick() // open photo picker
@@ -239,7 +239,7 @@ class ChatFragment :
             // When the camera is the current selection mode this opens the camera again; otherwise
             // it behaves as a tap on avatarView, which closes the image layer.
             binding.badgeView ->
-                if (imageHandler.maxSelection == R.id.btnCamera) imageHandler.takePhoto()
+                if (imageHandler.selectedSource == R.id.btnCamera) imageHandler.takePhoto()
                 else binding.avatarView.performClick()
 
             binding.iconView -> imageHandler.pickImages()       // gallery
@@ -277,7 +277,7 @@ class ChatFragment :
     override fun onGalleryClicked(v: View) {
         if (!view?.context.isUsable) return
         updateImageLayer(!binding.addImageLay.isVisible)
-        imageHandler.maxSelection = v.id
+        imageHandler.selectedSource = v.id
     }
 
     // Image layer show/hide
@@ -339,7 +339,7 @@ class ChatFragment :
         binding.imageGroup.isVisible = images.isNotEmpty()
         binding.iconView.alpha = if (images.size < 3) 1f else 0.5f
         binding.iconView.isEnabled = images.size < 3
-        imageHandler.replaceSelection = images.isNotEmpty()
+        imageHandler.appendToSelection = images.isNotEmpty()
         val hintRes = if (images.isNotEmpty()) R.string.hint_question else CommonR.string.hint_question_chat
         binding.edtMsg.setInputHint(hintRes)
         // Any selected image keeps the image layer open, and an empty list slides it closed.
@@ -382,7 +382,7 @@ class ChatFragment :
 
     // Image source selection
     private fun selectImageSource(v: View) {
-        imageHandler.maxSelection = v.id
+        imageHandler.selectedSource = v.id
         imageHandler.takePhoto()
     }
 
