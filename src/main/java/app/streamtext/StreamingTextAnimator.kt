@@ -1,11 +1,8 @@
 package app.streamtext
 
 import android.animation.ValueAnimator
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.text.Spannable
@@ -18,6 +15,7 @@ import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import appkit.AppLauncher
 
 /**
  * Holds state for one view: the raw text last shown and the animator in progress.
@@ -50,12 +48,7 @@ class StreamingTextAnimator {
     class MarkdownProcessor : ContentProcessor {
         private class UrlClickSpan(private val url: String) : ClickableSpan() {
             override fun onClick(widget: View) {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                try {
-                    widget.context.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No installed app handles this link
-                }
+                AppLauncher.openUrl(widget.context, url)
             }
         }
 

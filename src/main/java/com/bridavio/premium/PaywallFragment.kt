@@ -2,9 +2,6 @@ package com.bridavio.premium
 
 import com.google.firebase.analytics.analytics
 import com.google.firebase.Firebase
-import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +10,7 @@ import app.ui.binding2.IconRowBinding
 import app.ui.dialog.BindingBottomSheetDialogFragment
 import app.resources.LayoutRes
 import app.core.ContextChecks
+import appkit.AppLauncher
 
 /**
  * Bottom sheet that opens privacy and terms pages and logs each tap under a name prefixed with the
@@ -42,25 +40,15 @@ class PaywallFragment : BindingBottomSheetDialogFragment<IconRowBinding>() {
         binding.title.setOnClickListener {
             Firebase.analytics.logEvent("${paywallTag}_paywall_page_privacy", null)
             val url = "https://www.vendor.example/privacy-policy/"
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // The context check makes a tap that lands after the sheet has detached do nothing.
             if (ContextChecks.isContextValid(this.context))
-                try {
-                    activity?.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No installed app can open this link.
-                }
+                AppLauncher.openUrl(activity, url)
         }
         binding.subtitle.setOnClickListener {
             Firebase.analytics.logEvent("${paywallTag}_paywall_page_terms", null)
             val url = "https://www.vendor.example/terms-and-conditions/"
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             if (ContextChecks.isContextValid(this.context))
-                try {
-                    activity?.startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No installed app can open this link.
-                }
+                AppLauncher.openUrl(activity, url)
         }
     }
 

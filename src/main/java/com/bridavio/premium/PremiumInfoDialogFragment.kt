@@ -1,7 +1,5 @@
 package com.bridavio.premium
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.Paint
 import android.net.Uri
 import android.os.Bundle
@@ -23,6 +21,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
 import java.time.temporal.ChronoField
+import appkit.AppLauncher
 
 /**
  * Full-screen dialog that shows the "premium" access level of the Adapty profile: activation and
@@ -58,39 +57,18 @@ class PremiumInfoDialogFragment : BindingDialogFragment<ProfileBinding>(
         }
 
         binding.tags.setOnClickListener {
-            val intent = Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("https://www.vendor.example/terms-and-conditions/")
-            )
-            try {
-                activity?.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app can open this link.
-            }
+            AppLauncher.openUrl(activity, "https://www.vendor.example/terms-and-conditions/")
         }
 
         binding.note.setOnClickListener {
-            val intent = Intent(
-                Intent.ACTION_VIEW,
-                Uri.parse("https://www.vendor.example/privacy-policy/")
-            )
-            try {
-                activity?.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app can open this link.
-            }
+            AppLauncher.openUrl(activity, "https://www.vendor.example/privacy-policy/")
         }
 
         // Reads documentUri at tap time, so it picks up a value that arrived after the view was
         // created.
         binding.website.setOnClickListener {
             documentUri?.let { uri ->
-                val intent = Intent(Intent.ACTION_VIEW, uri)
-                try {
-                    requireActivity().startActivity(intent)
-                } catch (e: ActivityNotFoundException) {
-                    // No installed app can open this link.
-                }
+                AppLauncher.openUrl(requireActivity(), uri.toString())
             }
         }
 

@@ -30,10 +30,7 @@ import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.content.DialogInterface
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.graphics.Paint
-import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
@@ -56,6 +53,7 @@ import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ads2.AccountStatus
+import appkit.AppLauncher
 
 /**
  * Base paywall dialog. Subclasses supply the views; the [PaywallMode] decides which
@@ -418,22 +416,12 @@ abstract class PremiumPaywallDialog<DB : ViewDataBinding>(@LayoutRes layoutRes: 
         getTermsLink()?.setOnClickListener {
             Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_terms", null)
             val url = "https://www.appmaker.example/terms-and-conditions/"
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isContextValid(context)) try {
-                activity?.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app can open this link.
-            }
+            if (ContextChecks.isContextValid(context)) AppLauncher.openUrl(activity, url)
         }
         getPrivacyLink()?.setOnClickListener {
             Firebase.analytics.logEvent("${getAdmostTag()}_paywall_page_privacy", null)
             val url = "https://www.appmaker.example/privacy-policy/"
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            if (ContextChecks.isContextValid(context)) try {
-                activity?.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app can open this link.
-            }
+            if (ContextChecks.isContextValid(context)) AppLauncher.openUrl(activity, url)
         }
 
         // When toggled, updates trial state by switching the active package and button text

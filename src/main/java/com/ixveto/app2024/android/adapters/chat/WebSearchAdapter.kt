@@ -1,7 +1,5 @@
 package com.ixveto.app2024.android.adapters.chat
 
-import android.content.ActivityNotFoundException
-import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bridavio.db.model.WebSearchInfo
 import app.ui.binding.SingleTextBinding2
+import appkit.AppLauncher
 
 /**
  * popupWindow may be null; when it is set, it is dismissed before a link opens.
@@ -31,12 +30,7 @@ class WebSearchAdapter(private val popupWindow: PopupWindow?) :
         private fun openInBrowser(item: WebSearchInfo) {
             // Dismissed first, so the popup is gone before the browser activity takes over.
             popupWindow?.dismiss() // Use safe call to avoid NPE
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(item.url))
-            try {
-                itemView.context.startActivity(intent)
-            } catch (e: ActivityNotFoundException) {
-                // No installed app can open this link; the tap does nothing.
-            }
+            AppLauncher.openUrl(itemView.context, item.url)
         }
 
         // Method to show the info in the binding
