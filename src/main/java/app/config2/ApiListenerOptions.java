@@ -239,7 +239,7 @@ public final class ApiListenerOptions extends com.google.protobuf.GeneratedMessa
 				if (((bitField & 0x00000001) != 0) && (this.value != null)
 					&& (this.value != (com.google.protobuf.Any.getDefaultInstance())))
 				{
-					getValueBuilder().mergeFrom(value);
+					getValueFieldBuilder().setMessage(value);
 				}
 				else
 				{
@@ -376,7 +376,7 @@ public final class ApiListenerOptions extends com.google.protobuf.GeneratedMessa
 				return this;
 			}
 			if (other.hasValue()) {
-				setValue(other.getValue());
+				getValueBuilder().mergeFrom(other.getValue());
 			}
 			mergeUnknownFieldsTyped(other.getUnknownFields());
 			onChanged();

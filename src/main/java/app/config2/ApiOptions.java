@@ -274,7 +274,7 @@ public final class ApiOptions extends com.google.protobuf.GeneratedMessageV3 imp
 				if (((bitField & 0x00000001) != 0) && (first != null)
 					&& (first != (ApiAddress.getDefaultInstance())))
 				{
-					getFirstBuilder().mergeFrom(value);
+					getFirstFieldBuilder().setMessage(value);
 				}
 				else
 				{
@@ -329,7 +329,7 @@ public final class ApiOptions extends com.google.protobuf.GeneratedMessageV3 imp
 				if (((bitField & 0x00000002) != 0) && (second != null)
 					&& (second != (ItemList.getDefaultInstance())))
 				{
-					getSecondBuilder().mergeFrom(value);
+					getSecondFieldBuilder().setMessage(value);
 				}
 				else
 				{
@@ -471,10 +471,10 @@ public final class ApiOptions extends com.google.protobuf.GeneratedMessageV3 imp
 				return this;
 			}
 			if (other.hasFirst()) {
-				setFirst(other.getFirst());
+				getFirstBuilder().mergeFrom(other.getFirst());
 			}
 			if (other.hasSecond()) {
-				setSecond(other.getSecond());
+				getSecondBuilder().mergeFrom(other.getSecond());
 			}
 			mergeUnknownFieldsTyped(other.getUnknownFields());
 			onChanged();

@@ -46,6 +46,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
      */
     private val items= AiFeature.entries
     private val animatedPositions = HashMap<Int, Boolean>()
+    private val bounceAnimators = ArrayList<ObjectAnimator>()
 
     inner class FeatureItemAnimator : DefaultItemAnimator() {
         override fun animateAdd(holder: RecyclerView.ViewHolder?): Boolean {
@@ -60,6 +61,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
 
                 view.animate().alpha(1f).translationY(0f)
                     .setDuration(animDuration)
+                    .withEndAction { dispatchAddFinished(holder) }
                     .start()
                 // Returns false once the view has been handled. super.animateAdd only runs for a null
                 // holder.
@@ -78,7 +80,7 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
                 // This throws if the layout manager is not a GridLayoutManager. With 5 entries and
                 // spanCount 2, integer division gives 2, so the delay is 500 ms.
                 startDelay = animDuration * (items.size / (recyclerView?.layoutManager as GridLayoutManager).spanCount)
-            }.start()
+            }.also { bounceAnimators.add(it) }.start()
         }
     }
 
@@ -159,6 +161,8 @@ class FeatureAdapter : ListAdapter<FeatureAdapter.AiFeature, FeatureAdapter.Feat
         // The job is cancelled first so a running reveal cannot resubmit items after the empty
         // list.
         job?.cancel()
+        bounceAnimators.forEach { it.cancel() }
+        bounceAnimators.clear()
         submitList(emptyList())
         animatedPositions.clear()
         job = null

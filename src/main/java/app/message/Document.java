@@ -816,7 +816,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
 
       /**
        * Null is rejected only on the plain-field path. When metaBuilder_ exists, the value goes to
-       * metaBuilder_.j unchecked here.
+       * metaBuilder_.setMessage unchecked here.
        */
       public DocumentBuilder setMeta(Duration var1) {
          if (this.metaBuilder_ == null) {
@@ -826,7 +826,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
 
             this.meta_ = var1;
          } else {
-            this.metaBuilder_.mergeFrom(var1);
+            this.metaBuilder_.setMessage(var1);
          }
 
          this.bitField0_ |= 32;
@@ -844,7 +844,7 @@ public final class Document extends GeneratedMessageV3 implements MessageOrBuild
                this.meta_ = var1;
             }
          } else {
-            this.metaBuilder_.setMessage(var1);
+            this.metaBuilder_.mergeFrom(var1);
          }
 
          // Bit 32 is set only when meta_ is non-null after the merge. On the metaBuilder_ path

@@ -31,8 +31,8 @@ object ViewUtils {
         if (left != null && right != null) {
             setCompoundDrawablesRelativeWithIntrinsicBounds(
                 left,
-                right,
                 0,
+                right,
                 0,
             )
         }

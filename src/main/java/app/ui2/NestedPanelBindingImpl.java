@@ -25,9 +25,9 @@ public class NestedPanelBindingImpl extends NestedPanelBinding {
     static {
         // Slot numbers here decide which cast in the constructor each view gets.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.subtitle_view, 1);
+        sViewsWithIds.put(R.id.subtitle_view, 3);
         sViewsWithIds.put(R.id.scroll_view, 2);
-        sViewsWithIds.put(R.id.description_view, 3);
+        sViewsWithIds.put(R.id.description_view, 1);
         sViewsWithIds.put(R.id.image_start, 4);
         sViewsWithIds.put(R.id.button, 5);
         sViewsWithIds.put(R.id.image_end, 6);

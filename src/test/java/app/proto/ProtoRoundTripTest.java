@@ -229,6 +229,34 @@ public class ProtoRoundTripTest {
   }
 
   @Test
+  public void nestedSettersReplaceAndMergesMergeFieldByField() throws IOException {
+    ItemList one = parse(ItemList.getDefaultInstance(), o -> msgs(o, 1));
+    ApiAddress address = opaque(ApiAddress.getDefaultInstance());
+    app.config2.ApiOptions a = app.config2.ApiOptions.newBuilder().setFirst(address).setFirst(address)
+        .setSecond(one).setSecond(one).build();
+    assertEquals(1, a.getFirst().getUnknownFields().getField(9).getVarintList().size());
+    assertEquals(1, a.getSecond().getItemCount());
+    assertEquals(2, a.toBuilder().mergeFrom(a).build().getSecond().getItemCount());
+
+    Any typeOnly = Any.newBuilder().setTypeUrl("t/y").build();
+    assertEquals(typeOnly, app.config2.ApiListenerOptions.newBuilder().setValue(any()).setValue(typeOnly)
+        .build().getValue());
+    assertEquals(any().toBuilder().setTypeUrl("t/y").build(), app.config2.ApiListenerOptions.newBuilder()
+        .setValue(any()).mergeFrom(app.config2.ApiListenerOptions.newBuilder().setValue(typeOnly).build())
+        .build().getValue());
+
+    byte[] withMeta = Document.newBuilder().setMeta(Duration.newBuilder().setSeconds(1).setNanos(5).build())
+        .build().toByteArray();
+    Document.DocumentBuilder parsed = Document.newBuilder();
+    parsed.mergeFrom(withMeta);
+    assertEquals(dur(2), parsed.setMeta(dur(2)).build().getMeta());
+    parsed = Document.newBuilder();
+    parsed.mergeFrom(withMeta);
+    assertEquals(Duration.newBuilder().setSeconds(1).setNanos(7).build(),
+        parsed.mergeMeta(Duration.newBuilder().setNanos(7).build()).build().getMeta());
+  }
+
+  @Test
   public void connectionConfigProto() {
     app.config2.ConnectionConfig c = rt(app.config2.ConnectionConfig.newBuilder()
         .mergeDownstreamSocketConfig(NamedZaltaLix.newBuilder().mergeName(UInt64Value.of(8)).build())

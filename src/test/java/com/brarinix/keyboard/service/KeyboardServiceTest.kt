@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat2.EmojiSoundsStore
 import app.emoji.EmojiCategory
 import app.messaging2.MelnoNorHelper
+import app.streamtext.ViewUtils.setTextAndDrawables
 import com.bridavio.db.model.EmojiSounds
 import com.bridavio.db.DataTestSupport.Companion.launchWithAccessLevels
 import com.bridavio.db.model.AiModel
@@ -66,6 +67,12 @@ class KeyboardServiceTest {
         service.onKey(android.inputmethodservice.Keyboard.KEYCODE_DELETE, null)
         service.onKey('?'.code, null)
         assertEquals("hello?", field.text.toString())
+    }
+
+    @Test
+    fun aLabelsEndDrawableGoesToItsEndSide() {
+        val label = TextView(activity).apply { setTextAndDrawables(null, true, right = R.drawable.placeholder_icon) }
+        assertEquals(listOf(false, false, true, false), label.compoundDrawablesRelative.map { it != null })
     }
 
     @Test
@@ -125,7 +132,7 @@ class KeyboardServiceTest {
         idle(100)
         languages.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         val results = panel.findViewById<View>(R.id.nested_panel)
-        val result = results.findViewById<TextView>(R.id.subtitle_view)
+        val result = results.findViewById<TextView>(R.id.description_view)
         val expected = "TRANSLATION_ASSISTANT (${AiModel.defaultModel.modelId}), 0 image(s): \"French\" friend my hello"
         val apply = results.findViewById<View>(R.id.button)
         // One main-thread task at a time: right after the first chunk shows, OK and Retry are hidden.
@@ -151,7 +158,7 @@ class KeyboardServiceTest {
         val results = panel.findViewById<View>(R.id.nested_panel)
         val apply = results.findViewById<View>(R.id.button)
         for (wait in 0 until 50) if (apply.isShown) break else { Thread.sleep(100); idle(500) }
-        val result = results.findViewById<TextView>(R.id.subtitle_view).text.toString()
+        val result = results.findViewById<TextView>(R.id.description_view).text.toString()
 
         apply.performClick()
         assertEquals("hello  $result ", field.text.toString())

@@ -2,10 +2,13 @@ package com.ixveto.app2024.android
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import app.ads2.RemoteConfigManager
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.feature.FeatureFragment
 import com.bridavio.premium.PremiumPaywallDialog
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
@@ -70,6 +73,33 @@ class LaunchFlowTest {
         assertTrue(main.getBooleanExtra("after_onboarding", false))
         assertTrue(main.hasExtra("free_trial_animation_enabled"))
         assertFalse(main.getBooleanExtra("user_auto_premium", true))
+    }
+
+    @Test
+    fun theFeaturePagesRowsAreRecyclableOnceRevealedAndTheirIconsStopWhenThePageIsLeft() {
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        val looper = shadowOf(Looper.getMainLooper())
+        // One task at a time: idleFor would run the icons' bounce to its end.
+        val runFor = { ms: Long -> val end = SystemClock.uptimeMillis() + ms; while (SystemClock.uptimeMillis() < end) looper.runOneTask() }
+        val next = onboarding.findViewById<View>(R.id.btnContinue)
+        looper.idleFor(Duration.ofSeconds(1))
+        next.performClick()
+        looper.idleFor(Duration.ofSeconds(1))
+        next.performClick()
+        runFor(1500)
+        val rows = onboarding.supportFragmentManager.fragments.single { it is FeatureFragment }.requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView)
+        val holders = (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+        assertEquals(5, holders.size)
+        assertTrue(holders.all { it.isRecyclable })
+
+        next.performClick()
+        runFor(300)
+        assertEquals(3, onboarding.pager.currentItem)
+        val icons = holders.map { it.itemView.findViewById<View>(R.id.bounceIcon) }
+        val stopped = icons.map { it.translationY }
+        runFor(100)
+        assertEquals(stopped, icons.map { it.translationY })
     }
 
     @Test
