@@ -9,7 +9,6 @@ import app.styles.ImageStyle
 import app.ui.binding.IconTextBinding
 import app.ui.binding.PromoCardBinding
 import com.bridavio.db.model.CreationType
-import com.ixveto.app2024.android.R
 
 /**
  * The style row of the image screens: one item per style of the creation type, one selected at a time. Photo
@@ -50,12 +49,12 @@ class StyleAdapter(private val type: CreationType, private val onSelect: (ImageS
         when (val binding = holder.binding) {
             is IconTextBinding -> {
                 binding.label.setText(style.titleRes)
-                binding.rightIcon.setImageResource(R.drawable.stylePreview)
+                binding.rightIcon.setImageResource(style.imageRes)
                 binding.leftIcon.isVisible = isSelected
             }
             is PromoCardBinding -> {
                 binding.label.setText(style.titleRes)
-                binding.leadingImage.setImageResource(R.drawable.stylePreview)
+                binding.leadingImage.setImageResource(style.imageRes)
                 binding.trailingImage.isVisible = isSelected
             }
         }

@@ -2,6 +2,7 @@ package styles
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.FrameImageTextBinding
@@ -10,9 +11,10 @@ import com.ixveto.app2024.android.R
 /** The logo styles to choose from, as item_logo_style rows (FrameImageTextBinding); one is selected at a time. */
 class StylesAdapter : RecyclerView.Adapter<StylesAdapter.Holder>() {
 
-    enum class LogoStyle(@StringRes val titleRes: Int) {
-        MINIMAL(R.string.style_minimal), VINTAGE(R.string.style_vintage), MODERN(R.string.style_modern),
-        PLAYFUL(R.string.style_playful), ELEGANT(R.string.style_elegant)
+    enum class LogoStyle(@StringRes val titleRes: Int, @DrawableRes val imageRes: Int) {
+        MINIMAL(R.string.style_minimal, R.drawable.logoStyleMinimal), VINTAGE(R.string.style_vintage, R.drawable.logoStyleVintage),
+        MODERN(R.string.style_modern, R.drawable.logoStyleModern), PLAYFUL(R.string.style_playful, R.drawable.logoStylePlayful),
+        ELEGANT(R.string.style_elegant, R.drawable.logoStyleElegant)
     }
 
     private var selected: LogoStyle? = null
@@ -34,7 +36,7 @@ class StylesAdapter : RecyclerView.Adapter<StylesAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val style = LogoStyle.entries[position]
         holder.binding.text.setText(style.titleRes)
-        holder.binding.image.setImageResource(R.drawable.stylePreview)
+        holder.binding.image.setImageResource(style.imageRes)
         // The selected style's picture is framed.
         holder.binding.frame.setBackgroundResource(if (style == selected) R.drawable.styleSelected else 0)
         holder.itemView.isSelected = style == selected

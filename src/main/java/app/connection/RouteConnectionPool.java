@@ -35,7 +35,7 @@ public class RouteConnectionPool extends AbstractConnectionPool {
                     if (aborted || isShutDown) {
                         throw new InterruptedException(aborted ? "Operation aborted" : "Connection pool shut down");
                     }
-                    BasicPoolEntry entry = new BasicPoolEntry(operator, route);
+                    BasicPoolEntry entry = new LeasedEntry(route);
                     leasedEntries.add(entry);
                     return entry;
                 } finally {
@@ -61,10 +61,38 @@ public class RouteConnectionPool extends AbstractConnectionPool {
         lock.lock();
         try {
             isShutDown = true;
+            for (Object entry : leasedEntries) {
+                ((LeasedEntry) entry).closeConnection();
+            }
             leasedEntries.clear();
             entryPool.removeAll();
         } finally {
             lock.unlock();
+        }
+    }
+
+    /** A leased entry; the lease ends when its connection is closed, as release does. */
+    private class LeasedEntry extends BasicPoolEntry {
+        LeasedEntry(HttpRoute route) {
+            super(operator, route);
+        }
+
+        @Override
+        protected void shutdownEntry() {
+            super.shutdownEntry();
+            lock.lock();
+            try {
+                leasedEntries.remove(this);
+            } finally {
+                lock.unlock();
+            }
+        }
+
+        private void closeConnection() {
+            try {
+                getConnection().close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }

@@ -29,15 +29,17 @@ class SolmeTraViewModel(private val app: Application) : AndroidViewModel(app) {
     val logoResult: LiveData<Resource?> = requestIds.switchMap { fetchLogoResult(it) }
 
     /**
-     * Never called with null, because a value is only posted once enqueueLogoMaker returns an id.
+     * A null id is posted when no token lets the request start; the dialog then sees it failed.
      */
     private fun fetchLogoResult(uuid: UUID?) =
-        LogoRepository.getInstance(app).observeLogo(uuid!!)
+        uuid?.let { LogoRepository.getInstance(app).observeLogo(it) }
+            ?: MutableLiveData<Resource?>(Resource(UUID.randomUUID(), Resource.Status.FAILED, 0))
 
     fun generateLogo(type: LogoType, style: String, prompt: String, brandName: String?) {
 
         dbHelper.withFcmToken { userId: String? ->
             if (userId.isNullOrBlank()) {
+                requestIds.postValue(null)
                 return@withFcmToken
             }
 

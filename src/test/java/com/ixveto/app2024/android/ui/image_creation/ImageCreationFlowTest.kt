@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -15,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
+import adapter.StyleAdapter
+import app.ui.binding.IconTextBinding
+import app.ui.binding.PromoCardBinding
 import app.res.ViewIds
 import com.adapty.Adapty
 import com.bridavio.db.DataTestSupport
@@ -69,6 +73,14 @@ class ImageCreationFlowTest : DataTestSupport() {
         shadowOf(Looper.getMainLooper()).idle()
         // The all-styles dialog lists the styles as first-commit style rows.
         val styles = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.feed_recycler_view)
+        // Each style row shows its own picture.
+        val pictures = (0 until styles.childCount).map { row ->
+            when (val binding = (styles.getChildViewHolder(styles.getChildAt(row)) as StyleAdapter.Holder).binding) {
+                is IconTextBinding -> binding.rightIcon.drawable
+                else -> (binding as PromoCardBinding).leadingImage.drawable
+            }.let { (it as ColorDrawable).color }
+        }
+        assertEquals(styles.childCount, pictures.toSet().size)
         styles.findViewHolderForAdapterPosition(style)!!.itemView.performClick()
         activity.findViewById<View>(generate).performClick()
         return nav

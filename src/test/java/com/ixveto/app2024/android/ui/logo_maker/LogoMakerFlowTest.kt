@@ -1,6 +1,7 @@
 package com.ixveto.app2024.android.ui.logo_maker
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import styles.StylesAdapter
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +60,9 @@ class LogoMakerFlowTest : DataTestSupport() {
         val styles = activity.findViewById<RecyclerView>(ViewIds.recyclerView)
         styles.measure(0, 0); styles.layout(0, 0, 1080, 1920)
         assertNotNull(rowShowing(styles, "Minimal"))
+        // Each style row shows its own picture.
+        val pictures = (0 until styles.childCount).map { ((styles.getChildViewHolder(styles.getChildAt(it)) as StylesAdapter.Holder).binding.image.drawable as ColorDrawable).color }
+        assertEquals(styles.childCount, pictures.toSet().size)
         styles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         activity.findViewById<View>(ViewIds.contentFrame).performClick()
         return nav
