@@ -12,7 +12,7 @@ import com.ixveto.app2024.android.R
 class StylesAdapter : RecyclerView.Adapter<StylesAdapter.Holder>() {
 
     enum class LogoStyle(@StringRes val titleRes: Int, @DrawableRes val imageRes: Int) {
-        MINIMAL(R.string.style_minimal, R.drawable.logoStyleMinimal), VINTAGE(R.string.style_vintage, R.drawable.logoStyleVintage),
+        MINIMAL(R.string.style_minimal, R.drawable.styleMinimal), VINTAGE(R.string.style_vintage, R.drawable.logoStyleVintage),
         MODERN(R.string.style_modern, R.drawable.logoStyleModern), PLAYFUL(R.string.style_playful, R.drawable.logoStylePlayful),
         ELEGANT(R.string.style_elegant, R.drawable.logoStyleElegant)
     }
